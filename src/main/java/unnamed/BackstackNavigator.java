@@ -1,0 +1,238 @@
+package unnamed;
+
+import com.slack.circuit.runtime.screen.PopResult;
+import com.slack.circuit.runtime.screen.Screen;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class BackstackNavigator implements Vk0 {
+    public final ug backStack;
+    public final IU onRootPop;
+
+    /**
+     * A navigator over an empty stack is rejected at construction, so later calls can assume at
+     * least one record.
+     */
+    public BackstackNavigator(ZG0 backStack, bo onRootPop) {
+        this.backStack = backStack;
+        this.onRootPop = onRootPop;
+        if (!(backStack.s.size() != 0)) {
+            throw new IllegalStateException("Backstack size must not be empty.".toString());
+        }
+    }
+
+    @Override
+    public final I10 a(Screen newRoot, boolean saveState, boolean restoreState) {
+        try {
+            f40.t("newRoot", newRoot);
+            oS0 current = uS0.j();
+            Ij0 mutable;
+            if (current instanceof Ij0) {
+                mutable = (Ij0) current;
+            } else {
+                mutable = null;
+            }
+
+            if (mutable != null) {
+                Ij0 snapshot = mutable.A(null, null);
+                if (snapshot != null) {
+                    oS0 previous;
+                    Throwable failure;
+                    try {
+                        previous = snapshot.j();
+                    } catch (Throwable t) {
+                        failure = t;
+                        snapshot.c();
+                        throw failure;
+                    }
+
+                    ug backStack = this.backStack;
+                    k0 removedScreens;
+                    try {
+                        // Saves the current records under the root screen's key, so a later call
+                        // with restoreState for that screen can bring them back.
+                        if (saveState) {
+                            ZG0 stack = (ZG0) backStack;
+                            KS0 records = stack.s;
+                            Screen rootScreen = ((YG0) Hp.N0(records)).a;
+                            stack.t.put(rootScreen, records.m().c);
+                        }
+
+                        eb0 predicate = eb0.v;
+                        backStack.getClass();
+                        aw0 removedRecords = jR0.t.i();
+                        // Pops records until the stack is empty
+                        while (true) {
+                            ZG0 stack = (ZG0) backStack;
+                            YG0 top = stack.d();
+                            if (top == null) {
+                                break;
+                            }
+                            predicate.n(top);
+                            if (Boolean.FALSE) {
+                                break;
+                            }
+                            KS0 records = stack.s;
+                            f40.t("<this>", records);
+                            // Index 0 of records is the top, matching b().
+                            YG0 popped = (YG0) (records.isEmpty() ? null : records.remove(0));
+                            if (popped == null) {
+                                break;
+                            }
+                            removedRecords.add(popped);
+                        }
+
+                        Iterable iterable = removedRecords.i();
+                        aw0 screens = jR0.t.i();
+                        for (tg record : (Iterable<tg>) iterable) {
+                            screens.add(((YG0) record).a);
+                        }
+
+                        removedScreens = screens.i();
+                        // A saved, non-empty record list for newRoot is restored and its entry
+                        // removed. Otherwise newRoot is pushed fresh.
+                        if (restoreState) {
+                            ZG0 stack = (ZG0) backStack;
+                            LinkedHashMap saved = stack.t;
+                            Collection collection = (Collection) (List) saved.get(newRoot);
+                            if (collection != null && !collection.isEmpty()) {
+                                stack.s.addAll(collection);
+                                saved.remove(newRoot);
+                            } else {
+                                ug.A(backStack, newRoot);
+                            }
+                        } else {
+                            ug.A(backStack, newRoot);
+                        }
+                    } catch (Throwable t) {
+                        try {
+                            oS0.p(previous);
+                            throw t;
+                        } catch (Throwable t2) {
+                            failure = t2;
+                            snapshot.c();
+                            throw failure;
+                        }
+                    }
+
+                    try {
+                        oS0.p(previous);
+                        snapshot.v().n();
+                    } catch (Throwable t) {
+                        failure = t;
+                        snapshot.c();
+                        throw failure;
+                    }
+
+                    snapshot.c();
+                    return removedScreens;
+                }
+            }
+
+            // Reached when no mutable snapshot is current or A() returns null.
+            throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot".toString());
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final boolean c(Screen screen) {
+        f40.t("screen", screen);
+        return ug.A(this.backStack, screen);
+    }
+
+    @Override
+    public final Screen b(PopResult result) {
+        ug backStack = this.backStack;
+        f40.t("<this>", backStack);
+        ZG0 stack = (ZG0) backStack;
+        KS0 records = stack.s;
+        int size = records.size();
+        Screen screen = null;
+        if (size == 1) {
+            this.onRootPop.n(result);
+            return null;
+        }
+        f40.t("<this>", records);
+        YG0 popped;
+        if (records.isEmpty()) {
+            popped = null;
+        } else {
+            popped = (YG0) records.remove(0);
+        }
+        if (result != null) {
+            YG0 top = stack.d();
+            if (top != null && top.e != null) {
+                top.d.w(result);
+            }
+        }
+        return popped != null ? popped.a : screen;
+    }
+
+    @Override
+    public final Screen k() {
+        tg top = (tg)Hp.G0(this.backStack);
+        Screen screen;
+        if (top != null) {
+            screen = ((YG0)top).a;
+        } else {
+            screen = null;
+        }
+
+        return screen;
+    }
+
+    @Override
+    public final I10 d() {
+        aw0 builder = jR0.t.i();
+        Iterator iterator = this.backStack.iterator();
+
+        while(iterator.hasNext()) {
+            builder.add(((YG0)((tg)iterator.next())).a);
+        }
+
+        return builder.i();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            if (other != null) {
+                Class c = other.getClass();
+                if (BackstackNavigator.class == c) {
+                    BackstackNavigator navigator = (BackstackNavigator)other;
+                    if (!f40.k(this.backStack, navigator.backStack) || !f40.k(this.onRootPop, navigator.onRootPop)) {
+                        return false;
+                    }
+
+                    return true;
+                }
+            }
+
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same fields as equals, combined as 31 * hash + next.
+        int hash = this.backStack.hashCode();
+        return hash * 31 + this.onRootPop.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "NavigatorImpl(backStack=" + this.backStack + ", onRootPop=" + this.onRootPop + ")";
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

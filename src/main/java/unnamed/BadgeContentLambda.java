@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Recomposition lambda that calls BadgeContent again with the captured color and modifier.
+ */
+public final class BadgeContentLambda extends AbstractArityLambda implements BinaryFunction {
+    public final long color;
+    public final UiModifier modifier;
+    public final int changedFlags;
+
+    public BadgeContentLambda(long j, UiModifier uiModifier, int i) {
+        super(2);
+        this.color = j;
+        this.modifier = uiModifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composeContext = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced into the captured flags before they are updated; the incoming int
+        // argument is read and discarded.
+        int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
+        UiModifier uiModifier = this.modifier;
+        ButtonSizing.BadgeContent(this.color, uiModifier, composeContext, flags);
+        return UnitValue.INSTANCE;
+    }
+}

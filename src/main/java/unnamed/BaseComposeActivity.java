@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+
+public abstract class BaseComposeActivity extends Activity implements KeyDispatcher, ComposeCallbacks {
+    public final SavedStateRegistryHolder lifecycleDispatcher = new SavedStateRegistryHolder(this);
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent keyEvent) {
+        KtRuntime.checkNotNullParameter("event", keyEvent);
+        View decorView = getWindow().getDecorView();
+        KtRuntime.checkNotNullExpressionValue("window.decorView", decorView);
+        // The decor view sees the event first. The activity-level dispatch runs only if the decor
+        // does not consume it.
+        return KeyEvents.dispatchToDecor(decorView, keyEvent) ? true : KeyEvents.dispatchToActivity(this, decorView, this, keyEvent);
+    }
+
+    @Override
+    public final boolean dispatchKeyEventSuper(KeyEvent keyEvent) {
+        KtRuntime.checkNotNullParameter("event", keyEvent);
+        // Gives helpers a path to the platform's dispatchKeyEvent that bypasses this class's
+        // override.
+        return super.dispatchKeyEvent(keyEvent);
+    }
+
+    @Override
+    public final boolean dispatchKeyShortcutEvent(KeyEvent keyEvent) {
+        KtRuntime.checkNotNullParameter("event", keyEvent);
+        View decorView = getWindow().getDecorView();
+        KtRuntime.checkNotNullExpressionValue("window.decorView", decorView);
+        // Shortcuts follow the same decor-first rule but fall back to the platform handler.
+        return KeyEvents.dispatchToDecor(decorView, keyEvent) ? true : super.dispatchKeyShortcutEvent(keyEvent);
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        int marker = ReportHooks.marker;
+        FlowUtils.initialize(this);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle bundle) {
+        KtRuntime.checkNotNullParameter("outState", bundle);
+        // Registry state is saved before super writes outState.
+        this.lifecycleDispatcher.saveState();
+        super.onSaveInstanceState(bundle);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class CacheUpdateContinuation extends ArityLambda implements Function2 {
+   public Object L$0;
+   public final Object $snapshot;
+   public final PrefKey $key;
+   public final SettingsStore $callback;
+
+   public CacheUpdateContinuation(Object snapshot, PrefKey key, SettingsStore callback, Producer completion) {
+      super(2, completion);
+      this.$snapshot = snapshot;
+      this.$key = key;
+      this.$callback = callback;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // L$0 is the prefs receiver set by create. Without it this would throw NullPointerException.
+      ResultKt.W(result);
+      MutablePrefs prefs = (MutablePrefs)this.L$0;
+      PrefKey key = this.$key;
+      Object snapshot = this.$snapshot;
+      // A null snapshot removes the key instead of storing a value.
+      if (snapshot != null) {
+         prefs.getClass();
+         Intrinsics.t("key", key);
+         prefs.put(key, snapshot);
+      } else {
+         prefs.getClass();
+         Intrinsics.t("key", key);
+         // Removal writes to the values map directly, so the mutability check has to run first.
+         prefs.checkMutable();
+         prefs.values.remove(key);
+      }
+
+      // Runs after the put or remove, so the update sees the changed prefs.
+      SettingsStore.applyUpdate(this.$callback, prefs);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object completion) {
+      MutablePrefs prefs = (MutablePrefs)receiver;
+      // Each invoke builds a fresh copy bound to its receiver, so calls never share L$0.
+      CacheUpdateContinuation continuation = (CacheUpdateContinuation)this.create((Producer)completion, prefs);
+      Unit unit = Unit.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Producer create(Producer completion, Object receiver) {
+      PrefKey key = this.$key;
+      SettingsStore callback = this.$callback;
+      CacheUpdateContinuation continuation = new CacheUpdateContinuation(this.$snapshot, key, callback, completion);
+      // The body reads the receiver only from L$0, so it must be set before invokeSuspend runs.
+      continuation.L$0 = receiver;
+      return continuation;
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class ChannelCollector(
+    private val flow: EntityIdB,
+    private val conflated: Boolean,
+) {
+    suspend fun collect(flowCollector: FlowCollector<Any?>) {
+        val channel = ChannelHolder.create(Int.MAX_VALUE, 6, null)
+        val scopeHolder = FlowUtils.fromChannel(channel)
+        // The forwarder sends into the same channel that scopeHolder was built from.
+        val sinkFlow = EmitForwarder(flow, channel, conflated, null)
+        val resultFlow = CompletingFlow(
+            ChannelFlowBuilder(2, CollectBlock(ScopedCollector(
+                sinkFlow,
+                scopeHolder,
+            ), null)),
+            SuspendLambdaChain(
+                flow,
+                channel,
+                null,
+            ),
+        )
+
+        // Suspends until resultFlow completes, passing each value to flowCollector.
+        FlowUtils.emitAll(resultFlow, flowCollector)
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.concurrent.locks.ReentrantLock;
+
+public final class CleanupThread extends Thread {
+    @Override
+    public final void run() {
+        while (true) {
+            try {
+                while (true) {
+                    ReentrantLock reentrantLock = Mc.h;
+                    ReentrantLock reentrantLock2 = Mc.h;
+                    reentrantLock2.lock();
+                    Mc timeout;
+                    try {
+                        timeout = y3.m();
+                        // Clearing Mc.l under the lock before returning makes the check and the
+                        // exit one step.
+                        if (timeout == Mc.l) {
+                            Mc.l = null;
+                            return;
+                        }
+                    } finally {
+                        reentrantLock2.unlock();
+                    }
+                    // The timed-out entry is handled outside the lock.
+                    if (timeout != null) {
+                        timeout.k();
+                    }
+                }
+            } catch (InterruptedException ignored) {
+            }
+        }
+    }
+
+    public CleanupThread(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract and empty; subclasses get only what Dq1 provides.
+ */
+public abstract class ComposeHelpersBase extends Dq1 {
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ConditionCoroutine extends ArityLambda implements Function2 {
+    public Object result;
+    public final CompletionSignal signal;
+
+    public ConditionCoroutine(CompletionSignal signal, Producer producer) {
+        super(2, producer);
+        this.signal = signal;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object producer) {
+        return ((ConditionCoroutine) create((Producer) producer, value)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Each call builds a fresh instance holding its own value, so separate invocations never share
+     * result.
+     */
+    @Override
+    public final Producer create(Producer producer, Object value) {
+        CompletionSignal signal = this.signal;
+        ConditionCoroutine conditionCoroutine = new ConditionCoroutine(signal, producer);
+        conditionCoroutine.result = value;
+        return conditionCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(outcome);
+        // True once a value has arrived or the signal has already completed; a failed outcome
+        // throws before either is checked.
+        return this.result != null || ((CompletionSignalImpl) this.signal).isCompleted();
+    }
+}

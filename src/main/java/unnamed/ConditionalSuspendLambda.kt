@@ -1,0 +1,37 @@
+package unnamed
+
+class ConditionalSuspendLambda(
+    val owner: OwnerScope,
+    completion: Producer?
+) : ArityLambda(2, completion),
+    NU {
+    var scope: Any? = null
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val s = this.scope as SendScope?
+        if (!owner.active) {
+            return Xd1.a
+        }
+        // The send lambda gets the scope captured by create, not the one at construction.
+        val h = ScopedSendLambda(
+            s,
+            owner,
+            null
+        )
+
+        CoroutineSupport.runScoped(h, this)
+
+        return Xd1.a
+    }
+
+    override fun create(completion: Producer?, value: Any?): Producer {
+        val h = ConditionalSuspendLambda(owner, completion)
+        // The value passed to create becomes the scope read by invokeSuspend.
+        h.scope = value
+        return h
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (create(p2 as Producer?, p1 as SendScope?) as ConditionalSuspendLambda).invokeSuspend(Xd1.a)
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single boolean test on a content type, usable as a lambda.
+ */
+public interface ContentTypePredicate {
+    public boolean test(ContentType contentType);
+}

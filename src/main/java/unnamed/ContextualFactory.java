@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ContextualFactory extends SuspendBlock {
+  /**
+   * Is itself a SuspendBlock, and returns another SuspendBlock built from the arguments.
+   */
+  SuspendBlock create(FailureSource source, int i, Options options);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class CoroutineStub extends ArityLambda implements IU {
+
+   public CoroutineStub(int arity, Producer completion) {
+      super(arity, completion);
+   }
+
+   /**
+    * Builds a fresh one-argument stub around the given completion, runs its body at once, and
+    * returns null.
+    */
+   @Override
+   public final Object n(Object value) {
+      Producer completion = (Producer)value;
+      (new CoroutineStub(1, completion)).invokeSuspend(Xd1.a);
+      return null;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      Sw suspended = Sw.COROUTINE_SUSPENDED;
+      Rw.W(result);
+      return null;
+   }
+}

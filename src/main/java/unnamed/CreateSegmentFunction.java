@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CreateSegmentFunction extends YU implements NU {
+    /**
+     * Arity 2 matches j, which takes a long id and the previous segment, as the signature string
+     * describes.
+     */
+    public static final CreateSegmentFunction CREATE_SEGMENT = new CreateSegmentFunction(2, nL0.class, "createSegment",
+            "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        // p1 may be any Number; it is narrowed to long.
+        long longValue = ((Number) p1).longValue();
+        oL0 previous = (oL0) p2;
+        int ignored = nL0.a;
+        return new oL0(longValue, previous, 0);
+    }
+
+    public CreateSegmentFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

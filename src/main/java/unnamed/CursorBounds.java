@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.graphics.RectF;
+import android.view.inputmethod.CursorAnchorInfo;
+import android.view.inputmethod.EditorBoundsInfo;
+
+public abstract class CursorBounds {
+
+    /**
+     * Editor and handwriting bounds are set to the same rectangle. EditorBoundsInfo needs API 33
+     * or later. The passed builder is returned for chaining.
+     */
+    public static final CursorAnchorInfo.Builder applyEditorBounds(CursorAnchorInfo.Builder builder, BoundsBox bounds) {
+        float left = bounds.left;
+        float top = bounds.top;
+        float right = bounds.right;
+        float bottom = bounds.bottom;
+
+        EditorBoundsInfo.Builder editorBoundsBuilder =
+                LayoutCompat.createEditorBoundsInfoBuilder()
+                        .setEditorBounds(new RectF(left, top, right, bottom))
+                        .setHandwritingBounds(new RectF(left, top, right, bottom));
+
+        return builder.setEditorBoundsInfo(editorBoundsBuilder.build());
+    }
+}

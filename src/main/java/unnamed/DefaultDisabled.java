@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Implementers report disabled unless they override isEnabled.
+ */
+public interface DefaultDisabled extends EnabledFlag {
+    @Override
+    default boolean isEnabled() {
+        return false;
+    }
+}

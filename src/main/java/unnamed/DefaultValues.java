@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class DefaultValues {
+    /**
+     * Stored as a float with no unit attached in this code.
+     */
+    public static final float IconSize = 56;
+    public static final LayoutSnapshot defaultConfig;
+    public static final DensityScale defaultSpec;
+    public static final ConfigResolver defaultShape;
+
+    static {
+        EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+        MeasureResultHolder measureResult = new MeasureResultHolder(2);
+        defaultConfig = new LayoutSnapshot(emptyList, 0, 0, 0, 0, 0, 0, null, null, 0.0f, 0, false, measureResult, false);
+        defaultSpec = new DensityScale();
+        defaultShape = new ConfigResolver(25);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for a suspend call on a SuspendFunction; holds the resume result and state-machine
+ * label between suspensions.
+ */
+public final class DelegatingContinuation extends BaseContinuation {
+   public final SuspendFunction delegate;
+   public int label;
+   public Object result;
+
+   public DelegatingContinuation(SuspendFunction delegate, Continuation continuation) {
+      super(continuation);
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks the label so the delegate recognizes this continuation as its
+      // own on re-entry.
+      this.label |= Integer.MIN_VALUE;
+      return this.delegate.invoke(null, this);
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface that adds nothing to BaseDescriptor.
+ */
+public interface Descriptor extends BaseDescriptor {}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A Serializer that also exposes its supertype and subtype serializers as arrays.
+ */
+public interface DescriptorArrays extends Serializer {
+    Serializer[] getSuperTypes();
+    Serializer[] getSubTypes();
+}

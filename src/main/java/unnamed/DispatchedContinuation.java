@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Wraps a continuation so that resuming goes through dispatcher when it asks to dispatch.
+ */
+public final class DispatchedContinuation extends YF implements Tw, Rv {
+    public static final AtomicReferenceFieldUpdater reusableUpdater = AtomicReferenceFieldUpdater.newUpdater(
+            DispatchedContinuation.class, Object.class, "_reusableCancellableContinuation$volatile");
+    private volatile Object _reusableCancellableContinuation$volatile;
+    public final Hw dispatcher;
+    public final Rv continuation;
+    public Object result;
+    public final Object countOrElement;
+
+    public DispatchedContinuation(Hw dispatcher, Tv continuation) {
+        super(-1);
+        this.dispatcher = dispatcher;
+        this.continuation = continuation;
+        this.result = ss1.a;
+        // Captured once from the continuation's context and used to set and restore thread context
+        // on each direct resume.
+        this.countOrElement = IB.Z(continuation.l());
+    }
+
+    @Override
+    public final void c(Object obj, CancellationException exception) {
+        if (obj instanceof Nq) {
+            ((Nq) obj).b.n(exception);
+        }
+    }
+
+    @Override
+    public final Tw d() {
+        Rv producer = this.continuation;
+        if (producer instanceof Tw) {
+            return (Tw) producer;
+        }
+        return null;
+    }
+
+    @Override
+    public final Rv e() {
+        return this;
+    }
+
+    @Override
+    public final Object j() {
+        // Hands out the pending result once and resets the slot to ss1.a.
+        Object obj = this.result;
+        this.result = ss1.a;
+        return obj;
+    }
+
+    @Override
+    public final Fw l() {
+        return this.continuation.l();
+    }
+
+    @Override
+    public final void m(Object obj) {
+        Rv producer = this.continuation;
+        Fw context = producer.l();
+        Throwable exception = mF0.a(obj);
+        Object state = exception == null ? obj : new Mq(exception, false);
+        Hw dispatcher = this.dispatcher;
+        // If the dispatcher wants to dispatch, the result is stored and this object is queued
+        // there instead of resuming inline.
+        if (dispatcher.R(context)) {
+            this.result = state;
+            this.u = 0;
+            dispatcher.l(context, this);
+            return;
+        }
+        HM eventLoop = m21.a();
+        // If the event loop is already running, the resume is queued on it rather than nested,
+        // keeping the call stack flat.
+        if (eventLoop.o0()) {
+            this.result = state;
+            this.u = 0;
+            eventLoop.l0(this);
+            return;
+        }
+        eventLoop.n0(true);
+        try {
+            Fw context2 = producer.l();
+            // The thread context is swapped in for the resume and restored in finally, even if the
+            // resume throws.
+            Object oldValue = IB.e0(context2, this.countOrElement);
+            try {
+                producer.m(obj);
+            } finally {
+                IB.S(context2, oldValue);
+            }
+            // Run the tasks queued while resuming before leaving the event loop.
+            while (eventLoop.q0()) {
+            }
+        } catch (Throwable e) {
+            // Failures go to h. If h itself throws, the loop is still released before rethrowing.
+            try {
+                h(e, null);
+            } catch (Throwable fatal) {
+                eventLoop.k0(true);
+                throw fatal;
+            }
+        }
+        // Releases the event loop taken above on the normal and handled-failure paths.
+        eventLoop.k0(true);
+    }
+
+    @Override
+    public final String toString() {
+        return "DispatchedContinuation[" + this.dispatcher + ", " + IB.c0(this.continuation) + "]";
+    }
+}

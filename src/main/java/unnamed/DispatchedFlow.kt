@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.withContext
+
+class DispatchedFlow(
+    scope: OptionalValue,
+    dispatchers: DispatcherSet,
+) : SuspendFunctionBase() {
+
+    private val dispatchers: DispatcherSet = dispatchers
+    private val scope: ValueSource = scope
+
+    override suspend fun emit(value: Any?) {
+        // A value that is not an Emission fails the cast.
+        emitWithCheck(value as Emission)
+    }
+
+    // Runs the emission block on the background dispatcher
+    suspend fun emitWithCheck(emission: Emission) {
+        val dispatcher = dispatchers.background
+        // Suspends until the block finishes on the background dispatcher, then resumes in the
+        // caller's context.
+        withContext(dispatcher, EmitBlock(emission, this, null))
+    }
+}

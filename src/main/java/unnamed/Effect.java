@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class Effect {
+    public final Bounds bounds;
+    public final PathData path;
+    public final long tint;
+
+    public Effect(long tint, Bounds bounds, PathData pathData) {
+        this.tint = tint;
+        this.bounds = bounds;
+        this.path = pathData;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Effect)) {
+            return false;
+        }
+        Effect effect = (Effect) obj;
+        // Tint equality goes through Pp.c rather than comparing the raw long.
+        return Pp.c(this.tint, effect.tint) && f40.k(this.bounds, effect.bounds) && f40.k(this.path, effect.path);
+    }
+
+    public final int hashCode() {
+        int colorSeed = Pp.j;
+        // Combines tint, bounds and path, each step times 31; throws if bounds or path is null.
+        return this.path.hashCode() + ((this.bounds.hashCode() + (Long.hashCode(this.tint) * 31)) * 31);
+    }
+
+    public final String toString() {
+        // Tint is formatted through Pp.i instead of printing the raw long.
+        return "Effect(tint=" + Pp.i(this.tint) + ", bounds=" + this.bounds + ", path=" + this.path + ')';
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventHandler2 extends EventTarget {
+    /**
+     * Adds one callback, which takes a Toggleable, to the EventTarget contract.
+     */
+    void handleToggle(Toggleable checkboxToggleable);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing; implementing it means implementing BaseContract alone.
+ */
+public interface ExtendedContract extends BaseContract {
+}

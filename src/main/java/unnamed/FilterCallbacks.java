@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Callback adapter where kind picks how the value is stored and forwarded.
+ */
+public final class FilterCallbacks implements UnaryFunction {
+   public final int kind;
+   public final UnaryFunction callback;
+   public final MutableState state;
+
+   public FilterCallbacks(UnaryFunction callback, MutableState state, int kind) {
+      this.kind = kind;
+      this.callback = callback;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch(this.kind) {
+      // Kinds 0 and 1 behave the same: they store the filter, then pass its text on.
+      case 0: {
+         FilterValue filter = (FilterValue) value;
+         this.state.setValue(filter);
+         this.callback.invoke(filter.content.text);
+         return UnitValue.INSTANCE;
+      }
+      case 1: {
+         FilterValue query = (FilterValue) value;
+         this.state.setValue(query);
+         this.callback.invoke(query.content.text);
+         return UnitValue.INSTANCE;
+      }
+      // Other kinds forward the sort option first and only then reset the state to false.
+      default: {
+         SortOption sort = (SortOption) value;
+         this.callback.invoke(sort);
+         this.state.setValue(Boolean.FALSE);
+         return UnitValue.INSTANCE;
+      }
+      }
+   }
+}

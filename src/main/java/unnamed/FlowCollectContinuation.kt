@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Runs flow with block as its argument and returns when it completes.
+ */
+suspend fun collectFlow(flow: SuspendBlock, block: FlowSource) {
+    flow.invoke(block)
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+class FlowCollectLambda2(
+    val source: FlowSource,
+    val collector: CollectTarget,
+    completion: Producer?
+) : ArityLambda(2, completion),
+    NU {
+
+    override fun invokeSuspend(result: Any?): Any? {
+        // Each run wraps source in a fresh flow and collects it into collector through a kind-4
+        // action.
+        val qq = FlowBuilders.fromBlock(Unused_FlowCollect(source, 1))
+
+        val hl1 = CollectAction(4, collector)
+        qq.collect(hl1, this)
+
+        return Xd1.a
+    }
+
+    override fun create(completion: Producer?, value: Any?): Producer =
+        FlowCollectLambda2(source, collector, completion)
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // p1 is only type-checked; source and collector come from construction.
+        return (create(p2 as Producer?, p1 as ContentBase?) as FlowCollectLambda2).invokeSuspend(Xd1.a)
+    }
+
+}

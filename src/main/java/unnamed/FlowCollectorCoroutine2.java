@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class FlowCollectorCoroutine2 extends ArityLambda implements Function2 {
+    public final LongSink $collector;
+    public final ValueSource $this_collectLatest;
+
+    public FlowCollectorCoroutine2(LongSink sink, ValueSource source, Continuation continuation) {
+        super(2, continuation);
+        this.$collector = sink;
+        this.$this_collectLatest = source;
+    }
+
+    /**
+     * Reads the current long value and hands it to the collector. It never suspends, so it always
+     * finishes in one step.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure, before any value is read.
+        RuntimeHelpers.throwOnFailure(obj);
+        long value = ((LongValueSource) this.$this_collectLatest).value;
+        this.$collector.accept(value);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // create takes the continuation first and the scope second. The body then runs at once
+        // with Unit, and Unit is returned.
+        FlowCollectorCoroutine2 coroutine = (FlowCollectorCoroutine2) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new FlowCollectorCoroutine2(this.$collector, this.$this_collectLatest, continuation);
+    }
+}

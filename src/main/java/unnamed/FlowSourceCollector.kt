@@ -1,0 +1,10 @@
+package unnamed
+
+suspend fun FlowCollectorRef.collectFlowSource(
+    networkScope: CoroutineScope,
+    isNetworkOnly: ChannelSource
+) {
+    // Every call opens a new channel in the given scope.
+    val source = isNetworkOnly.openChannel(networkScope)
+    collectLatest(source, true)
+}

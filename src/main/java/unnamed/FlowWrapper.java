@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Wraps upstream so that each value passes through a MappingCollector in the mode given by index.
+ * Every index above 1 uses mode 2.
+ */
+public final class FlowWrapper implements SuspendBlock {
+
+    public final int index;
+    public final SuspendBlock upstream;
+    public final FailureSource action;
+
+    public FlowWrapper(QQ upstream, FailureSource action, int index) {
+        this.index = index;
+        this.upstream = upstream;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(FlowCollectorRef collector, Producer completion) {
+        Object result;
+        collector = switch (this.index) {
+            case 0 -> new MappingCollector(collector, action, 0);
+            case 1 -> new MappingCollector(collector, action, 1);
+            default -> new MappingCollector(collector, action, 2);
+        };
+        result = upstream.invoke(collector, completion);
+        // The suspension marker is passed on unchanged. Otherwise the call completes with Xd1.a.
+        if (result == Sw.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Xd1.a;
+    }
+}

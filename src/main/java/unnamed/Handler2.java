@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Offers two entry points: a conditional attempt with context, key, time and filter, and a plain
+ * accept.
+ */
+public interface Handler2 {
+
+    boolean tryHandle(EventContext context, EventSource key, long now, EventFilter filter, DurationProvider2 durationProvider);
+
+    void accept(InputEvent event);
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface KeyValueStore {
+    void put(Object key, Object value);
+    void remove(Object key);
+
+    boolean contains(Object key);
+    boolean matches(Object key, Object value);
+
+    int size(Object key);
+    EvictionPolicy policy();
+    int indexOf(Object key);
+
+    /**
+     * Only read declares StoreException, so its callers must handle or rethrow it.
+     */
+    void read(Object key, DataAdapter adapter) throws StoreException;
+}

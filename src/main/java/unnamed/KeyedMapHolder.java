@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class KeyedMapHolder {
+   public final Object key;
+   public boolean active;
+   public final StateRegistry values;
+
+   /**
+    * Starts active and seeds its registry from whatever owner saved under key.
+    */
+   public KeyedMapHolder(SavedStateOwner owner, Object key) {
+      this.key = key;
+      this.active = true;
+      Map restored = (Map) owner.savedStates.get(key);
+      SwitchingFunction canBeSaved = new SwitchingFunction(8, owner);
+      StateSaver saver = RegistryDefaults.saver;
+      this.values = new StateRegistry(restored, canBeSaved);
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class LaunchInvoker extends SuspendLambda implements Function2 {
+    public final SuspendingDensity this$0;
+
+    public LaunchInvoker(final SuspendingDensity this$0, final Continuation continuation) {
+        this.this$0 = this$0;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Rw.W(o);
+        final SuspendingDensity density = this.this$0;
+        // finished is set before completion is signalled, so anything woken by completion already
+        // sees true.
+        density.finished = true;
+        density.completion.g(null);
+        return Unit.a;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final CoroutineScope scope = (CoroutineScope)o;
+        // Each invoke runs in a fresh copy from y; the body never suspends, so it always returns
+        // Unit.
+        final LaunchInvoker invoker = (LaunchInvoker)this.y((Continuation)o2, scope);
+        final Unit unit = Unit.a;
+        invoker.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation y(final Continuation continuation, final Object o) {
+        return new LaunchInvoker(this.this$0, continuation);
+    }
+}

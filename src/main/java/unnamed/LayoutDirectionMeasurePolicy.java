@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class LayoutDirectionMeasurePolicy implements MeasuredNode {
+   public final LayoutDirectionHolder owner;
+   public final DurationProvider2 layoutDirection;
+
+   /**
+    * Measuring copies this layout direction onto the owner as a side effect. It then reports a 0
+    * by 0 size with no alignment lines.
+    */
+   @Override
+   public MeasuredResult measure(MeasuringScope scope, List measurables, long constraints) {
+      this.owner.layoutDirection = this.layoutDirection;
+      ParserFunction action = ParserFunction.ACTION_2;
+      return scope.layout(0, 0, EmptyMap.INSTANCE, action);
+   }
+
+   public LayoutDirectionMeasurePolicy(LayoutDirectionHolder owner, DurationProvider2 layoutDirection) {
+      this.owner = owner;
+      this.layoutDirection = layoutDirection;
+   }
+}

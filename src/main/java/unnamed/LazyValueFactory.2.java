@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class LazyValueFactory implements ComposableFactory {
+    public final OptionalValue lazyValue;
+
+    public LazyValueFactory(Initializer supplier) {
+        // NONE mode skips locking, so the value should be read from a single thread.
+        this.lazyValue = LazyFactory.lazy(LazyThreadSafetyMode.NONE, supplier);
+    }
+
+    @Override // unnamed.ComposableFactory
+    public final AccountState create(int index, Composer composer) {
+        composer.startReplaceableGroup(-1755160740);
+        AccountState accountState = (AccountState) this.lazyValue.getValue();
+        composer.end(false);
+        return accountState;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.io.InputStream;
+
+/**
+ * Reads licenses.json from the app assets and decodes it with the JSON format built here.
+ */
+public final class LicenseLoader extends ArityLambda implements TwoArgFunction {
+    public final LicenseSource source;
+
+    public LicenseLoader(LicenseSource source, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+            // A failure passed in on resume is rethrown before any work starts.
+            Outcomes.throwOnFailure(obj);
+            JsonFormat json = RuntimeHelpers.buildJson(new CallbackLambda(0));
+            InputStream inputStream = source.context.getAssets().open("licenses.json");
+            Checks.checkNotNullExpressionValue("open(...)", inputStream);
+            LicenseSerializer licenseserializer = new LicenseSerializer(LicenseInfo.Companion.serializer());
+            StreamReader reader = new StreamReader(inputStream);
+            try {
+                return JsonDecoding.decodeFromReader(json, licenseserializer, reader);
+            } finally {
+                reader.release();
+            }
+        } catch (Throwable thrown) {
+            // Any Throwable, checked ones included, propagates unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        // Each call builds a fresh loader bound to the given continuation.
+        return ((LicenseLoader) create((SuspendContinuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+        return new LicenseLoader(source, continuation);
+    }
+
+    // rethrows checked exceptions without wrapping them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Collection;
+
+public final class ListScrollInfo implements ScrollInfo {
+    public final AnimatableOwner owner;
+    public final int offset;
+
+    public ListScrollInfo(AnimatableOwner owner, int offset) {
+        this.owner = owner;
+        this.offset = offset;
+    }
+
+    @Override
+    public int getItemCount() {
+        return owner.getState().itemCount;
+    }
+
+    @Override
+    public int getLastVisibleIndex() {
+        // Needs a non-empty items list. The result is the first visible index plus offset, capped
+        // at itemCount - 1: first 10, offset 3, 12 items gives 11.
+        return Math.min(getItemCount() - 1, ((VisibleItem) HeaderValueSorter.first(owner.getState().items)).index + offset);
+    }
+
+    @Override
+    public boolean hasItems() {
+        return !((Collection) owner.getState().items).isEmpty();
+    }
+
+    @Override
+    public void requestLayout() {
+        androidx.compose.ui.node.a measurer = owner.node;
+        // With no node attached, no layout is requested.
+        if (measurer != null)
+            measurer.j();
+    }
+
+    @Override
+    public int getFirstVisibleIndex() {
+        // Never below 0: a count of 2 with offset 5 gives 0.
+        return Math.max(0, owner.getCount() - offset);
+    }
+}

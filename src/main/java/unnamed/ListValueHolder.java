@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Every caseId returns the same stored list.
+ */
+public final class ListValueHolder extends AbstractArityLambda implements ClickCallback {
+    public final int caseId;
+    public final List redrawList;
+
+    public ListValueHolder(int foo, List list) {
+        this.caseId = foo;
+        this.redrawList = list;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int foo = this.caseId;
+        List list = this.redrawList;
+        switch (foo) {
+            case 0:
+                return list;
+
+            default:
+                return list;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one long, fixed at construction. Equality stays identity-based.
+ */
+public final class LongValueHolder implements ValueHolder {
+    public final long value;
+
+    public LongValueHolder(long value) {
+        this.value = value;
+    }
+}

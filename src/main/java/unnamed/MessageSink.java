@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface MessageSink {
+
+  void log(String message);
+
+  /**
+   * May be called with no entries at all.
+   */
+  void addEntries(LogEntry... logEntry);
+
+  boolean isReady();
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import java.util.Map;
+
+/**
+ * Builds one dependency per switchId, reading its inputs from owner. A nested ModuleProvider with
+ * another id runs the matching case of this same switch, so the ids form a graph: 2→16, 6→18,
+ * 17→22, and 0 and 23→19.
+ */
+public final class ModuleProvider implements ClickCallback {
+    public final int switchId;
+    public final AppDependencies owner;
+
+    public ModuleProvider(AppDependencies appDependencies, int i) {
+        // switchId is not range-checked; any id outside 0–28 reaches the default branch.
+        this.switchId = i;
+        this.owner = appDependencies;
+    }
+
+    // Creates or looks up the dependency selected by switchId.
+    @Override
+    public final Object provide() {
+        try {
+            AppDependencies owner = this.owner;
+            switch (this.switchId) {
+                case 0: {
+                    Lazy lazyPermissions = owner.lazyPermissions();
+                    AppModule appModule = owner.parentComponent;
+                    // Checked before anything is built because case 19, which this instance defers
+                    // to, casts parentComponent to DataProvider; case 23 repeats the same check.
+                    if (!(appModule instanceof DataProvider)) {
+                        throw new IllegalArgumentException("Failed requirement.".toString());
+                    }
+                    Lazy lazyConfiguration = ContentKt.lazy(new ModuleProvider(owner, 19));
+                    Flag flag = owner.getFlag();
+                    AuthStateManager authStateManager = new AuthStateManager(lazyPermissions, lazyConfiguration, flag);
+                    return authStateManager;
+                }
+                case 1: {
+                    Lazy lazyV = ContentKt.lazy(new ModuleFactory(owner, 25));
+                    TaskScheduler taskScheduler = AppDependencies.defaultScheduler();
+                    WorkPolicy workPolicy = new WorkPolicy(taskScheduler, 0);
+                    JobQueueDispatcher jobQueueDispatcher = new JobQueueDispatcher(lazyV, workPolicy);
+                    return jobQueueDispatcher;
+                }
+                case 2:
+                    // Cases 2, 6, 15, 17 and 19 fetch through the parent's DataProvider by string
+                    // key, passing a provider for the value. If the parent is some other
+                    // AppModule, the cast throws ClassCastException, not the
+                    // IllegalArgumentException of cases 0 and 23.
+                    return (NotificationManager) ((DataProvider) owner.parentComponent).provide().get("app.tivi.core.notifications.NotificationManager", new ModuleProvider(owner, 16));
+                case 3:
+                    return owner.parentComponent.createDatabaseDriver();
+                case 4:
+                    return owner.createParser();
+                case 5:
+                    return AppModule.provideStorage(owner.parentComponent.application);
+                case 6: {
+                    AppModule appModule = owner.parentComponent;
+                    AndroidTraktLoginAction impl = (AndroidTraktLoginAction) ((DataProvider) appModule).provide().get("app.tivi.`data`.traktauth.AndroidTraktLoginAction", new ModuleProvider(owner, 18));
+                    return impl;
+                }
+                case 7: {
+                    DataSource dataSource = owner.dataSource();
+                    AppModule appModule = owner.parentComponent;
+                    AppDispatchers dispatchers = appModule.dispatchers();
+                    SyncRepository syncRepository = new SyncRepository(dataSource, dispatchers);
+                    return syncRepository;
+                }
+                case 8: {
+                    Lazy lazyV2 = ContentKt.lazy(new ModuleSupplier(owner, 10));
+                    TaskScheduler taskScheduler = AppDependencies.defaultScheduler();
+                    WorkPolicy workPolicy = new WorkPolicy(taskScheduler, 2);
+                    ThrottleConfig throttleConfig = new ThrottleConfig(24);
+                    ThrottledJobDispatcher throttledJobDispatcher = new ThrottledJobDispatcher(lazyV2, workPolicy, throttleConfig);
+                    return throttledJobDispatcher;
+                }
+                case 9: {
+                    EntryDao dao = owner.entryDao();
+                    ListType listType = ListType.TRENDING_SHOWS;
+                    return new EntryStore(listType, dao, 1);
+                }
+                case 10: {
+                    Lazy lazyPreferences = ContentKt.lazy(new ModuleProvider(owner, 15));
+                    AuthPreferences authPreferences = new AuthPreferences(lazyPreferences);
+                    Application application = owner.parentComponent.application;
+                    ApplicationContextHolder contextHolder = new ApplicationContextHolder(application);
+                    return new AuthStore(authPreferences, contextHolder);
+                }
+                case 11: {
+                    AppModule appModule = owner.parentComponent;
+                    Application application = appModule.application;
+                    AppDispatchers dispatchers = appModule.dispatchers();
+                    return new ApplicationService(application, dispatchers);
+                }
+                case 12:
+                    return owner.parentComponent.application;
+                case 13:
+                    return AppModule.provideCache(owner.parentComponent.application);
+                case 14:
+                    owner.appInfo();
+                    return new ApiKey("YOUR_API_KEY");
+                case 15:
+                    return (SharedPreferences) ((DataProvider) owner.parentComponent).provide().get("app.tivi.`data`.traktauth.store.AuthSharedPreferences", new ModuleResolver(owner, 13));
+                case 16: {
+                    AppModule appModule = owner.parentComponent;
+                    Application application = appModule.application;
+                    Logger logger = owner.logger();
+                    AppModuleProvider appModuleProvider = new AppModuleProvider(appModule, 8);
+                    // The store is looked up on the parent's instanceCache under its own key
+                    // rather than built here.
+                    PendingNotificationStore pendingNotificationStore = (PendingNotificationStore) appModule.instanceCache.get("app.tivi.core.notifications.PendingNotificationStore", appModuleProvider);
+                    return new AndroidNotificationManager(application, logger, pendingNotificationStore);
+                }
+                case 17:
+                    return (AuthorizationService) ((DataProvider) owner.parentComponent).provide().get("net.openid.appauth.AuthorizationService", new ModuleProvider(owner, 22));
+                case 18: {
+                    Application application = owner.parentComponent.application;
+                    // The login action gets case 23's TelemetryCore through ContentKt.lazy, and
+                    // case 23 in turn depends on case 19.
+                    Lazy lazyTelemetryCore = ContentKt.lazy(new ModuleProvider(owner, 23));
+                    Lazy lazyResolved = ContentKt.lazy(new ModuleResolver(owner, 4));
+                    Lazy lazyPermissions = owner.lazyPermissions();
+                    Logger logger = owner.logger();
+                    return new AndroidTraktLoginAction(application, lazyTelemetryCore, lazyResolved, lazyPermissions, logger);
+                }
+                case 19:
+                    return (AuthorizationServiceConfiguration) ((DataProvider) owner.parentComponent).provide().get("net.openid.appauth.AuthorizationServiceConfiguration", new ModuleResolver(owner, 21));
+                case 20: {
+                    AppInfo appInfo = owner.appInfo();
+                    return AppModule.provideUserAgent(appInfo);
+                }
+                case 21: {
+                    AppInfo appInfo = owner.appInfo();
+                    return AppModule.provideClientInfo(appInfo);
+                }
+                case 22: {
+                    Application application = owner.parentComponent.application;
+                    return new AuthorizationService(application);
+                }
+                case 23: {
+                    // Same inputs and guard as case 0, but builds TelemetryCore instead of
+                    // AuthStateManager.
+                    Lazy lazyLazyPermissions = owner.lazyPermissions();
+                    if (!(owner.parentComponent instanceof DataProvider)) {
+                        throw new IllegalArgumentException("Failed requirement.".toString());
+                    }
+                    Lazy lazyConfiguration = ContentKt.lazy(new ModuleProvider(owner, 19));
+                    Flag flag = owner.getFlag();
+                    return new TelemetryCore(lazyLazyPermissions, lazyConfiguration, flag);
+                }
+                case 24: {
+                    Object companion = Localizer.Companion;
+                    Map translations = Translations.ALL;
+                    // A new Localizer is built on every call, always for "en"; only its current
+                    // strings are returned.
+                    return (Strings) ((LocaleState) new Localizer("en", translations).state.getValue()).strings;
+                }
+                case 25: {
+                    Lazy lazyV3 = ContentKt.lazy(new ModuleResolver(owner, 27));
+                    AppDispatchers dispatchers = owner.parentComponent.dispatchers();
+                    return new DispatchedLoader(lazyV3, dispatchers);
+                }
+                case 26: {
+                    Application application = owner.parentComponent.application;
+                    Preset preset = Preset.STANDARD;
+                    return AppModule.provideImageLoader(application);
+                }
+                case 27:
+                    return owner.locationGetter();
+                case 28: {
+                    RecordStore recordStore = owner.recordStore();
+                    return new RecordRepository(recordStore);
+                }
+                // Reached by every id not listed above, including negative ones.
+                default:
+                    return owner.createClient();
+            }
+        } catch (Throwable th) {
+            // Throwable is caught so checked exceptions from any case leave provide() as they are,
+            // without being wrapped.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable unchecked, preserving its type.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast to T is erased and never checked, so checked throwables pass through. The
+        // method never returns normally; its return type only lets callers write throw
+        // rethrow(th).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Implements BufferSource with no members of its own.
+ */
+public final class NoopSource implements BufferSource {
+}

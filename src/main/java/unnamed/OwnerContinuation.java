@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation extends ScopedTask {
+    public final TmdbSearchClient client;
+    public Object result;
+    public int label;
+
+    public OwnerContinuation(TmdbSearchClient tmdbSearchClient, Producer completion) {
+        super(completion);
+        this.client = tmdbSearchClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so searchTvShows carries on from this continuation's
+        // state.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.searchTvShows(null, 0, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+import android.widget.PopupWindow;
+
+public final class PopupDismissListener implements PopupWindow.OnDismissListener {
+    public final Ka callback;
+    public final ViewTreeObserver.OnGlobalLayoutListener listener;
+
+    public PopupDismissListener(Ka popup, Ea layoutListener) {
+        this.callback = popup;
+        this.listener = layoutListener;
+    }
+
+    @Override // android.widget.PopupWindow.OnDismissListener
+    public final void onDismiss() {
+        // Reads the observer at dismiss time, because a view's ViewTreeObserver can be replaced
+        // after a listener is added.
+        ViewTreeObserver viewTreeObserver = this.callback.X.getViewTreeObserver();
+        if (viewTreeObserver != null) {
+            // Removing the listener here keeps it from outliving the popup.
+            viewTreeObserver.removeGlobalOnLayoutListener(this.listener);
+        }
+    }
+}

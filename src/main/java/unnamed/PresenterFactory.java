@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.slack.circuit.runtime.screen.Screen;
+
+public interface PresenterFactory {
+    /**
+     * Builds the presenter for a Circuit screen, using the given navigator and context.
+     */
+    ComposableFactory createPresenter(Screen screen, NavigatorHandle navigator, FactoryContext context);
+}

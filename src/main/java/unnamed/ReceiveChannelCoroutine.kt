@@ -1,0 +1,18 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+suspend fun receiveChannel(channel: sn, source: Any?, receiverScope: HttpResponse2) {
+    try {
+        Vg1.u(source as vk, channel.s)
+    } catch (e: CancellationException) {
+        Rw.o(receiverScope, e)
+        throw e
+    } catch (t: Throwable) {
+        Rw.o(receiverScope, mg0.b("Receive failed", t))
+        throw t
+    } finally {
+        // Runs on every exit path, after any failure was recorded on receiverScope.
+        bl1.F(receiverScope)
+    }
+}

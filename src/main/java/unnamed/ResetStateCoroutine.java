@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Two-argument suspend lambda over one view model; invoke runs a fresh copy immediately and
+ * returns Unit.
+ */
+public final class ResetStateCoroutine extends ArityLambda implements BinaryFunction {
+    public final StateViewModel viewModel;
+
+    public ResetStateCoroutine(StateViewModel viewModel, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        RuntimeHelpers.throwOnFailure(object);
+        StateViewModel viewModel = this.viewModel;
+
+        // The primary sink is offered Unit first, then the secondary sink gets a new ResetSignal.
+        BaseSwView value = (ActivityCallbackScope) viewModel.primaryState.getValue();
+        ((EventSink) value.sink).offer(UnitValue.INSTANCE);
+
+        BaseSwView value2 = (ActivityCallbackScope0) viewModel.secondaryState.getValue();
+        ((EventSink) value2.sink).offer(new ResetSignal());
+
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // create ignores the first argument; only the continuation and the view model carry over
+        // to the copy.
+        ResetStateCoroutine s = (ResetStateCoroutine) create((CoroutineContinuation) object2, (ContentBase) object);
+
+        Object _object = UnitValue.INSTANCE;
+        s.invokeSuspend(_object);
+
+        return _object;
+    }
+
+    @Override
+    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+        return new ResetStateCoroutine(this.viewModel, continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ResultCallback {
+    /**
+     * Receives the resulting Provider2.
+     */
+    void onResult(Provider2 provider2);
+}

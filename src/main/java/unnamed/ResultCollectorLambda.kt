@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+/**
+ * Builds the handler, state updater and scope wrapper, then runs the loop in coroutineScope, which
+ * waits for its children.
+ */
+internal suspend fun InputScope.ResultCollectorLambda(
+    launchScope: LaunchScope,
+    handlerState: StateHolder,
+    callback: InputCallback,
+    updateState: StateHolder
+) {
+    val handler = InputHandlerLambda(launchScope, handlerState, callback, null)
+    val update = StateUpdateLambda(updateState, 2)
+    val scopeWrapper = InputScopeWrapper(this)
+
+    coroutineScope(InputLoopLambda(this, handler, update, scopeWrapper, null))
+}

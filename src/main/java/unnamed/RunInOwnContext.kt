@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun runInOwnContext(owner: ContextOwner) {
+    // The task runs in the owner's own context rather than the caller's.
+    CommonFunctions.runIn(owner.context, ContextTask(owner, null))
+}

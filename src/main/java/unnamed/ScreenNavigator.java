@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.slack.circuit.runtime.screen.PopResult;
+import com.slack.circuit.runtime.screen.Screen;
+
+import java.util.Collection;
+
+/**
+ * Does not hold a back stack; every navigation request is sent as an event to eventSink.
+ */
+public final class ScreenNavigator implements NavigatorContract {
+    public final Invokable1 eventSink;
+    public final Screen rootScreen;
+
+    public ScreenNavigator(Invokable1 eventSink, Screen rootScreen) {
+        this.eventSink = eventSink;
+        this.rootScreen = rootScreen;
+    }
+
+    @Override
+    public final ScreenList resetRoot(Screen screen, boolean saveState, boolean restoreState) {
+        NullChecks.checkParameter("newRoot", screen);
+        ResetRootEvent event = new ResetRootEvent(screen, saveState, restoreState);
+        eventSink.invoke(event);
+        // Returns an empty list, not the stack that results from the reset.
+        return PersistentScreenList.EMPTY;
+    }
+
+    @Override
+    public final Screen pop(PopResult result) {
+        PopEvent event = new PopEvent(result);
+        eventSink.invoke(event);
+        // Always returns null rather than the popped screen.
+        return null;
+    }
+
+    @Override
+    public final boolean push(Screen screen) {
+        NullChecks.checkParameter("screen", screen);
+        GoToEvent event = new GoToEvent(screen);
+        eventSink.invoke(event);
+        // Always reports success once the event is sent.
+        return true;
+    }
+
+    @Override
+    public final ScreenList stack() {
+        // The stack is always reported as the root screen alone.
+        Screen[] screens = {rootScreen};
+        return PersistentScreenList.EMPTY.addAll((Collection) ArrayHelpers.asList(screens));
+    }
+
+    @Override
+    public final Screen getRootScreen() {
+        return rootScreen;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation for a suspend call on a ContinuationFunction; stores the resume result and
+ * state-machine label.
+ */
+public final class SecondaryContinuation extends BaseContinuation {
+   public final ContinuationFunction delegate;
+   public int label;
+   public Object result;
+
+   public SecondaryContinuation(ContinuationFunction delegate, Continuation continuation) {
+      super(continuation);
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells the delegate that it is resuming this frame rather than starting a new
+      // call.
+      this.label |= Integer.MIN_VALUE;
+      return this.delegate.invoke(null, this);
+   }
+}

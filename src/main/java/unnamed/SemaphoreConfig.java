@@ -1,0 +1,18 @@
+package unnamed;
+
+public abstract class SemaphoreConfig {
+
+    /**
+     * Both tuning values are read once, at class load, from system properties. They fall back to
+     * 100 spin cycles and a segment size of 16.
+     */
+    public static final int maxSpinCycles = MiscUtils.getSystemInt("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 0, 0, 12);
+    /**
+     * Four separate state markers. The string only labels each one.
+     */
+    public static final SemaphoreState permitState = new SemaphoreState("PERMIT", 5);
+    public static final SemaphoreState takenState = new SemaphoreState("TAKEN", 5);
+    public static final SemaphoreState brokenState = new SemaphoreState("BROKEN", 5);
+    public static final SemaphoreState cancelledState = new SemaphoreState("CANCELLED", 5);
+    public static final int segmentSize = MiscUtils.getSystemInt("kotlinx.coroutines.semaphore.segmentSize", 16, 0, 0, 12);
+}

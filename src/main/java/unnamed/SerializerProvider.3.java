@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerProvider {
+    public final q60 serializer() {
+        // Always returns the same shared instance; nothing is built per call.
+        return SerializerHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider {
+    /**
+     * Always returns the same TmdbCrewSerializer instance, whatever the caller.
+     */
+    public final Serializer serializer() {
+        return TmdbCrewSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SerializerWrapperFactory {
+
+    /**
+     * Wraps the element serializer in a TmdbResultSerializer. A null argument fails the parameter
+     * check.
+     */
+    public final Serializer serializer(Serializer serializer) {
+        Checks.checkNotNullParameter("typeSerial0", serializer);
+        return new TmdbResultSerializer(serializer);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ServiceSerializers {
+    public final TypeSerializer serializer() {
+        return (TypeSerializer) ServiceSerializerHolder.lazySerializer.getValue();
+    }
+}

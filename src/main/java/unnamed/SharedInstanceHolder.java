@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class SharedInstanceHolder {
+    public static final DataAdapter ADAPTER;
+
+    static {
+        DataAdapter dataAdapter = new DataAdapter(17, false);
+        // The delegate stays null when PlatformCheck reports no support, so users must handle a
+        // null delegate.
+        dataAdapter.delegate = PlatformCheck.isSupported() ? dataAdapter.create() : null;
+        ADAPTER = dataAdapter;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Re-invokes posterItem with its captured arguments when recomposed.
+ */
+public final class ShowDialogLambda implements Function2 {
+    public final TiviShow show;
+    public final ActionItem onClick;
+    public final Modifier2 modifier;
+    public final boolean active;
+    public final int changed;
+
+    public ShowDialogLambda(TiviShow tiviShow, ActionItem actionItem, Modifier2 modifier2, boolean active, int changed) {
+        this.show = tiviShow;
+        this.onClick = actionItem;
+        this.modifier = modifier2;
+        this.active = active;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        TiviShow tiviShow = this.show;
+        ActionItem actionItem = this.onClick;
+        // changedArg is ignored. Bit 0 is forced on in the stored flags before they are passed on.
+        int updatedChanged = ChangedFlags.update(this.changed | 1);
+        PosterHelpers.posterItem(tiviShow, actionItem, this.modifier, this.active, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Stamps the key with the request time, then turns each (record, spec) pair into a spec that
+ * carries that time and the resolved show id.
+ */
+public final class ShowEntryBuilder implements ActionItem {
+    public final EntryKey key;
+    public final long time;
+    public final List entries;
+    public final ShowDao showDao;
+
+    public ShowEntryBuilder(EntryKey showEntryDetails, long requestTime, List showStoreEntriesWithDetails, ShowDao dao) {
+        this.key = showEntryDetails;
+        this.time = requestTime;
+        this.entries = showStoreEntriesWithDetails;
+        this.showDao = dao;
+    }
+
+    @Override
+    public final Object compute() {
+        EntryKey k = this.key;
+        long j = this.time;
+        // The key is updated with the same time j that every built entry carries.
+        TimedStore.updateAt(k, j);
+        Iterable<ValuePair> pairs = this.entries;
+        Collection mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(pairs, 10));
+        for (Object item : pairs) {
+            ValuePair entry = (ValuePair) item;
+            ShowRecord boxDetails = (ShowRecord) entry.first;
+            LongIntSpec details = (LongIntSpec) entry.second;
+            long id = f40.getShowId(this.showDao, boxDetails);
+            long entryId = details.id;
+            // Keeps the entry's own id and extra, but replaces its time with the request time and
+            // its show id with one looked up through showDao.
+            LongIntSpec longIntSpec = new LongIntSpec(entryId, j, id, details.extra);
+            mapped.add(longIntSpec);
+        }
+        Collection mappedList = (List) mapped;
+
+        // keep only the first entry for each show id
+        Set seen = new HashSet();
+        ArrayList distinct = new ArrayList();
+        for (Object element : mappedList) {
+            long showId = ((LongIntSpec) element).showId;
+            // Set.add returns false for a repeated id, so later duplicates are dropped and input
+            // order is kept. For example, ids 5, 7, 5 keep the first 5 and the 7. Empty input
+            // gives an empty list.
+            if (seen.add(showId)) {
+                distinct.add(element);
+            }
+        }
+
+        Collection result = (List) distinct;
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to PageSource.
+ */
+public interface ShowFollowStore extends PageSource {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ShowResultSerializerHolder {
+   /**
+    * Always returns the one shared ShowResultSerializer instance.
+    */
+   public final ValueSerializer serializer() {
+      return ShowResultSerializer.INSTANCE;
+   }
+}

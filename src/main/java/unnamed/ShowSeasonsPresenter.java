@@ -1,0 +1,132 @@
+package unnamed;
+
+import app.tivi.screens.EpisodeDetailsScreen;
+import app.tivi.screens.ShowSeasonsScreen;
+
+import java.util.List;
+
+/**
+ * Builds a SeasonsUiState on each composition from the show, seasons, follow-status and message
+ * flows.
+ */
+public final class ShowSeasonsPresenter implements ComposableFactory {
+
+    @Override
+    public final AccountState create(int changed, ComposeContext composer) {
+        // Every startGroup must be matched by an endGroup(false) in nesting order, or the
+        // composer's groups go out of balance.
+        composer.startGroup(2041568547);
+        composer.startGroup(773894976);
+        composer.startGroup(-492369756);
+        Object rememberedScope = composer.rememberedValue();
+        EmptySlot empty = Slots.EMPTY;
+        // The coroutine scope is remembered, so it is created only on the first composition.
+        Object scopeHolder = rememberedScope == empty
+                ? CommonHelpers.rememberScopeHolder(Effects.createCompositionScope(composer), composer)
+                : rememberedScope;
+        composer.endGroup(false);
+        TaskScope scope = ((ScopeHolder) scopeHolder).scope;
+        Object rememberedSink = MiscUtilKt.switchGroup(-1587822431, composer, false);
+        // The MessageManager is remembered, so pending messages survive recomposition.
+        if (rememberedSink == empty) {
+            rememberedSink = new MessageManager();
+            composer.updateRememberedValue(rememberedSink);
+        }
+        MessageManager sink = (MessageManager) rememberedSink;
+        composer.endGroup(false);
+        // Until the flows emit, the state uses EmptyItems, TiviShow.EMPTY, false and no message.
+        ValueHolder2 seasonsState = FlowUtils.collectAsState((SuspendBlock) ((EpisodesUseCase) this.seasonsState.getValue()).flow, EmptyItems.INSTANCE, composer);
+        ValueHolder2 showState = FlowUtils.collectAsState((SuspendBlock) ((ShowDetailsUseCase) this.showState.getValue()).flow, TiviShow.EMPTY, composer);
+        ValueHolder2 isFollowed = StateFlows.collectWithLifecycle(((FollowStatusUseCase) this.followState.getValue()).flow(), Boolean.FALSE, null, composer, 48, 2);
+        ValueHolder2 message = StateFlows.collectWithLifecycle(sink.messages, null, null, composer, 48, 2);
+        UnitValue key1 = UnitValue.INSTANCE;
+        composer.startGroup(-1587786964);
+        int changedSelf = (changed & 0xe) ^ 6;
+        // The collector is rebuilt only when this presenter, the scope or the sink changes.
+        boolean invalid = (changedSelf > 4 && composer.changed(this) || (changed & 6) == 4) | composer.changed(scope) | composer.changedInstance(sink);
+        Object collector = composer.rememberedValue();
+        if (invalid || collector == empty) {
+            collector = new SeasonsScreenCollector(this, (BoundScope) scope, sink, null);
+            composer.updateRememberedValue(collector);
+        }
+        BinaryFunction effect = (BinaryFunction) collector;
+        composer.endGroup(false);
+        // The effect is keyed on Unit, so recomposition never restarts it, even when a new
+        // collector is remembered.
+        Effects.launchedEffect(composer, effect, key1);
+        TiviShow show = (TiviShow) showState.getValue();
+        List seasons = (List) seasonsState.getValue();
+        boolean followed = (Boolean) isFollowed.getValue();
+        UiMessage currentMessage = (UiMessage) message.getValue();
+        Long seasonId = this.screen.selectedSeasonId;
+        composer.startGroup(-1587773299);
+        // The event sink follows the same rule: it is rebuilt only when the scope, the sink or the
+        // presenter changes.
+        boolean invalidSink = composer.changed(scope) | composer.changedInstance(sink) | (changedSelf > 4 && composer.changed(this) || (changed & 6) == 4);
+        Object rememberedEventSink = composer.rememberedValue();
+        if (invalidSink || rememberedEventSink == empty) {
+            rememberedEventSink = new SeasonsEventSink((BoundScope) scope, this, sink);
+            composer.updateRememberedValue(rememberedEventSink);
+        }
+        FunctionRef eventSink = (FunctionRef) rememberedEventSink;
+        composer.endGroup(false);
+        UnaryFunction onEvent = (UnaryFunction) eventSink;
+        SeasonsUiState state = new SeasonsUiState(show, seasons, followed, currentMessage, seasonId, onEvent);
+        composer.endGroup(false);
+        return state;
+    }
+
+    public final ShowSeasonsScreen screen;
+
+    public final OptionalValue showState;
+
+    public final OptionalValue followState;
+
+    public final AppLogger logger;
+
+    public final OptionalValue seasonsState;
+
+    public final ScreenNavigator navigator;
+
+    public ShowSeasonsPresenter(ShowSeasonsScreen screen, ScreenNavigator navigator, LazyValue showState, LazyValue seasonsState, LazyValue followState, AppLogger logger) {
+        super();
+        KotlinHelpers.checkNotNullParameter("screen", screen);
+        KotlinHelpers.checkNotNullParameter("navigator", navigator);
+        KotlinHelpers.checkNotNullParameter("logger", logger);
+        this.screen = screen;
+        this.navigator = navigator;
+        this.showState = showState;
+        this.seasonsState = seasonsState;
+        this.followState = followState;
+        this.logger = logger;
+    }
+
+    /**
+     * ClearMessage and Refresh run as launched tasks, OpenEpisodeDetails pushes that episode's
+     * screen, and NavigateBack pops; any other event throws.
+     */
+    public static final void handleEvent(BoundScope scope, ShowSeasonsPresenter presenter, MessageManager sink, SeasonsUiEvent event) {
+        boolean instanceOf = (event instanceof ClearMessage);
+        if (instanceOf) {
+            KotlinHelpers.launch(scope, null, null, new ClearMessageTask(sink, event, null), 3);
+        } else {
+            boolean instanceOf2 = (event instanceof OpenEpisodeDetails);
+            if (instanceOf2) {
+                EpisodeDetailsScreen episodeDetailsScreen = new EpisodeDetailsScreen(((OpenEpisodeDetails) event).episodeId);
+                presenter.navigator.goTo(episodeDetailsScreen);
+            } else {
+                boolean instanceOf3 = (event instanceof Refresh);
+                if (instanceOf3) {
+                    KotlinHelpers.launch(scope, null, null, new RefreshTask(presenter, event, sink, null), 3);
+                } else {
+                    boolean objectInstance = KotlinHelpers.areEqual(event, NavigateBack.INSTANCE);
+                    if (objectInstance) {
+                        presenter.navigator.pop(null);
+                    } else {
+                        throw new UnexpectedOrdinal();
+                    }
+                }
+            }
+        }
+    }
+}

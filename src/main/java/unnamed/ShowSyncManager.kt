@@ -1,0 +1,114 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class ShowSyncManager(
+    val followedShowsDao: ShowEntryRepository,
+    val traktSource: ShowListSource,
+    traktPageLoader: ShowPageLoaderImpl,
+    val traktAuthRepository: AuthSessionManager,
+    val logger: ReportPersistence,
+    val showDao: PageSource,
+    val transactionRunner: ChannelHolder,
+) {
+
+    /**
+     * Null means not yet resolved or failed, so the lookup is retried later.
+     */
+    var cachedUserId: Int? = null
+
+    val traktPageLoader: ShowPageLoader = traktPageLoader
+
+    val entrySyncer: EntrySyncer =
+        SyncSupport.createEntrySyncer(followedShowsDao, EntryKeyLambda(5), EntryMapLambda(4), logger)
+
+    // Resolves the remote user id once; a failed lookup is stored as null.
+    suspend fun resolveUserId(): Int? {
+        if (cachedUserId != null) return cachedUserId
+        cachedUserId = try {
+            traktPageLoader.fetchUser().ids?.trakt
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+        return cachedUserId
+    }
+
+    suspend fun uploadFollowedShows(userId: Int?) {
+        val pendingAdds = followedShowsDao.getEntriesByPendingAction(Extras.UPLOAD)
+        logger.debug(null, PendingEntriesMessage(userId, pendingAdds, 1))
+
+        if (pendingAdds.isEmpty()) return
+
+        // Without a user id or login, pending uploads are cleared locally, never sent.
+        if (userId == null || traktAuthRepository.state.value != LoginStateOrdinals.LOGGED_IN) {
+            val ids = pendingAdds.map { it.id }
+            DbExecutor.execute(followedShowsDao.db.connection, ClearPendingActionTask(followedShowsDao, ids))
+            return
+        }
+        // Entries whose show is not found are skipped, not sent.
+        val showList = pendingAdds.mapNotNull { showDao.position(it.showId) }
+        logger.info(null, ShowListMessage(1, showList))
+        (traktPageLoader as ShowPageLoaderImpl).service.value
+            .addShows(userId.toString(), ShowPageLoaderImpl.buildShowsBody(showList))
+
+        logger.info(null, SyncStepMessage(4))
+        // Flags are cleared only after the remote call returns; if it throws they stay pending.
+        val ids = pendingAdds.map { it.id }
+        DbExecutor.execute(followedShowsDao.db.connection, ClearPendingActionTask(followedShowsDao, ids))
+    }
+
+    suspend fun removeFollowedShows(userId: Int?) {
+        val pendingRemoves = followedShowsDao.getEntriesByPendingAction(Extras.DELETE)
+        logger.debug(null, PendingEntriesMessage(userId, pendingRemoves, 0))
+
+        if (pendingRemoves.isEmpty()) return
+
+        // Without a user id or login, pending removals are dropped locally, never sent.
+        if (userId == null || traktAuthRepository.state.value != LoginStateOrdinals.LOGGED_IN) {
+            val ids = pendingRemoves.map { it.id }
+            DbExecutor.execute(followedShowsDao.db.connection, EntryListTask(followedShowsDao, 19, ids))
+            return
+        }
+        val showList = pendingRemoves.mapNotNull { showDao.position(it.showId) }
+        logger.info(null, ShowListMessage(0, showList))
+        (traktPageLoader as ShowPageLoaderImpl).service.value
+            .removeShows(userId.toString(), ShowPageLoaderImpl.buildShowsBody(showList))
+
+        logger.info(null, SyncStepMessage(3))
+        val ids = pendingRemoves.map { it.id }
+        DbExecutor.execute(followedShowsDao.db.connection, EntryListTask(followedShowsDao, 19, ids))
+    }
+
+    suspend fun refreshShows(userId: Int): SyncResult {
+        // The network fetch happens before, and outside, the transactionRunner wrap.
+        val shows = traktPageLoader.fetchFollowedShows(userId)
+        logger.debug(null, FetchedShowsMessage(0, shows))
+
+        return transactionRunner.wrap(SyncMergeTask(shows, 7, this))
+    }
+
+    suspend fun syncFollowedShows(): SyncResult {
+        val userId = when (traktAuthRepository.state.value) {
+            LoginStateOrdinals.LOGGED_IN -> resolveUserId()
+            else -> null
+        }
+
+        // Local adds and removals go first so the refresh sees them remotely.
+        uploadFollowedShows(userId)
+
+        removeFollowedShows(userId)
+
+        val result = if (userId == null) {
+            // No user id: nothing is fetched and an empty result is returned.
+            SyncResult(emptyList(), emptyList(), emptyList())
+        } else {
+            refreshShows(userId)
+        }
+
+        // Marked synced even when no remote refresh happened.
+        SyncMarker.markSynced(traktSource)
+        return result
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SourceBuffer {
+
+  public final Object source;
+  public long limit;
+
+  public SourceBuffer(ByteSource byteSource) {
+    BuiltinSerializers.checkNotNull(byteSource);
+    this.source = byteSource;
+  }
+
+  public SourceBuffer(BufferedByteSource source) {
+    NullChecks.checkParameter("source", source);
+    this.source = source;
+    // Only this constructor sets a limit; the ByteSource one leaves it at 0.
+    this.limit = 262144L;
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SplineTimeEvaluator extends BaseEvaluator {
+    @Override
+    public final long evaluate(float f1, float f2, float f3, float f4) {
+        return ComposeHelpers3.createColorFromComponents(f1, f2, f3, f4, this.mode);
+    }
+
+    public SplineTimeEvaluator(EvaluatorInput start, EvaluatorInput end, int i) {
+        super(start, end, i);
+    }
+}

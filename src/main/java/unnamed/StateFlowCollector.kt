@@ -1,0 +1,15 @@
+package unnamed
+
+suspend fun CacheOwner.collectStateFlow() {
+    try {
+        animatable.runMutateAnimation(0.0f)
+        animatable.animateWith(
+            1.0f,
+            null,
+            block = AnimationBlock(19, this)
+        )
+    } finally {
+        // Runs even on cancellation, so the animating flag is always cleared.
+        setAnimating(false)
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class StateLoadingCoroutine extends ArityLambda implements IU {
+    public final Object $data;
+    public final AnimationStateHolder $viewModel;
+
+    public StateLoadingCoroutine(AnimationStateHolder animationStateHolder, Object obj, Rv continuation) {
+        super(1, continuation);
+        this.$viewModel = animationStateHolder;
+        this.$data = obj;
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        Sw coroutineSingletons = Sw.COROUTINE_SUSPENDED;
+        Rw.W(obj);
+        AnimationStateHolder animationStateHolder = this.$viewModel;
+        // Reset runs first, then one coerced value goes to both the animatable and valueState so
+        // the two agree.
+        AnimationStateHolder.reset(animationStateHolder);
+        Object coerceInBounds = animationStateHolder.coerceInBounds(this.$data);
+        animationStateHolder.animatable.valueHolder.setValue(coerceInBounds);
+        animationStateHolder.valueState.setValue(coerceInBounds);
+        return Xd1.a;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // Builds a fresh instance bound to the given continuation and runs its body directly,
+        // returning unit.
+        StateLoadingCoroutine coroutine = new StateLoadingCoroutine(this.$viewModel, this.$data, (Rv) obj);
+        Xd1 unit = Xd1.a;
+        coroutine.A(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+/**
+ * Replaces the Cy0 held in state with one built from value. When a saver exists, the old location
+ * is handed to it as By0 first, and the new one is handed over before it is stored.
+ */
+final class StateReplaceCoroutine(
+    @JvmField val state: Kj0,
+    @JvmField val value: Long,
+    @JvmField val saver: sj0?,
+    rv: Rv?
+) : JX0(2, rv), NU {
+
+    @JvmField var pending: Any? = null
+    @JvmField var label: Int = 0
+
+    override fun A(o: Any?): Any? {
+        val sw = Sw.COROUTINE_SUSPENDED
+        val saver = this.saver
+        val state = this.state
+
+        // Label 1 resumes after the old location was saved. Label 2 resumes after the new one was
+        // saved.
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val resumedLocation = pending as Cy0
+                Rw.W(o)
+                state.setValue(resumedLocation)
+                return Xd1.a
+            }
+            val previousState = pending as Kj0
+            Rw.W(o)
+            previousState.setValue(null)
+        } else {
+            Rw.W(o)
+            val currentLocation = state.getValue() as Cy0?
+            if (currentLocation != null) {
+                val by0 = By0(currentLocation)
+                if (saver != null) {
+                    pending = state
+                    label = 1
+                    if (saver.b(by0, this) == sw) return sw
+                }
+                // The old value is cleared before the new one is set, so state briefly holds null.
+                state.setValue(null)
+            }
+        }
+
+        // Заменяем значение в состоянии
+        val newLocation = Cy0(value)
+        if (saver != null) {
+            // pending keeps the new location across suspension so the label-2 branch can store it.
+            pending = newLocation
+            label = 2
+            if (saver.b(newLocation, this) == sw) return sw
+        }
+        state.setValue(newLocation)
+
+        return Xd1.a
+    }
+
+    override fun j(o: Any?, o1: Any?): Any? {
+        return (y(o1 as Rv, o as Qw) as StateReplaceCoroutine).A(Xd1.a)
+    }
+
+    override fun y(rv: Rv?, o: Any?): Rv {
+        return StateReplaceCoroutine(state, value, saver, rv)
+    }
+}

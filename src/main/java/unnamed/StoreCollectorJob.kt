@@ -1,0 +1,9 @@
+package unnamed
+
+class StoreCollectorJob(val owner: StoreNode, val source: ItemHandler) : suspend (JobScope) -> Unit {
+    override suspend fun invoke(scope: JobScope) {
+        val node = owner
+        // This suspends until the flow completes or the job is cancelled.
+        node.flow.collect(StoreCollector(ObjectHolder(), scope, node, source, 1))
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface SuspendAction2
+{
+	/**
+	 * The second parameter is a Producer, the type the ScopedTask continuations wrap.
+	 */
+	Object invoke(final sZ request,  final Producer req2);
+}

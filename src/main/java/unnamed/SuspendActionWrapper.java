@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * One class serves four actions picked by label; labels 0, 1 and 2 have their own branches, and
+ * any other label casts receiver to FU.
+ */
+public final class SuspendActionWrapper extends JX0 implements IU {
+    public final int label;
+    public final Object receiver;
+
+    public SuspendActionWrapper(int kind, Rv continuation, Object receiver) {
+        super(1, continuation);
+        this.label = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object A(Object resumedResult) {
+        final Object capture = this.receiver;
+        switch (this.label) {
+            case 0:
+                Sw suspended = Sw.COROUTINE_SUSPENDED;
+                Rw.W(resumedResult);
+                // Label 0 resets the captured holder and returns Xd1.a. Labels 1 and 2 only touch
+                // the receiver through getClass, which throws on null, and return null.
+                AnimationStateHolder.reset((AnimationStateHolder) capture);
+                return Xd1.a;
+            case 1:
+                Sw invalid = Sw.COROUTINE_SUSPENDED;
+                Rw.W(resumedResult);
+                ((MemoryCache) capture).getClass();
+                return null;
+            case 2:
+                Sw invalid2 = Sw.COROUTINE_SUSPENDED;
+                Rw.W(resumedResult);
+                ((TraktClientConfig) capture).getClass();
+                return null;
+            default:
+                Sw invalid3 = Sw.COROUTINE_SUSPENDED;
+                Rw.W(resumedResult);
+                return ((FU) capture).b();
+        }
+    }
+
+    /**
+     * Builds a fresh wrapper with the same label and receiver but the given continuation, and runs
+     * A on it at once with Xd1.a.
+     */
+    @Override
+    public final Object n(Object obj) {
+        int i = this.label;
+        Rv continuation = (Rv) obj;
+        final Object o = this.receiver;
+        switch (i) {
+            case 0:
+                SuspendActionWrapper arityLambda2 = new SuspendActionWrapper(0, continuation, (AnimationStateHolder) o);
+                Xd1 unit = Xd1.a;
+                arityLambda2.A(unit);
+                return unit;
+            case 1:
+                new SuspendActionWrapper(1, continuation, (MemoryCache) o).A(Xd1.a);
+                return null;
+            case 2:
+                new SuspendActionWrapper(2, continuation, (TraktClientConfig) o).A(Xd1.a);
+                return null;
+            default:
+                return new SuspendActionWrapper(3, continuation, (FU) o).A(Xd1.a);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
+    /**
+     * job and channel keep locals alive across a suspension.
+     */
+    public CallJob job;
+    public CallChannel channel;
+    public int label;
+    public Object result;
+
+    public SuspendCallContinuation(final Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks this as a resumed call.
+        this.label |= Integer.MIN_VALUE;
+        return f40.g(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+/**
+ * Arity 2: invoke takes an argument plus a completion, and each run gets its own instance.
+ */
+class SuspendInvoker(
+    val block: NU,
+    val source: SourceHolder,
+    completion: Producer?
+) : ArityLambda(2, completion),
+    NU {
+
+    override fun invokeSuspend(result: Any?): Any? {
+        return block.invoke(
+            source.value,
+            this
+        )
+    }
+
+    override fun create(completion: Producer?, value: Any?): Producer = SuspendInvoker(block, source, completion)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // p1 is only cast for its type; source.value, not p1, is what reaches block.
+        return (create(p2 as Producer?, p1 as ContentBase?) as SuspendInvoker).invokeSuspend(Xd1.a)
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Carries the saved state of a suspending bK.b call between resumptions.
+ */
+public final class SuspendingFetchState extends Tv {
+    public Object payload;
+    public zM cache;
+    public XS0 session;
+    public bK repository;
+    public int flags;
+    public final bK owner;
+    public Object tempResult;
+    public rr channel;
+    public m10 sourceNode;
+    public int step;
+    public Iq0 pendingState;
+
+    public SuspendingFetchState(bK owner, Rv continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object A(Object obj) {
+        this.tempResult = obj;
+        // Setting the sign bit marks resumption before re-entering bK.b with this object.
+        this.flags |= Integer.MIN_VALUE;
+        return bK.b(this.owner, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SyncContinuation extends ScopedTask {
+   public int label;
+   public Animated sibling;
+   public MotionState state;
+   public Function1 sink;
+   public DecoderHolder request;
+   public Object savedArg;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // The resumed value is kept in savedArg, and the sign bit of label marks the resumption.
+      this.savedArg = result;
+      // The sign bit marks this call as a resumption.
+      this.label |= Integer.MIN_VALUE;
+      // Resumes animate with this continuation as the last argument. The other arguments are null
+      // and 0.
+      return MotionHelpers.animate(null, null, 0L, null, this);
+   }
+
+   public SyncContinuation(Producer completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import java.io.Serializable
+
+class TmdbFetcher(
+    val tmdb: j41,
+    val converter: WrappedAdapter
+) {
+
+    // Searches for the first page of results for the title and maps them.
+    suspend fun fetchDetails(title: String): Serializable {
+        val value = tmdb.d.value as w61
+        // Only page 1 is requested, with every optional argument left null.
+        val results = value.a(title, 1, null, null, null, null) as e71
+        return converter.mapPosters(results)
+    }
+}

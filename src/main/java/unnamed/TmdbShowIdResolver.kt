@@ -1,0 +1,22 @@
+package unnamed
+
+class TmdbShowIdResolver : ShowResolver {
+    val tmdb: ProgressDao
+    val mapper: OptionsSource
+
+    constructor(tmdb: ProgressDao, mapper: OptionsSource)
+{
+        this.tmdb = tmdb
+        this.mapper = mapper
+    }
+
+    override suspend fun resolve(param: ColorSpec): Any? {
+        val tmdbId = param.tmdbId
+        // A show without a TMDB id cannot be looked up, so this throws instead of returning null.
+        if (tmdbId == null) {
+            throw IllegalArgumentException("TmdbId for show does not exist [" + param + "]")
+        }
+        val show = tmdb.shows.value.getShowDetails(tmdbId)
+        return mapper.mapToMedia(show)
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation for RatingAdjuster.adjust on owner. result keeps the value the coroutine resumed
+ * with.
+ */
+public final class TransformContinuation extends ScopedTask {
+    public final RatingAdjuster owner;
+    public int label;
+    public Object result;
+
+    public TransformContinuation(RatingAdjuster ratingAdjuster, Producer producer) {
+        super(producer);
+        this.owner = ratingAdjuster;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.adjust(null, 0.0f, this);
+    }
+}

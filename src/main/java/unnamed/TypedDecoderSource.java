@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TypedDecoderSource extends InputDecoder, StructureDecoder {
+    DecoderRoot getRoot();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueConsumer {
+    public void accept(Object value);
+}

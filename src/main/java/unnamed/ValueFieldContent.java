@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Deferred call that re-runs ValueField with the captured arguments when the composer restarts
+ * this scope.
+ */
+public final class ValueFieldContent implements Function2 {
+    public final FieldValue value;
+    public final Function1 onValueChange;
+    public final String hint;
+    public final Modifier2 modifier;
+    public final TextStyle textStyle;
+    public final FieldOptions options;
+    public final ActionItem action;
+    public final int changed;
+    public final int defaults;
+
+    public ValueFieldContent(FieldValue value, Function1 onValueChange, String hint, Modifier2 modifier, TextStyle textStyle, FieldOptions options, ActionItem action, int changed, int defaults) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.hint = hint;
+        this.modifier = modifier;
+        this.textStyle = textStyle;
+        this.options = options;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        FieldValue value = this.value;
+        Function1 onValueChange = this.onValueChange;
+        String hint = this.hint;
+        // Setting bit 1 forces the re-run to recompose rather than skip, whatever the saved flags
+        // said.
+        int $changed = ChangedFlags.updateChangedFlags(this.changed | 1);
+        ValueFieldKt.ValueField(value, onValueChange, hint, this.modifier, this.textStyle, this.options, this.action, composer, $changed, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ValueHolder3 {
+    public Ei1 value;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ValueProvider
+{
+    /**
+     * Single abstract method, so a lambda can implement it.
+     */
+    ModelStore provide();
+}

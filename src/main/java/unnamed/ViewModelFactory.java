@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface ViewModelFactory {
+    /**
+     * Subclasses override this overload. Both others funnel into it, and the default fails.
+     */
+    default ViewModelBase create(Class modelClass) {
+        UiHelpers.throwUnsupportedCreate();
+        throw null;
+    }
+
+    default ViewModelBase create(Class modelClass, ExtrasBundle extras) {
+        return create(modelClass);
+    }
+
+    default ViewModelBase create(KClassList modelClass, ExtrasBundle extras) {
+        return create(ClassMapping.javaClass(modelClass), extras);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * Closeable: implementations must release their resources in close().
+ */
+public interface WS0 extends Closeable {
+
+    long Z(oj buffer, long byteCount);
+
+    t31 e();
+}

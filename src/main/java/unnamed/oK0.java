@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class oK0 extends De1 {
+	public final xr0 padding;
+
+	public oK0(xr0 padding) {
+		// ZERO passes 2 and null, SPACE passes 1 and 2, and any other padding passes 1 and null.
+		// Equality depends on padding alone.
+		super(G21.c, padding == xr0.ZERO ? 2 : 1, padding == xr0.SPACE ? 2 : null);
+		f40.t("padding", padding);
+		this.padding = padding;
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		return (other instanceof oK0) && this.padding == ((oK0) other).padding;
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.padding.hashCode();
+	}
+}
