@@ -4,7 +4,7 @@ package unnamed;
  * Runs the wrapped task. toString appends the task directly after the base text, with no
  * separator.
  */
-public final class TimedRunnable extends ScheduledTask {
+public final class TimedRunnable extends DelayedTask {
    public final Runnable task;
 
    public TimedRunnable(long time, Runnable task) {
