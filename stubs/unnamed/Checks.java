@@ -1,0 +1,95 @@
+package unnamed;
+
+// Stands in for the merged helper class Checks (Kotlin's Intrinsics beside other libraries' helpers); its null checks forward to RuntimeChecks.
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        RuntimeChecks.checkNotNullParameter(name, value);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        RuntimeChecks.checkNotNullParameter(name, value);
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        RuntimeChecks.checkNotNullParameter(name, value);
+    }
+
+    public static void paramNotNull(String name, Object value) {
+        RuntimeChecks.checkNotNullParameter(name, value);
+    }
+
+    public static void checkParam(String name, Object value) {
+        RuntimeChecks.checkNotNullParameter(name, value);
+    }
+
+    public static void requireParam(String name, Object value) {
+        RuntimeChecks.checkNotNullParameter(name, value);
+    }
+
+    public static void t(String name, Object value) {
+        RuntimeChecks.checkNotNullParameter(name, value);
+    }
+
+    public static void valueNotNull(String name, Object value) {
+        RuntimeChecks.checkNotNullParameter(name, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        RuntimeChecks.checkNotNull(value);
+    }
+
+    public static void checkNotNull(String message, Object value) {
+        RuntimeChecks.checkNotNull(message, value);
+    }
+
+    public static void notNull(Object value) {
+        RuntimeChecks.checkNotNull(value);
+    }
+
+    public static void requireNotNull(Object value) {
+        RuntimeChecks.checkNotNull(value);
+    }
+
+    public static void q(Object value) {
+        RuntimeChecks.checkNotNull(value);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        RuntimeChecks.checkExpressionNotNull(expression, value);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        RuntimeChecks.checkExpressionNotNull(expression, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return RuntimeChecks.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return RuntimeChecks.areEqual(first, second);
+    }
+
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return RuntimeChecks.areEqual(first, second);
+    }
+
+    public static boolean k(Object first, Object second) {
+        return RuntimeChecks.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        RuntimeChecks.throwUninitialized(propertyName);
+    }
+
+    public static int compareValues(Object first, Object second) {
+        return RuntimeChecks.compareValues(first, second);
+    }
+
+    public static int compareLongs(long first, long second) {
+        return Long.compare(first, second);
+    }
+}

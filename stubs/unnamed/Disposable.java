@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+// Stands in for kotlin.coroutines.CoroutineContext.Element under a rewriter-given name; dispose() is the member
+// of the handle interface that the shrinker merged into it.
+public interface Disposable extends FailureSource, CoroutineContext.Element {
+    @Override
+    ContextKey getKey();
+
+    default void dispose() {
+    }
+
+    @Override
+    default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return RuntimeChecks.areEqual(getKey(), key) ? (E) this : null;
+    }
+
+    @Override
+    default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return RuntimeChecks.areEqual(getKey(), key) ? EmptyCoroutineContext.INSTANCE : this;
+    }
+
+    @Override
+    default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return operation.invoke(initial, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stands in for the merged helper class NullChecks (Kotlin's Intrinsics beside other libraries' helpers); its null checks forward to RuntimeChecks.
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkParameter(String name, Object value) {
+        RuntimeChecks.checkNotNullParameter(name, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        RuntimeChecks.checkNotNull(value);
+    }
+
+    public static void checkExpression(String expression, Object value) {
+        RuntimeChecks.checkExpressionNotNull(expression, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return RuntimeChecks.areEqual(first, second);
+    }
+}

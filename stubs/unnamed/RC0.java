@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.internal.Reflection under its shrunk name (a = its factory).
+public final class RC0 {
+    public static final SC0 a = new SC0();
+
+    private RC0() {
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.internal.Intrinsics: the null checks and equality of compiled Kotlin code.
+// The other names of these checks (f40, Checks, Intrinsics, ...) forward here.
+public final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        if (value == null) {
+            StackTraceElement[] frames = Thread.currentThread().getStackTrace();
+            String className = RuntimeChecks.class.getName();
+            int index = 0;
+            while (!frames[index].getClassName().equals(className)) {
+                index++;
+            }
+            while (frames[index].getClassName().equals(className)) {
+                index++;
+            }
+            StackTraceElement caller = frames[index];
+            throw sanitizeStackTrace(new NullPointerException("Parameter specified as non-null is null: method "
+                    + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + name), className);
+        }
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        checkNotNullParameter(name, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw sanitizeStackTrace(new NullPointerException(), RuntimeChecks.class.getName());
+        }
+    }
+
+    public static void checkNotNull(String message, Object value) {
+        if (value == null) {
+            throw sanitizeStackTrace(new NullPointerException(message), RuntimeChecks.class.getName());
+        }
+    }
+
+    public static void checkExpressionNotNull(String expression, Object value) {
+        if (value == null) {
+            throw sanitizeStackTrace(new NullPointerException(expression + " must not be null"),
+                    RuntimeChecks.class.getName());
+        }
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throw sanitizeStackTrace(new kotlin.UninitializedPropertyAccessException(
+                "lateinit property " + propertyName + " has not been initialized"), RuntimeChecks.class.getName());
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static int compareValues(Object first, Object second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return ((Comparable) first).compareTo(second);
+    }
+
+    // Drops the frames up to and including the last one of className, so the trace starts at the caller.
+    public static <T extends Throwable> T sanitizeStackTrace(T throwable, String className) {
+        StackTraceElement[] frames = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < frames.length; i++) {
+            if (className.equals(frames[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(frames, last + 1, frames.length));
+        return throwable;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stands in for the merged helper class RuntimeHelpers (Kotlin's Intrinsics beside other libraries' helpers); its null checks forward to RuntimeChecks.
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        RuntimeChecks.checkNotNullParameter(name, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        RuntimeChecks.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return RuntimeChecks.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        RuntimeChecks.throwUninitialized(propertyName);
+    }
+}

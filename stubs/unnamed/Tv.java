@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name (A = invokeSuspend; a
+// subclass writes either): the frame of a suspend function's state machine, and the base of the suspend
+// lambdas (ArityLambda), whose create(completion, value) its subclasses write under one of three forms.
+public abstract class Tv extends Job {
+    public Tv(Rv completion) {
+        super(Rv.of(completion));
+    }
+
+    @Override
+    public FailureSource getScope() {
+        return s.getScope();
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return A(result);
+    }
+
+    public Object A(Object result) {
+        return invokeSuspend(result);
+    }
+
+    public Producer create(Producer completion, Object value) {
+        return y(completion, value);
+    }
+
+    public Producer y(Producer completion, Object value) {
+        return Rv.of(create((Continuation) completion, value));
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        return create(Rv.of(completion), value);
+    }
+}
