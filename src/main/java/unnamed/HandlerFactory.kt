@@ -18,12 +18,12 @@ abstract class HandlerFactory {
             // Any failure creating the handler is turned into a failure value, so class
             // initialisation never throws from here.
             val o: Any? = try {
-                HandlerWrapper(createHandler(Looper.getMainLooper()))
+                HandlerHost(createHandler(Looper.getMainLooper()))
             } catch (e: Throwable) {
                 CoroutineSupport.failure(e)
             }
             // A failed creation leaves the wrapper null.
-            val wrapper = (if (o is FailureValue) null else o) as HandlerWrapper?
+            val wrapper = (if (o is Failure) null else o) as HandlerHost?
         }
 
         /**

@@ -10,12 +10,12 @@ public final class DispatchedContinuation extends YF implements Tw, Rv {
     public static final AtomicReferenceFieldUpdater reusableUpdater = AtomicReferenceFieldUpdater.newUpdater(
             DispatchedContinuation.class, Object.class, "_reusableCancellableContinuation$volatile");
     private volatile Object _reusableCancellableContinuation$volatile;
-    public final Hw dispatcher;
+    public final TaskDispatcher dispatcher;
     public final Rv continuation;
     public Object result;
     public final Object countOrElement;
 
-    public DispatchedContinuation(Hw dispatcher, Tv continuation) {
+    public DispatchedContinuation(TaskDispatcher dispatcher, Rv continuation) {
         super(-1);
         this.dispatcher = dispatcher;
         this.continuation = continuation;
@@ -27,8 +27,8 @@ public final class DispatchedContinuation extends YF implements Tw, Rv {
 
     @Override
     public final void c(Object obj, CancellationException exception) {
-        if (obj instanceof Nq) {
-            ((Nq) obj).b.n(exception);
+        if (obj instanceof CancellableResult) {
+            ((CancellableResult) obj).onCancellation.n(exception);
         }
     }
 
@@ -65,25 +65,25 @@ public final class DispatchedContinuation extends YF implements Tw, Rv {
         Fw context = producer.l();
         Throwable exception = mF0.a(obj);
         Object state = exception == null ? obj : new Mq(exception, false);
-        Hw dispatcher = this.dispatcher;
+        TaskDispatcher dispatcher = this.dispatcher;
         // If the dispatcher wants to dispatch, the result is stored and this object is queued
         // there instead of resuming inline.
-        if (dispatcher.R(context)) {
+        if (dispatcher.isDispatchNeeded(FailureSource.of(context))) {
             this.result = state;
             this.u = 0;
-            dispatcher.l(context, this);
+            dispatcher.dispatch(FailureSource.of(context), this);
             return;
         }
-        HM eventLoop = m21.a();
+        EventLoop eventLoop = CurrentThreadHolder.currentEventLoop();
         // If the event loop is already running, the resume is queued on it rather than nested,
         // keeping the call stack flat.
-        if (eventLoop.o0()) {
+        if (eventLoop.isUnconfinedLoopActive()) {
             this.result = state;
             this.u = 0;
-            eventLoop.l0(this);
+            eventLoop.dispatchUnconfined(this);
             return;
         }
-        eventLoop.n0(true);
+        eventLoop.incrementUseCount(true);
         try {
             Fw context2 = producer.l();
             // The thread context is swapped in for the resume and restored in finally, even if the
@@ -95,19 +95,19 @@ public final class DispatchedContinuation extends YF implements Tw, Rv {
                 IB.S(context2, oldValue);
             }
             // Run the tasks queued while resuming before leaving the event loop.
-            while (eventLoop.q0()) {
+            while (eventLoop.processUnconfinedEvent()) {
             }
         } catch (Throwable e) {
             // Failures go to h. If h itself throws, the loop is still released before rethrowing.
             try {
                 h(e, null);
             } catch (Throwable fatal) {
-                eventLoop.k0(true);
+                eventLoop.decrementUseCount(true);
                 throw fatal;
             }
         }
         // Releases the event loop taken above on the normal and handled-failure paths.
-        eventLoop.k0(true);
+        eventLoop.decrementUseCount(true);
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * lookups below resolve to this object or to a transformed view of it.
  */
 public abstract class TaskDispatcher extends AbstractDispatcher implements Dispatcher {
-    public static final TransformedKey KEY = new TransformedKey(Alignment.DISPATCHER_KEY, MapperFunction.MAPPER_18);
+    public static final TransformedKey KEY = new TransformedKey(Alignment.DISPATCHER_KEY, element -> element instanceof TaskDispatcher ? element : null);
 
     public TaskDispatcher() {
         super(Alignment.DISPATCHER_KEY);
