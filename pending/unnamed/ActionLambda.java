@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One-argument lambda over five captured values. How each captured value is used depends on mode.
  */
@@ -23,7 +25,7 @@ public final class ActionLambda extends AbstractArityLambda implements IU {
 
     @Override
     public final Object n(Object obj) {
-        Xd1 unit = Xd1.a;
+        Unit unit = Xd1.a;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 dismisses and returns TRUE. kind 1 resumes the continuation with ActionPerformed. Any
  * other kind dismisses and returns Unit.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
@@ -38,7 +39,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
     public final void onActivityResumed(Activity activity) {
         f40.t("activity", activity);
         CallContext lifecycleHandler2 = lifecycleHandler;
-        Xd1 unit = null;
+        Unit unit = null;
         if (lifecycleHandler2 != null) {
             lifecycleHandler2.k();
             unit = Xd1.a;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class AnimatedSurfaceContent extends AbstractArityLambda implements Function2 {
     public final ItemColors colors;
     public final boolean selected;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CacheCutoffUpdater extends JX0 implements OU {
     public long cutoff;
     public final ep target;
@@ -14,7 +17,7 @@ public final class CacheCutoffUpdater extends JX0 implements OU {
      */
     @Override
     public final Object A(Object $result) {
-        Sw suspended = Sw.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = Sw.COROUTINE_SUSPENDED;
         Rw.W($result);
         long cacheCutoff = this.cutoff;
         this.target.J = so0.d(cacheCutoff);
@@ -33,7 +36,7 @@ public final class CacheCutoffUpdater extends JX0 implements OU {
         Rv next = (Rv) obj3;
         CacheCutoffUpdater updater = new CacheCutoffUpdater(this.target, next);
         updater.cutoff = cacheCutoff;
-        Xd1 unit = Xd1.a;
+        Unit unit = Xd1.a;
         updater.A(unit);
         return unit;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CacheUpdateContinuation extends ArityLambda implements Function2 {
    public Object L$0;
    public final Object $snapshot;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element holding a call context. Every instance reports the shared Key, so a lookup by
  * Key finds whichever instance the context holds.

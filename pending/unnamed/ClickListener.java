@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both variants call onClick on the callback and return Unit. They differ only in the parameter
  * name used in the null-check message.

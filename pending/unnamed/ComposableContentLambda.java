@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the captured owner, recomposer and content function to OwnerComposables.provideLocals
  * each time it is invoked.

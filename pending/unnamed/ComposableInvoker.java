@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableInvoker extends AbstractArityLambda implements Function2 {
    public final boolean $enabled;
    public final Function2 $icon;

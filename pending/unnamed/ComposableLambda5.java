@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable lambda whose four modes each interpret the five captured values
  * differently.
@@ -28,7 +30,7 @@ public final class ComposableLambda5 implements NU {
     @Override
     public final Object j(Object obj, Object obj2) {
         EmptySlot emptySlot = Slots.a;
-        Xd1 unit = Xd1.a;
+        Unit unit = Xd1.a;
         Object third = this.third;
         Object first = this.first;
         Object fifth = this.fifth;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds one of several Compose content lambdas in a single class: kind selects the body and
  * content is the captured value, cast to the type that branch expects.

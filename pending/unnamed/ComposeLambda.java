@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ComposeLambda extends AbstractArityLambda implements TwoArgFu
         // Cases 3, 11 and 12 use this modifier. Case 11 may reassign the local, and that change
         // stays inside this call.
         Modifier2 fillMaxSize = FillBoxScope.fillMax;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object captured = this.captured;
         Object owner = this.owner;
         // Every branch returns the shared unit value except cases 2 and 8, which return their

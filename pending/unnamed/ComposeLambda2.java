@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda whose mode is chosen by the constructor. Kind 0 renders content with body; kind 1
  * renders a Renderer with a modifier.

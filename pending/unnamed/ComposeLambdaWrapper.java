@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.slack.circuit.runtime.screen.Screen;
 
 import java.util.WeakHashMap;
@@ -30,7 +31,7 @@ public final class ComposeLambdaWrapper implements NU {
 	public final Object j(Object p1, Object p2) {
 		K4 empty = rs.a;
 		oi0 modifierCompanion = oi0.c;
-		Xd1 unit = Xd1.a;
+		Unit unit = Xd1.a;
 		Object tmp0 = first;
 		Object tmp1 = second;
 		Object tmp2 = third;

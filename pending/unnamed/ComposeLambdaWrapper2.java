@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds two composable bodies: variant 0 comes from the Modifier2 constructor and 1 from the
  * TabColors constructor, and target and content are cast to match.

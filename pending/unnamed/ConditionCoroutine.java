@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ConditionCoroutine extends ArityLambda implements Function2 {
     public Object result;
     public final CompletionSignal signal;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind selects the rendering: kinds 0 and 1 render the content through ColoredContent with key,
  * any other kind supplies key as the local content color around content.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds ListItemBox's arguments so the call can run later with a Composer and an int of flags.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one SurfaceHost.render call, so invoke can repeat that call with the
  * Composer it is given.

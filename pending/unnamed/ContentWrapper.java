@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition restart lambda that calls RuntimeHelpers.animatedContent again with the captured
  * arguments. $short holds the changed flags, $stackSize the defaults mask and $toInt the content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs block in a coroutine from onStart, and cancels it on onStop and onDestroy.
  */

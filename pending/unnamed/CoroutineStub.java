@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CoroutineStub extends ArityLambda implements IU {
 
    public CoroutineStub(int arity, Producer completion) {
@@ -19,7 +21,7 @@ public final class CoroutineStub extends ArityLambda implements IU {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Sw suspended = Sw.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = Sw.COROUTINE_SUSPENDED;
       Rw.W(result);
       return null;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the behaviour, and target must have the type that kind casts it to.
  */
@@ -18,7 +20,7 @@ public final class DaoLambda implements IU {
 
     @Override
     public final Object n(final Object p1) {
-        final Xd1 a = Xd1.a;
+        final Unit a = Xd1.a;
         final Object target = this.target;
         switch (kind) {
             case 0: {
@@ -93,7 +95,7 @@ public final class DaoLambda implements IU {
             }
             // Covers kind 7 and every higher kind.
             default: {
-                final Xd1 it = (Xd1)p1;
+                final Unit it = (Unit)p1;
                 final WatchedEntryDaoImpl watchedEntryDaoImpl = (WatchedEntryDaoImpl)target;
                 f40.t("$watchedShowsDao", watchedEntryDaoImpl);
                 f40.t("it", it);

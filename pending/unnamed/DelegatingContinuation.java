@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspend call on a SuspendFunction; holds the resume result and state-machine
  * label between suspensions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation2 extends BaseContinuation {
    public FlowHolder owner;
    public int savedInt;

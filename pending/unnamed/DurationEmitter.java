@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two lambda bodies share this class. classId picks the body, and first and second hold different
  * types in each, so they only cast correctly for the constructor that set them.

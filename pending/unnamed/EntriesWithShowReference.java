@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument bound function reference. caseIndex picks which receiver method invoke forwards to,
  * so the constructor's name and signature must match that case.

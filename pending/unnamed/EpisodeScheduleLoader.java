@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 
 /**
@@ -31,7 +32,7 @@ public final class EpisodeScheduleLoader extends JX0 implements NU {
 
     @Override
     public final Object A(Object result) {
-        Sw coroutineSingletons = Sw.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = Sw.COROUTINE_SUSPENDED;
         Rw.W(result);
         WH0 state = this.viewState;
         ScheduleRepository store = (ScheduleRepository) state.f.getValue();

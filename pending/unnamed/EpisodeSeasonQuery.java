@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One query class serves three statements, chosen by queryKind. 0 reads episodes by trakt_id, 1
  * reads myshows_entries by pending_action, and any other value reads seasons by trakt_id.

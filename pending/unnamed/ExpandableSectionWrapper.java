@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ExpandableSectionWrapper extends AbstractArityLambda implements Function2 {
     public final SectionColors $colors;
     public final Function2 $content;

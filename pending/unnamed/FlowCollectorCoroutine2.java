@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class FlowCollectorCoroutine2 extends ArityLambda implements Function2 {
     public final LongSink $collector;
     public final ValueSource $this_collectLatest;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HandlerContinuation extends ContinuationImpl {
     public int label;
     public final SuspendHandler this$0;

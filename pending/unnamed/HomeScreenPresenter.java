@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.tivi.screens.AccountScreen;
 import app.tivi.screens.EpisodeDetailsScreen;
 import app.tivi.screens.PopularShowsScreen;
@@ -117,7 +118,7 @@ public final class HomeScreenPresenter implements xy0 {
         Kj0 loginState = ss1.t((DQ) ((LoginHolder) this.loginHolder.getValue()).flow, LoginStatus.LOGGED_OUT, composer);
         ZU0 settingsState = ss1.t((DQ) ((SettingsHolder) this.settingsHolder.getValue()).flow, null, composer);
         ZU0 messageState = i30.m(uiMessageManager.message, null, null, composer, 48, 2);
-        Xd1 unit = Xd1.a;
+        Unit unit = Xd1.a;
         composer.Y(-622842013);
         // the presenter itself is a key of the remembered values below
         int changedBits = i & 0xe ^ 6;

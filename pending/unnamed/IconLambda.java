@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the composable content. 0 draws the delete icon, 1 the removal title, 2 the
  * confirmation text, and any other value the Settings title.
@@ -15,7 +17,7 @@ public final class IconLambda implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UnitValue unit = UnitValue.instance;
+      Unit unit = UnitValue.instance;
       switch (kind) {
       case 0: {
          Composer composer = (Composer) composerArg;

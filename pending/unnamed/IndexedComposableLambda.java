@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two composable calls. switchId, set by the constructor used, selects the call
  * and how the shared fields are cast.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.slack.circuit.runtime.screen.Screen;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A lazy-list item that renders the show's title. Nothing is emitted when the title is null or
  * empty.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FillElement;
 
 public final class LoadingIndicatorLambda extends AbstractArityLambda implements Func3 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Answers true only when both halves of a packed pair are nonzero.
  */
@@ -12,7 +14,7 @@ public final class LongCheckCoroutine extends ArityLambda implements NU {
 
     @Override
     public final Object A(Object obj) {
-        Sw sw = Sw.COROUTINE_SUSPENDED;
+        CoroutineSingletons sw = Sw.COROUTINE_SUSPENDED;
         Rw.W(obj);
         long packed = this.value;
         return !(PackedPair.first(packed) == 0 || PackedPair.second(packed) == 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -23,7 +24,7 @@ public final class MultiCaseAction extends AbstractArityLambda implements Action
     public final Object invoke() {
         AnnotatedText annotatedText = null;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object target = this.target;
         Object subject = this.subject;
         switch (caseId) {

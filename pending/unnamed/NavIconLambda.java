@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 that serves seventeen composable bodies. Each shared INSTANCE_n fixes an id, and
  * invoke picks the body by that id, so adding a body means adding both an instance and a case.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Lambda implementation for composable function type
 public final class PageContentLambda extends AbstractArityLambda implements Function2 {
 

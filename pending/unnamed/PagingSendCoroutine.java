@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.util.Log;
 
 /**
@@ -10,7 +12,7 @@ public final class PagingSendCoroutine extends ArityLambda implements NU {
 
     @Override
     public final Object A(Object obj) {
-        Sw sw = Sw.COROUTINE_SUSPENDED;
+        CoroutineSingletons sw = Sw.COROUTINE_SUSPENDED;
         Rw.W(obj);
         PagerMessage message = (PagerMessage) this.item;
         // Checking the level first means the message string is only built when verbose logging is
@@ -27,7 +29,7 @@ public final class PagingSendCoroutine extends ArityLambda implements NU {
     public final Object j(Object obj, Object other) {
         // Each call makes a fresh instance, so concurrent sends never share item.
         PagingSendCoroutine pagingSendCoroutine = (PagingSendCoroutine) y((Producer) other, (PagerMessage) obj);
-        Xd1 unit = Xd1.a;
+        Unit unit = Xd1.a;
         pagingSendCoroutine.A(unit);
         return unit;
     }

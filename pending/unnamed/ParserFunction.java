@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shared arity-1 singletons. caseIndex selects the branch, and every branch except 11, 19 and 20
  * returns the unit value.
@@ -45,7 +47,7 @@ public final class ParserFunction extends AbstractArityLambda implements OneArgF
 
     @Override
     public final Object apply(Object arg0) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 SerialBuilder builder = (SerialBuilder) arg0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PermissionCheckContinuation extends BaseContinuation {
     public PermissionsController currentStep;
     public String pendingKey;

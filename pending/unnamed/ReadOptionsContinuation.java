@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReadOptionsContinuation extends ContinuationImpl {
     public int label;
     public final ResponseSource this$0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.slack.circuit.runtime.screen.Screen;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class ScreenContent implements NU {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        Xd1 unit = Xd1.a;
+        Unit unit = Xd1.a;
         Object second = this.second;
         Object fourth = this.fourth;
         K4 emptySlot = rs.a;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import app.tivi.screens.AccountScreen;
 import app.tivi.screens.DiscoverScreen;
 import app.tivi.screens.LibraryScreen;

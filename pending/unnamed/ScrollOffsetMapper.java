@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a transition state to a value for one enter/exit spec. Mode 0 yields an Offset, mode 1 a
  * size delta, and any other mode a slide size.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Looks up a show id by tmdb_id when queryKind is 0, and by trakt_id for any other kind.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
 /**
@@ -31,7 +32,7 @@ public final class ShowLoadCoroutine extends JX0 implements NU {
 
     @Override
     public final Object A(Object obj) {
-        Sw suspended = Sw.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = Sw.COROUTINE_SUSPENDED;
         Rw.W(obj);
         ShowStore showStore = this.show;
         // Returns whatever dispatcher.run returns; StoreAction variant 2 carries showStore, shows

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import app.tivi.screens.EpisodeDetailsScreen;
 import app.tivi.screens.ShowSeasonsScreen;
 
@@ -39,7 +40,7 @@ public final class ShowSeasonsPresenter implements ComposableFactory {
         ValueHolder2 showState = FlowUtils.collectAsState((SuspendBlock) ((ShowDetailsUseCase) this.showState.getValue()).flow, TiviShow.EMPTY, composer);
         ValueHolder2 isFollowed = StateFlows.collectWithLifecycle(((FollowStatusUseCase) this.followState.getValue()).flow(), Boolean.FALSE, null, composer, 48, 2);
         ValueHolder2 message = StateFlows.collectWithLifecycle(sink.messages, null, null, composer, 48, 2);
-        UnitValue key1 = UnitValue.INSTANCE;
+        Unit key1 = UnitValue.INSTANCE;
         composer.startGroup(-1587786964);
         int changedSelf = (changed & 0xe) ^ 6;
         // The collector is rebuilt only when this presenter, the scope or the sink changes.

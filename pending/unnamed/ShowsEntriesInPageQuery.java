@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Page query whose table depends on variant. Variant 0 reads popular_shows and any other value
  * reads trending_shows, so every switch below must branch the same way.

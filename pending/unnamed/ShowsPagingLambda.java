@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -18,7 +19,7 @@ public final class ShowsPagingLambda implements UnaryFunction {
     public final Object invoke(Object object) {
         Object object2;
         boolean z = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Values 0 to 28 pick a case. Any other value falls through to the final block, which
         // casts the argument to SeasonRef.
         switch (this.$arity) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable slot content that picks a dialog layout from whether a label is present and from the
  * enabled flag.

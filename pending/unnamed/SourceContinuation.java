@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SourceContinuation extends BaseContinuation {
     public FlingStep state;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action over a FlagState. Kind 0 collapses, kind 1 expands, and any other kind
  * reports whether the flag is active.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StateLoadingCoroutine extends ArityLambda implements IU {
     public final Object $data;
     public final AnimationStateHolder $viewModel;
@@ -12,7 +15,7 @@ public final class StateLoadingCoroutine extends ArityLambda implements IU {
 
     @Override
     public final Object A(Object obj) {
-        Sw coroutineSingletons = Sw.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = Sw.COROUTINE_SUSPENDED;
         Rw.W(obj);
         AnimationStateHolder animationStateHolder = this.$viewModel;
         // Reset runs first, then one coerced value goes to both the animatable and valueState so
@@ -29,7 +32,7 @@ public final class StateLoadingCoroutine extends ArityLambda implements IU {
         // Builds a fresh instance bound to the given continuation and runs its body directly,
         // returning unit.
         StateLoadingCoroutine coroutine = new StateLoadingCoroutine(this.$viewModel, this.$data, (Rv) obj);
-        Xd1 unit = Xd1.a;
+        Unit unit = Xd1.a;
         coroutine.A(unit);
         return unit;
     }

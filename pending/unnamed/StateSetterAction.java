@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class backs several state callbacks, and action picks which. 0 reads showPrevious, 1 and 3
  * set showDialog true, 2 and 4 set it false, 5 and 6 set a flag true, and anything else sets

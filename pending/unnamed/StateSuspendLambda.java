@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateSuspendLambda extends ArityLambda implements Invocable2 {
     public final SuspendingDensity state;
     @Override
@@ -19,7 +21,7 @@ public final class StateSuspendLambda extends ArityLambda implements Invocable2 
     public final Object invoke(Object scope, Object completion) {
         TaskScope taskScope = (TaskScope)scope;
         StateSuspendLambda lambda = (StateSuspendLambda)create((Producer)completion, taskScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every add method appends to the delegate, so call order is the order of structures.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * One class serves four actions picked by label; labels 0, 1 and 2 have their own branches, and
  * any other label casts receiver to FU.
@@ -19,24 +22,24 @@ public final class SuspendActionWrapper extends JX0 implements IU {
         final Object capture = this.receiver;
         switch (this.label) {
             case 0:
-                Sw suspended = Sw.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = Sw.COROUTINE_SUSPENDED;
                 Rw.W(resumedResult);
                 // Label 0 resets the captured holder and returns Xd1.a. Labels 1 and 2 only touch
                 // the receiver through getClass, which throws on null, and return null.
                 AnimationStateHolder.reset((AnimationStateHolder) capture);
                 return Xd1.a;
             case 1:
-                Sw invalid = Sw.COROUTINE_SUSPENDED;
+                CoroutineSingletons invalid = Sw.COROUTINE_SUSPENDED;
                 Rw.W(resumedResult);
                 ((MemoryCache) capture).getClass();
                 return null;
             case 2:
-                Sw invalid2 = Sw.COROUTINE_SUSPENDED;
+                CoroutineSingletons invalid2 = Sw.COROUTINE_SUSPENDED;
                 Rw.W(resumedResult);
                 ((TraktClientConfig) capture).getClass();
                 return null;
             default:
-                Sw invalid3 = Sw.COROUTINE_SUSPENDED;
+                CoroutineSingletons invalid3 = Sw.COROUTINE_SUSPENDED;
                 Rw.W(resumedResult);
                 return ((FU) capture).b();
         }
@@ -54,7 +57,7 @@ public final class SuspendActionWrapper extends JX0 implements IU {
         switch (i) {
             case 0:
                 SuspendActionWrapper arityLambda2 = new SuspendActionWrapper(0, continuation, (AnimationStateHolder) o);
-                Xd1 unit = Xd1.a;
+                Unit unit = Xd1.a;
                 arityLambda2.A(unit);
                 return unit;
             case 1:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts a Lambda1 into a flow collector. Kind 0 takes SerializableLocalDate values, and any other
  * kind takes AirTime.
@@ -50,7 +52,7 @@ public final class SuspendFunctionRef implements FlowCollectorRef, FunctionRefer
 
     @Override
     public final Object emit(Object obj, Producer producer) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Lambda1 function1 = this.cachedReference;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public class SuspendableJob extends JobSupport implements CompletableJob {
     public final boolean scoped;
 

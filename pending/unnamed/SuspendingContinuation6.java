@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation6 extends BaseContinuation {
     public int label;
     public ScopeHandle scope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Lambda implementation for composable function type
 public final class SwitchContentLambda extends AbstractArityLambda implements FourArgFunction {
 

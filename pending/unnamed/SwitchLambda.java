@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.DayOfWeek;
 import java.util.Iterator;
 import java.util.List;
@@ -178,7 +179,7 @@ public final class SwitchLambda implements Invokable {
                     // Only BackEvent goes to the navigator. Every other event is offered to the
                     // host.
                     boolean isBack = event instanceof BackEvent;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     if (isBack) {
                         navigator.send(unit);
                     } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 shows ContentHost content. Any other kind builds a column holding a row of leading and
  * trailing slots and an optional divider. Field types differ by kind.

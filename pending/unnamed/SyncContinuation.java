@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SyncContinuation extends ScopedTask {
    public int label;
    public Animated sibling;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Coroutine body that hands the captured value and id to the fling controller.
  */
@@ -20,7 +22,7 @@ public final class SyncCoroutine extends SuspendArityLambda implements NU {
 
     @Override
     public final Object A(Object result) {
-        Sw suspended = Sw.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = Sw.COROUTINE_SUSPENDED;
         Rw.W(result);
         
         FloatTransform state = (FloatTransform) this.capturedValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a FlowHolder suspend call that also keeps spilled locals across suspension.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -33,7 +34,7 @@ public final class TextSelectionLambda extends AbstractArityLambda implements Un
 
    @Override
    public final Object invoke(Object arg) {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       Object target = this.coordinates;
       boolean collapsed = this.collapsed;
       boolean startHandle = this.startHandle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ThemeStorageMapper extends FunctionReference implements Function1 {
     public static final ThemeStorageMapper THEME_TO_STORAGE_VALUE = new ThemeStorageMapper(1, MiscUtils.class, "themeToStorageValue", "themeToStorageValue(Lapp/tivi/settings/TiviPreferences$Theme;)Ljava/lang/String;", 1);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content lambda with two layouts. The fields are shared: in case 0, state is the clock
  * and callbacks the modifier; in case 1, shape holds the Provider4.

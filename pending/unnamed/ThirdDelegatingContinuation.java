@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for TraktShowService.getRelatedShows, holding the result and label across
  * suspensions.

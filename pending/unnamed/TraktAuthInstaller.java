@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Case 0 installs bearer auth on the registry and uses case 1 as its configuration block. Case 1
  * fills the load, refresh and inspect specs.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class TraktHeadersLambda extends ArityLambda implements Func2 {
     public final TraktClient client;
     public Object builder;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * transform uses simple and transformWith uses withContext; neither falls back to the other. The
  * constructor takes withContext first.
