@@ -5,7 +5,12 @@ package unnamed;
  * lookups below resolve to this object or to a transformed view of it.
  */
 public abstract class TaskDispatcher extends AbstractDispatcher implements Dispatcher {
-    public static final TransformedKey KEY = new TransformedKey(Alignment.DISPATCHER_KEY, element -> element instanceof TaskDispatcher ? element : null);
+    public static final TransformedKey KEY = new TransformedKey(Alignment.DISPATCHER_KEY, new Lambda1() {
+        @Override
+        public Object n(Object element) {
+            return element instanceof TaskDispatcher ? element : null;
+        }
+    });
 
     public TaskDispatcher() {
         super(Alignment.DISPATCHER_KEY);
