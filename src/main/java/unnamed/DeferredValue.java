@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class DeferredValue extends JobCore implements AwaitableValue {
+public final class DeferredValue extends JobSupport implements AwaitableValue {
     public DeferredValue(JobHandle parent) {
         super(true);
         // The parent is attached during construction, before any await can run.
-        attachParent(parent);
+        initParentJob(parent);
     }
 
     @Override
     public final Object await(Producer producer) {
         Object result = awaitInternal(producer);
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Sw.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -18,6 +18,6 @@ public final class DeferredValue extends JobCore implements AwaitableValue {
      * Wraps th in a FailedState with false and returns what completeWith reports.
      */
     public final boolean completeExceptionally(Throwable th) {
-        return completeWith(new FailedState(th, false));
+        return makeCompleting(new Mq(th, false));
     }
 }

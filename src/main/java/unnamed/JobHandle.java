@@ -5,21 +5,21 @@ import java.util.concurrent.CancellationException;
 /**
  * STOP is an interface field, so it is implicitly public static final, with value 0.
  */
-public interface JobHandle extends ContextElement {
+public interface JobHandle extends ContextElement, kotlinx.coroutines.Job {
 
     int STOP = 0;
 
-    ChildLink attachChild(ChildJobNode child);
+    ChildHandle attachChild(ChildJobNode child);
 
-    Object awaitResult(ResultProducer producer);
+    Object awaitResult(Producer producer);
 
     CancellationException getCancellationException();
 
     JobHandle getParent();
 
-    CompletionHandle invokeOnCancellation(OneArgFunction function);
+    Action2 invokeOnCancellation(OneArgFunction function);
 
-    CompletionHandle invokeOnCompletion(boolean z, boolean z2, OneArgFunction function1);
+    Action2 invokeOnCompletion(boolean z, boolean z2, OneArgFunction function1);
 
     boolean isActive();
 

@@ -1,0 +1,57 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class JobTest {
+    @Test
+    fun cancellingAJobCancelsItsChildrenAndTheirs() {
+        val parent = SuspendableJob(null)
+        val child = SuspendableJob(parent)
+        val grandchild = SuspendableJob(child)
+        parent.cancel(null)
+        assertTrue(child.isCancelled)
+        assertTrue(grandchild.isCancelled)
+        assertTrue(parent.isCompleted)
+    }
+
+    @Test
+    fun aChildThatFailsCancelsItsParentAndSiblings() {
+        val parent = SuspendableJob(null)
+        val failing = SuspendableJob(parent)
+        val sibling = SuspendableJob(parent)
+        failing.completeExceptionally(IllegalStateException("boom"))
+        assertTrue(parent.isCancelled)
+        assertTrue(sibling.isCancelled)
+    }
+
+    @Test
+    fun aCompletedChildLeavesItsParentAndTheParentWaitsForTheRest() {
+        val parent = SuspendableJob(null)
+        val first = SuspendableJob(parent)
+        val second = SuspendableJob(parent)
+        assertTrue(first.awaitUnit())
+        assertEquals(listOf(second), parent.children.toList())
+        assertTrue(parent.awaitUnit())
+        assertFalse(parent.isCompleted)
+        second.awaitUnit()
+        assertTrue(parent.isCompleted)
+        assertFalse(parent.isCancelled)
+    }
+
+    @Test
+    fun aKotlinxCoroutineLaunchedInTheJobIsCancelledWithIt() = runBlocking {
+        val job = SuspendableJob(null)
+        val coroutine = launch(job, CoroutineStart.UNDISPATCHED) { awaitCancellation() }
+        job.cancel(null)
+        coroutine.join()
+        assertTrue(coroutine.isCancelled)
+        assertTrue(job.isCompleted)
+    }
+}
