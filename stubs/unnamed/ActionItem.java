@@ -1,5 +1,38 @@
 package unnamed;
 
-// Stands in for kotlin.jvm.functions.Function0 under a rewriter-given name.
+// Stands in for kotlin.jvm.functions.Function0 under a rewriter-given name. Its implementors write invoke under
+// one of these names; each forwards to the next, so calling any of them reaches the one written.
 public interface ActionItem extends FU {
+    @Override
+    default Object b() {
+        return get();
+    }
+
+    default Object get() {
+        return provide();
+    }
+
+    default Object provide() {
+        return execute();
+    }
+
+    default Object execute() {
+        return createFormatter();
+    }
+
+    default Object createFormatter() {
+        return compute();
+    }
+
+    default Object compute() {
+        return check();
+    }
+
+    default Object check() {
+        return call();
+    }
+
+    default Object call() {
+        return invoke();
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-// Stands in for kotlin.jvm.functions.Function0 under a rewriter-given name.
+// Stands in for kotlin.jvm.functions.Function0 under a rewriter-given name; onClick joins ActionItem's names.
 public interface ClickCallback extends ActionItem {
+    @Override
+    default Object call() {
+        return onClick();
+    }
+
+    default Object onClick() {
+        return invoke();
+    }
 }

@@ -20,4 +20,8 @@ public final class KotlinHelpers {
     public static boolean areEqual(Object first, Object second) {
         return RuntimeChecks.areEqual(first, second);
     }
+
+    public static Object createFailure(Throwable exception) {
+        return Rw.z(exception);
+    }
 }

@@ -72,6 +72,11 @@ public final class RuntimeChecks {
         return ((Comparable) first).compareTo(second);
     }
 
+    // Throws a checked exception unchanged from a method that declares none, as Kotlin code does.
+    public static <T extends Throwable> T sneaky(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
     // Drops the frames up to and including the last one of className, so the trace starts at the caller.
     public static <T extends Throwable> T sanitizeStackTrace(T throwable, String className) {
         StackTraceElement[] frames = throwable.getStackTrace();

@@ -20,4 +20,12 @@ public final class RuntimeHelpers {
     public static void throwUninitialized(String propertyName) {
         RuntimeChecks.throwUninitialized(propertyName);
     }
+
+    public static LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue.Synchronized(initializer);
+    }
+
+    public static void throwOnFailure(Object result) {
+        Rw.W(result);
+    }
 }

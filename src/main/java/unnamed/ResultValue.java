@@ -10,11 +10,11 @@ public final class ResultValue implements Serializable {
     }
 
     /**
-     * Only an lF0 counts as a failure. Any other value, null included, yields null.
+     * Only a Failure counts as a failure. Any other value, null included, yields null.
      */
     public static final Throwable exceptionOrNull(Object obj) {
-        if (obj instanceof lF0) {
-            return ((lF0) obj).s;
+        if (obj instanceof Failure) {
+            return ((Failure) obj).exception;
         }
         return null;
     }
@@ -37,7 +37,7 @@ public final class ResultValue implements Serializable {
     @Override
     public final String toString() {
         Object obj = this.value;
-        if (obj instanceof lF0) {
+        if (obj instanceof Failure) {
             return obj.toString();
         }
         // Failures print their own text; all other values print as Success(value).

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for kotlin.LazyThreadSafetyMode under its shrunk name.
+public enum Ka0 {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

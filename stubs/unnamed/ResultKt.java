@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stands in for the merged helper class ResultKt (kotlin.ResultKt beside other libraries' helpers); Rw holds the logic.
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        Rw.W(result);
+    }
+
+    public static void W(Object result) {
+        Rw.W(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return Rw.z(exception);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// Stands in for the shrunk class Rw, in which R8 merged kotlin.ResultKt, LazyKt and the stdlib's index checks
+// with other libraries' helpers; each member does what its callers need.
+public final class Rw {
+    private Rw() {
+    }
+
+    // throwOnFailure: a failure from the app's code or from Kotlin code is thrown, anything else passes.
+    public static void W(Object result) {
+        if (result instanceof Failure) {
+            throw RuntimeChecks.<RuntimeException>sneaky(((Failure) result).exception);
+        }
+        if (result instanceof kotlin.Result.Failure) {
+            throw RuntimeChecks.<RuntimeException>sneaky(((kotlin.Result.Failure) result).exception);
+        }
+    }
+
+    public static Object z(Throwable exception) {
+        return new Failure(exception);
+    }
+
+    public static NY0 J(Function0 initializer) {
+        return new LazyValue.Synchronized(initializer);
+    }
+
+    // Every mode computes the value once; PUBLICATION's rule, that any one computed value wins, holds as well.
+    public static NY0 I(Ka0 mode, Function0 initializer) {
+        return J(initializer);
+    }
+
+    public static void q(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void t(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    public static void v(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    public static void s(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+}
