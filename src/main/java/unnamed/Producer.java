@@ -1,33 +1,30 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
 /**
  * Pairs a flow accessor with a way to push values into it.
  */
 public interface Producer extends Rv {
-    // The continuation's context (getContext) under the names callers use; an implementor writes one.
+    // The continuation's context under the names callers use; an implementor writes one of them or getContext.
     default FailureSource getFlow() {
-        return FailureSource.of(l());
+        return FailureSource.of(getContext());
     }
 
-    // resumeWith under the name callers use; an implementor writes emit, resumeWith or m.
-    default void emit(Object value) {
-        m(value);
+    @Override
+    default Fw l() {
+        return getFlow();
     }
 
     default FailureSource getScope() {
         return getFlow();
     }
 
-    @Override
-    default CoroutineContext getContext() {
-        return getFlow();
+    // resumeWith under the names callers use; an implementor writes emit, m or resumeWith.
+    default void emit(Object value) {
+        resumeWith(value instanceof Failure ? kotlin.ResultKt.createFailure(((Failure) value).exception) : value);
     }
 
-    // Kotlin code resumes through here: its Result failures become the app's Failure.
     @Override
-    default void resumeWith(Object result) {
-        emit(result instanceof kotlin.Result.Failure ? new Failure(((kotlin.Result.Failure) result).exception) : result);
+    default void m(Object result) {
+        emit(result);
     }
 }

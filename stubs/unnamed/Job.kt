@@ -1,0 +1,39 @@
+// Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl, the base of ScopedTask: the resume loop that
+// runs a chain of the app's state machines until one suspends, then hands the outcome to the first completion
+// that is not one of them. Written in Kotlin so that Kotlin subclasses see resumeWith(Result) implemented.
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+abstract class Job(@JvmField val s: Producer?) : Producer, java.io.Serializable {
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    abstract override fun getScope(): FailureSource?
+
+    override fun getFlow(): FailureSource? = getScope()
+
+    // Runs once this frame has completed.
+    open fun release() {}
+
+    final override fun emit(value: Any?) {
+        var current = this
+        var param = value
+        while (true) {
+            val completion = current.s
+            val outcome = try {
+                val next = current.invokeSuspend(param)
+                if (next === COROUTINE_SUSPENDED) return
+                next
+            } catch (e: Throwable) {
+                Failure(e)
+            }
+            current.release()
+            if (completion !is Job) {
+                completion!!.emit(outcome)
+                return
+            }
+            current = completion
+            param = outcome
+        }
+    }
+}
