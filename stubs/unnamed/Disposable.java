@@ -24,7 +24,7 @@ public interface Disposable extends FailureSource, CoroutineContext.Element {
     }
 
     @Override
-    default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+    default Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 }

@@ -41,14 +41,13 @@ public interface FailureSource extends Fw {
     }
 
     @Override
-    default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        NU java = operation instanceof NU ? (NU) operation : new NU() {
+    default Object fold(Object initial, Function2 operation) {
+        return fold(initial, operation instanceof NU ? (NU) operation : new NU() {
             @Override
             public Object j(Object acc, Object element) {
-                return ((Function2) operation).invoke(acc, element);
+                return operation.invoke(acc, element);
             }
-        };
-        return (R) fold((Object) initial, java);
+        });
     }
 
     static FailureSource of(CoroutineContext context) {
@@ -72,7 +71,7 @@ public interface FailureSource extends Fw {
             }
 
             @Override
-            public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            public Object fold(Object initial, Function2 operation) {
                 return context.fold(initial, operation);
             }
         };

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for kotlin.jvm.functions.Function2 under its shrunk name (j = invoke; an implementor writes either).
-public interface NU extends Function2<Object, Object, Object> {
+public interface NU extends Function2, KU {
     default Object j(Object p1, Object p2) {
         return invoke(p1, p2);
     }
