@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class HttpResponse implements HttpMessageBase, CoroutineScope {
 
     public abstract ProtocolVersion g();

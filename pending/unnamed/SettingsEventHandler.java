@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.tivi.screens.DevSettingsScreen;
 import app.tivi.screens.LicensesScreen;
 import app.tivi.screens.UrlScreen;

@@ -92,4 +92,9 @@ public final class Checks {
     public static int compareLongs(long first, long second) {
         return Long.compare(first, second);
     }
+
+    public static CoroutineErrorHandler launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineErrorHandler.launch(scope, context, start, block, mask);
+    }
 }

@@ -24,8 +24,8 @@ public class JobSupport implements JobHandle, ChildJobNode, ParentJob {
             AtomicReferenceFieldUpdater.newUpdater(JobSupport.class, Object.class, "_state");
     public static final AtomicReferenceFieldUpdater<JobSupport, Object> parentHandleUpdater =
             AtomicReferenceFieldUpdater.newUpdater(JobSupport.class, Object.class, "_parentHandle");
-    private static final Object COMPLETING_ALREADY = new Sentinel();
-    private static final Object COMPLETING_WAITING_CHILDREN = new Sentinel();
+    static final Object COMPLETING_ALREADY = new Sentinel();
+    static final Object COMPLETING_WAITING_CHILDREN = new Sentinel();
 
     private volatile Object _state;
     private volatile Object _parentHandle;
@@ -288,10 +288,19 @@ public class JobSupport implements JobHandle, ChildJobNode, ParentJob {
 
     // Completes the job with proposedUpdate once its children have; false if it is already completing.
     public final boolean makeCompleting(Object proposedUpdate) {
-        return tryMakeCompleting(proposedUpdate) != COMPLETING_ALREADY;
+        Object state = makeCompletingOnce(proposedUpdate);
+        if (state != COMPLETING_ALREADY && state != COMPLETING_WAITING_CHILDREN) {
+            afterCompletion(state);
+        }
+        return state != COMPLETING_ALREADY;
     }
 
-    private Object tryMakeCompleting(Object proposedUpdate) {
+    // Runs once the job has reached its final state after waiting for its children.
+    protected void afterCompletion(Object state) {
+    }
+
+    // The final state, or COMPLETING_WAITING_CHILDREN, or COMPLETING_ALREADY when completion had begun before.
+    final Object makeCompletingOnce(Object proposedUpdate) {
         Finishing finishing;
         Throwable newCause = null;
         synchronized (this) {
@@ -335,7 +344,7 @@ public class JobSupport implements JobHandle, ChildJobNode, ParentJob {
                 if (!child.isCompleted()) {
                     child.invokeOnCompletion(false, true, cause -> {
                         if (!waitForChild(finishing)) {
-                            finalizeFinishingState(finishing);
+                            afterCompletion(finalizeFinishingState(finishing));
                         }
                         return Unit.INSTANCE;
                     });
@@ -443,12 +452,12 @@ public class JobSupport implements JobHandle, ChildJobNode, ParentJob {
 
     private static Object valueOf(Object state) {
         if (state instanceof Mq) {
-            JobSupport.<RuntimeException>sneakyThrow(((Mq) state).cause);
+            throw JobSupport.<RuntimeException>rethrow(((Mq) state).cause);
         }
         return state;
     }
 
-    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+    static <T extends Throwable> T rethrow(Throwable exception) throws T {
         throw (T) exception;
     }
 

@@ -24,4 +24,13 @@ public final class KotlinHelpers {
     public static Object createFailure(Throwable exception) {
         return Rw.z(exception);
     }
+
+    public static CoroutineErrorHandler launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineErrorHandler.launch(scope, context, start, block, mask);
+    }
+
+    public static ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineErrorHandler.scopeOf(context);
+    }
 }

@@ -20,4 +20,9 @@ public final class KtRuntime {
     public static boolean areEqual(Object first, Object second) {
         return RuntimeChecks.areEqual(first, second);
     }
+
+    public static CoroutineErrorHandler launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineErrorHandler.launch(scope, context, start, block, mask);
+    }
 }

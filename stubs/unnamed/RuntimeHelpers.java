@@ -28,4 +28,8 @@ public final class RuntimeHelpers {
     public static void throwOnFailure(Object result) {
         Rw.W(result);
     }
+
+    public static ContextScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineErrorHandler.scopeOf(context);
+    }
 }

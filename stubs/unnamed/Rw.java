@@ -57,4 +57,16 @@ public final class Rw {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    public static ContextScope c(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineErrorHandler.scopeOf(context);
+    }
+
+    public static void o(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineErrorHandler.cancel(scope, cause);
+    }
+
+    public static Object y(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineErrorHandler.coroutineScope(block, continuation);
+    }
 }

@@ -28,4 +28,17 @@ public final class f40 {
     public static boolean areEqual(Object first, Object second) {
         return RuntimeChecks.areEqual(first, second);
     }
+
+    public static CoroutineErrorHandler H(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return CoroutineErrorHandler.launch(scope, context, start, block, mask);
+    }
+
+    public static CompletableJob e() {
+        return new SupervisorJobImpl(null);
+    }
+
+    public static Object X(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

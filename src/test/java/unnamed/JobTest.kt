@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
@@ -53,5 +55,21 @@ class JobTest {
         coroutine.join()
         assertTrue(coroutine.isCancelled)
         assertTrue(job.isCompleted)
+    }
+
+    @Test
+    fun cancellingAScopeCancelsWhatWasLaunchedInItOnItsDispatcher() = runBlocking {
+        val scope = Rw.c(TaskDispatchers.DEFAULT)
+        val started = CompletableDeferred<String>()
+        val block: suspend CoroutineScope.() -> Unit = {
+            started.complete(Thread.currentThread().name)
+            awaitCancellation()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val job = f40.H(scope, null, null, block as (Any?, Any?) -> Any?, 3)
+        assertTrue(started.await().startsWith("DefaultDispatcher-worker-"))
+        Rw.o(scope, null)
+        job.join()
+        assertTrue(job.isCancelled)
     }
 }

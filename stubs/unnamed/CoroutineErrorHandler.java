@@ -1,0 +1,126 @@
+// Stands in for kotlinx.coroutines' StandaloneCoroutine (with AbstractCoroutine): the job of a launched coroutine, the
+// scope its body runs in and the completion the body resumes. launch, CoroutineScope() and coroutineScope live here.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public class CoroutineErrorHandler extends JobSupport implements Continuation<Object>, Qw, TaskScope, Mv, ContentBase {
+    public final CoroutineContext context;
+
+    public CoroutineErrorHandler(CoroutineContext parentContext, boolean active) {
+        super(active);
+        initParentJob(parentContext.get(kotlinx.coroutines.Job.Key));
+        context = parentContext.plus(this);
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return context;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    // The body finished: its value or failure completes the job once the children have.
+    @Override
+    public final void resumeWith(Object result) {
+        Throwable exception = mF0.a(result);
+        Object state = makeCompletingOnce(exception == null ? result : new Mq(exception, false));
+        if (state == COMPLETING_ALREADY) {
+            throw new IllegalStateException("Job " + this + " is already complete or completing, but is being completed with " + result);
+        }
+        if (state != COMPLETING_WAITING_CHILDREN) {
+            afterCompletion(state);
+        }
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+        return true;
+    }
+
+    @Override
+    protected String cancellationMessage() {
+        return getClass().getSimpleName() + " was cancelled";
+    }
+
+    public static CoroutineErrorHandler launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        CoroutineContext added = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineContext combined = scope.getCoroutineContext().plus(added);
+        if (combined.get(ContinuationInterceptor.Key) == null) {
+            combined = combined.plus(TaskDispatchers.DEFAULT);
+        }
+        CoroutineErrorHandler coroutine = new CoroutineErrorHandler(combined, true);
+        IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, coroutine, coroutine)).resumeWith(Unit.INSTANCE);
+        return coroutine;
+    }
+
+    public static ContextScope scopeOf(CoroutineContext context) {
+        return new ContextScope(context.get(kotlinx.coroutines.Job.Key) != null ? context : context.plus(new SuspendableJob(null)));
+    }
+
+    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.Job job = scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+        if (job == null) {
+            throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
+        }
+        job.cancel(cause);
+    }
+
+    // coroutineScope { }: runs block in a child job of the caller's and returns its result once the children are done.
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        ScopeCoroutine coroutine = new ScopeCoroutine(continuation);
+        Object result;
+        try {
+            result = block.invoke(coroutine, coroutine);
+        } catch (Throwable e) {
+            result = new Failure(e);
+        }
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return result;
+        }
+        Object state = coroutine.makeCompletingOnce(result instanceof Failure ? new Mq(((Failure) result).exception, false) : result);
+        if (state == COMPLETING_WAITING_CHILDREN) {
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }
+        if (state instanceof Mq) {
+            throw JobSupport.<RuntimeException>rethrow(((Mq) state).cause);
+        }
+        return state;
+    }
+
+    static final class ScopeCoroutine extends CoroutineErrorHandler {
+        final Continuation caller;
+
+        ScopeCoroutine(Continuation caller) {
+            super(caller.getContext(), true);
+            this.caller = caller;
+        }
+
+        @Override
+        protected boolean isScopedCoroutine() {
+            return true;
+        }
+
+        @Override
+        protected boolean handleJobException(Throwable exception) {
+            return false;
+        }
+
+        @Override
+        protected void afterCompletion(Object state) {
+            IntrinsicsKt.intercepted(caller).resumeWith(state instanceof Mq ? kotlin.ResultKt.createFailure(((Mq) state).cause) : state);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under a name the app's code gives it.
+package unnamed;
+
+public interface Qw extends kotlinx.coroutines.CoroutineScope {
+}
