@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface SuspendBlock {
-   /**
-    * completion is the continuation that receives the block's result.
-    */
-   Object invoke(FlowCollectorRef collector, Producer completion);
-}
