@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 // of the handle interface that the shrinker merged into it.
 public interface Disposable extends FailureSource, CoroutineContext.Element {
     @Override
-    ContextKey getKey();
+    CoroutineContext.Key getKey();
 
     default void dispose() {
     }
