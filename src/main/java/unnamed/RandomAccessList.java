@@ -5,6 +5,6 @@ import java.util.RandomAccess;
 /**
  * Adds no members; RandomAccess marks indexed get as fast for generic algorithms.
  */
-public abstract class RandomAccessList extends ListBase implements RandomAccess, ReadOnlyList {
+public abstract class RandomAccessList extends ListBase implements RandomAccess, ReadOnlyList2 {
 
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlin.collections.AbstractList under a rewriter-given name; AbstractListBase holds it.
+public abstract class AbstractReadOnlyList extends AbstractListBase {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for the merged helper class ArrayHelpers (kotlin.collections.ArraysKt beside other helpers).
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    public static Object getOrNull(int index, Object[] array) {
+        return index >= 0 && index < array.length ? array[index] : null;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stands in for the merged helper class CommonUtils (kotlin-stdlib helpers beside other libraries'); each member does
+// what its callers need.
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return RuntimeChecks.areEqual(first, second);
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        Rw.t(index, size);
+    }
+}
