@@ -4,13 +4,13 @@ package unnamed;
  * Both variants behave alike. onCancel runs only while job is not completed, and the throwable is
  * ignored.
  */
-public final class CancellationHandler extends unnamed.AbstractArityLambda implements unnamed.Function1 {
+public final class CancellationHandler extends unnamed.AbstractArityLambda implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
     public final unnamed.JobHandle job;
-    public final unnamed.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
-    public CancellationHandler(unnamed.JobHandle job, unnamed.Function0 onCancel, int i) {
+    public CancellationHandler(unnamed.JobHandle job, kotlin.jvm.functions.Function0 onCancel, int i) {
         super(1);
         this.variant = i;
         this.job = job;
@@ -25,13 +25,13 @@ public final class CancellationHandler extends unnamed.AbstractArityLambda imple
                 if (!this.job.isCompleted()) {
                     this.onCancel.invoke();
                 }
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 java.lang.Throwable th2 = (java.lang.Throwable) obj;
                 if (!this.job.isCompleted()) {
                     this.onCancel.invoke();
                 }
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
