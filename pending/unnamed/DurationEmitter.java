@@ -40,7 +40,7 @@ public final class DurationEmitter extends BaseLambda implements ClickFunction {
                         value = CacheCutoff.scale(-1.0F, value);
                     }
                     final DurationValue durationValue = new DurationValue(value);
-                    ((ContentExtra) this.second).transformResult(durationValue);
+                    ((ResultHandler) this.second).transformResult(durationValue);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

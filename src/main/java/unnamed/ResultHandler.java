@@ -8,7 +8,7 @@ public interface ResultHandler {
 
     Object invokeSafely(Producer producer, Object obj);
 
-    void onComplete(CloseHandler handler);
+    void onComplete(kotlin.jvm.functions.Function1 handler);
 
     Object transformResult(Object obj);
 

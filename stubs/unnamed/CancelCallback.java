@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' CancelHandler as CompletedContinuation holds it.
+package unnamed;
+
+public interface CancelCallback {
+}

@@ -1,0 +1,11 @@
+// Stands in for the merged static helper class wM0; s() is kotlinx.coroutines.sync's Mutex().
+package unnamed;
+
+public final class wM0 {
+    private wM0() {
+    }
+
+    public static ek0 s() {
+        return new ek0(kotlinx.coroutines.sync.MutexKt.Mutex(false));
+    }
+}
