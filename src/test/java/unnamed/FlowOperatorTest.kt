@@ -31,4 +31,20 @@ class FlowOperatorTest {
     fun scanAccumulatesFromTheInitialValue() {
         assertEquals(listOf("0+a", "0+a+b", "0+a+b+c"), collectThrough("0", 1))
     }
+
+    private fun source(vararg values: Any?) = object : SourceProcessingFunction {
+        override suspend fun collect(collector: FlowCollectorRef) = values.forEach { collector.emit(it) }
+    }
+
+    private val fallback = object : EmptyHandler {
+        override suspend fun invoke(collector: ContextCollector) = collector.emit("fallback")
+    }
+
+    @Test
+    fun onEmptyRunsItsBlockOnlyWhenTheUpstreamEmittedNothing() = runBlocking {
+        val out = mutableListOf<Any?>()
+        OnEmptyFlow(source(), fallback).collect { out.add(it) }
+        OnEmptyFlow(source("a", "b"), fallback).collect { out.add(it) }
+        assertEquals(listOf("fallback", "a", "b"), out)
+    }
 }

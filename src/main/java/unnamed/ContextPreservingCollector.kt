@@ -12,10 +12,10 @@ class ContextPreservingCollector(
     }
 
     /**
-     * Runs scopeRunner on a FailureStream bound to the current coroutine context.
+     * Runs scopeRunner on a ContextCollector bound to the current coroutine context.
      */
     suspend fun collectSafely() {
-        val collector = FailureStream(delegate, coroutineContext)
+        val collector = ContextCollector(delegate, coroutineContext)
         try {
             collector.scopeRunner()
         } finally {
