@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -46,5 +50,17 @@ class FlowOperatorTest {
         OnEmptyFlow(source(), fallback).collect { out.add(it) }
         OnEmptyFlow(source("a", "b"), fallback).collect { out.add(it) }
         assertEquals(listOf("fallback", "a", "b"), out)
+    }
+
+    @Test
+    fun whileSubscribedStartsWithASubscriberAndResetsAfterTheLastLeaves() = runBlocking {
+        val subscribers = MutableStateFlow(0)
+        val commands = Channel<SharingCommand>(Channel.UNLIMITED)
+        val job = launch { SharingConfig(20, 0).command(subscribers).collect { commands.send(it) } }
+        subscribers.value = 1
+        assertEquals(SharingCommand.START, commands.receive())
+        subscribers.value = 0
+        assertEquals(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, commands.receive())
+        job.cancel()
     }
 }
