@@ -6,8 +6,8 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Wraps a continuation so that resuming goes through dispatcher when it asks to dispatch.
  */
-public final class DispatchedContinuation extends YF implements Tw, Rv {
-    public static final AtomicReferenceFieldUpdater reusableUpdater = AtomicReferenceFieldUpdater.newUpdater(
+public final class DispatchedContinuation extends YF implements Tw, Producer {
+    public static final AtomicReferenceFieldUpdater STATE_UPDATER = AtomicReferenceFieldUpdater.newUpdater(
             DispatchedContinuation.class, Object.class, "_reusableCancellableContinuation$volatile");
     private volatile Object _reusableCancellableContinuation$volatile;
     public final TaskDispatcher dispatcher;
