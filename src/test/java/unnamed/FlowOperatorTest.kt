@@ -8,7 +8,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Robolectric also for these: kotlinx.coroutines probes android.os.Build, which only loads inside the sandbox.
+@RunWith(RobolectricTestRunner::class)
 class FlowOperatorTest {
     private val sum = object : ThreeArgFunction2 {
         override fun h(p1: Any?, p2: Any?, p3: Any?): Any? = "$p1+$p2"

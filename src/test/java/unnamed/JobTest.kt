@@ -10,7 +10,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+// Robolectric also for these: kotlinx.coroutines probes android.os.Build, which only loads inside the sandbox.
+@RunWith(RobolectricTestRunner::class)
 class JobTest {
     @Test
     fun cancellingAJobCancelsItsChildrenAndTheirs() {
