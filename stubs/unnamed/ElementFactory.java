@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+// Stands in for the merged helper class ElementFactory (kotlin.reflect's TypesJVM beside other libraries' helpers);
+// each member does what its callers need.
+public final class ElementFactory {
+    private ElementFactory() {
+    }
+
+    // A class prints as its name, an array class as its element's name with one "[]" per dimension.
+    public static String typeToString(Type type) {
+        if (!(type instanceof Class)) {
+            return type.toString();
+        }
+        Class javaClass = (Class) type;
+        if (!javaClass.isArray()) {
+            return javaClass.getName();
+        }
+        StringBuilder dimensions = new StringBuilder();
+        while (javaClass.isArray()) {
+            javaClass = javaClass.getComponentType();
+            dimensions.append("[]");
+        }
+        return javaClass.getName() + dimensions;
+    }
+
+    public static String typeName(Type type) {
+        return typeToString(type);
+    }
+}

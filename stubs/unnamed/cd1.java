@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+// Stands in for the shrunk merged class cd1 (kotlin.reflect's TypesJVM beside other libraries' helpers).
+public final class cd1 {
+    private cd1() {
+    }
+
+    public static String g(Type type) {
+        return ElementFactory.typeToString(type);
+    }
+}
