@@ -25,7 +25,7 @@ public final class CounterBuffer extends AbstractBuffer implements ValueSupplier
     }
   }
 
-  public CounterBuffer(int i, int i1, Options options) {
+  public CounterBuffer(int i, int i1, kotlinx.coroutines.channels.BufferOverflow options) {
     super(i, i1, options);
   }
 }

@@ -18,4 +18,16 @@ interface DQ : Flow<Any?> {
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) = c(EQ.of(collector))
+
+    companion object {
+        // Lets a flow made by kotlinx.coroutines stand where a DQ is expected.
+        @JvmStatic
+        fun of(flow: Flow<*>): DQ {
+            @Suppress("UNCHECKED_CAST")
+            val source = flow as Flow<Any?>
+            return flow as? DQ ?: object : DQ {
+                override suspend fun c(collector: EQ) = source.collect(collector)
+            }
+        }
+    }
 }

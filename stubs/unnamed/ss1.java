@@ -7,4 +7,9 @@ public final class ss1 {
 
     private ss1() {
     }
+
+    // flowOn: upstream runs in context, values reach the collector in its own.
+    public static DQ G(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return DQ.of(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context));
+    }
 }
