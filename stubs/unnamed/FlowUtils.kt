@@ -1,0 +1,42 @@
+// Stands in for the merged class FlowUtils (a base class merged with static helpers of several libraries); the
+// members here are kotlinx.coroutines' flow operators, forwarding to the served ones.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.stateIn
+
+abstract class FlowUtils {
+    companion object {
+        @JvmStatic
+        fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?) =
+            flow.stateIn(scope, started, initialValue)
+
+        @JvmStatic
+        fun fromChannel(channel: ReceiveChannel<Any?>) = channel.consumeAsFlow()
+
+        @OptIn(ExperimentalCoroutinesApi::class)
+        @JvmStatic
+        fun flatMapLatest(flow: Flow<Any?>, transform: suspend (Any?) -> Flow<Any?>) = flow.flatMapLatest(transform)
+
+        @JvmStatic
+        fun buffer(flow: Flow<Any?>, capacity: Int) = flow.buffer(capacity)
+
+        @JvmStatic
+        suspend fun emitAll(flow: Flow<Any?>, collector: FlowCollector<Any?>) = collector.emitAll(flow)
+
+        @JvmStatic
+        suspend fun y(flow: Flow<Any?>, collector: FlowCollector<Any?>) = collector.emitAll(flow)
+
+        @JvmStatic
+        suspend fun collect(collector: FlowCollector<Any?>, flow: Flow<Any?>) = collector.emitAll(flow)
+    }
+}
