@@ -18,12 +18,22 @@ public abstract class JsonCodec implements StringFormat {
     * Requires the whole string to be one value. expectEof runs only after decoding succeeds, so
     * trailing input after the value is rejected.
     */
-   public final Object decodeFromString(KSerializer deserializer, String string) {
+   public final Object decodeFromString(Serializer deserializer, String string) {
       Intrinsics.t("deserializer", deserializer);
       Intrinsics.t("string", string);
-      StreamingDecoder lexer = PosterHelpers.createSource(this, string);
+      StreamingDecoder lexer = createSource(this, string);
       Object result = (new ObjectDecoder(this, WriteMode.OBJ, lexer, deserializer.getDescriptor(), null)).decodeSerializableValue(deserializer);
       lexer.expectEof();
       return result;
+   }
+
+   public static JsonSourceSimple createSource(JsonCodec json, String source) {
+      return json.configuration.allowComments ? new JsonSourceFull(source) : new JsonSourceSimple(source);
+   }
+
+   public final String encodeToString(Serializer serializer, Object value) {
+      StringBuilder out = new StringBuilder();
+      new StreamingJsonEncoder(this, out, WriteMode.OBJ).encodeSerializableValue(serializer, value);
+      return out.toString();
    }
 }

@@ -126,17 +126,6 @@ class PosterHelpers(
             controller.complete()
         }
 
-        fun createSource(
-            json: JsonCodec,
-            source: String,
-        ): JsonSourceSimple {
-            return if (json.configuration.allowComments) {
-                JsonSourceFull(source)
-            } else {
-                JsonSourceSimple(source)
-            }
-        }
-
         fun applyAlpha(
             f: Float,
             l: Long,

@@ -1,0 +1,5 @@
+// kotlinx.serialization: SerialFormat
+package unnamed;
+
+public interface BL0 {
+}

@@ -1,0 +1,29 @@
+// kotlinx.serialization: BuiltinSerializersKt and descriptor helpers (R8-merged static functions)
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class BuiltinSerializers {
+    public static q60 nullable(Serializer serializer) {
+        if (serializer.getDescriptor().isNullable()) {
+            return (q60) serializer;
+        }
+        return new NullableSerializer(serializer);
+    }
+
+    public static q60 nullableSerializer(Serializer serializer) {
+        return nullable(serializer);
+    }
+
+    public static Set cachedSerialNames(ListLike descriptor) {
+        if (descriptor instanceof DescriptorMarker) {
+            return ((DescriptorMarker) descriptor).getSerialNames();
+        }
+        Set<String> names = new HashSet<>();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            names.add(descriptor.getElementName(i));
+        }
+        return names;
+    }
+}

@@ -1,0 +1,8 @@
+// kotlinx.serialization.json: ClassDiscriminatorMode
+package unnamed;
+
+public enum ClassDiscriminatorMode {
+    NONE,
+    ALL_JSON_OBJECTS,
+    POLYMORPHIC
+}

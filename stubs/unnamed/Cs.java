@@ -1,0 +1,5 @@
+// kotlinx.serialization: CompositeDecoder under its shrunk name; every structure decoder answers to it
+package unnamed;
+
+public interface Cs extends StructureDecoder {
+}

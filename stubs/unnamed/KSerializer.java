@@ -1,0 +1,5 @@
+// kotlinx.serialization: KSerializer under another name
+package unnamed;
+
+public interface KSerializer extends Serializer {
+}

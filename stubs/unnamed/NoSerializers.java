@@ -1,0 +1,8 @@
+// R8-merged static helpers: here kotlinx.serialization's EMPTY_SERIALIZER_ARRAY
+package unnamed;
+
+public final class NoSerializers {
+    public static final q60[] EMPTY = SerializerArrays.EMPTY_SERIALIZERS;
+    public static final q60[] EMPTY_SERIALIZER_ARRAY = EMPTY;
+    public static final q60[] typeParametersSerializers = EMPTY;
+}

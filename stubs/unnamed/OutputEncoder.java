@@ -1,0 +1,5 @@
+// kotlinx.serialization: Encoder under another name
+package unnamed;
+
+public interface OutputEncoder extends Encoder {
+}

@@ -1,0 +1,8 @@
+// kotlinx.serialization: throwMissingFieldException under another name
+package unnamed;
+
+public final class SerialChecks {
+    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
+        MissingFieldErrors.throwMissingFields(seen, required, descriptor);
+    }
+}

@@ -1,0 +1,5 @@
+// kotlinx.serialization: StringFormat
+package unnamed;
+
+public interface StringFormat extends BL0 {
+}

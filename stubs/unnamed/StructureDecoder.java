@@ -1,0 +1,5 @@
+// kotlinx.serialization: CompositeDecoder under another name
+package unnamed;
+
+public interface StructureDecoder extends CompositeDecoder {
+}

@@ -1,0 +1,5 @@
+// kotlinx.serialization: KSerializer under another name
+package unnamed;
+
+public interface TypeSerializer extends Serializer {
+}

@@ -1,0 +1,5 @@
+// kotlinx.serialization: Decoder under another name
+package unnamed;
+
+public interface ValueDecoder extends Decoder {
+}

@@ -1,0 +1,32 @@
+// kotlinx.serialization: KSerializer under its shrunk name (b deserialize, d descriptor, e serialize)
+package unnamed;
+
+public interface q60 extends KSerializer, ValueSerializer, TypeSerializer {
+    // Each pair forwards both ways: a serializer writes one name of each pair.
+    default Object b(RB decoder) {
+        return deserialize(decoder);
+    }
+
+    default xL0 d() {
+        return (xL0) getDescriptor();
+    }
+
+    default void e(hW0 encoder, Object value) {
+        serialize(encoder, value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return b((RB) decoder);
+    }
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return d();
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        e((hW0) encoder, value);
+    }
+}

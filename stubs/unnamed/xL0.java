@@ -1,0 +1,12 @@
+// kotlinx.serialization: SerialDescriptor under its shrunk name
+package unnamed;
+
+public interface xL0 extends SerialDescriptor {
+    default AnimationSpecsKt c() {
+        return getKind();
+    }
+
+    default int e() {
+        return getElementsCount();
+    }
+}
