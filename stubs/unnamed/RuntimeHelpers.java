@@ -1,0 +1,31 @@
+package unnamed;
+
+// Stands in for the merged helper class RuntimeHelpers (Kotlin's Intrinsics beside other libraries' helpers); its null checks forward to RuntimeChecks.
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        RuntimeChecks.checkNotNullParameter(name, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        RuntimeChecks.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return RuntimeChecks.areEqual(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        RuntimeChecks.throwUninitialized(propertyName);
+    }
+
+    public static LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue.Synchronized(initializer);
+    }
+
+    public static void throwOnFailure(Object result) {
+        Rw.W(result);
+    }
+}
