@@ -37,7 +37,7 @@ public final class TmdbJobSerializer implements DescriptorArrays {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         RuntimeHelpers.checkParameterNotNull("decoder", decoder);
         GeneratedDescriptor generatedDescriptor = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(generatedDescriptor);
@@ -75,7 +75,7 @@ public final class TmdbJobSerializer implements DescriptorArrays {
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         TmdbJob tmdbJob = (TmdbJob) obj;
         RuntimeHelpers.checkParameterNotNull("encoder", encoder);
         RuntimeHelpers.checkParameterNotNull("value", tmdbJob);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of TraktAvatar. */
+public final class TraktAvatarCompanion {
+}

@@ -1,0 +1,10 @@
+// kotlinx.serialization: the @Serializable annotation
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Serializable {
+    Class with() default Void.class;
+}
