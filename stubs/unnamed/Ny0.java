@@ -1,7 +1,7 @@
 // kotlinx.serialization: PrimitiveSerialDescriptor (a named primitive with no elements)
 package unnamed;
 
-public final class Ny0 implements ListLike {
+public class Ny0 implements ListLike {
     public final String serialName;
     public final Jy0 kind;
 

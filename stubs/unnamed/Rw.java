@@ -57,4 +57,9 @@ public final class Rw {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** kotlinx.serialization PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING). */
+    public static NamedDescriptor f(String serialName) {
+        return new NamedDescriptor(serialName);
+    }
 }

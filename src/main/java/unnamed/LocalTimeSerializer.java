@@ -6,7 +6,7 @@ public final class LocalTimeSerializer implements Serializer {
    public static final NamedDescriptor descriptor = Rw.f("kotlinx.datetime.LocalTime");
 
    @Override
-   public final Object deserialize(RB decoder) {
+   public final Object deserialize(Decoder decoder) {
       f40.t("decoder", decoder);
       return AirTimeParser.parse(AirTime.Companion, decoder.y());
    }
@@ -17,7 +17,7 @@ public final class LocalTimeSerializer implements Serializer {
    }
 
    @Override
-   public final void serialize(hW0 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       AirTime time = (AirTime)value;
       f40.t("encoder", encoder);
       f40.t("value", time);

@@ -1,0 +1,5 @@
+// kotlinx-datetime: LocalTime.Companion
+package unnamed;
+
+public final class AirTimeCompanion {
+}

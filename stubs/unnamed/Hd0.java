@@ -1,0 +1,5 @@
+// kotlinx-datetime: LocalDate.Companion
+package unnamed;
+
+public final class Hd0 {
+}

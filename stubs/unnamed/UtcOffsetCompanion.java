@@ -1,0 +1,5 @@
+// kotlinx-datetime: UtcOffset.Companion
+package unnamed;
+
+public final class UtcOffsetCompanion {
+}
