@@ -69,4 +69,9 @@ public final class Rw {
     public static Object y(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineErrorHandler.coroutineScope(block, continuation);
     }
+
+    /** kotlinx.serialization PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING). */
+    public static NamedDescriptor f(String serialName) {
+        return new NamedDescriptor(serialName);
+    }
 }
