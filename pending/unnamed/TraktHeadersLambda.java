@@ -1,12 +1,17 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class TraktHeadersLambda extends ArityLambda implements Func2 {
     public final TraktClient client;
     public Object builder;
 
     public TraktHeadersLambda(final TraktClient client, final Producer completion) {
-        this.client = client;
         super(2, completion);
+        this.client = client;
     }
 
     @Override
