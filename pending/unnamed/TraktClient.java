@@ -37,7 +37,7 @@ public final class TraktClient {
         } else {
             httpClient = ClientFactory.create(EngineDefaults.FACTORY, clientBuilder);
         }
-        TraktHeadersContinuation headersContinuation = new TraktHeadersContinuation(this, null);
+        TraktHeadersLambda headersContinuation = new TraktHeadersLambda(this, null);
         Phase phase = PhaseDefaults.PHASE;
         Checks.checkParameter("phase", phase);
         ResponseProcessor2 interceptor = new ResponseProcessor2(headersContinuation, null, 0);
