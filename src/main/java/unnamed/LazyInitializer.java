@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Builds one of the Trakt client's API services on first use; id selects which.
+ */
+public final class LazyInitializer implements ActionItem {
+    public final TraktClient client;
+    public final int id;
+
+    public LazyInitializer(TraktClient client, int id) {
+        this.client = client;
+        this.id = id;
+    }
+
+    @Override
+    public final Object b() {
+        // The service classes join here as they come into the build.
+        throw new IllegalStateException("Trakt service " + this.id + " is not in the build");
+    }
+}

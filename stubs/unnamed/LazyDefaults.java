@@ -1,0 +1,9 @@
+package unnamed;
+
+// A static field that R8 left behind where a class was initialized; its readers only load it.
+public final class LazyDefaults {
+    public static final LazyValue VALUE = null;
+
+    private LazyDefaults() {
+    }
+}
