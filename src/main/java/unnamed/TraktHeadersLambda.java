@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -8,8 +10,8 @@ public final class TraktHeadersLambda extends ArityLambda implements Func2 {
     public Object builder;
 
     public TraktHeadersLambda(final TraktClient client, final Producer completion) {
-        this.client = client;
         super(2, completion);
+        this.client = client;
     }
 
     @Override
