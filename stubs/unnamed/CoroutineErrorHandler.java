@@ -14,11 +14,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class CoroutineErrorHandler extends JobSupport implements Continuation<Object>, Qw, TaskScope, Mv, ContentBase {
     public final CoroutineContext context;
+    // The job the body's context holds: a kotlinx job, child of this one, since kotlinx.coroutines cancels a
+    // suspended continuation only through a job it made.
+    public final kotlinx.coroutines.CompletableJob bodyJob;
 
     public CoroutineErrorHandler(CoroutineContext parentContext, boolean active) {
         super(active);
         initParentJob(parentContext.get(kotlinx.coroutines.Job.Key));
-        context = parentContext.plus(this);
+        bodyJob = kotlinx.coroutines.JobKt.Job(this);
+        context = parentContext.plus(bodyJob);
     }
 
     @Override
@@ -35,6 +39,9 @@ public class CoroutineErrorHandler extends JobSupport implements Continuation<Ob
     @Override
     public final void resumeWith(Object result) {
         Throwable exception = mF0.a(result);
+        if (exception == null) {
+            bodyJob.complete();
+        }
         Object state = makeCompletingOnce(exception == null ? result : new Mq(exception, false));
         if (state == COMPLETING_ALREADY) {
             throw new IllegalStateException("Job " + this + " is already complete or completing, but is being completed with " + result);

@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,5 +76,29 @@ class JobTest {
         Rw.o(scope, null)
         job.join()
         assertTrue(job.isCancelled)
+    }
+
+    @Test
+    fun restartingAnEffectCancelsItsRunningCoroutineAndLeavingCancelsTheNewOne() = runBlocking {
+        val started = kotlinx.coroutines.channels.Channel<Int>(kotlinx.coroutines.channels.Channel.UNLIMITED)
+        val runs = java.util.concurrent.atomic.AtomicInteger()
+        val block: suspend CoroutineScope.() -> Unit = {
+            started.send(runs.incrementAndGet())
+            awaitCancellation()
+        }
+        @Suppress("UNCHECKED_CAST")
+        val effect = CoroutineJobHolder(TaskDispatchers.DEFAULT, block as (Any?, Any?) -> Any?)
+        effect.onStart()
+        assertEquals(1, started.receive())
+        val first = effect.job
+        effect.onStart()
+        assertEquals(2, started.receive())
+        first.join()
+        assertTrue(first.isCancelled)
+        val second = effect.job
+        effect.onStop()
+        second.join()
+        assertTrue(second.getCancellationException() is LeftCompositionCancellation)
+        assertNull(effect.job)
     }
 }
