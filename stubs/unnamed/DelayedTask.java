@@ -1,16 +1,11 @@
-// Stands in for kotlinx.coroutines' EventLoop DelayedTask: a task due at a nanoTime, ordered by that time.
+// Stands in for kotlinx.coroutines' EventLoop DelayedTask: a task due at a nanoTime.
 package unnamed;
 
-public abstract class DelayedTask implements Runnable, Comparable<DelayedTask> {
+public abstract class DelayedTask implements Runnable {
     public final long nanoTime;
 
     public DelayedTask(long nanoTime) {
         this.nanoTime = nanoTime;
-    }
-
-    @Override
-    public final int compareTo(DelayedTask other) {
-        return Long.compare(nanoTime, other.nanoTime);
     }
 
     @Override

@@ -24,10 +24,5 @@ public final class JobStates {
         public JobNodeList getList() {
             return null;
         }
-
-        @Override
-        public String toString() {
-            return "Empty{" + (active ? "Active" : "New") + '}';
-        }
     }
 }

@@ -363,7 +363,10 @@ public class JobSupport implements JobHandle, ChildJobNode, ParentJob {
             ((Mq) finalState).handled = true;
         }
         onCompletionInternal(finalState);
-        stateUpdater.set(this, finalState);
+        // Under the lock addNode takes, so a handler is either in the list read below or sees the final state.
+        synchronized (this) {
+            stateUpdater.set(this, finalState);
+        }
         Object parent = _parentHandle;
         if (parent != null) {
             ((DisposableHandle) parent).dispose();

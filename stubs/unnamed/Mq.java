@@ -9,9 +9,4 @@ public class Mq {
         this.cause = cause;
         this.handled = handled;
     }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "@" + Integer.toHexString(System.identityHashCode(this)) + '[' + cause + ']';
-    }
 }

@@ -7,9 +7,4 @@ public final class RemovedNode {
     public RemovedNode(LockFreeListNode ref) {
         this.ref = ref;
     }
-
-    @Override
-    public String toString() {
-        return "Removed[" + ref + ']';
-    }
 }

@@ -6,7 +6,6 @@ import android.os.Looper;
 public final class TaskDispatchers {
     public static final TaskDispatcher DEFAULT = new DefaultScheduler(Math.max(2, Runtime.getRuntime().availableProcessors()), "Dispatchers.Default");
     public static final TaskDispatcher IO = new DefaultScheduler(Math.max(64, Runtime.getRuntime().availableProcessors()), "Dispatchers.IO");
-    public static final TaskDispatcher UNCONFINED = Unconfined.INSTANCE;
     private static TaskDispatcher main;
 
     private TaskDispatchers() {
