@@ -9,8 +9,8 @@ public final class Hp {
     private Hp() {
     }
 
-    public static kotlin.sequences.Sequence z0(Iterable iterable) {
-        return CollectionsKt.asSequence(iterable);
+    public static sL0 z0(Iterable iterable) {
+        return iterable::iterator;
     }
 
     public static Object F0(Iterable iterable) {

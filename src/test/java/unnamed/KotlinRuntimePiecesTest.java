@@ -35,4 +35,26 @@ public class KotlinRuntimePiecesTest {
         assertNotEquals(MaxOperator.MAX, new MaxOperator(2, MathFunctions.class, "min", "min(II)I", 1));
         assertEquals("function max (Kotlin reflection is not available)", MaxOperator.MAX.toString());
     }
+
+    // The lookup ViewTreeLifecycleOwner makes: walk parent by parent, take the first non-null tag, stop there.
+    @Test
+    public void firstMappedValueAlongAGeneratedChainStopsTheWalk() {
+        int[] visited = {0};
+        IU parent = new IU() {
+            @Override
+            public Object n(Object node) {
+                visited[0]++;
+                return (Integer) node < 10 ? (Integer) node + 1 : null;
+            }
+        };
+        IU tag = new IU() {
+            @Override
+            public Object n(Object node) {
+                return (Integer) node >= 3 ? "owner of " + node : null;
+            }
+        };
+        assertEquals("owner of 3", SequenceUtils.firstOrNull(SequenceUtils.toFlow(SequenceUtils.singleOrEmpty(1, parent), tag)));
+        assertEquals(2, visited[0]);
+        assertEquals(null, SequenceUtils.firstOrNull(SequenceUtils.toFlow(SequenceUtils.singleOrEmpty(null, parent), tag)));
+    }
 }

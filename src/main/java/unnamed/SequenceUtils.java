@@ -17,7 +17,7 @@ public abstract class SequenceUtils extends vL0 {
     }
 
     public static Object firstOrNull(LO filtered) {
-        KO filteringIterator = new KO(filtered);
+        FilteringIterator filteringIterator = new FilteringIterator(filtered);
         if (filteringIterator.hasNext()) {
             return filteringIterator.next();
         }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+// Stands in for the shrunk merged class Ip (kotlin.collections' listOf beside other libraries' helpers).
+public final class Ip {
+    private Ip() {
+    }
+
+    public static List a0(Object element) {
+        return Collections.singletonList(element);
+    }
+}
