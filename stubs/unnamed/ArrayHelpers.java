@@ -8,4 +8,8 @@ public final class ArrayHelpers {
     public static Object getOrNull(int index, Object[] array) {
         return index >= 0 && index < array.length ? array[index] : null;
     }
+
+    public static java.util.List asList(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
 }

@@ -11,4 +11,8 @@ public final class Ip {
     public static List a0(Object element) {
         return Collections.singletonList(element);
     }
+
+    public static List b0(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+// Stands in for the merged helper class Effects (kotlin.collections' helpers beside other libraries'); each member
+// does what its callers need.
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static List listOf(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+}
