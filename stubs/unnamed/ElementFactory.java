@@ -1,9 +1,10 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
 import java.lang.reflect.Type;
 
-// Stands in for the merged helper class ElementFactory (kotlin.reflect's TypesJVM beside other libraries' helpers);
-// each member does what its callers need.
+// Stands in for the merged helper class ElementFactory (kotlin.reflect's TypesJVM beside other libraries' helpers,
+// such as the Trakt client library's request helpers); each member does what its callers need.
 public final class ElementFactory {
     private ElementFactory() {
     }
@@ -27,5 +28,9 @@ public final class ElementFactory {
 
     public static String typeName(Type type) {
         return typeToString(type);
+    }
+
+    public static void applyParams(HttpRequestBuilder builder, HttpParams params) {
+        HttpParamsKt.applyParams(builder, params);
     }
 }
