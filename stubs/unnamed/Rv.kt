@@ -24,8 +24,8 @@ interface Rv : Continuation<Any?> {
     companion object {
         // Lets a continuation made by Kotlin code stand where a Producer is expected.
         @JvmStatic
-        fun of(continuation: Continuation<*>?): Producer? {
-            if (continuation == null || continuation is Producer) return continuation
+        fun of(continuation: Any?): Producer? {
+            if (continuation == null || continuation is Producer) return continuation as Producer?
             @Suppress("UNCHECKED_CAST")
             val target = continuation as Continuation<Any?>
             return object : Producer {
@@ -34,5 +34,16 @@ interface Rv : Continuation<Any?> {
                 override fun resumeWith(result: Result<Any?>) = target.resumeWith(result)
             }
         }
+
+        // The app's suspend lambdas cast the continuation they are invoked with to Producer or Rv. Code that hands one
+        // to Kotlin or kotlinx (launch, withContext, startCoroutine) hands this form, which passes Kotlin's
+        // continuation through of() first.
+        @JvmStatic
+        fun suspending(block: Function2<Any?, Any?, Any?>): Function2<Any?, Continuation<Any?>, Any?> =
+            { receiver, continuation -> block.invoke(receiver, of(continuation)) }
+
+        @JvmStatic
+        fun suspending(block: Function1<Any?, Any?>): Function1<Continuation<Any?>, Any?> =
+            { continuation -> block.invoke(of(continuation)) }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name (A = invokeSuspend; a
 // subclass writes either): the frame of a suspend function's state machine, and the base of the suspend
-// lambdas (ArityLambda), whose create(completion, value) its subclasses write under one of three forms.
+// lambdas (ArityLambda), whose create(completion, value) its subclasses write under one of four forms.
 public abstract class Tv extends Job {
     public Tv(Rv completion) {
         super(Rv.of(completion));
@@ -29,6 +29,10 @@ public abstract class Tv extends Job {
     }
 
     public Producer y(Producer completion, Object value) {
+        return Rv.of(y((Rv) completion, value));
+    }
+
+    public Rv y(Rv completion, Object value) {
         return Rv.of(create((Continuation) completion, value));
     }
 
