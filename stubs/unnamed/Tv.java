@@ -2,17 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name (A = invokeSuspend; a
-// subclass writes either): the frame of a suspend function's state machine, and the base of the suspend
-// lambdas (ArityLambda), whose create(completion, value) its subclasses write under one of four forms.
-public abstract class Tv extends Job {
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name; ScopedTask holds it.
+// A = invokeSuspend (a subclass writes either). It is the frame of a suspend function's state machine and the base
+// of the suspend lambdas (ArityLambda), whose create(completion, value) its subclasses write under one of four forms.
+public abstract class Tv extends ScopedTask {
     public Tv(Rv completion) {
         super(Rv.of(completion));
-    }
-
-    @Override
-    public FailureSource getScope() {
-        return s.getScope();
     }
 
     @Override
