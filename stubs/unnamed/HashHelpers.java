@@ -18,6 +18,6 @@ public final class HashHelpers {
     }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (Boolean.hashCode(value) + hash) * multiplier;
+        return BoolHashing.combine(hash, multiplier, value);
     }
 }
