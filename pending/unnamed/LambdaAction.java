@@ -282,7 +282,7 @@ public final class LambdaAction implements ActionItem {
                 KotlinHelpers.checkNotNullParameter("this$0", profileSync);
                 DecoderHolder user = (DecoderHolder) obj;
                 KotlinHelpers.checkNotNullParameter("$user", user);
-                String username = ((UserEntity) user.entity).username;
+                String username = ((UserEntity) user.value).username;
                 UserDao userDao = profileSync.userDao;
                 userDao.getClass();
                 KotlinHelpers.checkNotNullParameter("username", username);
@@ -302,14 +302,14 @@ public final class LambdaAction implements ActionItem {
                 }
                 // When both the incoming and the stored user are stale, every user row is deleted
                 // before the write.
-                if (((UserEntity) user.entity).stale && stored != null && stored.stale) {
+                if (((UserEntity) user.value).stale && stored != null && stored.stale) {
                     userDao.deleteAll();
                 }
                 if (stored != null) {
                     // An existing row lends its id, so the entity keeps the stored id.
-                    user.entity = UserEntity.copy((UserEntity) user.entity, stored.id, false, 510);
+                    user.value = UserEntity.copy((UserEntity) user.value, stored.id, false, 510);
                 }
-                long id = PosterHelpers.insertOrUpdate(userDao, (UserEntity) user.entity);
+                long id = PosterHelpers.insertOrUpdate(userDao, (UserEntity) user.value);
                 AiredDate.Companion.getClass();
                 Instant instant = InlineHelpers.instantNow("instant(...)");
                 AiredDate airedDate = new AiredDate(instant);

@@ -8,7 +8,7 @@ import java.io.InputStream;
 public final class LicenseLoader extends ArityLambda implements TwoArgFunction {
     public final LicenseSource source;
 
-    public LicenseLoader(LicenseSource source, SuspendContinuation continuation) {
+    public LicenseLoader(LicenseSource source, Producer continuation) {
         super(2, continuation);
         this.source = source;
     }
@@ -39,11 +39,11 @@ public final class LicenseLoader extends ArityLambda implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
         // Each call builds a fresh loader bound to the given continuation.
-        return ((LicenseLoader) create((SuspendContinuation) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LicenseLoader) create((Producer) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final Producer create(Producer continuation, Object value) {
         return new LicenseLoader(source, continuation);
     }
 

@@ -10,7 +10,7 @@ public final class RemoveByKeyCoroutine extends ArityLambda implements Lambda2 {
     public Object state;
     public final String key;
 
-    public RemoveByKeyCoroutine(String str, SuspendContinuation continuation) {
+    public RemoveByKeyCoroutine(String str, Producer continuation) {
         super(2, continuation);
         this.key = str;
     }
@@ -36,11 +36,11 @@ public final class RemoveByKeyCoroutine extends ArityLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created for each call, so the state is not shared between
         // invocations.
-        return ((RemoveByKeyCoroutine) create((SuspendContinuation) obj2, (ItemListState) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RemoveByKeyCoroutine) create((Producer) obj2, (ItemListState) obj)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Producer create(Producer continuation, Object obj) {
         RemoveByKeyCoroutine coroutine = new RemoveByKeyCoroutine(this.key, continuation);
         coroutine.state = obj;
         return coroutine;

@@ -7,7 +7,7 @@ package unnamed;
 public final class ResetStateCoroutine extends ArityLambda implements BinaryFunction {
     public final StateViewModel viewModel;
 
-    public ResetStateCoroutine(StateViewModel viewModel, CoroutineContinuation continuation) {
+    public ResetStateCoroutine(StateViewModel viewModel, Producer continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -32,7 +32,7 @@ public final class ResetStateCoroutine extends ArityLambda implements BinaryFunc
     public final Object invoke(Object object, Object object2) {
         // create ignores the first argument; only the continuation and the view model carry over
         // to the copy.
-        ResetStateCoroutine s = (ResetStateCoroutine) create((CoroutineContinuation) object2, (ContentBase) object);
+        ResetStateCoroutine s = (ResetStateCoroutine) create((Producer) object2, (ContentBase) object);
 
         Object _object = UnitValue.INSTANCE;
         s.invokeSuspend(_object);
@@ -41,7 +41,7 @@ public final class ResetStateCoroutine extends ArityLambda implements BinaryFunc
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Producer create(Producer continuation, Object obj) {
         return new ResetStateCoroutine(this.viewModel, continuation);
     }
 }

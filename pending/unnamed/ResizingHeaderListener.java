@@ -21,7 +21,7 @@ public final class ResizingHeaderListener implements ImageDecoder.OnHeaderDecode
     @Override
     public final void onHeaderDecoded(ImageDecoder decoder, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
         // The decoder is stored so that the caller can reach it after this callback.
-        decoderRef.decoder = decoder;
+        decoderRef.value = decoder;
         Size size = info.getSize();
         int imageWidth = size.getWidth();
         int imageHeight = size.getHeight();
