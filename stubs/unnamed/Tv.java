@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name; ScopedTask holds it.
 // A = invokeSuspend (a subclass writes either). It is the frame of a suspend function's state machine and the base
-// of the suspend lambdas (ArityLambda), whose create(completion, value) its subclasses write under one of four forms.
+// of the suspend lambdas (ArityLambda), whose create(completion, value) its subclasses write under one of five forms.
 public abstract class Tv extends ScopedTask {
     public Tv(Rv completion) {
         super(Rv.of(completion));
@@ -28,7 +28,11 @@ public abstract class Tv extends ScopedTask {
     }
 
     public Rv y(Rv completion, Object value) {
-        return Rv.of(create((Continuation) completion, value));
+        return Rv.of(y((Continuation) completion, value));
+    }
+
+    public Continuation y(Continuation completion, Object value) {
+        return create(completion, value);
     }
 
     public Continuation create(Continuation completion, Object value) {
