@@ -3,7 +3,7 @@ package unnamed;
 
 import java.time.LocalTime;
 
-public final class AirTime implements Comparable {
+public class AirTime implements Comparable {
     public static final AirTimeCompanion Companion = new AirTimeCompanion();
     public final LocalTime value;
 

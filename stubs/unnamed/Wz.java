@@ -1,0 +1,10 @@
+// R8-merged class (class id in the constructor): here the default holder of DateParser
+package unnamed;
+
+public final class Wz {
+    public final int id;
+
+    public Wz(int id) {
+        this.id = id;
+    }
+}
