@@ -4,8 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public abstract class CollectionAccessor
-extends Dp {
-    public CollectionAccessor(q60 serializer) {
+extends CollectionLikeSerializer {
+    public CollectionAccessor(Serializer serializer) {
         super(serializer);
     }
 

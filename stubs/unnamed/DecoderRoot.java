@@ -1,0 +1,5 @@
+// kotlinx.serialization.json: the Json a JsonDecoder belongs to
+package unnamed;
+
+public interface DecoderRoot {
+}

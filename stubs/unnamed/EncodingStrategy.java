@@ -1,0 +1,5 @@
+// kotlinx.serialization: SerializationStrategy
+package unnamed;
+
+public interface EncodingStrategy {
+}
