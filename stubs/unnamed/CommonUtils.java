@@ -1,6 +1,18 @@
-// R8-merged static helpers: here kotlinx.serialization's EMPTY_SERIALIZER_ARRAY
 package unnamed;
 
+// Stands in for the merged helper class CommonUtils (kotlin-stdlib helpers beside other libraries', such as
+// kotlinx.serialization's EMPTY_SERIALIZER_ARRAY); each member does what its callers need.
 public final class CommonUtils {
     public static final q60[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY_SERIALIZERS;
+
+    private CommonUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return RuntimeChecks.areEqual(first, second);
+    }
+
+    public static void checkPositionIndex(int index, int size) {
+        Rw.t(index, size);
+    }
 }

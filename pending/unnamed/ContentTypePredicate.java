@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single boolean test on a content type, usable as a lambda.
- */
-public interface ContentTypePredicate {
-    public boolean test(ContentType contentType);
-}

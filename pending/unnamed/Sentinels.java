@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class Sentinels extends Sentinel {
-  /**
-   * Two separate instances, told apart by reference.
-   */
-  public static final Sentinels EMPTY = new Sentinels();
-  public static final Sentinels UNSET = new Sentinels();
-}
