@@ -19,7 +19,7 @@ public final class ShowModel implements MediaEntry {
         // originalLanguage and voteCount required. If any of them is missing, throwMissingBits
         // runs.
         if (3172 != (i & 3172)) {
-            ComposeUiHelpers.throwMissingBits(i, 3172, TvShowSerializer.descriptor);
+            MissingFieldErrors.throwMissingBits(i, 3172, TvShowSerializer.descriptor);
             // Ends the branch so it can never fall through into field assignment.
             throw null;
         }

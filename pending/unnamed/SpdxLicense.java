@@ -13,7 +13,7 @@ public final class SpdxLicense {
      */
     public SpdxLicense(int i, String str, String str2, String str3) {
         if (7 != (i & 7)) {
-            ComposeUiHelpers.throwMissingFields(i, 7, SpdxLicenseSerializer.descriptor);
+            MissingFieldErrors.throwMissingFields(i, 7, SpdxLicenseSerializer.descriptor);
             throw null;
         }
         this.identifier = str;

@@ -32,7 +32,7 @@ public final class TmdbAggregateCast {
         if (1814 != (i & 1814)) {
             // 1814 = 2+4+16+256+512+1024, the bits of gender, id, name, roles, totalEpisodeCount
             // and order. A mask of 1812 lacks gender and ends here.
-            ComposeUiHelpers.throwMissingBits(i, 1814, TmdbAggregateCastSerializer.DESCRIPTOR);
+            MissingFieldErrors.throwMissingBits(i, 1814, TmdbAggregateCastSerializer.DESCRIPTOR);
             // throw null only ends the branch for the compiler; if reached it raises
             // NullPointerException.
             throw null;

@@ -11,7 +11,7 @@ public final class TmdbAggregateCredits {
 
     public TmdbAggregateCredits(int i, List list, List list2) {
         if (3 != (i & 3)) {
-            ComposeUiHelpers.throwMissingBits(i, 3, TmdbAggregateCreditsSerializer.descriptor);
+            MissingFieldErrors.throwMissingBits(i, 3, TmdbAggregateCreditsSerializer.descriptor);
             throw null;
         }
         this.cast = list;

@@ -33,7 +33,7 @@ public final class TmdbAggregateCrew {
         // 0x516 is 1302, bits 1, 2, 4, 8 and 10, so gender, id, name, jobs and totalEpisodeCount
         // are required; any missing one is reported.
         if (1302 != (seen1 & 0x516)) {
-            ComposeUiHelpers.throwMissingFields(seen1, 1302, TmdbAggregateCrewSerializer.descriptor);
+            MissingFieldErrors.throwMissingFields(seen1, 1302, TmdbAggregateCrewSerializer.descriptor);
             // Reached only if the helper returns, in which case throw null raises
             // NullPointerException.
             throw null;

@@ -11,7 +11,7 @@ public final class TmdbCompany {
     public TmdbCompany(int i, int i2, String str, String str2, String str3) {
         // Bit 0 (id) is required; without it construction never completes.
         if (1 != (i & 1)) {
-            ComposeUiHelpers.throwMissingBits(i, 1, TmdbCompanySerializer.descriptor);
+            MissingFieldErrors.throwMissingBits(i, 1, TmdbCompanySerializer.descriptor);
             throw null;
         }
         this.id = i2;

@@ -16,7 +16,7 @@ public final class TmdbConfiguration {
     public TmdbConfiguration(int i, TmdbImageConfig tmdbImageConfig, List list) {
         List list2;
         if (1 != (i & 1)) {
-            ComposeUiHelpers.throwMissingBits(i, 1, TmdbConfigurationSerializer.descriptor);
+            MissingFieldErrors.throwMissingBits(i, 1, TmdbConfigurationSerializer.descriptor);
             // Reached only if throwMissingBits returns. throw null then raises
             // NullPointerException.
             throw null;

@@ -8,7 +8,7 @@ public final class TmdbCreditEntry {
 
     public TmdbCreditEntry(int i, int order, String name) {
         if (3 != (i & 3)) {
-            ComposeUiHelpers.throwMissingBits(i, 3, TmdbCreditEntrySerializer.descriptor);
+            MissingFieldErrors.throwMissingBits(i, 3, TmdbCreditEntrySerializer.descriptor);
             throw null;
         }
         this.order = order;

@@ -11,7 +11,7 @@ public final class TmdbLogoImage {
         if (1 == (seen & 1)) {
             this.filePath = filePath;
         } else {
-            ComposeUiHelpers.throwMissingBits(seen, 1, TmdbLogoImageSerializer.descriptor);
+            MissingFieldErrors.throwMissingBits(seen, 1, TmdbLogoImageSerializer.descriptor);
             throw null;
         }
     }

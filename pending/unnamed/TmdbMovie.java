@@ -32,7 +32,7 @@ public final class TmdbMovie implements Annotated, MediaEntry {
     public TmdbMovie(int seenMask, String posterPath, boolean adult, String overview, SerializableLocalDate releaseDate, List genreIds, int id, String originalTitle, String originalLanguage, String title, String backdropPath, float popularity, int voteCount, boolean video, float voteAverage) {
         // Every required field must have been read.
         if (16373 != (seenMask & 16373)) {
-            ComposeUiHelpers.throwMissingBits(seenMask, 16373, TmdbMovieSerializer.descriptor);
+            MissingFieldErrors.throwMissingBits(seenMask, 16373, TmdbMovieSerializer.descriptor);
             throw null;
         }
         this.posterPath = posterPath;

@@ -29,7 +29,7 @@ public final class TmdbProviders {
      */
     public TmdbProviders(int i, String str, List list, List list2) {
         if (1 != (i & 1)) {
-            ComposeUiHelpers.throwMissingBits(i, 1, TmdbProvidersSerializer.descriptor);
+            MissingFieldErrors.throwMissingBits(i, 1, TmdbProvidersSerializer.descriptor);
             throw null;
         }
         this.link = str;

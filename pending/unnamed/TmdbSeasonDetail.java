@@ -27,7 +27,7 @@ public final class TmdbSeasonDetail {
         // 121 is 1 + 8 + 16 + 32 + 64, so id, name, posterPath, seasonNumber and overview must all
         // be present, or construction fails.
         if (121 != (seen & 121)) {
-            ComposeUiHelpers.throwMissingBits(seen, 121, TmdbSeasonDetailSerializer.descriptor);
+            MissingFieldErrors.throwMissingBits(seen, 121, TmdbSeasonDetailSerializer.descriptor);
             throw null;
         }
         this.id = id;

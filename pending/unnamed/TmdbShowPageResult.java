@@ -22,7 +22,7 @@ public final class TmdbShowPageResult {
         // 13 (1+4+8) requires page, totalResults and totalPages. seen=13 leaves results empty,
         // while seen=15 keeps the given list.
         if (13 != (seen & 13)) {
-            ComposeUiHelpers.throwMissingBits(seen, 13, TmdbShowPageResultSerializer.descriptor);
+            MissingFieldErrors.throwMissingBits(seen, 13, TmdbShowPageResultSerializer.descriptor);
             throw null;
         }
         this.page = page;

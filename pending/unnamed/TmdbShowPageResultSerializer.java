@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TmdbShowPageResultSerializer implements DescriptorArrays {
+public final class TmdbShowPageResultSerializer implements GeneratedSerializer {
     public static final TmdbShowPageResultSerializer INSTANCE = new TmdbShowPageResultSerializer();
     public static final PluginGeneratedSerialDescriptor descriptor;
 

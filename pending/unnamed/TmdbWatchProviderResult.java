@@ -17,7 +17,7 @@ public final class TmdbWatchProviderResult {
         // results, bit 2, must be present. Without it the missing-field path runs and no instance
         // is built.
         if ((seen & 2) != 2) {
-            ComposeUiHelpers.throwMissingBits(seen, 2, TmdbWatchProviderResultSerializer.descriptor);
+            MissingFieldErrors.throwMissingBits(seen, 2, TmdbWatchProviderResultSerializer.descriptor);
             throw null;
         }
         // When bit 1 is unset, id is null whatever value was passed in.

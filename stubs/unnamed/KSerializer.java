@@ -1,5 +1,5 @@
-// kotlinx.serialization: KSerializer under another name
+// kotlinx.serialization: KSerializer, the name every serializer answers to
 package unnamed;
 
-public interface KSerializer extends Serializer {
+public interface KSerializer extends ValueSerializer, TypeSerializer {
 }

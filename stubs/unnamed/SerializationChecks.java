@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SerializationChecks {
-    public static void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
-        MissingFieldErrors.throwMissingFields(seen, required, descriptor);
+    public static void throwMissingFields(int seen, int required, ListLike descriptor) {
+        MissingFieldErrors.throwMissingBits(seen, required, descriptor);
     }
 }

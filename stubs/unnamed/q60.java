@@ -1,7 +1,7 @@
 // kotlinx.serialization: KSerializer under its shrunk name (b deserialize, d descriptor, e serialize)
 package unnamed;
 
-public interface q60 extends KSerializer, ValueSerializer, TypeSerializer {
+public interface q60 extends KSerializer {
     // Each pair forwards both ways: a serializer writes one name of each pair.
     default Object b(RB decoder) {
         return deserialize(decoder);

@@ -8,7 +8,7 @@ public final class TmdbJob {
 
     public TmdbJob(int seen, int episodeCount, String creditId, String job) {
         if (7 != (seen & 7)) {
-            MissingFieldErrors.throwMissingFields(seen, 7, TmdbJobSerializer.descriptor);
+            MissingFieldErrors.throwMissingBits(seen, 7, TmdbJobSerializer.descriptor);
             throw null;
         }
         this.creditId = creditId;
