@@ -1,13 +1,15 @@
 package unnamed;
 
+import org.mobilenativefoundation.store.store5.StoreReadResponseOrigin;
+
 /**
  * Pairs a value with the origin it came from. Equality and hashing use both fields.
  */
 public final class OriginData extends ResultHolder {
     public final Object value;
-    public final ValueOrigin origin;
+    public final StoreReadResponseOrigin origin;
     @Override
-    public final ValueOrigin getState() {
+    public final StoreReadResponseOrigin getState() {
         return this.origin;
     }
 
@@ -53,7 +55,7 @@ public final class OriginData extends ResultHolder {
         return "Data(value=" + this.value + ", origin=" + this.origin + ")";
     }
 
-    public OriginData(Object value, ValueOrigin origin) {
+    public OriginData(Object value, StoreReadResponseOrigin origin) {
         this.value = value;
         this.origin = origin;
     }

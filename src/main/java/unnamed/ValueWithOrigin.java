@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueWithOrigin extends mO {
+public final class ValueWithOrigin extends ResultBase {
     public final Object value;
     public final String origin;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import org.mobilenativefoundation.store.store5.StoreReadResponseOrigin;
+
 public abstract class ResultHolder {
 
-    public abstract StateAccess getState();
+    public abstract StoreReadResponseOrigin getState();
 
     /**
      * Returns the OriginData value or throws the ResultWrapper error. Any other subtype gets a

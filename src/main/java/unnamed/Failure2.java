@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure outcome holding a Throwable. Two instances are equal when Checks.k accepts their errors.
  */
-public final class Failure2 extends Outcome {
+public final class Failure2 extends ResultBase {
 
     public final Throwable error;
 
