@@ -7,7 +7,7 @@ import java.io.Closeable;
  */
 public interface WS0 extends Closeable {
 
-    long Z(oj buffer, long byteCount);
+    long Z(Buffer buffer, long byteCount);
 
-    t31 e();
+    Timeout e();
 }

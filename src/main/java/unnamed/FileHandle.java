@@ -22,7 +22,7 @@ public final class FileHandle implements Closeable {
         this.randomAccessFile = randomAccessFile;
     }
 
-    public static FileWriteStream newWriteStream(FileHandle fd) {
+    public static FileHandleSink newWriteStream(FileHandle fd) {
         // The writable check needs no lock because writable is final. Write streams always start
         // at offset 0.
         if (!fd.writable) {
@@ -40,7 +40,7 @@ public final class FileHandle implements Closeable {
         } finally {
             lock.unlock();
         }
-        return new FileWriteStream(fd, 0L);
+        return new FileHandleSink(fd, 0L);
     }
 
     public final long length() throws IOException {

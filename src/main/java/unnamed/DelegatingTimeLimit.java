@@ -7,17 +7,17 @@ import java.util.concurrent.TimeUnit;
  * Forwards every call to delegate; since the field is mutable, later calls reach whichever
  * delegate is current.
  */
-public final class DelegatingTimeLimit extends TimeLimit {
+public final class DelegatingTimeLimit extends Timeout {
 
     @Override
-    public final TimeLimit clearTimeout() {
+    public final Timeout clearTimeout() {
         // Returns the delegate's result, not this, so chained calls continue on the delegate.
-        return (TimeLimit) this.delegate.clearTimeout();
+        return (Timeout) this.delegate.clearTimeout();
     }
 
     @Override
-    public final TimeLimit clearDeadline() {
-        return (TimeLimit) this.delegate.clearDeadline();
+    public final Timeout clearDeadline() {
+        return (Timeout) this.delegate.clearDeadline();
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class DelegatingTimeLimit extends TimeLimit {
     }
 
     @Override
-    public final TimeLimit deadline(long deadlineNanoTime) {
-        return (TimeLimit) this.delegate.deadline(deadlineNanoTime);
+    public final Timeout deadline(long deadlineNanoTime) {
+        return (Timeout) this.delegate.deadline(deadlineNanoTime);
     }
 
     @Override
@@ -41,15 +41,15 @@ public final class DelegatingTimeLimit extends TimeLimit {
     }
 
     @Override
-    public final TimeLimit timeout(long timeout, TimeUnit unit) {
+    public final Timeout timeout(long timeout, TimeUnit unit) {
         KotlinHelpers.checkNotNullParameter("unit", unit);
         // The unit is checked for null here before the call is passed on.
-        return (TimeLimit) this.delegate.timeout(timeout, unit);
+        return (Timeout) this.delegate.timeout(timeout, unit);
     }
 
-    public TimeLimit delegate;
+    public Timeout delegate;
 
-    public DelegatingTimeLimit(TimeLimit delegate) {
+    public DelegatingTimeLimit(Timeout delegate) {
         super();
         KotlinHelpers.checkNotNullParameter("delegate", delegate);
         this.delegate = delegate;

@@ -15,7 +15,7 @@ public abstract class ForwardingSource implements WS0 {
     }
 
     @Override
-    public long Z(oj buffer, long byteCount) {
+    public long Z(Buffer buffer, long byteCount) {
         f40.t("sink", buffer);
         return this.delegate.Z(buffer, byteCount);
     }
@@ -26,7 +26,7 @@ public abstract class ForwardingSource implements WS0 {
     }
 
     @Override
-    public final t31 e() {
+    public final Timeout e() {
         return this.delegate.e();
     }
 

@@ -5,7 +5,7 @@ import java.io.Closeable;
 public final class BufferCursor implements Closeable {
 
   public boolean readWrite;
-  public oj buffer;
+  public Buffer buffer;
   public long offset = -1;
   public byte[] data;
   public int end = -1;

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Okio's Buffer: bytes held in a circular list of segments, head first.
+ */
+public final class Buffer {
+    public Segment head;
+    public long size;
+
+    // The tail segment, with room for at least minimumCapacity bytes; a new one is appended when it has none.
+    public final Segment writableSegment(int minimumCapacity) {
+        if (minimumCapacity < 1 || minimumCapacity > 8192) {
+            throw new IllegalArgumentException("unexpected capacity");
+        }
+        Segment head = this.head;
+        if (head == null) {
+            Segment segment = SegmentPool.take();
+            this.head = segment;
+            segment.prev = segment;
+            segment.next = segment;
+            return segment;
+        }
+        Segment tail = head.prev;
+        if (tail.limit + minimumCapacity > 8192 || !tail.owner) {
+            Segment segment = SegmentPool.take();
+            tail.push(segment);
+            return segment;
+        }
+        return tail;
+    }
+}

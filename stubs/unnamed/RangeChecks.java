@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for Okio's -SegmentedByteString checkOffsetAndCount under a rewriter-given name.
+public final class RangeChecks {
+    private RangeChecks() {
+    }
+
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+}
