@@ -26,4 +26,9 @@ public final class BuiltinSerializers {
         }
         return names;
     }
+
+    // Kotlin's checkNotNull, under this merged class (added for SourceBuffer).
+    public static void checkNotNull(Object value) {
+        Checks.checkNotNull(value);
+    }
 }

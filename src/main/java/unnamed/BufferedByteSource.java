@@ -6,9 +6,9 @@ import java.nio.channels.ReadableByteChannel;
 /**
  * Also a ReadableByteChannel, so it can be passed wherever NIO channels are read.
  */
-public interface BufferedByteSource extends ByteSource, ReadableByteChannel
+public interface BufferedByteSource extends Source, ReadableByteChannel
 {
-    SegmentBuffer buffer();
+    Buffer buffer();
 
     boolean exhausted();
 
@@ -40,5 +40,5 @@ public interface BufferedByteSource extends ByteSource, ReadableByteChannel
 
     long readDecimalLong() throws EOFException;
 
-    ImmutableBytes peek(long byteCount) throws EOFException;
+    ByteString peek(long byteCount) throws EOFException;
 }

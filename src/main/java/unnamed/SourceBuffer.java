@@ -5,7 +5,7 @@ public final class SourceBuffer {
   public final Object source;
   public long limit;
 
-  public SourceBuffer(ByteSource byteSource) {
+  public SourceBuffer(Source byteSource) {
     BuiltinSerializers.checkNotNull(byteSource);
     this.source = byteSource;
   }
@@ -13,7 +13,7 @@ public final class SourceBuffer {
   public SourceBuffer(BufferedByteSource source) {
     NullChecks.checkParameter("source", source);
     this.source = source;
-    // Only this constructor sets a limit; the ByteSource one leaves it at 0.
+    // Only this constructor sets a limit; the Source one leaves it at 0.
     this.limit = 262144L;
   }
 }
