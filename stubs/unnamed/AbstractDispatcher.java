@@ -7,7 +7,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class AbstractDispatcher implements Disposable, Dispatcher {
+public abstract class AbstractDispatcher implements Disposable, Dispatcher, Hw, DatabaseDispatcher {
     public final ContextKey key;
 
     public AbstractDispatcher(ContextKey key) {

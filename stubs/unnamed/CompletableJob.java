@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines' CompletableJob: a job completed by its owner rather than by a coroutine body.
 package unnamed;
 
-public interface CompletableJob extends JobHandle, kotlinx.coroutines.CompletableJob {
+public interface CompletableJob extends JobHandle, fX0 {
     boolean awaitUnit();
 
     boolean makeCompleting(Object proposedUpdate);

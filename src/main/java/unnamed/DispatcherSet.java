@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The app's coroutine dispatchers. Callers read each one under one of two names, so both names
- * hold the same dispatcher.
+ * hold the same dispatcher. The app-wide scope runs on the main dispatcher.
  */
 public class DispatcherSet {
     public final TaskDispatcher io;
@@ -15,12 +15,13 @@ public class DispatcherSet {
     public final TaskDispatcher workDispatcher;
     public final TaskDispatcher main;
     public final TaskDispatcher mainDispatcher;
+    public final TaskDispatcher scopeDispatcher;
 
     public DispatcherSet(TaskDispatcher io, TaskDispatcher databaseRead, TaskDispatcher databaseWrite, TaskDispatcher computation, TaskDispatcher main) {
         this.io = this.ioDispatcher = io;
         this.databaseRead = this.readDispatcher = databaseRead;
         this.databaseWrite = this.writeDispatcher = databaseWrite;
         this.background = this.workDispatcher = computation;
-        this.main = this.mainDispatcher = main;
+        this.main = this.mainDispatcher = this.scopeDispatcher = main;
     }
 }
