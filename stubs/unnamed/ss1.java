@@ -1,6 +1,8 @@
 // Stands in for the merged static helper class ss1 (coroutines internals beside other libraries' helpers).
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ss1 {
     // kotlinx.coroutines' UNDEFINED marker: a DispatchedContinuation holding no result.
     public static final Sentinel a = new Sentinel();
@@ -11,5 +13,10 @@ public final class ss1 {
     // flowOn: upstream runs in context, values reach the collector in its own.
     public static DQ G(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return DQ.of(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context));
+    }
+
+    // resumeCancellableWith: resumes through the continuation's dispatcher; onCancellation is not kept.
+    public static void c0(Continuation continuation, Object result, kotlin.jvm.functions.Function1 onCancellation) {
+        continuation.resumeWith(result);
     }
 }

@@ -17,7 +17,7 @@ public abstract class CoroutineTraceUtils {
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
         Object canonicalName;
         try {
-            canonicalName = Pg.class.getCanonicalName();
+            canonicalName = Job.class.getCanonicalName();
         } catch (Throwable error) {
             canonicalName = Rw.z(error);
         }

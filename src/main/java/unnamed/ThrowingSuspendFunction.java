@@ -11,7 +11,7 @@ public final class ThrowingSuspendFunction implements CollectableFlow {
     }
 
     @Override
-    public final Object collect(Object collector, CoroutineContinuation continuation) {
+    public final Object collect(Object collector, Producer continuation) {
         try {
             // Checked throwables pass through unwrapped; the collector and continuation are never
             // used.
