@@ -3,7 +3,10 @@ package unnamed
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.yield
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -100,5 +103,19 @@ class JobTest {
         second.join()
         assertTrue(second.getCancellationException() is LeftCompositionCancellation)
         assertNull(effect.job)
+    }
+
+    private suspend fun DeferredValue.awaitIt(): Any? = suspendCoroutineUninterceptedOrReturn { await(Rv.of(it)) }
+
+    @Test
+    fun awaitingADeferredValueResumesWithItsValueOrRethrowsItsFailure() = runBlocking {
+        val pending = DeferredValue(null)
+        val waiter = async { pending.awaitIt() }
+        yield()
+        pending.makeCompleting("done")
+        assertEquals("done", waiter.await())
+        val failed = DeferredValue(null)
+        failed.completeExceptionally(IllegalStateException("boom"))
+        assertEquals("boom", runCatching { failed.awaitIt() }.exceptionOrNull()?.message)
     }
 }
