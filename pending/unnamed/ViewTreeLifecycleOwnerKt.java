@@ -33,14 +33,14 @@ public abstract class ViewTreeLifecycleOwnerKt {
             TaskDispatcher dispatcher = dispatched.dispatcher;
             if (dispatcher.isDispatchNeeded(scope)) {
                 dispatched.result = unit;
-                dispatched.state = 1;
+                dispatched.u = 1;
                 dispatcher.dispatch(scope, dispatched);
                 result = CoroutineSingletons.COROUTINE_SUSPENDED;
             } else {
                 DispatchMarker marker = new DispatchMarker();
                 FailureSource newScope = scope.plus(marker);
                 dispatched.result = unit;
-                dispatched.state = 1;
+                dispatched.u = 1;
                 dispatcher.dispatch(newScope, dispatched);
                 if (marker.dispatched) {
                     EventLoop eventLoop = CurrentThreadHolder.currentEventLoop();
@@ -49,7 +49,7 @@ public abstract class ViewTreeLifecycleOwnerKt {
                         result = unit;
                     } else if (eventLoop.isUnconfinedLoopActive()) {
                         dispatched.result = unit;
-                        dispatched.state = 1;
+                        dispatched.u = 1;
                         eventLoop.dispatchUnconfined(dispatched);
                         result = CoroutineSingletons.COROUTINE_SUSPENDED;
                     } else {
@@ -59,7 +59,7 @@ public abstract class ViewTreeLifecycleOwnerKt {
                             while (eventLoop.processUnconfinedEvent()) {}
                         } catch (Throwable e) {
                             try {
-                                dispatched.handleFailure(e, null);
+                                dispatched.h(e, null);
                             } catch (Throwable e1) {
                                 eventLoop.decrementUseCount(true);
                                 throw e1;

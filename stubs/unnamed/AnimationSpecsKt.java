@@ -7,4 +7,12 @@ public class AnimationSpecsKt {
     public AnimationSpecsKt(int id) {
         this.id = id;
     }
+
+    // kotlinx.coroutines' CoroutineContext.ensureActive(): throws the job's cancellation once it is cancelled.
+    public static void ensureActive(FailureSource context) {
+        kotlinx.coroutines.Job job = context.get(kotlinx.coroutines.Job.Key);
+        if (job != null && !job.isActive()) {
+            throw job.getCancellationException();
+        }
+    }
 }

@@ -6,6 +6,11 @@ public final class Unconfined extends TaskDispatcher {
 
     @Override
     public void dispatchTask(FailureSource failureSource, Runnable runnable) {
+        Disposable marker = failureSource.get(DispatchMarker.KEY);
+        if (marker instanceof DispatchMarker) {
+            ((DispatchMarker) marker).dispatched = true;
+            return;
+        }
         throw new UnsupportedOperationException("Dispatchers.Unconfined.dispatch function can only be used by the yield function.");
     }
 
