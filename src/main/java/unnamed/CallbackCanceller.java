@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackCanceller implements Disposable {
+public final class CallbackCanceller implements Action2 {
     public final HandlerHost host;
     public final Runnable callback;
 
@@ -9,7 +9,7 @@ public final class CallbackCanceller implements Disposable {
         this.callback = runnable;
     }
 
-    @Override // unnamed.Disposable
+    @Override // unnamed.Action2
     public final void dispose() {
         // Removes only pending posts of this exact Runnable from host.handler. A run already in
         // progress is not stopped.
