@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -9,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DispatcherTest {
@@ -50,5 +52,19 @@ class DispatcherTest {
         }))
         outer.resumeWith(Result.success(Unit))
         assertEquals(listOf("outer start", "outer end", "inner"), order)
+    }
+
+    @Test
+    fun aDelayOnTheMainDispatcherIsTimedByTheMainLooper() {
+        val done = java.util.concurrent.atomic.AtomicBoolean()
+        Rw.c(TaskDispatchers.main()).launch {
+            delay(1000)
+            done.set(true)
+        }
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        looper.idleFor(java.time.Duration.ofMillis(999))
+        assertEquals(false, done.get())
+        looper.idleFor(java.time.Duration.ofMillis(1))
+        assertTrue(done.get())
     }
 }
