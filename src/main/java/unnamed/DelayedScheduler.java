@@ -6,5 +6,5 @@ public interface DelayedScheduler {
      */
     Action2 scheduleAfter(long delay, Runnable task, FailureSource cause);
 
-    void scheduleResume(long delay, Handle handle);
+    void scheduleResume(long delay, kotlinx.coroutines.CancellableContinuation handle);
 }
