@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException;
 public interface ReceiverChannel {
     void cancel(CancellationException cause);
 
-    vj iterator();
+    kotlinx.coroutines.channels.ChannelIterator iterator();
 
     Object poll();
 
@@ -16,5 +16,5 @@ public interface ReceiverChannel {
 
     Object tryReceive(Rv continuation);
 
-    Vo getOnReceiveSelect();
+    kotlinx.coroutines.selects.SelectClause1 getOnReceiveSelect();
 }
