@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public class CoroutineErrorHandler extends JobSupport implements Continuation<Object>, Qw, TaskScope, Mv, ContentBase {
+    public final CoroutineContext parentContext;
     public final CoroutineContext context;
     // The job the body's context holds: a kotlinx job, child of this one, since kotlinx.coroutines cancels a
     // suspended continuation only through a job it made.
@@ -22,7 +23,8 @@ public class CoroutineErrorHandler extends JobSupport implements Continuation<Ob
         super(active);
         initParentJob(parentContext.get(kotlinx.coroutines.Job.Key));
         bodyJob = kotlinx.coroutines.JobKt.Job(this);
-        context = parentContext.plus(bodyJob);
+        this.parentContext = parentContext;
+        context = parentContext.plus(bodyJob).plus(ParentHandled.INSTANCE);
     }
 
     @Override
@@ -53,7 +55,7 @@ public class CoroutineErrorHandler extends JobSupport implements Continuation<Ob
 
     @Override
     protected boolean handleJobException(Throwable exception) {
-        CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+        CoroutineExceptionHandlerKt.handleCoroutineException(parentContext, exception);
         return true;
     }
 
@@ -97,6 +99,9 @@ public class CoroutineErrorHandler extends JobSupport implements Continuation<Ob
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
+        if (!(result instanceof Failure)) {
+            coroutine.bodyJob.complete();
+        }
         Object state = coroutine.makeCompletingOnce(result instanceof Failure ? new Mq(((Failure) result).exception, false) : result);
         if (state == COMPLETING_WAITING_CHILDREN) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -105,6 +110,20 @@ public class CoroutineErrorHandler extends JobSupport implements Continuation<Ob
             throw JobSupport.<RuntimeException>rethrow(((Mq) state).cause);
         }
         return state;
+    }
+
+    // A kotlinx coroutine started in the body reports its failure to bodyJob, and so to this job, which reports it
+    // once as the root; kotlinx does not see that this job handles it, so its own report is dropped here.
+    static final class ParentHandled extends kotlin.coroutines.AbstractCoroutineContextElement implements kotlinx.coroutines.CoroutineExceptionHandler {
+        static final ParentHandled INSTANCE = new ParentHandled();
+
+        ParentHandled() {
+            super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+        }
+
+        @Override
+        public void handleException(CoroutineContext context, Throwable exception) {
+        }
     }
 
     static final class ScopeCoroutine extends CoroutineErrorHandler {

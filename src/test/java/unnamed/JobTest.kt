@@ -1,10 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
@@ -117,5 +119,20 @@ class JobTest {
         val failed = DeferredValue(null)
         failed.completeExceptionally(IllegalStateException("boom"))
         assertEquals("boom", runCatching { failed.awaitIt() }.exceptionOrNull()?.message)
+    }
+
+    @Test
+    fun aFailingChildFailsTheLaunchedCoroutineAndReachesTheScopesHandlerOnce() = runBlocking {
+        val seen = java.util.Collections.synchronizedList(mutableListOf<String?>())
+        val scope = Rw.c(TaskDispatchers.DEFAULT + CoroutineExceptionHandler { _, e -> seen.add(e.message) })
+        val block: suspend CoroutineScope.() -> Unit = {
+            launch { throw IllegalStateException("boom") }
+            delay(10_000)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val job = f40.H(scope, null, null, block as (Any?, Any?) -> Any?, 3)
+        job.join()
+        assertTrue(job.isCancelled)
+        assertEquals(listOf("boom"), seen)
     }
 }
