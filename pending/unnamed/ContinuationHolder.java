@@ -15,7 +15,7 @@ public final class ContinuationHolder extends ScopedTask {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Flag the continuation as resumed before re-entering the body
         this.label |= Integer.MIN_VALUE;

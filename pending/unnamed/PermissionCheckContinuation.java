@@ -15,7 +15,7 @@ public final class PermissionCheckContinuation extends BaseContinuation {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.pendingValue = result;
         this.bitField |= Integer.MIN_VALUE;
         return this.delegate.checkSinglePermission(null, this);

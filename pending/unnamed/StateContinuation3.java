@@ -11,7 +11,7 @@ public final class StateContinuation3 extends ScopedTask {
         this.caller = collector;
     }
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets the sign bit of stateBits before handing this same object
         // back to collectSafely.

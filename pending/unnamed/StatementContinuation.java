@@ -11,7 +11,7 @@ public final class StatementContinuation extends ScopedTask {
         this.owner = statement;
     }
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets the sign bit of stateBits, then re-enters execute with a null
         // first argument and this object.

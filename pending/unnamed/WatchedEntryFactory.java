@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+
 /**
  * Constructor reference to EpisodeWatchEntry. invoke takes traktId third, but the constructor
  * takes it last.

@@ -6,7 +6,10 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 abstract class Job(@JvmField val s: Producer?) : Producer, java.io.Serializable {
-    abstract fun invokeSuspend(result: Any?): Any?
+    // invokeSuspend under the two names the frames write (A is its shrunk name); each forwards to the other.
+    open fun invokeSuspend(result: Any?): Any? = A(result)
+
+    open fun A(result: Any?): Any? = invokeSuspend(result)
 
     abstract override fun getScope(): FailureSource?
 

@@ -3,20 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 // Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name; ScopedTask holds it.
-// A = invokeSuspend (a subclass writes either). It is the frame of a suspend function's state machine and the base
+// Job joins A and invokeSuspend. It is the frame of a suspend function's state machine and the base
 // of the suspend lambdas (ArityLambda), whose create(completion, value) its subclasses write under one of five forms.
 public abstract class Tv extends ScopedTask {
     public Tv(Rv completion) {
         super(Rv.of(completion));
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return A(result);
-    }
-
-    public Object A(Object result) {
-        return invokeSuspend(result);
     }
 
     public Producer create(Producer completion, Object value) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for kotlin.jvm.functions.Function2 under a rewriter-given name.
+public interface Invokable2 extends BinaryFunction {
+}
