@@ -14,7 +14,7 @@ public final class ApiKeyRequestCollector extends ArityLambda implements Functio
    public final ProgressDao repository;
 
    public ApiKeyRequestCollector(ProgressDao repository, Continuation completion) {
-      super(2, completion);
+      super(2, Rv.of(completion));
       this.repository = repository;
    }
 

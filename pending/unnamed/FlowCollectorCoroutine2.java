@@ -11,7 +11,7 @@ public final class FlowCollectorCoroutine2 extends ArityLambda implements Functi
     public final ValueSource $this_collectLatest;
 
     public FlowCollectorCoroutine2(LongSink sink, ValueSource source, Continuation continuation) {
-        super(2, continuation);
+        super(2, Rv.of(continuation));
         this.$collector = sink;
         this.$this_collectLatest = source;
     }

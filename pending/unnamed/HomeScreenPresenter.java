@@ -103,7 +103,7 @@ public final class HomeScreenPresenter implements xy0 {
         }
         UiMessageManager uiMessageManager = (UiMessageManager) rememberedValue2;
         composer.u(false);
-        CJ emptyList = CJ.s;
+        List emptyList = CJ.s;
         // Lists start as the empty list and loading flags as false until their flows emit.
         ZU0 watchlistItems = ss1.t((DQ) ((WatchlistOwner) this.watchlistOwner.getValue()).flow, emptyList, composer);
         Boolean notLoading = Boolean.FALSE;

@@ -16,7 +16,7 @@ public final class IndexedLambda implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         boolean alwaysTrue = true;
         Unit unit = Unit.INSTANCE;
         Object captured = this.owner;

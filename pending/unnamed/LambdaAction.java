@@ -186,7 +186,7 @@ public final class LambdaAction implements ActionItem {
                 AppScope scope = watchedRepository.scope;
                 KotlinHelpers.checkNotNullParameter("coroutineScope", scope);
                 StoreSource storeSource = new StoreSource(Unset.INSTANCE, new SuspendInvoker(0), thunkDispatch);
-                EmptyList emptyList = EmptyList.INSTANCE;
+                List emptyList = EmptyList.INSTANCE;
                 SuspendInvoker invoker = new SuspendInvoker(0);
                 List list = SingletonLists.listOf(new Effect(emptyList, null));
                 return new Pipeline(storeSource, list, invoker, scope);

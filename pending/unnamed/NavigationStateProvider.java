@@ -42,7 +42,7 @@ public final class NavigationStateProvider implements StatePresenter {
         switch (this.mode) {
             case 0: {
                 composer.Y(34982824);
-                final EmptyList initial = EmptyList.s;
+                final List initial = EmptyList.s;
                 composer.Y(-431123265);
                 // changed bits of this presenter in the caller's $changed flags
                 final int changedBits = (n & 0xE) ^ 0x6;

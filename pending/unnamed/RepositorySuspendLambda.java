@@ -10,7 +10,7 @@ public final class RepositorySuspendLambda extends ArityLambda implements Functi
 
    public RepositorySuspendLambda(ScopeHolder repository, Continuation continuation) {
       // The arity is 2, matching invoke's collector and continuation.
-      super(2, continuation);
+      super(2, Rv.of(continuation));
       this.repository = repository;
    }
 

@@ -24,7 +24,7 @@ public final class ScreenViewLogger extends ArityLambda implements Function2 {
     public final ScreenTracker tracker;
 
     public ScreenViewLogger(RecordStack recordStack, ScreenTracker screenTracker, Continuation continuation) {
-        super(2, continuation);
+        super(2, Rv.of(continuation));
         this.backStack = recordStack;
         this.tracker = screenTracker;
     }

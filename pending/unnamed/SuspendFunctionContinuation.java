@@ -9,7 +9,7 @@ public final class SuspendFunctionContinuation extends ScopedTask {
     public final SwitchedSuspendLambda owner;
 
     public SuspendFunctionContinuation(SwitchedSuspendLambda suspendLambda, Continuation continuation) {
-        super(continuation);
+        super(Rv.of(continuation));
         this.owner = suspendLambda;
     }
 

@@ -11,7 +11,7 @@ public final class SuspendLambdaContinuation extends ScopedTask {
     public final SuspendFunction function;
 
     public SuspendLambdaContinuation(SuspendFunction suspendLambda, Continuation continuation) {
-        super(continuation);
+        super(Rv.of(continuation));
         this.function = suspendLambda;
     }
 

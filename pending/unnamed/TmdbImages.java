@@ -22,7 +22,7 @@ public final class TmdbImages {
      */
     public TmdbImages(int i, Integer num, List list, List list2) {
         this.id = (i & 1) == 0 ? null : num;
-        CJ emptyList = CJ.s;
+        List emptyList = CJ.s;
         if ((i & 2) == 0) {
             this.posters = emptyList;
         } else {

@@ -91,7 +91,7 @@ public final class TmdbImagesSerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
         }
         boolean shouldEncodeElementDefault2 = composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor);
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         KSerializer[] kSerializerArr = TmdbImages.childSerializers;
         List list = tmdbImages.posters;
         if (shouldEncodeElementDefault2 || !KotlinHelpers.areEqual(list, emptyList)) {

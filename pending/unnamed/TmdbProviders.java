@@ -33,7 +33,7 @@ public final class TmdbProviders {
             throw null;
         }
         this.link = str;
-        CJ emptyList = CJ.s;
+        List emptyList = CJ.s;
         if ((i & 2) == 0) {
             this.flatrate = emptyList;
         } else {
