@@ -12,7 +12,7 @@ class PipelineSuspendLambda(
     val caseId: Int,
     completion: Continuation<Any?>?,
     val capturedArg: Any?
-) : ArityLambda(3, completion), ThreeArgFunction2 {
+) : ArityLambda(3, Rv.of(completion)), ThreeArgFunction2 {
     /**
      * Used only by case 8 and the default case, where invoke sets it from p1 and it is passed into
      * the ItemBatch.
