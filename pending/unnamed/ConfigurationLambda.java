@@ -9,7 +9,7 @@ import java.util.List;
  * One class serves many single-argument lambdas. caseIndex selects the body in invoke, and each
  * shared instance below has a fixed index.
  */
-public final class ConfigurationLambda extends AbstractArityLambda implements Function1 {
+public final class ConfigurationLambda extends AbstractArityLambda implements IU {
     /**
      * The first constructor argument, 1, is the arity passed to AbstractArityLambda.
      */

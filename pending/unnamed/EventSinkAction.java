@@ -1,16 +1,14 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * One no-arg action per kind. Each call sends a fixed value to sink and returns Unit. The sink is
  * checked on every call, not at construction.
  */
 public final class EventSinkAction implements ActionItem {
     public final int kind;
-    public final Function1 sink;
+    public final UnaryFunction sink;
 
-    public EventSinkAction(int kind, Function1 sink) {
+    public EventSinkAction(int kind, UnaryFunction sink) {
         this.kind = kind;
         this.sink = sink;
     }

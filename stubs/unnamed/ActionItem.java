@@ -33,6 +33,14 @@ public interface ActionItem extends FU {
     }
 
     default Object call() {
+        return perform();
+    }
+
+    default Object perform() {
+        return run();
+    }
+
+    default Object run() {
         return invoke();
     }
 }

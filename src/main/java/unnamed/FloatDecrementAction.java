@@ -4,7 +4,7 @@ package unnamed;
  * A single-arity lambda that decrements a FloatHolder's value by the invoked float value,
  * then wraps the result in a Float and dispatches it to the provided callback.
  */
-public final class FloatDecrementAction extends ArityLambda implements IU {
+public final class FloatDecrementAction extends AbstractArityLambda implements IU {
 
     public final int variant;
     public final FloatHolder f;
