@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of SpdxLicense. */
+public final class SpdxLicenseCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of TmdbAggregateCredits. */
+public final class TmdbAggregateCreditsCompanion {
+}

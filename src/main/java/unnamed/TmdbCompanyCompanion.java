@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of TmdbCompany. */
+public final class TmdbCompanyCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of TmdbConfiguration. */
+public final class TmdbConfigurationCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of TmdbCreditEntry. */
+public final class TmdbCreditEntryCompanion {
+}

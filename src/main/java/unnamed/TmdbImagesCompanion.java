@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of TmdbImages. */
+public final class TmdbImagesCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of TmdbLogoImage. */
+public final class TmdbLogoImageCompanion {
+}

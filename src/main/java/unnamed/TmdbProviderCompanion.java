@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of TmdbProvider. */
+public final class TmdbProviderCompanion {
+}

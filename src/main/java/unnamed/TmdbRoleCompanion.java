@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of TmdbRole. */
+public final class TmdbRoleCompanion {
+}

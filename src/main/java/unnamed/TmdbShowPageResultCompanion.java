@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of TmdbShowPageResult. */
+public final class TmdbShowPageResultCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of TraktItemIds. */
+public final class TraktItemIdsCompanion {
+}
