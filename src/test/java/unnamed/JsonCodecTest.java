@@ -53,4 +53,30 @@ public class JsonCodecTest {
         assertEquals("{\"full\":\"a\\\"b\"}", JsonCodec.DEFAULT.encodeToString(TraktAvatarSerializer.INSTANCE, avatar));
         assertNull(((TraktAvatar) JsonCodec.DEFAULT.decodeFromString(TraktAvatarSerializer.INSTANCE, "{\"full\":null}")).full);
     }
+
+    @Test
+    public void streamedJsonSkipsCommentsAndFailsOnAnOpenBlockComment() {
+        String text = "// job\n{\"job\": /* role */ \"Editor\", \"credit_id\":\"c\",\n\"episode_count\":3 // last\n}";
+        TmdbJob job = (TmdbJob) streamed(text).decodeSerializableValue(TmdbJobSerializer.INSTANCE);
+        assertEquals("Editor", job.job);
+        assertEquals(3, job.episodeCount);
+        try {
+            streamed("{\"job\": /* open").decodeSerializableValue(TmdbJobSerializer.INSTANCE);
+            fail();
+        } catch (JsonDecodingException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("end of the block comment"));
+        }
+    }
+
+    private static ObjectDecoder streamed(String text) {
+        java.io.StringReader reader = new java.io.StringReader(text);
+        CharSource source = (buffer, offset, length) -> {
+            try {
+                return reader.read(buffer, offset, length);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        };
+        return new ObjectDecoder(JsonCodec.DEFAULT, WriteMode.OBJ, new CommentSkippingLexer(source, new char[8]), TmdbJobSerializer.descriptor, null);
+    }
 }
