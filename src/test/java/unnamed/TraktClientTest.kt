@@ -9,11 +9,6 @@ import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -28,7 +23,7 @@ class TraktClientTest {
             headers = exchange.requestHeaders
             path = exchange.requestURI.path
             body = exchange.requestBody.readBytes().decodeToString()
-            val answer = """{"added":{"shows":1}}""".toByteArray()
+            val answer = """[{"full":"a.jpg"},{"full":"b.jpg","size":2}]""".toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json")
             exchange.sendResponseHeaders(200, answer.size.toLong())
             exchange.responseBody.use { it.write(answer) }
@@ -38,19 +33,18 @@ class TraktClientTest {
             System.setProperty("trakt.api.url", "http://127.0.0.1:${server.address.port}/")
             val config = TraktClientConfig().apply { apiKey = "key-1" }
             val client = TraktClient(config).clientStore.client
-            val sent = Json.parseToJsonElement("""{"shows":[{"ids":{"trakt":1}}]}""")
             val answer = runBlocking {
                 client.post(buildPath("users", "me", "lists", "42", "items")) {
                     contentType(ContentType.Application.Json)
-                    setBody(sent)
-                }.body<JsonObject>()
+                    setBody(TraktAvatar("me.jpg", 1))
+                }.body<List<TraktAvatar>>()
             }
             assertEquals("/users/me/lists/42/items", path)
             assertEquals("key-1", headers.getFirst("trakt-api-key"))
             assertEquals("2", headers.getFirst("trakt-api-version"))
             assertEquals("application/json", headers.getFirst("Content-Type"))
-            assertEquals(sent, Json.parseToJsonElement(body))
-            assertEquals(1, answer["added"]!!.jsonObject["shows"]!!.jsonPrimitive.int)
+            assertEquals("""{"full":"me.jpg"}""", body)
+            assertEquals(listOf(TraktAvatar("a.jpg", 1), TraktAvatar("b.jpg", 1)), answer)
         } finally {
             System.clearProperty("trakt.api.url")
             server.stop(0)
