@@ -76,9 +76,9 @@ public final class TraktEventEmitter implements Lambda1 {
             case 10:
                 OutgoingRequest request = (OutgoingRequest) obj;
                 Checks.checkParam("request", request);
-                // True only when the host is exactly api.trakt.tv. Subdomains and other hosts give
-                // false.
-                return Boolean.valueOf(Checks.areEqual(request.url.host, "api.trakt.tv"));
+                // True only when the host is exactly the Trakt API's (api.trakt.tv unless the
+                // trakt.api.url setting names another). Subdomains and other hosts give false.
+                return Boolean.valueOf(Checks.areEqual(request.url.host, java.net.URI.create(TraktClientConfig.defaultBaseUrl()).getHost()));
             case 11:
                 Lambda1 function13 = (Lambda1) obj;
                 Checks.checkParam("emit", function13);

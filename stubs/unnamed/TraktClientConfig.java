@@ -4,6 +4,10 @@ package unnamed;
 public final class TraktClientConfig {
     public Object apiKey;
     public Object overrides;
+    public String baseUrl = defaultBaseUrl();
+
     // A setting, so that the client can be pointed at a server on this machine.
-    public String baseUrl = System.getProperty("trakt.api.url", "https://api.trakt.tv/");
+    public static String defaultBaseUrl() {
+        return System.getProperty("trakt.api.url", "https://api.trakt.tv/");
+    }
 }
