@@ -17,3 +17,13 @@ fun HttpRequestBuilder.intParameter(key: String, value: Int) = parameter(key, va
 fun buildPath(vararg segments: String): String = segments.joinToString("/")
 
 fun endpointUrl(vararg segments: String): String = buildPath(*segments)
+
+object UrlPaths {
+    @JvmStatic
+    fun join(vararg segments: String): String = buildPath(*segments)
+}
+
+object Extensions {
+    @JvmStatic
+    fun applyParams(builder: HttpRequestBuilder, params: HttpParams) = builder.applyParams(params)
+}
