@@ -1,5 +1,9 @@
 package unnamed
 
+import io.ktor.client.call.body
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+
 class TvShowApi(
     private val client: HttpClient,
 ) {
