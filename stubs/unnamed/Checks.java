@@ -97,4 +97,20 @@ public final class Checks {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return CoroutineErrorHandler.launch(scope, context, start, block, mask);
     }
+
+    // KeyboardCapitalization's toString and equals, by its value.
+    public static String capitalizationName(int capitalization) {
+        switch (capitalization) {
+            case -1: return "Unspecified";
+            case 0: return "None";
+            case 1: return "Characters";
+            case 2: return "Words";
+            case 3: return "Sentences";
+            default: return "Invalid";
+        }
+    }
+
+    public static boolean capitalizationEquals(int first, int second) {
+        return first == second;
+    }
 }

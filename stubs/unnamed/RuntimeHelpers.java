@@ -32,4 +32,8 @@ public final class RuntimeHelpers {
     public static ContextScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return CoroutineErrorHandler.scopeOf(context);
     }
+
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
+        return f40.U(blendMode);
+    }
 }
