@@ -69,7 +69,8 @@ public class CoroutineErrorHandler extends JobSupport implements Continuation<Ob
             combined = combined.plus(TaskDispatchers.DEFAULT);
         }
         CoroutineErrorHandler coroutine = new CoroutineErrorHandler(combined, true);
-        IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(block, coroutine, coroutine)).resumeWith(Unit.INSTANCE);
+        // The app's suspend lambdas take the continuation as a Producer: Rv.suspending hands it over as one.
+        IntrinsicsKt.intercepted(IntrinsicsKt.createCoroutineUnintercepted(Rv.suspending(block), coroutine, coroutine)).resumeWith(Unit.INSTANCE);
         return coroutine;
     }
 
@@ -90,7 +91,7 @@ public class CoroutineErrorHandler extends JobSupport implements Continuation<Ob
         ScopeCoroutine coroutine = new ScopeCoroutine(continuation);
         Object result;
         try {
-            result = block.invoke(coroutine, coroutine);
+            result = block.invoke(coroutine, Rv.of(coroutine));
         } catch (Throwable e) {
             result = new Failure(e);
         }
