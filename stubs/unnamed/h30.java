@@ -32,6 +32,10 @@ public final class h30 extends AiredDate {
         return (between.toMillis() << 1) | 1;
     }
 
+    public long g() {
+        return epochMillis();
+    }
+
     public AiredDate f(long duration) {
         return plus(duration);
     }
