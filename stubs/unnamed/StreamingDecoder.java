@@ -63,7 +63,9 @@ public abstract class StreamingDecoder {
     public final byte consumeNextToken(byte expected) {
         byte token = consumeNextToken();
         if (token != expected) {
-            currentPosition--;
+            if (token != TC_EOF) {
+                currentPosition--;
+            }
             fail(this, "Expected " + tokenDescription(expected) + ", but had '" + peekText() + "' instead", 0, null, 6);
         }
         return token;
