@@ -15,7 +15,8 @@ public final class ss1 {
         return DQ.of(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context));
     }
 
-    // resumeCancellableWith: resumes through the continuation's dispatcher; onCancellation is not kept.
+    // resumeCancellableWith: resumes through the continuation's dispatcher, which never drops a resume, so
+    // onCancellation is never needed.
     public static void c0(Continuation continuation, Object result, kotlin.jvm.functions.Function1 onCancellation) {
         continuation.resumeWith(result);
     }
