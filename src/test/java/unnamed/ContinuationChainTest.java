@@ -35,7 +35,7 @@ public class ContinuationChainTest {
         Recorder completion = new Recorder();
         NonNullContinuation frame = new NonNullContinuation(completion);
         // A served suspend function suspends the app's frame and resumes it later from its own thread.
-        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), kotlinx.coroutines.DelayKt.delay(1, frame));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), kotlinx.coroutines.DelayKt.delay(100, frame));
         assertTrue(completion.done.await(5, TimeUnit.SECONDS));
         assertSame(kotlin.Unit.INSTANCE, completion.result);
     }
