@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands in for kotlin.jvm.functions.Function0 under a rewriter-given name. Its implementors write invoke under
-// one of these names; each forwards to the next, so calling any of them reaches the one written.
+// Stands in for kotlin.jvm.functions.Function0 under a rewriter-given name; implementors write invoke under any of these names.
 public interface ActionItem extends FU {
     @Override
     default Object b() {

@@ -4,8 +4,7 @@ import java.io.Serializable;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
-// Stands in for kotlin.jvm.internal.CallableReference under its shrunk name: s = the reflected callable (cached),
-// t = bound receiver, u = owner class, v = name, w = JVM signature, x = whether the owner is a file facade.
+// Stands in for kotlin.jvm.internal.CallableReference under its shrunk name (s reflected, t receiver, u owner, v name, w signature, x top-level).
 public abstract class Al implements Serializable {
     public transient f60 s;
     public final Object t;

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands in for the hashCode helpers that R8 outlined from data classes under the merged name BoolHashing; each
-// folds a Boolean into a running hash the way the generated hashCode does.
+// Stands in for the data-class hashCode helpers that R8 outlined under the merged name BoolHashing (a Boolean folded into a hash).
 public final class BoolHashing {
     private BoolHashing() {
     }

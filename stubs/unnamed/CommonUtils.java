@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands in for the merged helper class CommonUtils (kotlin-stdlib helpers beside other libraries', such as
-// kotlinx.serialization's EMPTY_SERIALIZER_ARRAY); each member does what its callers need.
+// Stands in for the merged helper class CommonUtils (kotlin-stdlib helpers beside kotlinx.serialization's EMPTY_SERIALIZER_ARRAY).
 public final class CommonUtils {
     public static final q60[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY_SERIALIZERS;
 

@@ -4,8 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-// Stands in for kotlin.coroutines.CoroutineContext.Element under a rewriter-given name; dispose() is the member
-// of the handle interface that the shrinker merged into it.
+// Stands in for kotlin.coroutines.CoroutineContext.Element under a rewriter-given name (dispose from a merged handle interface).
 public interface Disposable extends FailureSource, CoroutineContext.Element {
     @Override
     CoroutineContext.Key getKey();

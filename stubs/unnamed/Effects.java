@@ -2,8 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Stands in for the merged helper class Effects (kotlin.collections' helpers beside other libraries'); each member
-// does what its callers need.
+// Stands in for the merged helper class Effects (kotlin.collections' helpers beside other libraries').
 public final class Effects {
     private Effects() {
     }

@@ -3,13 +3,11 @@ package unnamed;
 import io.ktor.client.request.HttpRequestBuilder;
 import java.lang.reflect.Type;
 
-// Stands in for the merged helper class ElementFactory (kotlin.reflect's TypesJVM beside other libraries' helpers,
-// such as the Trakt client library's request helpers); each member does what its callers need.
+// Stands in for the merged helper class ElementFactory (kotlin.reflect's TypesJVM beside the Trakt client's request helpers).
 public final class ElementFactory {
     private ElementFactory() {
     }
 
-    // A class prints as its name, an array class as its element's name with one "[]" per dimension.
     public static String typeToString(Type type) {
         if (!(type instanceof Class)) {
             return type.toString();

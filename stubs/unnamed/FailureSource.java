@@ -3,9 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-// Stands in for kotlin.coroutines.CoroutineContext under a rewriter-given name. Its Java-side members
-// (get/minusKey by ContextKey, plus of a FailureSource, fold with NU) and Kotlin's forward to each other,
-// so an implementor writes either set; of() lets a context made by Kotlin code stand where this is expected.
+// Stands in for kotlin.coroutines.CoroutineContext under a rewriter-given name; its Java-side and Kotlin members forward to each other.
 public interface FailureSource extends Fw {
     default Disposable get(ContextKey key) {
         Object element = get((CoroutineContext.Key) key);

@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under a rewriter-given name; YU holds it. Subclasses
-// read the bound receiver as receiver.
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under a rewriter-given name; YU holds it.
 public class FunctionRef extends YU {
     public final Object receiver;
 

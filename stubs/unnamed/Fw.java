@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 // Stands in for kotlin.coroutines.CoroutineContext under its shrunk name; FailureSource holds its Java-side members.
 public interface Fw extends CoroutineContext {
-    // fold and get under their shrunk names.
     default Object q(Object initial, Function2 operation) {
         return fold(initial, operation);
     }

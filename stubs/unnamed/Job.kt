@@ -1,6 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl, the base of ScopedTask: the resume loop that
-// runs a chain of the app's state machines until one suspends, then hands the outcome to the first completion
-// that is not one of them. Written in Kotlin so that Kotlin subclasses see resumeWith(Result) implemented.
+// Stands in for kotlin.coroutines.jvm.internal.BaseContinuationImpl (the base of ScopedTask), in Kotlin so Kotlin subclasses see resumeWith.
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -15,7 +13,6 @@ abstract class Job(@JvmField val s: Producer?) : Producer, java.io.Serializable 
 
     override fun getFlow(): FailureSource? = getScope()
 
-    // Runs once this frame has completed.
     open fun release() {}
 
     final override fun emit(value: Any?) {

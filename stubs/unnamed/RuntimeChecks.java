@@ -1,7 +1,6 @@
 package unnamed;
 
-// Stands in for kotlin.jvm.internal.Intrinsics: the null checks and equality of compiled Kotlin code.
-// The other names of these checks (f40, Checks, Intrinsics, ...) forward here.
+// Stands in for kotlin.jvm.internal.Intrinsics; the other names of its checks (f40, Checks, Intrinsics, ...) forward here.
 public final class RuntimeChecks {
     private RuntimeChecks() {
     }

@@ -1,6 +1,4 @@
-// Stands in for kotlin.coroutines.Continuation under its shrunk name (m = resumeWith, l = getContext); an implementor
-// writes either name. Written in Kotlin so that Kotlin implementors see resumeWith(Result) as one member. Results
-// cross between the two sides with their failures turned into the other side's Failure class.
+// Stands in for kotlin.coroutines.Continuation under its shrunk name (m = resumeWith, l = getContext), in Kotlin so both sides see one member.
 package unnamed
 
 import kotlin.coroutines.Continuation

@@ -2,8 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stands in for the shrunk class Rw, in which R8 merged kotlin.ResultKt, LazyKt and the stdlib's index checks
-// with other libraries' helpers; each member does what its callers need.
+// Stands in for the shrunk class Rw, in which R8 merged kotlin.ResultKt, LazyKt and index checks with other libraries' helpers.
 public final class Rw {
     private Rw() {
     }

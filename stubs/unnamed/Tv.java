@@ -2,9 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name; ScopedTask holds it.
-// Job joins A and invokeSuspend. It is the frame of a suspend function's state machine and the base
-// of the suspend lambdas (ArityLambda), whose create(completion, value) its subclasses write under one of five forms.
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl under its shrunk name; its subclasses write create under one of five forms.
 public abstract class Tv extends ScopedTask {
     public Tv(Rv completion) {
         super(Rv.of(completion));

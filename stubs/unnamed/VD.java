@@ -5,8 +5,7 @@ import java.util.NoSuchElementException;
 import kotlin.Pair;
 import kotlin.ranges.IntRange;
 
-// Stands in for the iterator of kotlin.text's DelimitedRangesSequence under its shrunk name: the ranges of input
-// between the delimiters that the splitter's transform finds (a Pair of index and length, or null when none is left).
+// Stands in for the iterator of kotlin.text's DelimitedRangesSequence under its shrunk name.
 public final class VD implements Iterator, h60 {
     private final CharSequenceSplitter splitter;
     private int state = -1;
