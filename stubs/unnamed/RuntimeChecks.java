@@ -27,31 +27,23 @@ public final class RuntimeChecks {
     }
 
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw sanitizeStackTrace(new NullPointerException(), RuntimeChecks.class.getName());
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNull(String message, Object value) {
-        if (value == null) {
-            throw sanitizeStackTrace(new NullPointerException(message), RuntimeChecks.class.getName());
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
     public static void checkExpressionNotNull(String expression, Object value) {
-        if (value == null) {
-            throw sanitizeStackTrace(new NullPointerException(expression + " must not be null"),
-                    RuntimeChecks.class.getName());
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void throwUninitialized(String propertyName) {
-        throw sanitizeStackTrace(new kotlin.UninitializedPropertyAccessException(
-                "lateinit property " + propertyName + " has not been initialized"), RuntimeChecks.class.getName());
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean equal(Object first, Object second) {
@@ -59,16 +51,7 @@ public final class RuntimeChecks {
     }
 
     public static int compareValues(Object first, Object second) {
-        if (first == second) {
-            return 0;
-        }
-        if (first == null) {
-            return -1;
-        }
-        if (second == null) {
-            return 1;
-        }
-        return ((Comparable) first).compareTo(second);
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
     }
 
     // Throws a checked exception unchanged from a method that declares none, as Kotlin code does.

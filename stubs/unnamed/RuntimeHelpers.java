@@ -22,7 +22,7 @@ public final class RuntimeHelpers {
     }
 
     public static LazyValue lazy(kotlin.jvm.functions.Function0 initializer) {
-        return new LazyValue.Synchronized(initializer);
+        return Rw.J(initializer);
     }
 
     public static void throwOnFailure(Object result) {

@@ -21,7 +21,7 @@ public final class Rw {
         return new Failure(exception);
     }
 
-    public static NY0 J(Function0 initializer) {
+    public static LazyValue J(Function0 initializer) {
         return new LazyValue.Synchronized(initializer);
     }
 

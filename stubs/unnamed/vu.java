@@ -1,22 +1,19 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.concurrent.atomic.AtomicReference;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 // Stands in for kotlin.sequences.ConstrainedOnceSequence under its shrunk name: a sequence that can be iterated once.
 public final class vu implements sL0 {
-    private final AtomicReference<sL0> sequence;
+    private final Sequence once;
 
     public vu(sL0 sequence) {
-        this.sequence = new AtomicReference<>(sequence);
+        once = SequencesKt.constrainOnce(sequence);
     }
 
     @Override
     public Iterator iterator() {
-        sL0 source = sequence.getAndSet(null);
-        if (source == null) {
-            throw new IllegalStateException("This sequence can be consumed only once.");
-        }
-        return source.iterator();
+        return once.iterator();
     }
 }
