@@ -2,7 +2,5 @@ package unnamed;
 
 // Stands in for kotlin.LazyThreadSafetyMode under its shrunk name.
 public enum Ka0 {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE
+    PUBLICATION
 }

@@ -33,15 +33,9 @@ interface Rv : Continuation<Any?> {
             }
         }
 
-        // The app's suspend lambdas cast the continuation they are invoked with to Producer or Rv. Code that hands one
-        // to Kotlin or kotlinx (launch, withContext, startCoroutine) hands this form, which passes Kotlin's
-        // continuation through of() first.
+        // The app's suspend lambdas cast their continuation to Producer or Rv: code that hands one to kotlinx hands this.
         @JvmStatic
         fun suspending(block: Function2<Any?, Any?, Any?>): Function2<Any?, Continuation<Any?>, Any?> =
             { receiver, continuation -> block.invoke(receiver, of(continuation)) }
-
-        @JvmStatic
-        fun suspending(block: Function1<Any?, Any?>): Function1<Continuation<Any?>, Any?> =
-            { continuation -> block.invoke(of(continuation)) }
     }
 }
