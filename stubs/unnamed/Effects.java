@@ -8,7 +8,7 @@ public final class Effects {
     }
 
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static List listOf(Object... elements) {

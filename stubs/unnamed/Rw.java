@@ -12,9 +12,7 @@ public final class Rw {
         if (result instanceof Failure) {
             throw RuntimeChecks.<RuntimeException>sneaky(((Failure) result).exception);
         }
-        if (result instanceof kotlin.Result.Failure) {
-            throw RuntimeChecks.<RuntimeException>sneaky(((kotlin.Result.Failure) result).exception);
-        }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Object z(Throwable exception) {
