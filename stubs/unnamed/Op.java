@@ -4,11 +4,9 @@ import java.util.Iterator;
 
 // Stands in for the shrunk sequence class Op; kind 1 is the sequence over one given iterator (Iterator.asSequence).
 public final class Op implements sL0 {
-    public final int kind;
-    public final Iterator iterator;
+    private final Iterator iterator;
 
     public Op(int kind, Iterator iterator) {
-        this.kind = kind;
         this.iterator = iterator;
     }
 
