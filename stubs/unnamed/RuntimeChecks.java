@@ -5,20 +5,22 @@ public final class RuntimeChecks {
     private RuntimeChecks() {
     }
 
+    // The classes that hold these checks under their other names: the method named is the first frame outside them.
+    private static final java.util.List<String> HOLDERS = java.util.Arrays.asList("unnamed.RuntimeChecks", "unnamed.f40",
+            "unnamed.Checks", "unnamed.Intrinsics", "unnamed.KtRuntime", "unnamed.NullChecks", "unnamed.KotlinHelpers",
+            "unnamed.RuntimeHelpers", "unnamed.CommonKt");
+
     public static void checkNotNullParameter(String name, Object value) {
         if (value == null) {
-            StackTraceElement[] frames = Thread.currentThread().getStackTrace();
-            String className = RuntimeChecks.class.getName();
+            StackTraceElement[] frames = new Throwable().getStackTrace();
             int index = 0;
-            while (!frames[index].getClassName().equals(className)) {
+            while (HOLDERS.contains(frames[index].getClassName())) {
                 index++;
             }
-            while (frames[index].getClassName().equals(className)) {
-                index++;
-            }
-            StackTraceElement caller = frames[index];
-            throw sanitizeStackTrace(new NullPointerException("Parameter specified as non-null is null: method "
-                    + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + name), className);
+            NullPointerException exception = new NullPointerException("Parameter specified as non-null is null: method "
+                    + frames[index].getClassName() + "." + frames[index].getMethodName() + ", parameter " + name);
+            exception.setStackTrace(java.util.Arrays.copyOfRange(frames, index, frames.length));
+            throw exception;
         }
     }
 
