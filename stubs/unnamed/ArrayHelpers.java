@@ -6,7 +6,7 @@ public final class ArrayHelpers {
     }
 
     public static Object getOrNull(int index, Object[] array) {
-        return index >= 0 && index < array.length ? array[index] : null;
+        return kotlin.collections.ArraysKt.getOrNull(array, index);
     }
 
     public static java.util.List asList(Object[] array) {

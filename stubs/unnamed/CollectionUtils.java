@@ -13,7 +13,7 @@ public final class CollectionUtils {
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
