@@ -1,25 +1,26 @@
 package unnamed;
 
-// Stands in for kotlin.jvm.internal.Intrinsics: the null checks and equality of compiled Kotlin code.
-// The other names of these checks (f40, Checks, Intrinsics, ...) forward here.
+// Stands in for kotlin.jvm.internal.Intrinsics; the other names of its checks (f40, Checks, Intrinsics, ...) forward here.
 public final class RuntimeChecks {
     private RuntimeChecks() {
     }
 
+    // The classes that hold these checks under their other names: the method named is the first frame outside them.
+    private static final java.util.List<String> HOLDERS = java.util.Arrays.asList("unnamed.RuntimeChecks", "unnamed.f40",
+            "unnamed.Checks", "unnamed.Intrinsics", "unnamed.KtRuntime", "unnamed.NullChecks", "unnamed.KotlinHelpers",
+            "unnamed.RuntimeHelpers", "unnamed.CommonKt");
+
     public static void checkNotNullParameter(String name, Object value) {
         if (value == null) {
-            StackTraceElement[] frames = Thread.currentThread().getStackTrace();
-            String className = RuntimeChecks.class.getName();
+            StackTraceElement[] frames = new Throwable().getStackTrace();
             int index = 0;
-            while (!frames[index].getClassName().equals(className)) {
+            while (HOLDERS.contains(frames[index].getClassName())) {
                 index++;
             }
-            while (frames[index].getClassName().equals(className)) {
-                index++;
-            }
-            StackTraceElement caller = frames[index];
-            throw sanitizeStackTrace(new NullPointerException("Parameter specified as non-null is null: method "
-                    + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + name), className);
+            NullPointerException exception = new NullPointerException("Parameter specified as non-null is null: method "
+                    + frames[index].getClassName() + "." + frames[index].getMethodName() + ", parameter " + name);
+            exception.setStackTrace(java.util.Arrays.copyOfRange(frames, index, frames.length));
+            throw exception;
         }
     }
 
@@ -28,31 +29,23 @@ public final class RuntimeChecks {
     }
 
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw sanitizeStackTrace(new NullPointerException(), RuntimeChecks.class.getName());
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void checkNotNull(String message, Object value) {
-        if (value == null) {
-            throw sanitizeStackTrace(new NullPointerException(message), RuntimeChecks.class.getName());
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
     public static void checkExpressionNotNull(String expression, Object value) {
-        if (value == null) {
-            throw sanitizeStackTrace(new NullPointerException(expression + " must not be null"),
-                    RuntimeChecks.class.getName());
-        }
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void throwUninitialized(String propertyName) {
-        throw sanitizeStackTrace(new kotlin.UninitializedPropertyAccessException(
-                "lateinit property " + propertyName + " has not been initialized"), RuntimeChecks.class.getName());
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     public static boolean equal(Object first, Object second) {
@@ -60,16 +53,7 @@ public final class RuntimeChecks {
     }
 
     public static int compareValues(Object first, Object second) {
-        if (first == second) {
-            return 0;
-        }
-        if (first == null) {
-            return -1;
-        }
-        if (second == null) {
-            return 1;
-        }
-        return ((Comparable) first).compareTo(second);
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) first, (Comparable) second);
     }
 
     // Throws a checked exception unchanged from a method that declares none, as Kotlin code does.

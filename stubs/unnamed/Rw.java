@@ -2,8 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Stands in for the shrunk class Rw, in which R8 merged kotlin.ResultKt, LazyKt and the stdlib's index checks
-// with other libraries' helpers; each member does what its callers need.
+// Stands in for the shrunk class Rw, in which R8 merged kotlin.ResultKt, LazyKt and index checks with other libraries' helpers.
 public final class Rw {
     private Rw() {
     }
@@ -13,16 +12,14 @@ public final class Rw {
         if (result instanceof Failure) {
             throw RuntimeChecks.<RuntimeException>sneaky(((Failure) result).exception);
         }
-        if (result instanceof kotlin.Result.Failure) {
-            throw RuntimeChecks.<RuntimeException>sneaky(((kotlin.Result.Failure) result).exception);
-        }
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     public static Object z(Throwable exception) {
         return new Failure(exception);
     }
 
-    public static NY0 J(Function0 initializer) {
+    public static LazyValue J(Function0 initializer) {
         return new LazyValue.Synchronized(initializer);
     }
 
