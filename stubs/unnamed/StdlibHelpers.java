@@ -8,6 +8,6 @@ public final class StdlibHelpers {
     }
 
     public static LazyValue lazyValue(Function0 initializer) {
-        return new LazyValue.Synchronized(initializer);
+        return Rw.J(initializer);
     }
 }

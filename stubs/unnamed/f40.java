@@ -39,7 +39,7 @@ public final class f40 {
     }
 
     public static Object X(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+        return kotlinx.coroutines.BuildersKt.withContext(context, Rv.suspending(block), continuation);
     }
 
     // ContextCompat.checkSelfPermission: whether this process holds the permission.
