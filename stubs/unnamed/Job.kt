@@ -39,4 +39,13 @@ abstract class Job(@JvmField val s: Producer?) : Producer, java.io.Serializable 
             param = outcome
         }
     }
+
+    // The frame wrapped by its context's dispatcher; kotlinx resumes a frame through resumeWith without intercepting
+    // it, so the resume goes on through this, as a Kotlin frame's does. The app's own resumes call m or emit.
+    open fun intercepted(): Producer = this
+
+    override fun resumeWith(result: Result<Any?>) {
+        val target = intercepted()
+        if (target === this) super.resumeWith(result) else target.resumeWith(result)
+    }
 }

@@ -11,7 +11,7 @@ public final class Yl1 {
     }
 
     public static Producer h0(Continuation continuation) {
-        return Rv.of(IntrinsicsKt.intercepted(continuation));
+        return continuation instanceof Job ? ((Job) continuation).intercepted() : Rv.of(IntrinsicsKt.intercepted(continuation));
     }
 
     public static Continuation S(Continuation completion, Function2 block, Object receiver) {

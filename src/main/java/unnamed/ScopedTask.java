@@ -44,6 +44,11 @@ public abstract class ScopedTask extends Job {
    }
 
    @Override
+   public Producer intercepted() {
+      return ContinuationsKt.intercepted(this);
+   }
+
+   @Override
    public FailureSource getScope() {
       FailureSource scope = this.scope;
       Intrinsics.checkNotNull(scope);
