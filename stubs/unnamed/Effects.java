@@ -2,14 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-// Stands in for the merged helper class Effects (kotlin.collections' helpers beside other libraries'); each member
-// does what its callers need.
+// Stands in for the merged helper class Effects (kotlin.collections' helpers beside other libraries').
 public final class Effects {
     private Effects() {
     }
 
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
     public static List listOf(Object... elements) {
