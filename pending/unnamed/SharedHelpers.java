@@ -31,23 +31,23 @@ public abstract class SharedHelpers {
         return (list.hashCode() + hash) * multiplier;
     }
 
-    public static ScopeHolder rememberHolder(ScopeContext context, ComposeContext composer) {
-        ScopeHolder holder = new ScopeHolder(context);
+    public static Qs rememberHolder(Qw context, ComposeContext composer) {
+        Qs holder = new Qs(context);
         // The holder is stored as the composer's remembered value, and that same instance is
         // returned.
         composer.updateRememberedValue(holder);
         return holder;
     }
 
-    public static PropertyRef createDescriptor(Class clazz, String name, String signature, int arityInt, RefFactory factory) {
+    public static PropertyRef createDescriptor(Class clazz, String name, String signature, int arityInt, SC0 factory) {
         PropertyRef descriptor = new PropertyRef(clazz, name, signature, arityInt);
         // The getClass call throws if factory is null; the factory is not otherwise used.
         factory.getClass();
         return descriptor;
     }
 
-    public static WrittenValue invokeWith(long value, ValueStateWriter valueStateWriter) {
-        return valueStateWriter.write(new PackedValue(value));
+    public static ProvidedBinding invokeWith(long value, ValueStateWriter valueStateWriter) {
+        return valueStateWriter.provides(new PackedValue(value));
     }
 
     /**

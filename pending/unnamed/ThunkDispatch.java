@@ -48,7 +48,7 @@ public final class ThunkDispatch implements ActionItem {
             }
             case 22: {
                 final TonalSpec spec = (TonalSpec)this.captured;
-                return ComposeHelpers4.appendLong("Error while show info: ", spec.message);
+                return ComposeHelpers4.concatStrings("Error while show info: ", spec.message);
             }
             case 21: {
                 final Holder4 holder = (Holder4)this.captured;

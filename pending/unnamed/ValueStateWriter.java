@@ -9,7 +9,7 @@ public final class ValueStateWriter extends ValueTransformer {
 	}
 
 	@Override
-	public final ValueHolder2 merge(final Object value, final ValueHolder2 currentHolder) {
+	public final ValueHolder2 updatedState(final Object value, final ValueHolder2 currentHolder) {
 		// An existing Kj0 holder is updated in place and returned; any other holder, or null, gets
 		// a new one.
 		if (currentHolder != null && currentHolder instanceof Kj0) {
