@@ -6,6 +6,6 @@ public final class ComposeHelpers3 {
     }
 
     public static String identityHashHex(Object value) {
-        return Integer.toHexString(System.identityHashCode(value));
+        return kotlinx.coroutines.DebugStringsKt.getHexAddress(value);
     }
 }

@@ -6,8 +6,6 @@ public final class Preconditions {
     }
 
     public static void checkPositive(int parallelism) {
-        if (parallelism < 1) {
-            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
-        }
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
     }
 }
