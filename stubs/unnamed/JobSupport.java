@@ -18,6 +18,8 @@ import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.ParentJob;
 import kotlinx.coroutines.selects.SelectClause0;
+import kotlinx.coroutines.selects.SelectClause0Impl;
+import kotlinx.coroutines.selects.SelectInstance;
 
 public class JobSupport implements JobHandle, ChildJobNode, ParentJob {
     public static final AtomicReferenceFieldUpdater<JobSupport, Object> stateUpdater =
@@ -81,14 +83,7 @@ public class JobSupport implements JobHandle, ChildJobNode, ParentJob {
 
     @Override
     public final boolean start() {
-        if (stateUpdater.compareAndSet(this, JobStates.emptyNew, JobStates.emptyActive)) {
-            onStart();
-            return true;
-        }
-        return false;
-    }
-
-    protected void onStart() {
+        return stateUpdater.compareAndSet(this, JobStates.emptyNew, JobStates.emptyActive);
     }
 
     // Adds node to the handler list; false when the job is past the point node waits for.
@@ -234,16 +229,12 @@ public class JobSupport implements JobHandle, ChildJobNode, ParentJob {
     }
 
     private void notifyCancelling(JobNodeList list, Throwable cause) {
-        onCancelling(cause);
         for (JobNode node : list.nodes()) {
             if (node instanceof ChildHandleNode || node instanceof HandlerNode && ((HandlerNode) node).onCancelling) {
                 node.onFailure(cause);
             }
         }
         cancelParent(cause);
-    }
-
-    protected void onCancelling(Throwable cause) {
     }
 
     private boolean cancelParent(Throwable cause) {
@@ -281,9 +272,6 @@ public class JobSupport implements JobHandle, ChildJobNode, ParentJob {
 
     protected boolean handleJobException(Throwable exception) {
         return false;
-    }
-
-    protected void onCompletionInternal(Object state) {
     }
 
     // Completes the job with proposedUpdate once its children have; false if it is already completing.
@@ -362,7 +350,6 @@ public class JobSupport implements JobHandle, ChildJobNode, ParentJob {
         if (cause != null && (cancelParent(cause) || handleJobException(cause))) {
             ((Mq) finalState).handled = true;
         }
-        onCompletionInternal(finalState);
         // Under the lock addNode takes, so a handler is either in the list read below or sees the final state.
         synchronized (this) {
             stateUpdater.set(this, finalState);
@@ -381,13 +368,9 @@ public class JobSupport implements JobHandle, ChildJobNode, ParentJob {
             }
         }
         if (failure != null) {
-            handleOnCompletionException(failure);
+            throw new IllegalStateException("Exception in completion handler of " + this, failure);
         }
         return finalState;
-    }
-
-    protected void handleOnCompletionException(Throwable exception) {
-        throw new IllegalStateException("Exception in completion handler of " + this, exception);
     }
 
     @Override
@@ -483,7 +466,18 @@ public class JobSupport implements JobHandle, ChildJobNode, ParentJob {
 
     @Override
     public final SelectClause0 getOnJoin() {
-        throw new UnsupportedOperationException("select on onJoin");
+        return new SelectClause0Impl(this, (job, select, param) -> {
+            SelectInstance instance = (SelectInstance) select;
+            if (isCompleted()) {
+                instance.selectInRegistrationPhase(Unit.INSTANCE);
+            } else {
+                instance.disposeOnCompletion(invokeOnCompletion(cause -> {
+                    instance.trySelect(this, Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                }));
+            }
+            return Unit.INSTANCE;
+        }, null);
     }
 
     private String stateString() {
