@@ -7,7 +7,7 @@ import java.util.List;
  * order declared in the static block, so adding or moving a field means changing all of them
  * together.
  */
-public final class TmdbEpisodeSerializer implements DescriptorArrays {
+public final class TmdbEpisodeSerializer implements StructSerializer {
    public static final TmdbEpisodeSerializer INSTANCE = new TmdbEpisodeSerializer();
    public static final PluginGeneratedSerialDescriptor descriptor;
 

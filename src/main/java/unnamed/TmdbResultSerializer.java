@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class TmdbResultSerializer implements DescriptorArrays {
+public final class TmdbResultSerializer implements StructSerializer {
     public final GeneratedDescriptor descriptor;
     public final TypeSerializer typeSerial;
 

@@ -1,0 +1,11 @@
+// Stands in for the hashCode helpers that R8 outlined from data classes under the merged name FloatHashing
+package unnamed;
+
+public final class FloatHashing {
+    private FloatHashing() {
+    }
+
+    public static int hashCodeFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+}
