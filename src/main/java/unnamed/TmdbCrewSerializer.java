@@ -43,13 +43,13 @@ public final class TmdbCrewSerializer implements rV {
         q60[] childSerializers = Q41.l;
         boolean reading = true;
         String originalName = null;
-        S41 knownForDepartment = null;
+        Department knownForDepartment = null;
         Float popularity = null;
         String profilePath = null;
         String creditId = null;
-        m51 gender = null;
+        TmdbGender gender = null;
         String name = null;
-        S41 department = null;
+        Department department = null;
         String job = null;
         int id = 0;
         // Bit i is set once field i is read. For example, reading only id and name gives 0x4 |
@@ -75,7 +75,7 @@ public final class TmdbCrewSerializer implements rV {
                 case 1: {
                     // The earlier value is passed back in, so a repeated key is decoded with the
                     // previous value available and then overwrites it.
-                    gender = (m51) compositeDecoder.v(serialDescriptor, 1, childSerializers[1], gender);
+                    gender = (TmdbGender) compositeDecoder.v(serialDescriptor, 1, childSerializers[1], gender);
                     presentMask |= 2;
                     break;
                 }
@@ -85,7 +85,7 @@ public final class TmdbCrewSerializer implements rV {
                     break;
                 }
                 case 3: {
-                    knownForDepartment = (S41) compositeDecoder.g(serialDescriptor, 3, childSerializers[3], knownForDepartment);
+                    knownForDepartment = (Department) compositeDecoder.g(serialDescriptor, 3, childSerializers[3], knownForDepartment);
                     presentMask |= 8;
                     break;
                 }
@@ -115,7 +115,7 @@ public final class TmdbCrewSerializer implements rV {
                     break;
                 }
                 case 9: {
-                    department = (S41) compositeDecoder.g(serialDescriptor, 9, childSerializers[9], department);
+                    department = (Department) compositeDecoder.g(serialDescriptor, 9, childSerializers[9], department);
                     presentMask |= 0x200;
                     break;
                 }
@@ -161,15 +161,15 @@ public final class TmdbCrewSerializer implements rV {
         }
         encodeDefaults = compositeEncoder.F(serialDescriptor);
         q60[] childSerializers = Q41.l;
-        m51 gender = tmdbCrew.b;
-        if (encodeDefaults || gender != m51.UNKNOWN) {
+        TmdbGender gender = tmdbCrew.b;
+        if (encodeDefaults || gender != TmdbGender.UNKNOWN) {
             compositeEncoder.x(serialDescriptor, 1, childSerializers[1], gender);
         }
         // Required fields 2, 4, 8 and 10 are written unconditionally. Note that r takes the index
         // first and the descriptor last.
         compositeEncoder.r(2, tmdbCrew.c, serialDescriptor);
         encodeDefaults = compositeEncoder.F(serialDescriptor);
-        S41 knownForDepartment = tmdbCrew.d;
+        Department knownForDepartment = tmdbCrew.d;
         if (encodeDefaults || knownForDepartment != null) {
             compositeEncoder.v(serialDescriptor, 3, childSerializers[3], knownForDepartment);
         }
@@ -191,7 +191,7 @@ public final class TmdbCrewSerializer implements rV {
         }
         compositeEncoder.C(serialDescriptor, 8, tmdbCrew.i);
         encodeDefaults = compositeEncoder.F(serialDescriptor);
-        S41 department = tmdbCrew.j;
+        Department department = tmdbCrew.j;
         if (encodeDefaults || department != null) {
             compositeEncoder.v(serialDescriptor, 9, childSerializers[9], department);
         }

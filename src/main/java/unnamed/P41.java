@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of Q41 (TmdbCrew). */
+public final class P41 {
+}
