@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface q60 extends KSerializer {
-    // Each pair forwards both ways: a serializer writes one name of each pair.
+    // Each name forwards to another, in a ring: a serializer writes one name of each.
     default Object b(RB decoder) {
         return deserialize(decoder);
     }
@@ -12,7 +12,11 @@ public interface q60 extends KSerializer {
     }
 
     default void e(hW0 encoder, Object value) {
-        serialize(encoder, value);
+        serialize((Encoder) encoder, value);
+    }
+
+    default void serialize(hW0 encoder, Object value) {
+        e(encoder, value);
     }
 
     @Override
@@ -27,6 +31,6 @@ public interface q60 extends KSerializer {
 
     @Override
     default void serialize(Encoder encoder, Object value) {
-        e((hW0) encoder, value);
+        serialize((hW0) encoder, value);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for o71. Its eight fields are read and written by index in the order declared in the
  * descriptor.
  */
-public final class TmdbVideoSerializer implements DescriptorArrays {
+public final class TmdbVideoSerializer implements DescriptorArrays, q60 {
 
     public static final TmdbVideoSerializer INSTANCE;
     public static final Vw0 descriptor;
