@@ -10,4 +10,8 @@ public final class ComposeHelpers4 {
     public static int hashCombineList(List value, int hash, int multiplier) {
         return HashCodes.hashList(value, hash, multiplier);
     }
+
+    public static int mixHash(int hash, int multiplier, String value) {
+        return HashCodes.hashString(hash, multiplier, value);
+    }
 }

@@ -52,4 +52,8 @@ public final class MissingFieldErrors {
 
       throw new ValidationException(descriptor.getSerialName(), missing);
    }
+
+   public static final void throwMissingFields(int seen, int required, ListLike descriptor) {
+      throwMissingBits(seen, required, descriptor);
+   }
 }

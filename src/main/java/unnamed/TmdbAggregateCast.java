@@ -8,13 +8,13 @@ import java.util.List;
  */
 @Serializable
 public final class TmdbAggregateCast {
-    public static final TmdbAggregateCastCompanion Companion = new TmdbAggregateCastCompanion();
+    public static final ProviderSerializer Companion = new ProviderSerializer();
     /**
      * Indexed by field bit position: slot 1 is gender, 3 knownForDepartment, 8 roles; null slots
      * take no child serializer from this array.
      */
-    public static final KSerializer[] childSerializers = {null, TmdbGender.Companion.serializer(), null, Department.Companion.serializer(), null, null, null,
-            null, new ArrayListSerializer(RoleSerializer.INSTANCE), null, null};
+    public static final q60[] $childSerializers = {null, TmdbGender.Companion.serializer(), null, Department.Companion.serializer(), null, null, null,
+            null, new ArrayListSerializer(TmdbRoleSerializer.INSTANCE), null, null};
     public final boolean adult;
     public final TmdbGender gender;
     public final int id;
@@ -32,7 +32,7 @@ public final class TmdbAggregateCast {
         if (1814 != (i & 1814)) {
             // 1814 = 2+4+16+256+512+1024, the bits of gender, id, name, roles, totalEpisodeCount
             // and order. A mask of 1812 lacks gender and ends here.
-            MissingFieldErrors.throwMissingBits(i, 1814, TmdbAggregateCastSerializer.DESCRIPTOR);
+            MissingFieldErrors.throwMissingBits(i, 1814, TmdbAggregateCastSerializer.descriptor);
             // throw null only ends the branch for the compiler; if reached it raises
             // NullPointerException.
             throw null;

@@ -51,7 +51,7 @@ public final class TmdbAggregateCastSerializer implements rV {
         Cs composite = decoder.B(pluginGeneratedSerialDescriptor);
         q60[] kSerializerArr = TmdbAggregateCast.$childSerializers;
         List list = null;
-        Gender gender = null;
+        TmdbGender gender = null;
         Department department = null;
         String str = null;
         String str2 = null;
@@ -77,7 +77,7 @@ public final class TmdbAggregateCastSerializer implements rV {
                     i |= 1;
                     break;
                 case 1:
-                    gender = (Gender) composite.v(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], gender);
+                    gender = (TmdbGender) composite.v(pluginGeneratedSerialDescriptor, 1, kSerializerArr[1], gender);
                     i |= 2;
                     break;
                 case 2:

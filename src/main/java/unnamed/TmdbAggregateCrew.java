@@ -9,10 +9,10 @@ import java.util.List;
 @SerialModel
 public final class TmdbAggregateCrew {
     public static final TmdbAggregateCrewCompanion Companion = new TmdbAggregateCrewCompanion();
-    public static final TypeSerializer[] $childSerializers;
+    public static final TypeSerializer[] childSerializers;
 
     public final boolean adult;
-    public final Gender gender;
+    public final TmdbGender gender;
     public final int id;
     public final Department knownForDepartment;
     public final String name;
@@ -26,10 +26,10 @@ public final class TmdbAggregateCrew {
     static {
         // One slot per field in declaration order; only gender, both departments and the jobs list
         // need child serializers. Reordering the fields means reordering this array and the bits.
-        $childSerializers = new TypeSerializer[]{null, Gender.Companion.serializer(), null, Department.Companion.serializer(), null, null, null, null, new ListElementSerializer(TmdbJobSerializer.INSTANCE), Department.Companion.serializer(), null};
+        childSerializers = new TypeSerializer[]{null, TmdbGender.Companion.serializer(), null, Department.Companion.serializer(), null, null, null, null, new ListElementSerializer(TmdbJobSerializer.INSTANCE), Department.Companion.serializer(), null};
     }
 
-    public TmdbAggregateCrew(int seen1, boolean adult, Gender gender, int id, Department knownForDepartment, String name, String originalName, Float popularity, String profilePath, List jobs, Department department, int totalEpisodeCount) {
+    public TmdbAggregateCrew(int seen1, boolean adult, TmdbGender gender, int id, Department knownForDepartment, String name, String originalName, Float popularity, String profilePath, List jobs, Department department, int totalEpisodeCount) {
         // 0x516 is 1302, bits 1, 2, 4, 8 and 10, so gender, id, name, jobs and totalEpisodeCount
         // are required; any missing one is reported.
         if (1302 != (seen1 & 0x516)) {

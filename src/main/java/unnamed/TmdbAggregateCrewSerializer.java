@@ -40,7 +40,7 @@ public final class TmdbAggregateCrewSerializer implements GeneratedSerializer {
         // indices for gender, known-for department, jobs and department.
         Serializer[] serializers = TmdbAggregateCrew.childSerializers;
         Serializer genderSerializer = serializers[1];
-        // Only elements that may hold null get a nullable wrapper. Gender, id, name, jobs and the
+        // Only elements that may hold null get a nullable wrapper. TmdbGender, id, name, jobs and the
         // episode count stay unwrapped.
         Serializer knownForDepartmentSerializer = BuiltinSerializers.nullable(serializers[3]);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -74,7 +74,7 @@ public final class TmdbAggregateCrewSerializer implements GeneratedSerializer {
         Serializer[] serializers = TmdbAggregateCrew.childSerializers;
         List jobs = null;
         Department department = null;
-        Gender gender = null;
+        TmdbGender gender = null;
         Department knownForDepartment = null;
         String name = null;
         String originalName = null;
@@ -100,7 +100,7 @@ public final class TmdbAggregateCrewSerializer implements GeneratedSerializer {
                 case 1:
                     // If gender appears twice, it is decoded again with the earlier value passed
                     // in as the previous value.
-                    gender = (Gender) composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], gender);
+                    gender = (TmdbGender) composite.decodeSerializableElement(serialDescriptor, 1, serializers[1], gender);
                     seen |= 2;
                     continue;
                 case 2:

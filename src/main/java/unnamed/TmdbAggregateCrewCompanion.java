@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of TmdbAggregateCrew. */
+public final class TmdbAggregateCrewCompanion {
+}

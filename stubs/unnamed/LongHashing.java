@@ -1,0 +1,21 @@
+// Stands in for the hashCode helpers that R8 outlined from data classes under the merged name LongHashing
+package unnamed;
+
+import java.util.List;
+
+public final class LongHashing {
+    private LongHashing() {
+    }
+
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return HashCodes.hashInt(value, hash, multiplier);
+    }
+
+    public static int hashCombineString(int hash, int multiplier, String value) {
+        return HashCodes.hashString(hash, multiplier, value);
+    }
+
+    public static int hashCombineList(List value, int hash, int multiplier) {
+        return HashCodes.hashList(value, hash, multiplier);
+    }
+}

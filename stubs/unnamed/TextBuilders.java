@@ -1,0 +1,11 @@
+// Stands in for the toString helpers that R8 outlined from data classes under the merged name TextBuilders
+package unnamed;
+
+public final class TextBuilders {
+    private TextBuilders() {
+    }
+
+    public static String finishWith(StringBuilder builder, int value, String suffix) {
+        return StringBuilders.appendIntStringAndGet(builder, value, suffix);
+    }
+}
