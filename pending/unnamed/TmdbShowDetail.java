@@ -18,8 +18,8 @@ public final class TmdbShowDetail {
     public final SerializableLocalDate firstAirDate;
     public final SerializableLocalDate lastAirDate;
     public final List genres;
-    public final Episode lastEpisodeToAir;
-    public final Episode nextEpisodeToAir;
+    public final TmdbEpisode lastEpisodeToAir;
+    public final TmdbEpisode nextEpisodeToAir;
     public final int numberOfEpisodes;
     public final int numberOfSeasons;
     public final List episodeRuntime;
@@ -28,8 +28,8 @@ public final class TmdbShowDetail {
     public final boolean inProduction;
     public final List seasons;
     public final List networks;
-    public final ShowStatus status;
-    public final ShowType type;
+    public final TmdbShowStatus status;
+    public final TmdbShowType type;
     public final List languages;
     public final List originCountry;
     public final String originalLanguage;
@@ -38,12 +38,12 @@ public final class TmdbShowDetail {
     public final String tagline;
     public final float voteAverage;
     public final int voteCount;
-    public final ExternalIds externalIds;
+    public final TmdbExternalIds externalIds;
     public final TmdbWatchProviderResult watchProviders;
     public final TmdbCredits credits;
     public final TmdbAggregateCredits aggregateCredits;
-    public final TmdbResults videos;
-    public final TmdbResults contentRatings;
+    public final TmdbResult videos;
+    public final TmdbResult contentRatings;
     public final TmdbImages images;
     public final List createdBy;
 
@@ -52,15 +52,15 @@ public final class TmdbShowDetail {
         DateSerializer lastAirDateSerializer = new DateSerializer(0);
         SerializerRef genresSerializer = new SerializerRef(GenreSerializer.INSTANCE);
         SerializerRef episodeRuntimeSerializer = new SerializerRef(B30.a);
-        SerializerRef productionCompaniesSerializer = new SerializerRef(ProductionCompanySerializer.INSTANCE);
+        SerializerRef productionCompaniesSerializer = new SerializerRef(TmdbCompanySerializer.INSTANCE);
         SerializerRef seasonsSerializer = new SerializerRef(SeasonSerializer.INSTANCE);
         SerializerRef networksSerializer = new SerializerRef(NetworkSerializer.INSTANCE);
-        q60 statusSerializer = ShowStatus.Companion.serializer();
-        q60 typeSerializer = ShowType.Companion.serializer();
+        q60 statusSerializer = TmdbShowStatus.Companion.serializer();
+        q60 typeSerializer = TmdbShowType.Companion.serializer();
         nW0 stringSerializer;
         SerializerRef languagesSerializer = new SerializerRef(stringSerializer = nW0.a);
         SerializerRef originCountrySerializer = new SerializerRef(stringSerializer);
-        TmdbResultsCompanion resultsCompanion = TmdbResults.Companion;
+        TmdbResultCompanion resultsCompanion = TmdbResult.Companion;
         // Indexed by field position, 36 entries, null where no serializer is given. For example, 5
         // and 6 are the air dates, 32 and 33 are videos and contentRatings, and 35 is createdBy.
         childSerializers = new q60[]{null, null, null, null, null, firstAirDateSerializer, lastAirDateSerializer, genresSerializer, null, null, null, null, episodeRuntimeSerializer, productionCompaniesSerializer, null, null, seasonsSerializer, networksSerializer,
@@ -68,9 +68,9 @@ public final class TmdbShowDetail {
                 resultsCompanion.serializer(TmdbContentRatingSerializer.INSTANCE), null, new SerializerRef(CreatorSerializer.INSTANCE)};
     }
 
-    public TmdbShowDetail(int seen1, int seen2, int id, String name, String posterPath, String backdropPath, float popularity, SerializableLocalDate firstAirDate, SerializableLocalDate lastAirDate, List genres, Episode lastEpisodeToAir, Episode nextEpisodeToAir, int numberOfEpisodes,
-            int numberOfSeasons, List episodeRuntime, List productionCompanies, String homepage, boolean inProduction, List seasons, List networks, ShowStatus status, ShowType type, List languages, List originCountry, String originalLanguage,
-            String originalName, String overview, String tagline, float voteAverage, int voteCount, ExternalIds externalIds, TmdbWatchProviderResult watchProviders, TmdbCredits credits, TmdbAggregateCredits aggregateCredits, TmdbResults videos, TmdbResults contentRatings, TmdbImages images,
+    public TmdbShowDetail(int seen1, int seen2, int id, String name, String posterPath, String backdropPath, float popularity, SerializableLocalDate firstAirDate, SerializableLocalDate lastAirDate, List genres, TmdbEpisode lastEpisodeToAir, TmdbEpisode nextEpisodeToAir, int numberOfEpisodes,
+            int numberOfSeasons, List episodeRuntime, List productionCompanies, String homepage, boolean inProduction, List seasons, List networks, TmdbShowStatus status, TmdbShowType type, List languages, List originCountry, String originalLanguage,
+            String originalName, String overview, String tagline, float voteAverage, int voteCount, TmdbExternalIds externalIds, TmdbWatchProviderResult watchProviders, TmdbCredits credits, TmdbAggregateCredits aggregateCredits, TmdbResult videos, TmdbResult contentRatings, TmdbImages images,
             List createdBy) {
         // All required fields must have been present in the decoded input
         if (267492511 != (seen1 & 0xff19c9f)) {
@@ -326,9 +326,9 @@ public final class TmdbShowDetail {
         SerializableLocalDate lastAirDate = this.lastAirDate;
         result = (result + (lastAirDate == null ? 0 : lastAirDate.date.hashCode())) * 31;
         result = HashCodes.hashList(this.genres, result, 31);
-        Episode lastEpisodeToAir = this.lastEpisodeToAir;
+        TmdbEpisode lastEpisodeToAir = this.lastEpisodeToAir;
         result = (result + (lastEpisodeToAir == null ? 0 : lastEpisodeToAir.hashCode())) * 31;
-        Episode nextEpisodeToAir = this.nextEpisodeToAir;
+        TmdbEpisode nextEpisodeToAir = this.nextEpisodeToAir;
         result = (result + (nextEpisodeToAir == null ? 0 : nextEpisodeToAir.hashCode())) * 31;
         result = HashCodes.hashInt(numberOfEpisodes, result, 31);
         result = HashCodes.hashInt(numberOfSeasons, result, 31);
@@ -339,15 +339,15 @@ public final class TmdbShowDetail {
         result = BoolHashing.hashCodeBoolean((result + (homepage == null ? 0 : homepage.hashCode())) * 31, 31, this.inProduction);
         result = HashCodes.hashList(seasons, result, 31);
         result = HashCodes.hashList(this.networks, result, 31);
-        ShowStatus status = this.status;
+        TmdbShowStatus status = this.status;
         result = (result + (status == null ? 0 : status.hashCode())) * 31;
-        ShowType type = this.type;
+        TmdbShowType type = this.type;
         result = (result + (type == null ? 0 : type.hashCode())) * 31;
         result = HashCodes.hashList(languages, result, 31);
         result = HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(HashCodes.hashString(HashCodes.hashList(this.originCountry, result, 31), 31, originalLanguage), 31, this.originalName), 31, overview), 31, tagline);
         result = FloatHashing.hashCodeFloat(voteAverage, result, 31);
         result = HashCodes.hashInt(voteCount, result, 31);
-        ExternalIds externalIds = this.externalIds;
+        TmdbExternalIds externalIds = this.externalIds;
         result = (result + (externalIds == null ? 0 : externalIds.hashCode())) * 31;
         TmdbWatchProviderResult watchProviders = this.watchProviders;
         result = (result + (watchProviders == null ? 0 : watchProviders.hashCode())) * 31;
@@ -355,11 +355,11 @@ public final class TmdbShowDetail {
         result = (result + (credits == null ? 0 : credits.hashCode())) * 31;
         TmdbAggregateCredits aggregateCredits = this.aggregateCredits;
         result = (result + (aggregateCredits == null ? 0 : aggregateCredits.hashCode())) * 31;
-        TmdbResults videos = this.videos;
+        TmdbResult videos = this.videos;
         // videos and contentRatings contribute the hash of their results list, not of the
-        // TmdbResults object.
+        // TmdbResult object.
         result = (result + (videos == null ? 0 : videos.results.hashCode())) * 31;
-        TmdbResults contentRatings = this.contentRatings;
+        TmdbResult contentRatings = this.contentRatings;
         result = (result + (contentRatings == null ? 0 : contentRatings.results.hashCode())) * 31;
         TmdbImages images = this.images;
         result = (result + (images == null ? 0 : images.hashCode())) * 31;

@@ -98,8 +98,8 @@ public final class TmdbShowDetailSerializer implements DescriptorArrays {
         String name = null;
         String posterPath = null;
         String backdropPath = null;
-        CalendarDate firstAirDate = null;
-        CalendarDate lastAirDate = null;
+        SerializableLocalDate firstAirDate = null;
+        SerializableLocalDate lastAirDate = null;
         List genres = null;
         TmdbEpisode lastEpisodeToAir = null;
         TmdbEpisode nextEpisodeToAir = null;
@@ -156,11 +156,11 @@ public final class TmdbShowDetailSerializer implements DescriptorArrays {
                     seenMask0 |= 0x10;
                     continue;
                 case 5:
-                    firstAirDate = (CalendarDate) input.decodeNullableSerializableElement(desc, 5, serializerArr[5], firstAirDate);
+                    firstAirDate = (SerializableLocalDate) input.decodeNullableSerializableElement(desc, 5, serializerArr[5], firstAirDate);
                     seenMask0 |= 0x20;
                     continue;
                 case 6:
-                    lastAirDate = (CalendarDate) input.decodeNullableSerializableElement(desc, 6, serializerArr[6], lastAirDate);
+                    lastAirDate = (SerializableLocalDate) input.decodeNullableSerializableElement(desc, 6, serializerArr[6], lastAirDate);
                     seenMask0 |= 0x40;
                     continue;
                 case 7:
@@ -331,7 +331,7 @@ public final class TmdbShowDetailSerializer implements DescriptorArrays {
         }
         structure.encodeIntElement(10, tmdbShowDetail.numberOfEpisodes, pluginGeneratedSerialDescriptor);
         structure.encodeIntElement(11, tmdbShowDetail.numberOfSeasons, pluginGeneratedSerialDescriptor);
-        structure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 12, TmdbShowDetail.childSerializers[12], tmdbShowDetail.episodeRunTime);
+        structure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 12, TmdbShowDetail.childSerializers[12], tmdbShowDetail.episodeRuntime);
         if (structure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor) || tmdbShowDetail.productionCompanies != null) {
             structure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, TmdbShowDetail.childSerializers[13], tmdbShowDetail.productionCompanies);
         }

@@ -9,7 +9,7 @@ public final class TmdbWatchProviderResult {
      * Slot 0 is null, so id uses its default serializer. Slot 1 maps string keys to region
      * providers.
      */
-    public static final KSerializer[] childSerializers = {null, new KeyValueSerializer(StringValueSerializer.INSTANCE, RegionProvidersSerializer.INSTANCE, 1)};
+    public static final KSerializer[] childSerializers = {null, new KeyValueSerializer(StringValueSerializer.INSTANCE, TmdbProvidersSerializer.INSTANCE, 1)};
     public final Integer id;
     public final Map results;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of TmdbShowDetail. */
+public final class TmdbShowDetailCompanion {
+}
