@@ -24,6 +24,40 @@ public class JsonCodecTest {
     }
 
     @Test
+    public void decodesATmdbEpisodeWithItsCrewGuestStarsAndDate() {
+        // The settings that the TMDB client gives its codec: unknown keys skipped, lenient values.
+        JsonCodec tmdb = new DefaultJsonCodec(new JsonSettings(false, true, true, false, false, true, "    ", false, false, "type", false, true, true, false, false,
+                ClassDiscriminatorMode.POLYMORPHIC), new ModuleRegistry());
+        String text = "{\"air_date\":\"2008-01-20\",\"episode_number\":1,\"episode_type\":\"standard\",\"id\":62085,\"name\":\"Pilot\","
+                + "\"overview\":\"A chemistry teacher turns to crime.\",\"production_code\":\"\",\"runtime\":59,\"season_number\":1,\"show_id\":1396,"
+                + "\"still_path\":\"/ydlY3iPfeOAvu8gVqrxPoMvzNCn.jpg\",\"vote_average\":8.1,\"vote_count\":202,"
+                + "\"crew\":[{\"job\":\"Director\",\"department\":\"Directing\",\"credit_id\":\"52542275760ee313280006ce\",\"adult\":false,\"gender\":2,"
+                + "\"id\":66633,\"known_for_department\":\"Writing\",\"name\":\"Vince Gilligan\",\"original_name\":\"Vince Gilligan\",\"popularity\":4.2,\"profile_path\":null}],"
+                + "\"guest_stars\":[{\"character\":\"Skinny Pete\",\"credit_id\":\"5271b489760ee35b3e0881a6\",\"order\":10,\"adult\":false,\"gender\":2,"
+                + "\"id\":92495,\"known_for_department\":\"Acting\",\"name\":\"Charles Baker\",\"original_name\":\"Charles Baker\",\"popularity\":5.5,\"profile_path\":\"/b.jpg\"}]}";
+        TmdbEpisode episode = (TmdbEpisode) tmdb.decodeFromString(TmdbEpisodeSerializer.INSTANCE, text);
+        assertEquals(62085, episode.id);
+        assertEquals(1, episode.seasonNumber);
+        assertEquals(1, episode.episodeNumber);
+        assertEquals("Pilot", episode.name);
+        assertEquals(java.time.LocalDate.of(2008, 1, 20), episode.airDate.date);
+        assertEquals(8.1f, episode.voteAverage, 0f);
+        assertEquals(Integer.valueOf(202), episode.voteCount);
+        Q41 director = (Q41) episode.crew.get(0);
+        assertEquals("Director", director.k);
+        assertEquals(Department.DIRECTING, director.j);
+        assertEquals(Department.WRITING, director.d);
+        assertEquals(TmdbGender.MALE, director.b);
+        assertNull(director.h);
+        TmdbCast guest = (TmdbCast) episode.guestStars.get(0);
+        assertEquals("Skinny Pete", guest.character);
+        assertEquals(10, guest.order);
+        assertEquals(Department.ACTING, guest.knownForDepartment);
+        // An unknown date comes as a blank string.
+        assertNull(((TmdbEpisode) tmdb.decodeFromString(TmdbEpisodeSerializer.INSTANCE, "{\"id\":1,\"episode_number\":2,\"season_number\":3,\"air_date\":\"\"}")).airDate);
+    }
+
+    @Test
     public void unknownFieldIsSkippedOnlyWhenTheSettingsAllowIt() {
         String text = "{\"job\":\"Writer\",\"department\":{\"name\":[1,\"x\"]},\"credit_id\":\"c\",\"episode_count\":2}";
         assertEquals("Writer", ((TmdbJob) lenientKeys().decodeFromString(TmdbJobSerializer.INSTANCE, text)).job);
