@@ -5,6 +5,6 @@ public final class SerializerProvider3 {
      * Always returns the shared ModelSerializer3 instance rather than a new one.
      */
     public final q60 serializer() {
-        return ModelSerializer3.INSTANCE;
+        return TmdbProvidersSerializer.INSTANCE;
     }
 }
