@@ -1,9 +1,9 @@
-// The default Ktor engine factory of the API clients: the served CIO engine.
+// The default Ktor engine factory of the API clients: the served OkHttp engine.
 package unnamed
 
 import io.ktor.client.engine.HttpClientEngineFactory
-import io.ktor.client.engine.cio.CIO
+import io.ktor.client.engine.okhttp.OkHttp
 
 object EngineDefaults {
-    @JvmField val FACTORY: HttpClientEngineFactory<*> = CIO
+    @JvmField val FACTORY: HttpClientEngineFactory<*> = OkHttp
 }
