@@ -1,16 +1,17 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReferenceArray
+import org.mobilenativefoundation.store.store5.StoreReadResponseOrigin
 
-public fun ReadResponse.localCachePut(
-    cacheHolder: CacheHolder,
-    request: KeyedRequest
+public fun ResultHolder.localCachePut(
+    cacheHolder: CachedStore,
+    request: TimeoutRequest
 ) {
-    if (state == ResponseState.EMPTY) {
+    if (state == StoreReadResponseOrigin.Cache) {
         return
     }
     // Only OriginData with a non-null value is cached; anything else returns untouched.
-    val dataToCache = (this as? OriginData<*>)?.value ?: return
+    val dataToCache = (this as? OriginData)?.value ?: return
     val memoryCache = cacheHolder.memoryCache ?: return
     val key = request.key
     val localCache = memoryCache.localCache as SegmentedCache
@@ -39,6 +40,7 @@ public fun ReadResponse.localCachePut(
                 val newEntry = segment.cache.entryFactory.newEntry(key, hash, first)
                 segment.setValue(newEntry, key, dataToCache, now)
                 entries.set(index, newEntry)
+                segment.count++
                 CacheSegment.modCountUpdater.getAndAdd(segment, 1)
                 segment.recordWrite(newEntry)
                 break

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * One key of the memory cache, chained with the others of its table slot.
+ */
+public final class CacheEntry {
+    public final Object key;
+    public final int hash;
+    public CacheEntry next;
+    public CacheValue valueReference = CacheValue.UNSET;
+    long writeTime;
+    long accessTime;
+
+    CacheEntry(Object key, int hash, CacheEntry next) {
+        this.key = key;
+        this.hash = hash;
+        this.next = next;
+    }
+
+    public enum Factory {
+        STRONG;
+
+        public CacheEntry newEntry(Object key, int hash, CacheEntry next) {
+            return new CacheEntry(key, hash, next);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.mobilenativefoundation.store.store5.StoreReadResponseOrigin
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StoreReadTest {
+    private var fetches = 0
+    private val fetch: suspend (Any?) -> Any? = { key -> fetches++; "show $key" }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun store(settings: CacheSettings) = CachedStore(aX.h(fetch as Function2<Any?, Any?, Any?>), LocalCache(settings))
+
+    private fun read(store: FlowFactory, key: Long, refresh: Boolean = false) =
+        runBlocking { store.createFlow(TimeoutRequest(0, key, refresh, false)).toList() }
+
+    @Test
+    fun aReadFetchesOnceThenAnswersFromTheMemoryCache() {
+        val store = store(CacheSettings())
+        assertEquals(listOf(OriginData("show 42", StoreReadResponseOrigin.Fetcher(null))), read(store, 42))
+        assertEquals(listOf(OriginData("show 42", StoreReadResponseOrigin.Cache)), read(store, 42))
+        assertEquals(1, fetches)
+    }
+
+    @Test
+    fun aRefreshAnswersFromTheCacheAndFetchesAgain() {
+        val store = store(CacheSettings())
+        read(store, 1)
+        assertEquals(
+            listOf(OriginData("show 1", StoreReadResponseOrigin.Cache), OriginData("show 1", StoreReadResponseOrigin.Fetcher(null))),
+            read(store, 1, refresh = true),
+        )
+        assertEquals(2, fetches)
+    }
+
+    @Test
+    fun theMaximumSizeEvictsTheLeastRecentlyUsedKey() {
+        val store = store(CacheSettings().apply { maximumSize = 2 })
+        read(store, 1)
+        read(store, 2)
+        read(store, 1)
+        read(store, 3)
+        read(store, 1)
+        assertEquals(3, fetches)
+        read(store, 2)
+        assertEquals(4, fetches)
+    }
+
+    @Test
+    fun aFailedFetchIsAnErrorAndNotCached() {
+        val failing: suspend (Any?) -> Any? = { fetches++; throw IllegalStateException("offline") }
+        @Suppress("UNCHECKED_CAST")
+        val store = CachedStore(aX.h(failing as Function2<Any?, Any?, Any?>), LocalCache(CacheSettings()))
+        val error = read(store, 5).single() as ResultWrapper
+        assertEquals("offline", error.error.message)
+        read(store, 5)
+        assertEquals(2, fetches)
+    }
+}
