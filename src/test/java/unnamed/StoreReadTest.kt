@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +12,8 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StoreReadTest {
     private var fetches = 0
-    private val fetch: suspend (Any?) -> Any? = { key -> fetches++; "show $key" }
+    // The fetch suspends once, as a network call does.
+    private val fetch: suspend (Any?) -> Any? = { key -> yield(); fetches++; "show $key" }
 
     @Suppress("UNCHECKED_CAST")
     private fun store(settings: CacheSettings) = CachedStore(aX.h(fetch as Function2<Any?, Any?, Any?>), LocalCache(settings))
