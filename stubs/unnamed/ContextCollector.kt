@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ContextCollector(
     @JvmField val collector: FlowCollector<Any?>,
     @JvmField val collectContext: CoroutineContext,
-) : FlowCollectorRef, EQ {
+) : EQ {
     override suspend fun emit(value: Any?) {
         check(currentCoroutineContext()[Job] === collectContext[Job]) {
             "Flow invariant is violated: emission from another coroutine is detected. Use channelFlow for concurrent emission."

@@ -1,20 +1,13 @@
-// Stands in for kotlinx.coroutines.flow.FlowCollector under its shrunk name (t = emit). Kotlin implementors write the
-// suspend emit, Java ones t(value, Rv); each forwards to the other.
+// Stands in for kotlinx.coroutines.flow.FlowCollector under its shrunk name (t = emit); Java implementors write t,
+// and FlowCollectorRef carries it to and from the suspend emit.
 package unnamed
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-interface EQ : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { t(value, Rv.of(it)) }
-    }
+interface EQ : FlowCollectorRef {
+    override fun emit(value: Any?, completion: Producer?): Any? = t(value, completion)
 
-    fun t(value: Any?, completion: Rv?): Any? {
-        val block: suspend () -> Unit = { emit(value) }
-        return block.startCoroutineUninterceptedOrReturn(completion!!)
-    }
+    fun t(value: Any?, completion: Rv?): Any? = super.emit(value, Rv.of(completion))
 
     companion object {
         @JvmStatic

@@ -34,9 +34,9 @@ abstract class FlowUtils {
         suspend fun emitAll(flow: Flow<Any?>, collector: FlowCollector<Any?>) = collector.emitAll(flow)
 
         @JvmStatic
-        suspend fun y(flow: Flow<Any?>, collector: FlowCollector<Any?>) = collector.emitAll(flow)
+        suspend fun y(flow: Flow<Any?>, collector: FlowCollector<Any?>) = emitAll(flow, collector)
 
         @JvmStatic
-        suspend fun collect(collector: FlowCollector<Any?>, flow: Flow<Any?>) = collector.emitAll(flow)
+        suspend fun collect(collector: FlowCollector<Any?>, flow: Flow<Any?>) = emitAll(flow, collector)
     }
 }

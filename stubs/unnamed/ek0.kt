@@ -4,7 +4,7 @@ package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
-class ek0(private val mutex: Mutex = Mutex()) : Mutex by mutex {
+class ek0 : Mutex by Mutex() {
     suspend fun e(owner: Any?) = lock(owner)
 
     fun f(owner: Any?): Boolean = tryLock(owner)

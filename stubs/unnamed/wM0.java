@@ -6,6 +6,6 @@ public final class wM0 {
     }
 
     public static ek0 s() {
-        return new ek0(kotlinx.coroutines.sync.MutexKt.Mutex(false));
+        return new ek0();
     }
 }
