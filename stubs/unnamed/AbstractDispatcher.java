@@ -1,5 +1,4 @@
-// Stands in for kotlin.coroutines.AbstractCoroutineContextElement as TaskDispatcher's base. Kotlin code looks the
-// dispatcher up under ContinuationInterceptor.Key, the app's Java code under Alignment.DISPATCHER_KEY: both find it.
+// Stands in for kotlin.coroutines.AbstractCoroutineContextElement as TaskDispatcher's base, found under ContinuationInterceptor.Key and Alignment.DISPATCHER_KEY.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

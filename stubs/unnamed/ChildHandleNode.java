@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines' ChildHandleNode: sits in the parent's handler list, cancels the child with the
-// parent and reports the child's failures to it.
+// Stands in for kotlinx.coroutines' ChildHandleNode: cancels the child with its parent and reports the child's failures to it.
 package unnamed;
 
 import kotlinx.coroutines.ChildJob;

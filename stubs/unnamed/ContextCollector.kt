@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines' SafeCollector: hands values to the collector only from the coroutine that
-// collects, as the flow invariant requires.
+// Stands in for kotlinx.coroutines' SafeCollector: values reach the collector only from the coroutine that collects.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext

@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines' StandaloneCoroutine (with AbstractCoroutine): the job of a launched coroutine, the
-// scope its body runs in and the completion the body resumes. launch, CoroutineScope() and coroutineScope live here.
+// Stands in for kotlinx.coroutines' StandaloneCoroutine (with AbstractCoroutine), and holds launch, CoroutineScope() and coroutineScope.
 package unnamed;
 
 import kotlin.Unit;

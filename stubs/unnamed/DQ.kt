@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.Flow under its shrunk name (c = collect). Kotlin implementors write the
-// suspend c, Java ones c(collector, Rv); each forwards to the other, and collect reaches them from kotlinx code.
+// Stands in for kotlinx.coroutines.flow.Flow under its shrunk name (c = collect); Kotlin implementors write the suspend c, Java ones c(collector, Rv).
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -20,7 +19,6 @@ interface DQ : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) = c(EQ.of(collector))
 
     companion object {
-        // Lets a flow made by kotlinx.coroutines stand where a DQ is expected.
         @JvmStatic
         fun of(flow: Flow<*>): DQ {
             @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.FlowCollector under its shrunk name (t = emit); Java implementors write t,
-// and FlowCollectorRef carries it to and from the suspend emit.
+// Stands in for kotlinx.coroutines.flow.FlowCollector under its shrunk name (t = emit); FlowCollectorRef bridges t and the suspend emit.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,5 +1,4 @@
-// Stands in for kotlin.coroutines.jvm.internal.CompletedContinuation: the marker a finished frame keeps in place
-// of its intercepted continuation.
+// Stands in for kotlin.coroutines.jvm.internal.CompletedContinuation: what a finished frame keeps in place of its intercepted continuation.
 package unnamed;
 
 public final class Empty implements Producer {

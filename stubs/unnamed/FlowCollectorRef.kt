@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.FlowCollector under a rewriter-given name. Kotlin implementors write the
-// suspend emit, Java ones emit(value, Producer); each forwards to the other.
+// Stands in for kotlinx.coroutines.flow.FlowCollector under a rewriter-given name; Kotlin implementors write the suspend emit, Java ones emit(value, Producer).
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn

@@ -1,5 +1,4 @@
-// Stands in for the merged class FlowUtils (a base class merged with static helpers of several libraries); the
-// members here are kotlinx.coroutines' flow operators, forwarding to the served ones.
+// Stands in for the merged class FlowUtils; its members here are kotlinx.coroutines' flow operators, forwarding to the served ones.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

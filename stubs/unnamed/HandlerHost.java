@@ -1,5 +1,4 @@
-// Stands in for kotlinx-coroutines-android's HandlerContext: a dispatcher that posts to an Android Handler, and times
-// delays there too.
+// Stands in for kotlinx-coroutines-android's HandlerContext: dispatches and times delays on an Android Handler.
 package unnamed;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines' InvokeOnCompletion and InvokeOnCancelling nodes: run a handler once when the job
-// completes, or as soon as it starts cancelling.
+// Stands in for kotlinx.coroutines' InvokeOnCompletion and InvokeOnCancelling nodes: run a handler once, on completion or on cancelling.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;

@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines' JobSupport: a job's states (active, cancelling, completing, completed), its list
-// of JobNode handlers, and the links to its parent and children. Kotlin code and kotlinx.coroutines meet it as a Job.
+// Stands in for kotlinx.coroutines' JobSupport: a job's states, its list of JobNode handlers and its parent and children, met as a kotlinx Job.
 package unnamed;
 
 import java.util.ArrayList;
@@ -421,7 +420,6 @@ public class JobSupport implements JobHandle, ChildJobNode, ParentJob {
         return join(producer);
     }
 
-    // Suspends until the job completes, then returns its value or throws its failure.
     public final Object awaitInternal(Continuation continuation) {
         Object state = _state;
         if (!(state instanceof ListNodeHolder)) {

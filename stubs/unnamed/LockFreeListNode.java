@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines' LockFreeLinkedListNode: the list of a job's handlers. A node is removed by
-// swinging its next pointer to a RemovedNode marker (JobNode does that); the list then unlinks it.
+// Stands in for kotlinx.coroutines' LockFreeLinkedListNode: a job's handler list, where a removed node's next points to a RemovedNode.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -49,7 +48,6 @@ public class LockFreeListNode {
         }
     }
 
-    // Appends node before this head.
     public final void addLast(LockFreeListNode node) {
         synchronized (LOCK) {
             while (true) {

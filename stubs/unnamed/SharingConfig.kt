@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines' StartedWhileSubscribed (SharingStarted.WhileSubscribed): sharing runs while
-// there are subscribers and stops stopTimeout ms after the last one leaves; SubscriptionTimeoutCollector decides.
+// Stands in for kotlinx.coroutines' StartedWhileSubscribed (SharingStarted.WhileSubscribed), run by the first-commit SubscriptionTimeoutCollector.
 package unnamed
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi

@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines' DispatchedTask under its shrunk name (u = resumeMode, e = delegate, j = takeState,
-// c = cancelCompletedResult, h = handleFatalException): the Runnable that a dispatcher runs to resume a continuation.
+// Stands in for kotlinx.coroutines' DispatchedTask (u = resumeMode, e = delegate, j = takeState, c = cancelCompletedResult, h = handleFatalException).
 package unnamed;
 
 import java.util.concurrent.CancellationException;

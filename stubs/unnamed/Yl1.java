@@ -1,5 +1,4 @@
-// Stands in for the merged static helper class Yl1; h0 and S are Kotlin's coroutine intrinsics (intercepted,
-// createCoroutineUnintercepted), and the class also names kotlinx.coroutines' artificial stack frames.
+// Stands in for the merged static helper class Yl1; h0 and S are Kotlin's coroutine intrinsics intercepted and createCoroutineUnintercepted.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

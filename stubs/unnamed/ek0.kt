@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.sync.Mutex under its shrunk name (e = lock, f = tryLock, g = unlock), forwarding to
-// the served Mutex.
+// Stands in for kotlinx.coroutines.sync.Mutex under its shrunk name (e = lock, f = tryLock, g = unlock), forwarding to the served Mutex.
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
