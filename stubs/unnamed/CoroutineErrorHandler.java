@@ -43,12 +43,8 @@ public class CoroutineErrorHandler extends JobSupport implements Continuation<Ob
         if (exception == null) {
             bodyJob.complete();
         }
-        Object state = makeCompletingOnce(exception == null ? result : new Mq(exception, false));
-        if (state == COMPLETING_ALREADY) {
+        if (!makeCompleting(exception == null ? result : new Mq(exception, false))) {
             throw new IllegalStateException("Job " + this + " is already complete or completing, but is being completed with " + result);
-        }
-        if (state != COMPLETING_WAITING_CHILDREN) {
-            afterCompletion(state);
         }
     }
 

@@ -404,15 +404,7 @@ public class JobSupport implements JobHandle, ChildJobNode, ParentJob {
 
     @Override
     public final Object join(Continuation continuation) {
-        if (isCompleted()) {
-            return Unit.INSTANCE;
-        }
-        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
-        invokeOnCompletion(false, true, cause -> {
-            safe.resumeWith(Unit.INSTANCE);
-            return Unit.INSTANCE;
-        });
-        return safe.getOrThrow();
+        return awaitCompletion(continuation, false);
     }
 
     @Override
@@ -421,24 +413,25 @@ public class JobSupport implements JobHandle, ChildJobNode, ParentJob {
     }
 
     public final Object awaitInternal(Continuation continuation) {
+        return awaitCompletion(continuation, true);
+    }
+
+    // Suspends until the job completes; then Unit, or with withValue the job's value or failure.
+    private Object awaitCompletion(Continuation continuation, boolean withValue) {
         Object state = _state;
         if (!(state instanceof ListNodeHolder)) {
-            return valueOf(state);
+            if (withValue && state instanceof Mq) {
+                throw JobSupport.<RuntimeException>rethrow(((Mq) state).cause);
+            }
+            return withValue ? state : Unit.INSTANCE;
         }
         SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         invokeOnCompletion(false, true, cause -> {
-            Object done = _state;
+            Object done = withValue ? _state : Unit.INSTANCE;
             safe.resumeWith(done instanceof Mq ? kotlin.ResultKt.createFailure(((Mq) done).cause) : done);
             return Unit.INSTANCE;
         });
         return safe.getOrThrow();
-    }
-
-    private static Object valueOf(Object state) {
-        if (state instanceof Mq) {
-            throw JobSupport.<RuntimeException>rethrow(((Mq) state).cause);
-        }
-        return state;
     }
 
     static <T extends Throwable> T rethrow(Throwable exception) throws T {
