@@ -17,12 +17,6 @@ interface FlowCollectorRef : FlowCollector<Any?> {
 
     companion object {
         @JvmStatic
-        fun of(collector: FlowCollector<*>): FlowCollectorRef {
-            @Suppress("UNCHECKED_CAST")
-            val target = collector as FlowCollector<Any?>
-            return collector as? FlowCollectorRef ?: object : FlowCollectorRef {
-                override suspend fun emit(value: Any?) = target.emit(value)
-            }
-        }
+        fun of(collector: FlowCollector<*>): FlowCollectorRef = collector as? FlowCollectorRef ?: EQ.of(collector)
     }
 }
