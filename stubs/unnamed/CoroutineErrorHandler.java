@@ -76,11 +76,7 @@ public class CoroutineErrorHandler extends JobSupport implements Continuation<Ob
     }
 
     public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.Job job = scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
-        if (job == null) {
-            throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
-        }
-        job.cancel(cause);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
     // coroutineScope { }: runs block in a child job of the caller's and returns its result once the children are done.
