@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines' SafeCollector: hands values to the collector only from the coroutine that
-// collects, as the flow invariant requires.
+// Stands in for kotlinx.coroutines' SafeCollector: values reach the collector only from the coroutine that collects.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ContextCollector(
     @JvmField val collector: FlowCollector<Any?>,
     @JvmField val collectContext: CoroutineContext,
-) : FlowCollectorRef, EQ {
+) : EQ {
     override suspend fun emit(value: Any?) {
         check(currentCoroutineContext()[Job] === collectContext[Job]) {
             "Flow invariant is violated: emission from another coroutine is detected. Use channelFlow for concurrent emission."

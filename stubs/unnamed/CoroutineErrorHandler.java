@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines' StandaloneCoroutine (with AbstractCoroutine): the job of a launched coroutine, the
-// scope its body runs in and the completion the body resumes. launch, CoroutineScope() and coroutineScope live here.
+// Stands in for kotlinx.coroutines' StandaloneCoroutine (with AbstractCoroutine), and holds launch, CoroutineScope() and coroutineScope.
 package unnamed;
 
 import kotlin.Unit;
@@ -44,12 +43,8 @@ public class CoroutineErrorHandler extends JobSupport implements Continuation<Ob
         if (exception == null) {
             bodyJob.complete();
         }
-        Object state = makeCompletingOnce(exception == null ? result : new Mq(exception, false));
-        if (state == COMPLETING_ALREADY) {
+        if (!makeCompleting(exception == null ? result : new Mq(exception, false))) {
             throw new IllegalStateException("Job " + this + " is already complete or completing, but is being completed with " + result);
-        }
-        if (state != COMPLETING_WAITING_CHILDREN) {
-            afterCompletion(state);
         }
     }
 
@@ -81,11 +76,7 @@ public class CoroutineErrorHandler extends JobSupport implements Continuation<Ob
     }
 
     public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.Job job = scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
-        if (job == null) {
-            throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
-        }
-        job.cancel(cause);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 
     // coroutineScope { }: runs block in a child job of the caller's and returns its result once the children are done.

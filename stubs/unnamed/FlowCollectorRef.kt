@@ -1,5 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.FlowCollector under a rewriter-given name. Kotlin implementors write the
-// suspend emit, Java ones emit(value, Producer); each forwards to the other.
+// Stands in for kotlinx.coroutines.flow.FlowCollector under a rewriter-given name; Kotlin implementors write the suspend emit, Java ones emit(value, Producer).
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -18,12 +17,6 @@ interface FlowCollectorRef : FlowCollector<Any?> {
 
     companion object {
         @JvmStatic
-        fun of(collector: FlowCollector<*>): FlowCollectorRef {
-            @Suppress("UNCHECKED_CAST")
-            val target = collector as FlowCollector<Any?>
-            return collector as? FlowCollectorRef ?: object : FlowCollectorRef {
-                override suspend fun emit(value: Any?) = target.emit(value)
-            }
-        }
+        fun of(collector: FlowCollector<*>): FlowCollectorRef = collector as? FlowCollectorRef ?: EQ.of(collector)
     }
 }

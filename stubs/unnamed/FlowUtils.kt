@@ -1,5 +1,4 @@
-// Stands in for the merged class FlowUtils (a base class merged with static helpers of several libraries); the
-// members here are kotlinx.coroutines' flow operators, forwarding to the served ones.
+// Stands in for the merged class FlowUtils; its members here are kotlinx.coroutines' flow operators, forwarding to the served ones.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -34,9 +33,9 @@ abstract class FlowUtils {
         suspend fun emitAll(flow: Flow<Any?>, collector: FlowCollector<Any?>) = collector.emitAll(flow)
 
         @JvmStatic
-        suspend fun y(flow: Flow<Any?>, collector: FlowCollector<Any?>) = collector.emitAll(flow)
+        suspend fun y(flow: Flow<Any?>, collector: FlowCollector<Any?>) = emitAll(flow, collector)
 
         @JvmStatic
-        suspend fun collect(collector: FlowCollector<Any?>, flow: Flow<Any?>) = collector.emitAll(flow)
+        suspend fun collect(collector: FlowCollector<Any?>, flow: Flow<Any?>) = emitAll(flow, collector)
     }
 }
