@@ -14,4 +14,8 @@ public final class ComposeHelpers4 {
     public static int mixHash(int hash, int multiplier, String value) {
         return HashCodes.hashString(hash, multiplier, value);
     }
+
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return HashCodes.hashInt(value, hash, multiplier);
+    }
 }
