@@ -4,7 +4,11 @@ package unnamed;
 public interface q60 extends KSerializer {
     // Each name forwards to another, in a ring: a serializer writes one name of each.
     default Object b(RB decoder) {
-        return deserialize(decoder);
+        return deserialize((Decoder) decoder);
+    }
+
+    default Object deserialize(RB decoder) {
+        return b(decoder);
     }
 
     default xL0 d() {
@@ -21,7 +25,7 @@ public interface q60 extends KSerializer {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return b((RB) decoder);
+        return deserialize((RB) decoder);
     }
 
     @Override

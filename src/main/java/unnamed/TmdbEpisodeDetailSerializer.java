@@ -7,7 +7,7 @@ import java.util.List;
  * descriptor, getSuperTypes, the deserialize switch and the serialize calls, so all four must
  * change together.
  */
-public final class TmdbEpisodeDetailSerializer implements DescriptorArrays {
+public final class TmdbEpisodeDetailSerializer implements DescriptorArrays, q60 {
     public static final TmdbEpisodeDetailSerializer INSTANCE = new TmdbEpisodeDetailSerializer();
     public static final Vw0 descriptor;
 
@@ -40,7 +40,7 @@ public final class TmdbEpisodeDetailSerializer implements DescriptorArrays {
         nW0 stringSerializer = nW0.a;
         // One serializer per element in index order; entries 4 to 12 go through xf0.i0, matching
         // the boxed fields that deserialize may leave null.
-        return new q60[]{intSerializer, stringSerializer, intSerializer, intSerializer, nullableAirDate, xf0.i0(stringSerializer), xf0.i0(kQ.a), xf0.i0(intSerializer), xf0.i0(stringSerializer), xf0.i0(childSerializers[9]), xf0.i0(childSerializers[10]), xf0.i0(childSerializers[11]), xf0.i0(ExternalIdsSerializer.INSTANCE)};
+        return new q60[]{intSerializer, stringSerializer, intSerializer, intSerializer, nullableAirDate, xf0.i0(stringSerializer), xf0.i0(kQ.a), xf0.i0(intSerializer), xf0.i0(stringSerializer), xf0.i0(childSerializers[9]), xf0.i0(childSerializers[10]), xf0.i0(childSerializers[11]), xf0.i0(TmdbExternalIdsSerializer.INSTANCE)};
     }
 
     @Override
@@ -52,9 +52,9 @@ public final class TmdbEpisodeDetailSerializer implements DescriptorArrays {
         String overview = null;
         List guestStars = null;
         List crew = null;
-        TmdbResults images = null;
+        TmdbResult images = null;
         String stillPath = null;
-        ExternalIds externalIds = null;
+        TmdbExternalIds externalIds = null;
         SerializableLocalDate airDate = null;
         String name = null;
         Float voteAverage = null;
@@ -110,7 +110,7 @@ public final class TmdbEpisodeDetailSerializer implements DescriptorArrays {
                     seen |= 256;
                     break;
                 case 9:
-                    images = (TmdbResults) beginStructure.g(pluginGeneratedSerialDescriptor, 9, childSerializers[9], images);
+                    images = (TmdbResult) beginStructure.g(pluginGeneratedSerialDescriptor, 9, childSerializers[9], images);
                     seen |= 512;
                     break;
                 case 10:
@@ -122,7 +122,7 @@ public final class TmdbEpisodeDetailSerializer implements DescriptorArrays {
                     seen |= 2048;
                     break;
                 case 12:
-                    externalIds = (ExternalIds) beginStructure.g(pluginGeneratedSerialDescriptor, 12, ExternalIdsSerializer.INSTANCE, externalIds);
+                    externalIds = (TmdbExternalIds) beginStructure.g(pluginGeneratedSerialDescriptor, 12, TmdbExternalIdsSerializer.INSTANCE, externalIds);
                     seen |= 4096;
                     break;
                 default:
@@ -188,7 +188,7 @@ public final class TmdbEpisodeDetailSerializer implements DescriptorArrays {
             beginStructure.v(pluginGeneratedSerialDescriptor, 8, nW0.a, stillPath);
         }
         boolean encodeImages = beginStructure.F(pluginGeneratedSerialDescriptor);
-        TmdbResults images = tmdbEpisodeDetail.images;
+        TmdbResult images = tmdbEpisodeDetail.images;
         if (encodeImages || images != null) {
             beginStructure.v(pluginGeneratedSerialDescriptor, 9, childSerializers[9], images);
         }
@@ -203,9 +203,9 @@ public final class TmdbEpisodeDetailSerializer implements DescriptorArrays {
             beginStructure.v(pluginGeneratedSerialDescriptor, 11, childSerializers[11], guestStars);
         }
         boolean encodeExternalIds = beginStructure.F(pluginGeneratedSerialDescriptor);
-        ExternalIds externalIds = tmdbEpisodeDetail.externalIds;
+        TmdbExternalIds externalIds = tmdbEpisodeDetail.externalIds;
         if (encodeExternalIds || externalIds != null) {
-            beginStructure.v(pluginGeneratedSerialDescriptor, 12, ExternalIdsSerializer.INSTANCE, externalIds);
+            beginStructure.v(pluginGeneratedSerialDescriptor, 12, TmdbExternalIdsSerializer.INSTANCE, externalIds);
         }
         // Closes the structure after the last element, index 12.
         beginStructure.D(pluginGeneratedSerialDescriptor);
