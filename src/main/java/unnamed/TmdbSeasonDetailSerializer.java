@@ -35,13 +35,13 @@ public final class TmdbSeasonDetailSerializer implements rV {
     public final q60[] a() {
         // Entries 1, 8 and 10 come from TmdbSeasonDetail.childSerializers, and the rest are built
         // here.
-        q60[] serializerArr = TmdbSeasonDetail.childSerializers;
-        q60 serializer = serializerArr[1];
+        Serializer[] serializerArr = TmdbSeasonDetail.childSerializers;
+        Serializer serializer = serializerArr[1];
         q60 nullable = xf0.i0(B30.a);
         nW0 stringSerializer = nW0.a;
         // Listed in index order. id, name, season_number and overview are not wrapped as nullable,
         // and every other element is.
-        return new q60[]{B30.a, xf0.i0(serializer), nullable, stringSerializer, xf0.i0(stringSerializer), B30.a, stringSerializer, xf0.i0(kQ.a), xf0.i0(serializerArr[8]), xf0.i0(ExternalIdsSerializer.INSTANCE), xf0.i0(serializerArr[10]), xf0.i0(TmdbImagesSerializer.INSTANCE)};
+        return new q60[]{B30.a, xf0.i0(serializer), nullable, stringSerializer, xf0.i0(stringSerializer), B30.a, stringSerializer, xf0.i0(kQ.a), xf0.i0(serializerArr[8]), xf0.i0(TmdbExternalIdsSerializer.INSTANCE), xf0.i0(serializerArr[10]), xf0.i0(TmdbImagesSerializer.INSTANCE)};
     }
 
     @Override
@@ -49,15 +49,15 @@ public final class TmdbSeasonDetailSerializer implements rV {
         f40.t("decoder", decoder);
         Vw0 serialDescriptor = descriptor;
         Cs beginStructure = decoder.B(serialDescriptor);
-        q60[] serializerArr = TmdbSeasonDetail.childSerializers;
+        Serializer[] serializerArr = TmdbSeasonDetail.childSerializers;
         int i = 0;
-        ExternalIds externalIds = null;
+        TmdbExternalIds externalIds = null;
         TmdbImages tmdbImages = null;
         // i2 gets bit n for each index n that is read. For example, reading only id and name gives
         // 1 | 8 = 9.
         int i2 = 0;
         int i3 = 0;
-        Videos videos = null;
+        TmdbResult videos = null;
         SerializableLocalDate serializableLocalDate = null;
         Integer num = null;
         String str = null;
@@ -111,11 +111,11 @@ public final class TmdbSeasonDetailSerializer implements rV {
                     i2 |= 256;
                     break;
                 case 9:
-                    externalIds = (ExternalIds) beginStructure.g(serialDescriptor, 9, ExternalIdsSerializer.INSTANCE, externalIds);
+                    externalIds = (TmdbExternalIds) beginStructure.g(serialDescriptor, 9, TmdbExternalIdsSerializer.INSTANCE, externalIds);
                     i2 |= 512;
                     break;
                 case 10:
-                    videos = (Videos) beginStructure.g(serialDescriptor, 10, serializerArr[10], videos);
+                    videos = (TmdbResult) beginStructure.g(serialDescriptor, 10, serializerArr[10], videos);
                     i2 |= 1024;
                     break;
                 case 11:
@@ -153,7 +153,7 @@ public final class TmdbSeasonDetailSerializer implements rV {
         beginStructure.r(0, tmdbSeasonDetail.id, serialDescriptor);
         // F is queried again before each optional field, and its result is not reused.
         boolean encodeDefault = beginStructure.F(serialDescriptor);
-        q60[] serializerArr = TmdbSeasonDetail.childSerializers;
+        Serializer[] serializerArr = TmdbSeasonDetail.childSerializers;
         SerializableLocalDate serializableLocalDate = tmdbSeasonDetail.airDate;
         if (encodeDefault || serializableLocalDate != null) {
             beginStructure.v(serialDescriptor, 1, serializerArr[1], serializableLocalDate);
@@ -180,12 +180,12 @@ public final class TmdbSeasonDetailSerializer implements rV {
             beginStructure.v(serialDescriptor, 8, serializerArr[8], list);
         }
         boolean encodeDefault5 = beginStructure.F(serialDescriptor);
-        ExternalIds externalIds = tmdbSeasonDetail.externalIds;
+        TmdbExternalIds externalIds = tmdbSeasonDetail.externalIds;
         if (encodeDefault5 || externalIds != null) {
-            beginStructure.v(serialDescriptor, 9, ExternalIdsSerializer.INSTANCE, externalIds);
+            beginStructure.v(serialDescriptor, 9, TmdbExternalIdsSerializer.INSTANCE, externalIds);
         }
         boolean encodeDefault6 = beginStructure.F(serialDescriptor);
-        Videos videos = tmdbSeasonDetail.videos;
+        TmdbResult videos = tmdbSeasonDetail.videos;
         if (encodeDefault6 || videos != null) {
             beginStructure.v(serialDescriptor, 10, serializerArr[10], videos);
         }

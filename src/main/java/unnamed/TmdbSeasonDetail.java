@@ -9,7 +9,7 @@ public final class TmdbSeasonDetail {
      * Entries line up with the field index used by the seen bits: 1 is airDate, 8 episodes, 10
      * videos. Null marks a field with no entry here.
      */
-    public static final Serializer[] childSerializers = {(Serializer) null, new DateSerializer(0), (Serializer) null, (Serializer) null, (Serializer) null, (Serializer) null, (Serializer) null, (Serializer) null, new ListOfSerializer(TmdbEpisodeSerializer.INSTANCE), (Serializer) null, TmdbResults.Companion.serializer(TmdbVideoSerializer.INSTANCE), (Serializer) null};
+    public static final Serializer[] childSerializers = {(Serializer) null, new DateSerializer(0), (Serializer) null, (Serializer) null, (Serializer) null, (Serializer) null, (Serializer) null, (Serializer) null, new ListOfSerializer(TmdbEpisodeSerializer.INSTANCE), (Serializer) null, TmdbResult.Companion.serializer(TmdbVideoSerializer.INSTANCE), (Serializer) null};
     public final SerializableLocalDate airDate;
     public final Integer episodeCount;
     public final List episodes;
@@ -21,9 +21,9 @@ public final class TmdbSeasonDetail {
     public final String posterPath;
     public final int seasonNumber;
     public final Float voteAverage;
-    public final TmdbResults videos;
+    public final TmdbResult videos;
 
-    public TmdbSeasonDetail(int seen, int id, SerializableLocalDate airDate, Integer episodeCount, String name, String posterPath, int seasonNumber, String overview, Float voteAverage, List episodes, TmdbExternalIds externalIds, TmdbResults videos, TmdbImages images) {
+    public TmdbSeasonDetail(int seen, int id, SerializableLocalDate airDate, Integer episodeCount, String name, String posterPath, int seasonNumber, String overview, Float voteAverage, List episodes, TmdbExternalIds externalIds, TmdbResult videos, TmdbImages images) {
         // 121 is 1 + 8 + 16 + 32 + 64, so id, name, posterPath, seasonNumber and overview must all
         // be present, or construction fails.
         if (121 != (seen & 121)) {
@@ -111,7 +111,7 @@ public final class TmdbSeasonDetail {
         int hashCode7 = (hashCode6 + (list == null ? 0 : list.hashCode())) * 31;
         TmdbExternalIds externalIds = this.externalIds;
         int hashCode8 = (hashCode7 + (externalIds == null ? 0 : externalIds.hashCode())) * 31;
-        TmdbResults videos = this.videos;
+        TmdbResult videos = this.videos;
         // videos contributes the hash of its results list.
         int hashCode9 = (hashCode8 + (videos == null ? 0 : videos.results.hashCode())) * 31;
         TmdbImages images = this.images;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of TmdbSeasonDetail. */
+public final class TmdbSeasonDetailCompanion {
+}
