@@ -26,8 +26,4 @@ public final class ComposeHelpers4 {
     public static String appendAndFinish(StringBuilder sb2, String str, char c) {
         return sb2.append(str).append(c).toString();
     }
-
-    public static int hashCombine(int value, int hash, int multiplier) {
-        return HashCodes.hashInt(value, hash, multiplier);
-    }
 }
