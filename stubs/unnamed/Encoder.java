@@ -51,10 +51,6 @@ public interface Encoder {
         if (encodeElement(descriptor, index)) encodeInt(value);
     }
 
-    default void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
-        if (encodeElement(descriptor, index)) encodeLong(value);
-    }
-
     default void encodeFloatElement(SerialDescriptor descriptor, int index, float value) {
         if (encodeElement(descriptor, index)) encodeFloat(value);
     }
