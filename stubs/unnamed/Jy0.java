@@ -7,7 +7,6 @@ public final class Jy0 extends AnimationSpecsKt {
     public static final Jy0 i = new Jy0("DOUBLE");
     public static final Jy0 j = new Jy0("FLOAT");
     public static final Jy0 INT = new Jy0("INT");
-    public static final Jy0 LONG = new Jy0("LONG");
     public static final Jy0 STRING = new Jy0("STRING");
     public final String name;
 

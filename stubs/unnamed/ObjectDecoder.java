@@ -174,6 +174,9 @@ public final class ObjectDecoder implements Cs, RB, ValueDecoder, InputDecoder {
     public int decodeEnum(SerialDescriptor enumDescriptor) {
         String name = decodeString();
         int index = enumDescriptor.getElementIndex(name);
+        for (int i = 0; index == UNKNOWN_NAME && json.configuration.decodeEnumsCaseInsensitive && i < enumDescriptor.getElementsCount(); i++) {
+            if (enumDescriptor.getElementName(i).equalsIgnoreCase(name)) index = i;
+        }
         if (index == UNKNOWN_NAME) {
             StreamingDecoder.fail(lexer, enumDescriptor.getSerialName() + " does not contain element with name '" + name + "'", 0, null, 6);
         }
