@@ -20,7 +20,7 @@ public final class ComposeHelpers4 {
     }
 
     public static int hashCombineList(List list, int hash, int multiplier) {
-        return HashCodes.hashList(list, hash, multiplier);
+        return HashHelpers.combine(hash, multiplier, list);
     }
 
     public static String appendAndFinish(StringBuilder sb2, String str, char c) {

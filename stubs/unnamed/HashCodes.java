@@ -12,7 +12,7 @@ public final class HashCodes {
     }
 
     public static int hashList(List value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return HashHelpers.combine(hash, multiplier, value);
     }
 
     public static int hashInt(int value, int hash, int multiplier) {

@@ -1,11 +1,10 @@
-package unnamed;
-
 // Stands in for the shared hash-combining helpers that R8 outlined from data classes' hashCode.
+package unnamed;
 public final class HashHelpers {
     private HashHelpers() {
     }
 
-    public static int combine(int hash, int multiplier, String value) {
+    public static int combine(int hash, int multiplier, Object value) {
         return (value.hashCode() + hash) * multiplier;
     }
 

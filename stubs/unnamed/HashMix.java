@@ -6,10 +6,10 @@ public final class HashMix {
     }
 
     public static int mixString(int hash, int multiplier, String value) {
-        return HashCodes.hashString(hash, multiplier, value);
+        return HashHelpers.combine(hash, multiplier, value);
     }
 
     public static int mixInt(int value, int hash, int multiplier) {
-        return HashCodes.hashInt(value, hash, multiplier);
+        return HashHelpers.mixInt(value, hash, multiplier);
     }
 }

@@ -8,14 +8,14 @@ public final class LongHashing {
     }
 
     public static int hashCombine(int value, int hash, int multiplier) {
-        return HashCodes.hashInt(value, hash, multiplier);
+        return HashHelpers.mixInt(value, hash, multiplier);
     }
 
     public static int hashCombineString(int hash, int multiplier, String value) {
-        return HashCodes.hashString(hash, multiplier, value);
+        return HashHelpers.combine(hash, multiplier, value);
     }
 
     public static int hashCombineList(List value, int hash, int multiplier) {
-        return HashCodes.hashList(value, hash, multiplier);
+        return HashHelpers.combine(hash, multiplier, value);
     }
 }
