@@ -1,5 +1,6 @@
 // Stands in for the data-class hashCode helpers that R8 outlined under the merged name BoolHashing (a Boolean folded into a hash).
 package unnamed;
+
 public final class BoolHashing {
     private BoolHashing() {
     }

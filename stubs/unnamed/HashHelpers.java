@@ -1,5 +1,6 @@
 // Stands in for the shared hash-combining helpers that R8 outlined from data classes' hashCode.
 package unnamed;
+
 public final class HashHelpers {
     private HashHelpers() {
     }
