@@ -27,7 +27,7 @@ public final class BuiltinSerializers {
         return names;
     }
 
-    // Kotlin's checkNotNull, under this merged class (added for SourceBuffer).
+    // Kotlin's checkNotNull, under this merged class.
     public static void checkNotNull(Object value) {
         Checks.checkNotNull(value);
     }

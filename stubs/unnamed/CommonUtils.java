@@ -1,6 +1,6 @@
+// Stands in for the merged helper class CommonUtils (kotlin-stdlib helpers beside kotlinx.serialization's EMPTY_SERIALIZER_ARRAY).
 package unnamed;
 
-// Stands in for the merged helper class CommonUtils (kotlin-stdlib helpers beside kotlinx.serialization's EMPTY_SERIALIZER_ARRAY).
 public final class CommonUtils {
     public static final q60[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY_SERIALIZERS;
 

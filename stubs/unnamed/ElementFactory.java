@@ -1,9 +1,9 @@
+// Stands in for the merged helper class ElementFactory (kotlin.reflect's TypesJVM beside the Trakt client's request helpers).
 package unnamed;
 
 import io.ktor.client.request.HttpRequestBuilder;
 import java.lang.reflect.Type;
 
-// Stands in for the merged helper class ElementFactory (kotlin.reflect's TypesJVM beside the Trakt client's request helpers).
 public final class ElementFactory {
     private ElementFactory() {
     }
