@@ -11,8 +11,6 @@ public interface CompositeDecoder {
 
     int decodeIntElement(SerialDescriptor descriptor, int index);
 
-    long decodeLongElement(SerialDescriptor descriptor, int index);
-
     float decodeFloatElement(SerialDescriptor descriptor, int index);
 
     double decodeDoubleElement(SerialDescriptor descriptor, int index);

@@ -10,8 +10,6 @@ public interface Decoder {
 
     int decodeInt();
 
-    long decodeLong();
-
     float decodeFloat();
 
     double decodeDouble();

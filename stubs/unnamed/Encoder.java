@@ -12,8 +12,6 @@ public interface Encoder {
 
     void encodeInt(int value);
 
-    void encodeLong(long value);
-
     void encodeFloat(float value);
 
     void encodeDouble(double value);

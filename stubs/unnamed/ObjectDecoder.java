@@ -139,11 +139,6 @@ public final class ObjectDecoder implements Cs, RB, ValueDecoder, InputDecoder {
     }
 
     @Override
-    public long decodeLong() {
-        return lexer.consumeNumericLiteral();
-    }
-
-    @Override
     public float decodeFloat() {
         return (float) decodeDouble();
     }
@@ -191,11 +186,6 @@ public final class ObjectDecoder implements Cs, RB, ValueDecoder, InputDecoder {
     @Override
     public int decodeIntElement(SerialDescriptor descriptor, int index) {
         return decodeInt();
-    }
-
-    @Override
-    public long decodeLongElement(SerialDescriptor descriptor, int index) {
-        return decodeLong();
     }
 
     @Override

@@ -98,11 +98,6 @@ public final class StreamingJsonEncoder implements hW0 {
     }
 
     @Override
-    public void encodeLong(long value) {
-        writeLiteral(String.valueOf(value));
-    }
-
-    @Override
     public void encodeFloat(float value) {
         checkSpecial(Float.isNaN(value) || Float.isInfinite(value), value);
         writeLiteral(String.valueOf(value));
