@@ -24,14 +24,4 @@ public final class NullableSerializer implements q60 {
     public void serialize(Encoder encoder, Object value) {
         encoder.encodeNullableSerializableValue(serializer, value);
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof NullableSerializer && serializer.equals(((NullableSerializer) other).serializer);
-    }
-
-    @Override
-    public int hashCode() {
-        return serializer.hashCode();
-    }
 }
