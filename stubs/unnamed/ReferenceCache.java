@@ -1,11 +1,7 @@
-// kotlinx.serialization.json: DescriptorSchemaCache (per-Json cache of descriptor-derived data)
+// kotlinx.serialization.json: DescriptorSchemaCache (per-Json cache of descriptor-derived data; nothing here caches yet)
 package unnamed;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class ReferenceCache {
-    public final ConcurrentHashMap map = new ConcurrentHashMap();
-
     public ReferenceCache(int initial) {
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class Wz {
-    public final int id;
-
     public Wz(int id) {
-        this.id = id;
     }
 }
