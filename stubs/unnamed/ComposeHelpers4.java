@@ -24,6 +24,6 @@ public final class ComposeHelpers4 {
     }
 
     public static String appendAndFinish(StringBuilder sb2, String str, char c) {
-        return sb2.append(str).append(c).toString();
+        return InlineHelpers.finishToString(sb2, str, String.valueOf(c));
     }
 }

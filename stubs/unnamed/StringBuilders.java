@@ -6,6 +6,6 @@ public final class StringBuilders {
     }
 
     public static String appendIntStringAndGet(StringBuilder builder, int value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return InlineHelpers.finishToString(builder, value, suffix);
     }
 }

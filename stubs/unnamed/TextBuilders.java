@@ -6,6 +6,6 @@ public final class TextBuilders {
     }
 
     public static String finishWith(StringBuilder builder, int value, String suffix) {
-        return StringBuilders.appendIntStringAndGet(builder, value, suffix);
+        return InlineHelpers.finishToString(builder, value, suffix);
     }
 }
