@@ -1,35 +1,109 @@
 package unnamed
 
+import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onStart
 import org.mobilenativefoundation.store.store5.StoreReadResponseOrigin
 
 /**
- * The store library's store: a read answers from the memory cache when it holds the key, and
- * fetches when it does not or when the request asks to refresh. Fetched data goes into the cache.
+ * The store library's store. A read answers from the memory cache when it holds the key. Without
+ * a source of truth it fetches when the cache does not, or when the request asks to refresh. With
+ * one it reads the source of truth, and fetches when that has no value or on refresh; fetched data
+ * is written there and comes back through its reader. Data read goes into the memory cache.
  */
-class CachedStore(@JvmField val fetcher: StoreHost, @JvmField val memoryCache: LocalCache?) : FlowFactory {
+class CachedStore(
+    @JvmField val fetcher: StoreHost,
+    @JvmField val sourceOfTruth: ResultProducer?,
+    @JvmField val validator: StoreValidator?,
+    @JvmField val memoryCache: LocalCache?,
+) : FlowFactory {
     override fun createFlow(request: TimeoutRequest): SuspendBlock = ResponseStream(flow {
-        // Bit 1 of skippedCaches skips the memory cache.
+        // Bit 1 of skippedCaches skips the memory cache, bit 2 the source of truth.
         val cached = if (request.skippedCaches and 1 != 0) null else memoryCache?.getIfPresent(request.key)
         if (cached != null) {
             emit(OriginData(cached, StoreReadResponseOrigin.Cache))
-            if (!request.refresh) {
+        }
+        val source = sourceOfTruth
+        if (source == null) {
+            if (cached != null && !request.refresh) {
                 return@flow
             }
+            fetch(request, null).collect { emitCached(request, it.value) }
+            return@flow
         }
-        fetcher(request.key).collect { result ->
-            val response = when (result) {
-                is ValueWithOrigin -> OriginData(result.value, StoreReadResponseOrigin.Fetcher(result.origin))
-                else -> ResultWrapper((result as Failure2).error, StoreReadResponseOrigin.Fetcher(null))
+        val diskLock = DeferredValue(null)
+        val networkLock = DeferredValue(null)
+        val skipDisk = request.skippedCaches and 2 != 0
+        if (!skipDisk) {
+            diskLock.complete(Unit)
+        }
+        val written = AtomicBoolean()
+        val disk = read(request.key, source, written).onStart {
+            diskLock.awaitCompletion()
+            if (skipDisk) {
+                networkLock.complete(Unit)
             }
-            response.localCachePut(this@CachedStore, request)
-            emit(response)
         }
+        val network = fetch(request, written).onStart { networkLock.awaitCompletion() }
+        val next = FlowCollectorRef.of(this)
+        val cachingNext = object : FlowCollectorRef {
+            override suspend fun emit(value: Any?) {
+                (value as ResultHolder).localCachePut(this@CachedStore, request)
+                next.emit(value)
+            }
+        }
+        merge(network, disk).collect(FetchResultHandler(cachingNext, HashMap(), request, diskLock, this@CachedStore, networkLock))
     })
 
-    private class ResponseStream(private val responses: Flow<ResultHolder>) : SuspendBlock {
+    private suspend fun kotlinx.coroutines.flow.FlowCollector<Any?>.emitCached(request: TimeoutRequest, response: ResultHolder) {
+        response.localCachePut(this@CachedStore, request)
+        emit(response)
+    }
+
+    // The fetcher's results; with a source of truth, each value is written there first.
+    private fun fetch(request: TimeoutRequest, written: AtomicBoolean?): Flow<StoreResponse> = flow {
+        emit(FetcherResponse(ResultLoading(StoreReadResponseOrigin.Fetcher(null))))
+        fetcher(request.key).collect { result ->
+            if (result is ValueWithOrigin) {
+                if (written != null) {
+                    try {
+                        written.set(true)
+                        sourceOfTruth!!.produceWith(request.key, result.value)
+                    } catch (e: Exception) {
+                        written.set(false)
+                        emit(DataResponse(ResultWrapper(StoreWriteException(request.key, result.value, e), StoreReadResponseOrigin.SourceOfTruth)))
+                        return@collect
+                    }
+                }
+                emit(FetcherResponse(OriginData(result.value, StoreReadResponseOrigin.Fetcher(result.origin))))
+            } else {
+                emit(FetcherResponse(ResultWrapper((result as Failure2).error, StoreReadResponseOrigin.Fetcher(null))))
+            }
+        }
+    }
+
+    // The source of truth's values; the first one after a fetched value was written is labelled
+    // as the fetcher's.
+    private fun read(key: Any?, source: ResultProducer, written: AtomicBoolean): Flow<StoreResponse> =
+        source.produce(key).map<Any?, StoreResponse> { value ->
+            val origin = if (written.getAndSet(false)) StoreReadResponseOrigin.Fetcher(null) else StoreReadResponseOrigin.SourceOfTruth
+            DataResponse(OriginData(value, origin))
+        }.catch { emit(DataResponse(ResultWrapper(ErrorResponse(key, it), StoreReadResponseOrigin.SourceOfTruth))) }
+
+    // Waits for the lock to complete, and stops waiting when the read is cancelled.
+    private suspend fun DeferredValue.awaitCompletion() = suspendCancellableCoroutine { continuation ->
+        val handle = invokeOnCompletion { continuation.resume(Unit) }
+        continuation.invokeOnCancellation { handle.dispose() }
+    }
+
+    private class ResponseStream(private val responses: Flow<Any?>) : SuspendBlock {
         override fun invoke(collector: FlowCollectorRef, completion: Producer): Any? {
             val collect: suspend () -> Unit = { responses.collect(collector) }
             return collect.startCoroutineUninterceptedOrReturn(completion)

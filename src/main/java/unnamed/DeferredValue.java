@@ -20,4 +20,8 @@ public final class DeferredValue extends JobSupport implements AwaitableValue {
     public final boolean completeExceptionally(Throwable th) {
         return makeCompleting(new Mq(th, false));
     }
+
+    public final boolean complete(Object value) {
+        return makeCompleting(value);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
@@ -16,10 +20,11 @@ class StoreReadTest {
     private val fetch: suspend (Any?) -> Any? = { key -> yield(); fetches++; "show $key" }
 
     @Suppress("UNCHECKED_CAST")
-    private fun store(settings: CacheSettings) = CachedStore(aX.h(fetch as Function2<Any?, Any?, Any?>), LocalCache(settings))
+    private fun store(settings: CacheSettings) = CachedStore(aX.h(fetch as Function2<Any?, Any?, Any?>), null, null, LocalCache(settings))
 
+    // The responses of a read, its Loading left out.
     private fun read(store: FlowFactory, key: Long, refresh: Boolean = false) =
-        runBlocking { store.createFlow(TimeoutRequest(0, key, refresh, false)).toList() }
+        runBlocking { store.createFlow(TimeoutRequest(0, key, refresh, false)).toList() }.filter { it !is ResultLoading }
 
     @Test
     fun aReadFetchesOnceThenAnswersFromTheMemoryCache() {
@@ -57,10 +62,35 @@ class StoreReadTest {
     fun aFailedFetchIsAnErrorAndNotCached() {
         val failing: suspend (Any?) -> Any? = { fetches++; throw IllegalStateException("offline") }
         @Suppress("UNCHECKED_CAST")
-        val store = CachedStore(aX.h(failing as Function2<Any?, Any?, Any?>), LocalCache(CacheSettings()))
+        val store = CachedStore(aX.h(failing as Function2<Any?, Any?, Any?>), null, null, LocalCache(CacheSettings()))
         val error = read(store, 5).single() as ResultWrapper
         assertEquals("offline", error.error.message)
         read(store, 5)
         assertEquals(2, fetches)
+    }
+
+    @Test
+    fun withASourceOfTruthTheFetchedValueIsWrittenThereAndReadBackOnce() {
+        val database = MutableStateFlow<Map<Any?, Any?>>(emptyMap())
+        val reader: (Any?) -> Flow<Any?> = { key -> database.map { it[key] } }
+        val writer: suspend (Any?, Any?) -> Unit = { key, value -> database.value = database.value + (key to value) }
+        @Suppress("UNCHECKED_CAST")
+        val store = CachedStore(
+            aX.h(fetch as Function2<Any?, Any?, Any?>),
+            ReadWriteLambda(reader, 11, writer as Function3<Any?, Any?, Any?, Any?>),
+            null,
+            LocalCache(CacheSettings()),
+        )
+        val request = TimeoutRequest(0, 7L, false, false)
+        val first = runBlocking { store.createFlow(request).take(2).toList() }
+        assertEquals(ResultLoading::class.java, first[0]!!.javaClass)
+        assertEquals(OriginData("show 7", StoreReadResponseOrigin.Fetcher(null)), first[1])
+        assertEquals(mapOf<Any?, Any?>(7L to "show 7"), database.value)
+        val second = runBlocking { store.createFlow(request).take(2).toList() }
+        assertEquals(
+            listOf(OriginData("show 7", StoreReadResponseOrigin.Cache), OriginData("show 7", StoreReadResponseOrigin.SourceOfTruth)),
+            second,
+        )
+        assertEquals(1, fetches)
     }
 }

@@ -7,28 +7,28 @@ class FetchResultHandler(
     val memoryCache: MutableMap<Any, Any?>,
     val request: TimeoutRequest,
     val responseSink: DeferredValue,
-    val validationPolicy: ValidationPolicy,
+    val validationPolicy: CachedStore,
     val completionSink: DeferredValue,
 ) : FlowCollectorRef {
     override suspend fun emit(value: Any?) {
-        val response = value as StoreResponse<*>
+        val response = value as StoreResponse
         if (response is FetcherResponse) {
             // Store the fetcher name under this request key, so later fetcher-origin data can be
             // re-labelled with it.
             memoryCache[request.key] =
                 (response.value.state as StoreReadResponseOrigin.Fetcher).name
             // The response sink completes on data or loading, and on a wrapped result only if
-            // completeOnFetchError is set.
-            if ((response.value is ResultWrapper<*> && request.completeOnFetchError) || response.value is OriginData<*, *> || response.value is ResultLoading) {
+            // fallBackToSourceOfTruth is set.
+            if ((response.value is ResultWrapper && request.fallBackToSourceOfTruth) || response.value is OriginData || response.value is ResultLoading) {
                 responseSink.complete(Unit)
             }
             when (val fetched = response.value) {
-                is OriginData<*, *> -> {
+                is OriginData -> {
                     // data coming from the fetcher is not forwarded here
                 }
 
-                is ResultWrapper<*>,
-                is ResultEmpty<*>,
+                is ResultWrapper,
+                is ResultEmpty,
                 is ResultLoading,
                 -> next.emit(fetched)
             }
@@ -40,7 +40,7 @@ class FetchResultHandler(
         }
 
         when (val result = response.value) {
-            is OriginData<*, *> -> {
+            is OriginData -> {
                 // Fetcher-origin data gets the fetcher name recorded earlier; this is null if no
                 // fetcher response was seen for the key.
                 val origin = when {
@@ -66,15 +66,15 @@ class FetchResultHandler(
                 if (allow) {
                     next.emit(
                         OriginData(
-                            value = body,
-                            origin = origin,
+                            body,
+                            origin,
                         )
                     )
                 }
-                // Accepted non-null data returns without completing; alwaysComplete, null or
+                // Accepted non-null data returns without completing; refresh, null or
                 // rejected data reach completion below.
                 val done: Boolean = when {
-                    request.alwaysComplete -> false
+                    request.refresh -> false
                     null == result.value || !allow -> {
                         false
                     }
@@ -88,10 +88,10 @@ class FetchResultHandler(
                 }
             }
 
-            is ResultWrapper<*> -> {
+            is ResultWrapper -> {
                 next.emit(result)
                 // Wrapped results are always forwarded, but only an error completes the sink.
-                if (result.value is ErrorResponse) {
+                if (result.error is ErrorResponse) {
                     completionSink.complete(Unit)
                 }
                 return
