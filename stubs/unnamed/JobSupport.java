@@ -8,11 +8,12 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.SafeContinuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationKt;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.ParentJob;
@@ -425,13 +426,15 @@ public class JobSupport implements JobHandle, ChildJobNode, ParentJob {
             }
             return withValue ? state : Unit.INSTANCE;
         }
-        SafeContinuation safe = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
-        invokeOnCompletion(false, true, cause -> {
+        // Cancellable: a waiter whose own job is cancelled stops waiting and drops its handler.
+        CancellableContinuationImpl waiter = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        waiter.initCancellability();
+        CancellableContinuationKt.disposeOnCancellation(waiter, invokeOnCompletion(false, true, cause -> {
             Object done = withValue ? _state : Unit.INSTANCE;
-            safe.resumeWith(done instanceof Mq ? kotlin.ResultKt.createFailure(((Mq) done).cause) : done);
+            waiter.resumeWith(done instanceof Mq ? kotlin.ResultKt.createFailure(((Mq) done).cause) : done);
             return Unit.INSTANCE;
-        });
-        return safe.getOrThrow();
+        }));
+        return waiter.getResult();
     }
 
     static <T extends Throwable> T rethrow(Throwable exception) throws T {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -119,6 +120,11 @@ class JobTest {
         val failed = DeferredValue(null)
         failed.completeExceptionally(IllegalStateException("boom"))
         assertEquals("boom", runCatching { failed.awaitIt() }.exceptionOrNull()?.message)
+        val cancelled = async { DeferredValue(null).awaitIt() }
+        yield()
+        cancelled.cancel()
+        withTimeout(5_000) { cancelled.join() }
+        assertTrue(cancelled.isCancelled)
     }
 
     @Test
