@@ -93,10 +93,14 @@ public final class ConfigurationLambda extends AbstractArityLambda implements IU
                 Checks.checkNotNullParameter("$this$defaultRequest", requestDefaults);
                 UrlBuilder url = requestDefaults.url;
                 Checks.checkNotNullParameter("$this$url", url);
-                // Every request built from these defaults uses the HTTPS scheme and the
-                // api.trakt.tv host.
-                url.setProtocol(UrlProtocols.HTTPS);
-                url.host = "api.trakt.tv";
+                // Every request built from these defaults uses the scheme, host and port of the
+                // trakt.api.url setting (HTTPS and api.trakt.tv unless it names another server).
+                java.net.URI base = java.net.URI.create(TraktClientConfig.defaultBaseUrl());
+                url.setProtocol(io.ktor.http.URLProtocol.Companion.createOrDefault(base.getScheme()));
+                url.host = base.getHost();
+                if (base.getPort() != -1) {
+                    url.port = base.getPort();
+                }
                 return unit;
             }
             case 8:

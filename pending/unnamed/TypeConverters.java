@@ -238,15 +238,20 @@ public final class TypeConverters extends AbstractArityLambda implements Functio
                 return null;
             }
             default: {
-                // Default request setup: HTTPS, host api.themoviedb.org, and a path segment built
-                // by appending "3" and "/". Always returns Unit.
+                // Default request setup: the scheme, host and port of the tmdb.api.url setting
+                // (HTTPS and api.themoviedb.org unless it names another server), and a path
+                // segment built by appending "3" and "/". Always returns Unit.
                 ComponentHolder componentHolder = (ComponentHolder) obj;
                 Intrinsics.checkNotNullParameter("$this$defaultRequest", componentHolder);
                 ApiVersion apiVersion = ApiVersion.V3;
                 UrlBuilder urlBuilder = componentHolder.lock;
                 Intrinsics.checkNotNullParameter("$this$url", urlBuilder);
-                urlBuilder.setProtocol(Protocol.HTTPS);
-                urlBuilder.host = "api.themoviedb.org";
+                java.net.URI base = java.net.URI.create(System.getProperty("tmdb.api.url", "https://api.themoviedb.org/"));
+                urlBuilder.setProtocol(io.ktor.http.URLProtocol.Companion.createOrDefault(base.getScheme()));
+                urlBuilder.host = base.getHost();
+                if (base.getPort() != -1) {
+                    urlBuilder.port = base.getPort();
+                }
                 String[] strArr = new String[1];
                 StringBuilder sb = new StringBuilder();
                 apiVersion.getClass();
