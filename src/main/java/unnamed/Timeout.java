@@ -7,18 +7,7 @@ import java.util.concurrent.TimeUnit;
  * Okio's Timeout: how long one operation may wait, and a point in time by which all of it must end.
  */
 public class Timeout {
-    // Never reached: its settings are ignored.
-    public static final Timeout NONE = new Timeout() {
-        @Override
-        public Timeout timeout(long timeout, TimeUnit unit) {
-            return this;
-        }
-
-        @Override
-        public Timeout deadline(long deadlineNanoTime) {
-            return this;
-        }
-    };
+    public static final Timeout NONE = new NoOpTimeout();
 
     private boolean hasDeadline;
     private long deadlineNanoTime;
