@@ -23,7 +23,7 @@ public final class IllegalHeaderException extends IllegalArgumentException {
         super(MiscUtilKt.appendIntCharAndGet(new StringBuilder("Header value '").append(str).append("' contains illegal character '").append(str.charAt(i)).append("' (code "), str.charAt(i) & 255, ')'));
     }
 
-    public IllegalHeaderException(SerializerModule scope, SerializerModule serializer) {
+    public IllegalHeaderException(kotlin.reflect.KClass scope, kotlin.reflect.KClass serializer) {
         // Code 3 means the message passes through unchanged.
         this(3, "Serializer for " + serializer + " already registered in the scope of " + scope, false);
     }

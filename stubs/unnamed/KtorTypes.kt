@@ -17,3 +17,18 @@ object UrlBuilders {
     @JvmStatic
     fun takeFrom(url: io.ktor.http.URLBuilder, urlString: String) = url.takeFrom(urlString)
 }
+
+// Ktor's StringValuesImpl as the header and parameter sets extend it (names case-insensitive).
+open class ValuesMap(values: Map<String, List<String>>) : io.ktor.util.StringValuesImpl(true, values)
+
+interface HeaderSet : io.ktor.http.Headers
+
+interface ParameterSet : io.ktor.http.Parameters
+
+interface OY<T> : io.ktor.client.engine.HttpClientEngineCapability<T>
+
+// Ktor's OutgoingContent.NoContent; the size a subclass gives is its content length.
+abstract class ContentSource : io.ktor.http.content.OutgoingContent.NoContent() {
+    open val size: Long? get() = null
+    override val contentLength: Long? get() = size
+}
