@@ -7,7 +7,7 @@ import kotlin.Unit;
  * content is the captured value, cast to the type that branch expects.
  */
 public final class ComposeContentLambda3
-implements ThreeArgFunction {
+implements ThreeArgFunction2 {
     public final int kind;
     public final Object content;
 
