@@ -4,8 +4,8 @@ package unnamed;
  * Adapts the two-argument cancel function to a one-argument call, as the signature recorded in
  * INSTANCE describes.
  */
-public final class CancelFunction extends FunctionReferenceBase implements IU {
-    public static final CancelFunction INSTANCE = new CancelFunction(1, 1, Rw.class, zl.s, "cancel", "cancel(Lkotlinx/coroutines/CoroutineScope;Ljava/util/concurrent/CancellationException;)V");
+public final class CancelFunction extends FunctionRef implements IU {
+    public static final CancelFunction INSTANCE = new CancelFunction(1, 1, Rw.class, ReceiverMarker.NONE, "cancel", "cancel(Lkotlinx/coroutines/CoroutineScope;Ljava/util/concurrent/CancellationException;)V");
 
     @Override
     public final Object n(Object obj) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class StateContinuation3 extends ScopedTask {
     public int stateBits;
     public ContextPreservingCollector source;
-    public CollectorHolder holder;
+    public ContextCollector holder;
     public final ContextPreservingCollector caller;
     public Object result;
     public StateContinuation3(ContextPreservingCollector collector, Producer continuation) {

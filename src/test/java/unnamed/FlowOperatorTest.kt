@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.flowOf
@@ -66,5 +68,14 @@ class FlowOperatorTest {
         subscribers.value = 0
         assertEquals(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, commands.receive())
         job.cancel()
+    }
+
+    @Test
+    fun aFlowBlockThatSuspendsIsResumedThroughItsFrameAndEmitsInOrder() = runBlocking {
+        val block: suspend (FlowCollector<Any?>) -> Unit = { it.emit(1); delay(100); it.emit(2) }
+        val out = mutableListOf<Any?>()
+        QQ(2, block).collect { out.add(it) }
+        out.add("done")
+        assertEquals(listOf(1, 2, "done"), out)
     }
 }

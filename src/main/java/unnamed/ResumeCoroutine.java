@@ -5,12 +5,12 @@ package unnamed;
  * collect with itself as the continuation.
  */
 public final class ResumeCoroutine extends ScopedTask {
-    public final ChannelFlowBuilder body;
-    public Delegate delegate;
+    public final QQ body;
+    public ContextCollector delegate;
     public Object result;
     public int state;
 
-    public ResumeCoroutine(ChannelFlowBuilder body, Producer resultContinuation) {
+    public ResumeCoroutine(QQ body, Producer resultContinuation) {
         super(resultContinuation);
         this.body = body;
     }
