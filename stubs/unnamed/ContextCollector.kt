@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' SafeCollector: values reach the collector only from the coroutine that collects.
+// Stands in for kotlinx.coroutines' SafeCollector: values reach the collector only from the coroutine that collects, and none after the collector threw.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -10,11 +10,23 @@ class ContextCollector(
     @JvmField val collector: FlowCollector<Any?>,
     @JvmField val collectContext: CoroutineContext,
 ) : EQ {
+    // Set once the downstream threw: a value emitted after that breaks exception transparency.
+    private var downstreamFailure: ThrowingWrapper? = null
+
     override suspend fun emit(value: Any?) {
-        check(currentCoroutineContext()[Job] === collectContext[Job]) {
+        downstreamFailure?.let {
+            error("Flow exception transparency is violated:\n    Previous 'emit' call has thrown exception ${it.throwable}, but then emission attempt of value '$value' has been detected.\n    Emissions from 'catch' blocks are prohibited in order to avoid unspecified behaviour, 'Flow.catch' operator can be used instead.")
+        }
+        val context = currentCoroutineContext()
+        check(context[Job] === collectContext[Job]) {
             "Flow invariant is violated: emission from another coroutine is detected. Use channelFlow for concurrent emission."
         }
-        collector.emit(value)
+        try {
+            collector.emit(value)
+        } catch (e: Throwable) {
+            downstreamFailure = ThrowingWrapper(FailureSource.of(context), e)
+            throw e
+        }
     }
 
     // The collector keeps no intercepted continuation, so nothing is held past collection.

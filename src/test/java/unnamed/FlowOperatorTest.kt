@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,6 +57,16 @@ class FlowOperatorTest {
         OnEmptyFlow(source(), fallback).collect { out.add(it) }
         OnEmptyFlow(source("a", "b"), fallback).collect { out.add(it) }
         assertEquals(listOf("fallback", "a", "b"), out)
+    }
+
+    @Test
+    fun aFallbackThatEmitsAgainAfterTheCollectorThrewFailsInsteadOfHidingTheFailure() = runBlocking {
+        val catching = object : EmptyHandler {
+            override suspend fun invoke(collector: ContextCollector) =
+                try { collector.emit("a") } catch (e: IllegalArgumentException) { collector.emit("b") }
+        }
+        val failure = runCatching { OnEmptyFlow(source(), catching).collect { throw IllegalArgumentException(it.toString()) } }
+        assertTrue(failure.exceptionOrNull() is IllegalStateException)
     }
 
     @Test
