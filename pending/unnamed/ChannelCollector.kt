@@ -12,7 +12,7 @@ internal class ChannelCollector(
         // The forwarder sends into the same channel that scopeHolder was built from.
         val sinkFlow = EmitForwarder(flow, channel, conflated, null)
         val resultFlow = CompletingFlow(
-            ChannelFlowBuilder(2, CollectBlock(ScopedCollector(
+            QQ(2, CollectBlock(ScopedCollector(
                 sinkFlow,
                 scopeHolder,
             ), null)),

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun flowCollectSuspend(scope: CoroutineScope, flow: ActionItem, action: Function2<Any, Any, Unit>) {
     val holder = DecoderHolder()
     val builder = FlowSupport.asFlow(flow)

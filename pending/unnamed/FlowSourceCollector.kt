@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun FlowCollectorRef.collectFlowSource(
     networkScope: CoroutineScope,
     isNetworkOnly: ChannelSource

@@ -20,13 +20,13 @@ class ScopedCollector(
     override suspend fun c(collector: EQ) {
         when (caseIndex) {
             0 -> {
-                val scope = HG0(collector, coroutineContext)
-                // B runs in finally, so it runs even when body throws. next is collected only if
+                val scope = ContextCollector(collector, coroutineContext)
+                // release runs in finally, so it runs even when body throws. next is collected only if
                 // body completes normally.
                 try {
                     scope.body()
                 } finally {
-                    scope.B()
+                    scope.release()
                 }
                 next.c(collector)
             }
