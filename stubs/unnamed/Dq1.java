@@ -7,4 +7,20 @@ public abstract class Dq1 {
     public static ZoneId N(TimeZoneInfo timeZone) {
         return timeZone.zoneId;
     }
+
+    /** kotlinx.serialization.json asJsonDecoder: the JSON decoder that decoder is. */
+    public static ObjectDecoder p(RB decoder) {
+        if (decoder instanceof ObjectDecoder) {
+            return (ObjectDecoder) decoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format. Expected Decoder to be JsonDecoder, got " + decoder.getClass());
+    }
+
+    /** kotlinx.serialization.json asJsonEncoder: the JSON encoder that encoder is. */
+    public static StreamingJsonEncoder l(hW0 encoder) {
+        if (encoder instanceof StreamingJsonEncoder) {
+            return (StreamingJsonEncoder) encoder;
+        }
+        throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
+    }
 }

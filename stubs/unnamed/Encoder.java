@@ -12,6 +12,8 @@ public interface Encoder {
 
     void encodeInt(int value);
 
+    void encodeLong(long value);
+
     void encodeFloat(float value);
 
     void encodeDouble(double value);

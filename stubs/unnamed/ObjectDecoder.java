@@ -215,4 +215,12 @@ public final class ObjectDecoder implements Cs, RB, ValueDecoder, InputDecoder {
         }
         return decodeNull();
     }
+
+    public t50 decodeJsonElement() {
+        return new JsonTreeReader(lexer, json.configuration.isLenient).read();
+    }
+
+    public t50 i() {
+        return decodeJsonElement();
+    }
 }

@@ -71,4 +71,11 @@ public final class Rw {
     public static NamedDescriptor f(String serialName) {
         return new NamedDescriptor(serialName);
     }
+
+    /** kotlinx.serialization buildSerialDescriptor: the builder lambda names the elements. */
+    public static zL0 m(String serialName, AnimationSpecsKt kind, xL0[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        SerialBuilder builder = new SerialBuilder(serialName);
+        builderAction.invoke(builder);
+        return new zL0(serialName, kind, builder);
+    }
 }

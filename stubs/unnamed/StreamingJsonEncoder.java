@@ -67,19 +67,7 @@ public final class StreamingJsonEncoder implements hW0 {
     }
 
     private void writeQuoted(String text) {
-        out.append('"');
-        for (int i = 0; i < text.length(); i++) {
-            char c = text.charAt(i);
-            int escape = "\"\\\b\f\n\r\t".indexOf(c);
-            if (escape != -1) {
-                out.append('\\').append("\"\\bfnrt".charAt(escape));
-            } else if (c < ' ') {
-                out.append(String.format("\\u%04x", (int) c));
-            } else {
-                out.append(c);
-            }
-        }
-        out.append('"');
+        mW0.a(text, out);
     }
 
     @Override
@@ -94,6 +82,11 @@ public final class StreamingJsonEncoder implements hW0 {
 
     @Override
     public void encodeInt(int value) {
+        writeLiteral(String.valueOf(value));
+    }
+
+    @Override
+    public void encodeLong(long value) {
         writeLiteral(String.valueOf(value));
     }
 

@@ -1,0 +1,5 @@
+// kotlinx.serialization.json: JsonElement under another name
+package unnamed;
+
+public abstract class JsonElement extends t50 {
+}

@@ -1,0 +1,5 @@
+// kotlin.NoWhenBranchMatchedException under its shrunk name
+package unnamed;
+
+public final class Oq extends kotlin.NoWhenBranchMatchedException {
+}

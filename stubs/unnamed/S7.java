@@ -1,0 +1,20 @@
+// R8-merged Function0 lambdas under a shrunk name; tag picks the case (9: JsonNull's serializer)
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class S7 implements Function0 {
+    public final int tag;
+
+    public S7(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            default:
+                return J50.a;
+        }
+    }
+}
