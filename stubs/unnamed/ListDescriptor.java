@@ -1,7 +1,7 @@
 // kotlinx.serialization: ListLikeDescriptor (a list whose elements are named by their index)
 package unnamed;
 
-public final class ListDescriptor implements ListLike {
+public class ListDescriptor implements ListLike {
     public final String serialName;
     public final ListLike elementDescriptor;
 
@@ -51,6 +51,6 @@ public final class ListDescriptor implements ListLike {
 
     @Override
     public String toString() {
-        return serialName + "(" + elementDescriptor + ")";
+        return getSerialName() + "(" + elementDescriptor + ")";
     }
 }
