@@ -33,4 +33,8 @@ public final class KotlinHelpers {
     public static ContextScope createScope(kotlin.coroutines.CoroutineContext context) {
         return CoroutineErrorHandler.scopeOf(context);
     }
+
+    public static Class javaClassOf(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }
