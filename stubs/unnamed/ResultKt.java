@@ -16,4 +16,8 @@ public final class ResultKt {
     public static Object createFailure(Throwable exception) {
         return Rw.z(exception);
     }
+
+    public static zL0 buildSerialDescriptor(String serialName, AnimationSpecsKt kind, xL0[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return Rw.m(serialName, kind, typeParameters, builderAction);
+    }
 }

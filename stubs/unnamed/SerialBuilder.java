@@ -26,4 +26,8 @@ public final class SerialBuilder {
         builder.elementNames.add(elementName);
         builder.elementDescriptors.add(descriptor);
     }
+
+    public static void element(SerialBuilder builder, String elementName, Serializer serializer) {
+        element(builder, elementName, serializer.getDescriptor());
+    }
 }
