@@ -1,6 +1,7 @@
 // Short names of the app's shrunk Ktor classes, pointed at the served Ktor client's public classes.
 package unnamed
 
+import io.ktor.client.call.body
 import io.ktor.http.takeFrom
 
 typealias HttpClient = io.ktor.client.HttpClient
@@ -31,4 +32,8 @@ interface OY<T> : io.ktor.client.engine.HttpClientEngineCapability<T>
 abstract class ContentSource : io.ktor.http.content.OutgoingContent.NoContent() {
     open val size: Long? get() = null
     override val contentLength: Long? get() = size
+}
+
+object ResponseMapper {
+    suspend fun decode(response: io.ktor.client.statement.HttpResponse, type: BodyType): Any? = response.body(type)
 }
