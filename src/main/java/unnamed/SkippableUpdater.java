@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value wrapper around a Composer, with equality, hash and string form delegated to it.
  */
-public final class SkippableUpdater {
+public final class SkippableUpdater implements NodeUpdater {
    public final Composer composer;
 
    public SkippableUpdater(Composer composer) {

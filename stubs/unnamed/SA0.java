@@ -1,0 +1,15 @@
+// Stands in for the merged static helper class SA0 under its shrunk name; its compose members are ChangedFlags'.
+package unnamed;
+
+public final class SA0 {
+    private SA0() {
+    }
+
+    public static int L(int flags) {
+        return ChangedFlags.updateChangedFlags(flags);
+    }
+
+    public static Ar n(GroupComposer composer, int key, Object block) {
+        return ChangedFlags.n(composer, key, block);
+    }
+}
