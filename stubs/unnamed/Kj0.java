@@ -1,7 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableState under its shrunk name.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
-public interface Kj0 extends MutableState {
+public interface Kj0<T> extends ZU0<T>, androidx.compose.runtime.MutableState<T> {
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState under the name the app's files give it without an import.
+package unnamed;
+
+public interface MutableState<T> extends Kj0<T> {
+}
