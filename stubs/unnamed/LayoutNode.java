@@ -1,0 +1,38 @@
+// Stands in for Compose UI's LayoutNode as a renderer stand-in: it keeps what composition hands it (children, modifier, measure policy, composition locals, key hash) so what a screen shows can be read; it measures and draws nothing.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode {
+    public final List<LayoutNode> children = new ArrayList<>();
+    LayoutNode parent;
+    public Object measurePolicy;
+    public ri0 modifier = oi0.c;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+
+    public LayoutNode getParent() {
+        return parent;
+    }
+
+    public void insertAt(int index, LayoutNode child) {
+        child.parent = this;
+        children.add(index, child);
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = count - 1; i >= 0; i--) {
+            children.remove(index + i).parent = null;
+        }
+    }
+
+    public void move(int from, int to, int count) {
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(from > to ? to : to - count, moved);
+    }
+
+    public static void requestRemeasureDefault(LayoutNode node, boolean forceRequest, int mask) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose UI's MeasureScope: layout(width, height, alignment lines, placement block) makes a measure result.
+package unnamed;
+
+import java.util.Map;
+
+public interface MeasuringScope {
+    MeasuredResult layout(int width, int height, Map alignmentLines, IU placementBlock);
+}

@@ -1,0 +1,5 @@
+// Stands in for ComposeUiNode.Companion under another name its callers use; the fields are NodeComposeFns'.
+package unnamed;
+
+public final class UiNode extends NodeComposeFns {
+}
