@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.Clock;
 import java.time.Instant;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MiscUtilKt {
    /**
@@ -25,7 +26,7 @@ public abstract class MiscUtilKt {
       builder.append(third);
    }
 
-   public static final boolean encodeBoolIntCallback(GroupComposer composer, boolean flag, int key, Callback callback) {
+   public static final boolean encodeBoolIntCallback(GroupComposer composer, boolean flag, int key, Function1 callback) {
       composer.recordBoolean(flag);
       composer.recordInt(key);
       return composer.recordCallback(callback);
