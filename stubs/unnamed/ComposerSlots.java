@@ -2,12 +2,11 @@
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ComposerSlots implements CompositionLocalMap {
-    public final CompositionLocalMap map;
+public final class ComposerSlots implements ov0 {
+    public final androidx.compose.runtime.CompositionLocalMap map;
 
-    ComposerSlots(CompositionLocalMap map) {
+    ComposerSlots(androidx.compose.runtime.CompositionLocalMap map) {
         this.map = map;
     }
 

@@ -14,4 +14,33 @@ public final class Effects {
     public static List listOf(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    // LaunchedEffect: the block runs in the applier's coroutine context while key stays, and restarts when it changes.
+    public static void launchedEffect(GroupComposer composer, Object block, Object key) {
+        kotlin.coroutines.CoroutineContext context = composer.runtime.getApplyCoroutineContext();
+        if (composer.g(key) | composer.M() == Slots.EMPTY) {
+            composer.k0(new CoroutineJobHolder(FailureSource.of(context), (kotlin.jvm.functions.Function2) block));
+        }
+    }
+
+    public static void launchEffect(GroupComposer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    public static void runEffect(Object key, Object block, GroupComposer composer) {
+        launchedEffect(composer, block, key);
+    }
+
+    // The coroutine scope that rememberCoroutineScope keeps: cancelled when it leaves the composition.
+    public static kotlinx.coroutines.CoroutineScope E(GroupComposer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.runtime);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope createCompositionScope(GroupComposer composer) {
+        return E(composer);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope compositionContext(GroupComposer composer) {
+        return E(composer);
+    }
 }

@@ -7,4 +7,35 @@ public final class T8 {
     public static Instant v(String expression) {
         return Instant.now();
     }
+
+    // Outlined composer sequences: end a group, then start a replace group and read its slot.
+    public static Object h(int key, GroupComposer composer, boolean isNode) {
+        composer.u(isNode);
+        composer.Y(key);
+        return composer.M();
+    }
+
+    public static boolean C(GroupComposer composer, boolean isNode, int key, Object value) {
+        composer.u(isNode);
+        composer.Y(key);
+        return composer.i(value);
+    }
+
+    // Layout tails: the materializer runs on the node's updater, the node's key hash is set, its groups end.
+    public static void x(int changed, ComposableFunction materializer, Object updater, GroupComposer composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        composer.Y(key);
+    }
+
+    public static void y(int hash, GroupComposer composer, int key, Object setter) {
+        composer.k0(hash);
+        composer.applyAt(key, setter);
+    }
+
+    public static void z(GroupComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.u(first);
+        composer.u(second);
+        composer.u(third);
+        composer.u(fourth);
+    }
 }

@@ -15,4 +15,11 @@ object aX {
             suspendCoroutineUninterceptedOrReturn<Any?> { FetchSource(fetch, key).fetch(collector, Rv.of(it)) }
         }.catch { emit(Failure2(it)) }
     }
+
+    // The runtime's structural and referential equality policies.
+    @JvmField
+    val e0: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.structuralEqualityPolicy()
+
+    @JvmField
+    val d0: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.referentialEqualityPolicy()
 }

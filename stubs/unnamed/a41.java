@@ -1,0 +1,11 @@
+// Stands in for the merged static helper class a41 under its shrunk name; G is the runtime's invalidApplier.
+package unnamed;
+
+public final class a41 {
+    private a41() {
+    }
+
+    public static void G() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}

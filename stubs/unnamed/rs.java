@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer.Companion under its shrunk name (a = Empty).
+package unnamed;
+
+public final class rs {
+    public static final Object a = Slots.EMPTY;
+
+    private rs() {
+    }
+}
