@@ -168,7 +168,10 @@ public abstract class GroupComposer {
     public final boolean changedInstance(Object value) { return i(value); }
     public final boolean recordCallback(Object value) { return i(value); }
 
-    public final Object m(Object local) { return this.runtime.consume((CompositionLocal) local); }
+    public final Object m(Object local) {
+        return this.runtime.consume(local instanceof ValueTransformer ? ProvidedBinding.local((ValueTransformer) local) : (CompositionLocal) local);
+    }
+
     public final Object consume(Object local) { return m(local); }
 
     public final ComposerSlots p() { return new ComposerSlots(this.runtime.getCurrentCompositionLocalMap()); }

@@ -4,8 +4,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
-// A merged class of shrunk static helpers; each member stands for the library function its callers name.
-object aX {
+// A merged class of shrunk static helpers; each member stands for the library function its callers name. Its
+// instances are the snapshot equality policies (e0 structural, d0 referential), as the runtime's own answer.
+class aX private constructor(private val policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>) :
+    androidx.compose.runtime.SnapshotMutationPolicy<Any?> by policy, StateSource {
+    companion object {
     // The store library's Fetcher.of: each read runs the app's suspend fetch once (FetchSource); its
     // value, or its failure, is the fetcher's result.
     @JvmStatic
@@ -16,10 +19,10 @@ object aX {
         }.catch { emit(Failure2(it)) }
     }
 
-    // The runtime's structural and referential equality policies.
     @JvmField
-    val e0: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.structuralEqualityPolicy()
+    val e0 = aX(androidx.compose.runtime.structuralEqualityPolicy())
 
     @JvmField
-    val d0: androidx.compose.runtime.SnapshotMutationPolicy<Any?> = androidx.compose.runtime.referentialEqualityPolicy()
+    val d0 = aX(androidx.compose.runtime.referentialEqualityPolicy())
+    }
 }
