@@ -8,4 +8,17 @@ public final class ComposeHelpers3 {
     public static String identityHashHex(Object value) {
         return kotlinx.coroutines.DebugStringsKt.getHexAddress(value);
     }
+
+    // Updater.set: the node's setter runs when the node is new or the value changed.
+    public static void updateRememberedValue(GroupComposer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void set(GroupComposer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setNodeProperty(GroupComposer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }
