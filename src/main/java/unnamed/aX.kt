@@ -15,4 +15,11 @@ object aX {
             suspendCoroutineUninterceptedOrReturn<Any?> { FetchSource(fetch, key).fetch(collector, Rv.of(it)) }
         }.catch { emit(Failure2(it)) }
     }
+
+    // Compose UI's Alignment.Companion values, as Alignments holds them.
+    @JvmField val t = Alignments.TOP_START
+    @JvmField val CENTER = Alignments.CENTER
+    @JvmField val A = Alignments.top
+    @JvmField val B = Alignments.centerVertically
+    @JvmField val D = Alignments.start
 }

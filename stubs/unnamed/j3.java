@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Alignment.Horizontal under its shrunk name.
+package unnamed;
+
+public interface j3 {
+}
