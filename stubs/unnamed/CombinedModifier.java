@@ -1,7 +1,7 @@
 // Stands in for Compose UI's CombinedModifier: outer.then(inner), kept as given so a screen's modifiers can be read.
 package unnamed;
 
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements UiModifier {
     public final ri0 outer;
     public final ri0 inner;
 
@@ -10,11 +10,11 @@ public final class CombinedModifier implements Modifier {
         this.inner = inner;
     }
 
-    static Modifier of(ri0 outer, ri0 inner) {
+    public static UiModifier of(ri0 outer, ri0 inner) {
         if (inner == oi0.c) {
-            return (Modifier) outer;
+            return (UiModifier) outer;
         }
-        return outer == oi0.c ? (Modifier) inner : new CombinedModifier(outer, inner);
+        return outer == oi0.c ? (UiModifier) inner : new CombinedModifier(outer, inner);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Modifier.Companion (the empty Modifier) as a type, under the field names its callers use.
 package unnamed;
 
-public interface FillBoxScope extends Modifier {
+public interface FillBoxScope extends UiModifier {
     FillBoxScope INSTANCE = oi0.c;
     FillBoxScope DEFAULT = oi0.c;
     FillBoxScope EMPTY = oi0.c;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public interface Modifier2 extends ri0 {
-    default Modifier then(ri0 other) {
+    default UiModifier then(ri0 other) {
         return CombinedModifier.of(this, other);
     }
 
     @Override
-    default Modifier k(ri0 other) {
+    default UiModifier k(ri0 other) {
         return then(other);
     }
 }
