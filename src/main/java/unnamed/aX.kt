@@ -24,5 +24,12 @@ class aX private constructor(private val policy: androidx.compose.runtime.Snapsh
 
     @JvmField
     val d0 = aX(androidx.compose.runtime.referentialEqualityPolicy())
+
+    // Compose UI's Alignment.Companion values, as Alignments holds them.
+    @JvmField val t = Alignments.TOP_START
+    @JvmField val CENTER = Alignments.CENTER
+    @JvmField val A = Alignments.top
+    @JvmField val B = Alignments.centerVertically
+    @JvmField val D = Alignments.start
     }
 }
