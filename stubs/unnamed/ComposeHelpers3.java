@@ -8,4 +8,17 @@ public final class ComposeHelpers3 {
     public static String identityHashHex(Object value) {
         return kotlinx.coroutines.DebugStringsKt.getHexAddress(value);
     }
+
+    // Compose runtime's Updater.set under the names these callers use.
+    public static void set(GroupComposer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void updateRememberedValue(GroupComposer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setNodeProperty(GroupComposer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }

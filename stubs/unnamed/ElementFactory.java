@@ -31,4 +31,26 @@ public final class ElementFactory {
     public static void applyParams(HttpRequestBuilder builder, HttpParams params) {
         HttpParamsKt.applyParams(builder, params);
     }
+
+    /** Compose UI's materializerOf(modifier): the content a layout node runs first, setting its modifier and key hash. */
+    public static ComposableFunction materialize(ri0 modifier) {
+        return new ComposableFunction((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            GroupComposer nodeComposer = (GroupComposer) composer;
+            NodeUpdater.set(nodeComposer, NodeComposeFns.SET_MODIFIER, modifier);
+            NodeUpdater.set(nodeComposer, NodeComposeFns.SET_KEY_HASH, nodeComposer.compoundKeyHash);
+            return kotlin.Unit.INSTANCE;
+        }, true, -1586257396);
+    }
+
+    public static ComposableFunction materializerOf(ri0 modifier) {
+        return materialize(modifier);
+    }
+
+    public static ComposableFunction modifierOf(ri0 modifier) {
+        return materialize(modifier);
+    }
+
+    public static ComposableFunction modifierContent(ri0 modifier) {
+        return materialize(modifier);
+    }
 }

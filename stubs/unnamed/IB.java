@@ -25,4 +25,9 @@ public final class IB {
     public static String c0(Object continuation) {
         return DebugStringsKt.toDebugString((Continuation) continuation);
     }
+
+    /** Compose runtime's Updater.set. */
+    public static void W(GroupComposer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }

@@ -36,4 +36,9 @@ public final class RuntimeHelpers {
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) {
         return f40.U(blendMode);
     }
+
+    /** Compose runtime's Updater.set. */
+    public static void setProperty(GroupComposer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }

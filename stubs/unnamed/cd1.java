@@ -10,4 +10,8 @@ public final class cd1 {
     public static String g(Type type) {
         return ElementFactory.typeToString(type);
     }
+
+    public static ComposableFunction J(ri0 modifier) {
+        return ElementFactory.materialize(modifier);
+    }
 }
