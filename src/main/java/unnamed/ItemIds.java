@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ids of a Trakt item. */
+public interface ItemIds {
+}
