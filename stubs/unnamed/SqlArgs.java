@@ -1,0 +1,5 @@
+// androidx.sqlite: SupportSQLiteProgram under another name
+package unnamed;
+
+public interface SqlArgs extends tX0 {
+}
