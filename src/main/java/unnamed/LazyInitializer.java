@@ -15,6 +15,13 @@ public final class LazyInitializer implements ActionItem {
     @Override
     public final Object b() {
         // The service classes join here as they come into the build.
-        throw new IllegalStateException("Trakt service " + this.id + " is not in the build");
+        switch (this.id) {
+            case 3:
+                return new TraktShowService(this.client.clientStore.client);
+            case 7:
+                return new TraktSeasonFetcher(this.client.clientStore.client);
+            default:
+                throw new IllegalStateException("Trakt service " + this.id + " is not in the build");
+        }
     }
 }
