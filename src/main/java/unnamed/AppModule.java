@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * The app's dependency graph, built once per process by TiviApplication. Each scoped dependency is
+ * built on first use and kept in container under its type's name; components made later (an
+ * activity's AppDependencies) resolve theirs in the same container through provide().
+ */
+public final class AppModule implements DataProvider {
+    public final Application application;
+    public final ReferenceCache container;
+    public final ReferenceCache instanceCache;
+
+    public AppModule(Application application) {
+        f40.t("application", application);
+        this.application = application;
+        this.container = new ReferenceCache(0);
+        this.instanceCache = this.container;
+    }
+
+    @Override
+    public final ReferenceCache provide() {
+        return this.container;
+    }
+
+    public final AppDispatchers getDispatchers() {
+        return (AppDispatchers) this.container.get("app.tivi.util.AppCoroutineDispatchers", () -> new AppDispatchers());
+    }
+
+    public final AppDispatchers dispatchers() {
+        return getDispatchers();
+    }
+
+    /** The scope of work that outlives any screen: one child's failure leaves the others running. */
+    public final Qw getApplicationScope() {
+        return (Qw) this.container.get("app.tivi.inject.ApplicationCoroutineScope", () -> Rw.c(mg0.M(getDispatchers().scopeDispatcher, f40.e())));
+    }
+}
