@@ -70,7 +70,7 @@ public final class ComponentFactory implements FU {
                 f40.t("this$0", deps);
                 AppModule parent = deps.parentComponent;
                 // The cast type must match what this key's provider, ModuleProvider 1, builds.
-                WatchedShowsDataSource dataSource = (WatchedShowsDataSource) ((ScopeHolder) parent).getScope().getOrCreate("app.tivi.`data`.watchedshows.WatchedShowsDataSource", new ModuleProvider(deps, 1));
+                WatchedShowsDataSource dataSource = (WatchedShowsDataSource) ((DataProvider) parent).provide().getOrCreate("app.tivi.`data`.watchedshows.WatchedShowsDataSource", new ModuleProvider(deps, 1));
                 WatchedShowsDao watchedShowsDao = deps.watchedShowsDao();
                 ShowEntityDao showDao = deps.showEntityDao();
                 LastRequestDao lastRequestDao = deps.lastRequestDao();
@@ -135,11 +135,11 @@ public final class ComponentFactory implements FU {
             case 10: {
                 f40.t("this$0", deps);
                 AppModule parent = deps.parentComponent;
-                ScopeHolder scopeHolder = (ScopeHolder) parent;
+                DataProvider scopeHolder = (DataProvider) parent;
                 // Ids 28 and 29 supply the values for these two keys.
-                ShowTmdbImagesDao imagesDao = (ShowTmdbImagesDao) scopeHolder.getScope().getOrCreate("app.tivi.`data`.daos.ShowTmdbImagesDao", new ComponentFactory(deps, 28));
+                ShowTmdbImagesDao imagesDao = (ShowTmdbImagesDao) scopeHolder.provide().getOrCreate("app.tivi.`data`.daos.ShowTmdbImagesDao", new ComponentFactory(deps, 28));
                 ShowEntityDao showDao = deps.showEntityDao();
-                SearchDataSource searchDataSource = (SearchDataSource) scopeHolder.getScope().getOrCreate("app.tivi.`data`.search.SearchDataSource", new ComponentFactory(deps, 29));
+                SearchDataSource searchDataSource = (SearchDataSource) scopeHolder.provide().getOrCreate("app.tivi.`data`.search.SearchDataSource", new ComponentFactory(deps, 29));
                 TransactionRunner transactionRunner = deps.transactionRunner();
                 AppDispatchers dispatchers = parent.getDispatchers();
                 return new SearchStore(imagesDao, showDao, searchDataSource, transactionRunner, dispatchers);
@@ -179,10 +179,10 @@ public final class ComponentFactory implements FU {
                 f40.t("this$0", deps);
                 // The cast type must match what ModuleProvider 6 builds for this key; case 14 does
                 // the same with ModuleProvider 0.
-                return (TraktLoginAction) ((ScopeHolder) deps.parentComponent).getScope().getOrCreate("app.tivi.`data`.traktauth.TraktLoginAction", new ModuleProvider(deps, 6));
+                return (TraktLoginAction) ((DataProvider) deps.parentComponent).provide().getOrCreate("app.tivi.`data`.traktauth.TraktLoginAction", new ModuleProvider(deps, 6));
             case 14:
                 f40.t("this$0", deps);
-                return (TraktRefreshTokenAction) ((ScopeHolder) deps.parentComponent).getScope().getOrCreate("app.tivi.`data`.traktauth.TraktRefreshTokenAction", new ModuleProvider(deps, 0));
+                return (TraktRefreshTokenAction) ((DataProvider) deps.parentComponent).provide().getOrCreate("app.tivi.`data`.traktauth.TraktRefreshTokenAction", new ModuleProvider(deps, 0));
             case 15: {
                 f40.t("this$0", deps);
                 Application application = deps.parentComponent.application;
@@ -196,13 +196,13 @@ public final class ComponentFactory implements FU {
             case 17: {
                 f40.t("this$0", deps);
                 AppModule parent = deps.parentComponent;
-                ScopeHolder scopeHolder = (ScopeHolder) parent;
-                TrendingShowsDataSource dataSource = (TrendingShowsDataSource) scopeHolder.getScope().getOrCreate("app.tivi.`data`.trendingshows.TrendingShowsDataSource", new ModuleProvider(deps, 8));
+                DataProvider scopeHolder = (DataProvider) parent;
+                TrendingShowsDataSource dataSource = (TrendingShowsDataSource) scopeHolder.provide().getOrCreate("app.tivi.`data`.trendingshows.TrendingShowsDataSource", new ModuleProvider(deps, 8));
                 TrendingShowsDao trendingDao = deps.trendingShowsDao();
                 ShowEntityDao showDao = deps.showEntityDao();
                 // Both the data source and the request store come from the parent scope, while the
                 // DAOs come directly from deps.
-                TrendingShowsLastRequestStore requestStore = (TrendingShowsLastRequestStore) scopeHolder.getScope().getOrCreate("app.tivi.`data`.trendingshows.TrendingShowsLastRequestStore", new ModuleProvider(deps, 9));
+                TrendingShowsLastRequestStore requestStore = (TrendingShowsLastRequestStore) scopeHolder.provide().getOrCreate("app.tivi.`data`.trendingshows.TrendingShowsLastRequestStore", new ModuleProvider(deps, 9));
                 TransactionRunner transactionRunner = deps.transactionRunner();
                 AppDispatchers dispatchers = parent.getDispatchers();
                 return new TrendingShowsStore(dataSource, trendingDao, showDao, requestStore, transactionRunner, dispatchers);
@@ -223,18 +223,18 @@ public final class ComponentFactory implements FU {
             case 20: {
                 f40.t("this$0", deps);
                 AppModule parent = deps.parentComponent;
-                LicensesFetcher fetcher = (LicensesFetcher) ((ScopeHolder) parent).getScope().getOrCreate("app.tivi.`data`.licenses.fetcher.LicensesFetcher", new ModuleProvider(deps, 11));
+                LicensesFetcher fetcher = (LicensesFetcher) ((DataProvider) parent).provide().getOrCreate("app.tivi.`data`.licenses.fetcher.LicensesFetcher", new ModuleProvider(deps, 11));
                 Logger logger = deps.logger();
                 return new LicensesRepository(fetcher, logger);
             }
             case 21: {
                 f40.t("this$0", deps);
                 AppModule parent = deps.parentComponent;
-                ScopeHolder scopeHolder = (ScopeHolder) parent;
+                DataProvider scopeHolder = (DataProvider) parent;
                 // Both sources have the type RelatedShowsDataSource, so only their argument
                 // positions in RelatedShowsStore tell Trakt from Tmdb; keep this order.
-                RelatedShowsDataSource traktSource = (RelatedShowsDataSource) scopeHolder.getScope().getOrCreate("app.tivi.`data`.relatedshows.TraktRelatedShowsDataSource", new ComponentFactory(deps, 26));
-                RelatedShowsDataSource tmdbSource = (RelatedShowsDataSource) scopeHolder.getScope().getOrCreate("app.tivi.`data`.relatedshows.TmdbRelatedShowsDataSource", new ComponentFactory(deps, 27));
+                RelatedShowsDataSource traktSource = (RelatedShowsDataSource) scopeHolder.provide().getOrCreate("app.tivi.`data`.relatedshows.TraktRelatedShowsDataSource", new ComponentFactory(deps, 26));
+                RelatedShowsDataSource tmdbSource = (RelatedShowsDataSource) scopeHolder.provide().getOrCreate("app.tivi.`data`.relatedshows.TmdbRelatedShowsDataSource", new ComponentFactory(deps, 27));
                 RelatedShowsDao relatedDao = deps.relatedShowsDao();
                 ShowEntityDao showDao = deps.showEntityDao();
                 LastRequestDao lastRequestDao = deps.lastRequestDao();

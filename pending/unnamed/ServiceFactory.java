@@ -25,26 +25,26 @@ public final class ServiceFactory implements ActionItem {
             case 0:
                 {
                     Database database = deps.database();
-                    AppDispatchers dispatchers = deps.component.dispatchers();
+                    AppDispatchers dispatchers = deps.parentComponent.dispatchers();
                     return new EpisodesDao(database, dispatchers);
                 }
             case 1:
                 {
                     Database database = deps.database();
-                    AppDispatchers dispatchers = deps.component.dispatchers();
+                    AppDispatchers dispatchers = deps.parentComponent.dispatchers();
                     return new SeasonsDao(database, dispatchers);
                 }
             case 2:
                 {
                     Object companion = Wrapper.Companion;
-                    AppComponent component = deps.component;
+                    AppModule component = deps.parentComponent;
                     // getOrCreate is keyed by this string and its result is cast, so the key must
-                    // name the same type wherever this scope uses it. deps.component must
-                    // implement ScopeOwner, or the cast throws ClassCastException. ClientFactory
+                    // name the same type wherever this scope uses it. deps.parentComponent must
+                    // implement DataProvider, or the cast throws ClassCastException. ClientFactory
                     // reads its own id, not this switch.
-                    DatabaseDriver driver = (DatabaseDriver) ((ScopeOwner) component).scopedInstances().getOrCreate("app.cash.sqldelight.db.SqlDriver", new ClientFactory(deps, 5));
+                    DatabaseDriver driver = (DatabaseDriver) ((DataProvider) component).provide().getOrCreate("app.cash.sqldelight.db.SqlDriver", new ClientFactory(deps, 5));
                     Wrapper wrapper = new Wrapper(driver);
-                    return AppComponent.provideDatabase(wrapper);
+                    return AppModule.provideDatabase(wrapper);
                 }
             case 3:
                 {
@@ -57,7 +57,7 @@ public final class ServiceFactory implements ActionItem {
             case 4:
                 {
                     Database database = deps.database();
-                    AppDispatchers dispatchers = deps.component.dispatchers();
+                    AppDispatchers dispatchers = deps.parentComponent.dispatchers();
                     return new ShowsDao(database, dispatchers);
                 }
             case 5:
@@ -72,17 +72,17 @@ public final class ServiceFactory implements ActionItem {
             case 7:
                 {
                     Database database = deps.database();
-                    AppDispatchers dispatchers = deps.component.dispatchers();
+                    AppDispatchers dispatchers = deps.parentComponent.dispatchers();
                     return new FollowedShowsDao(database, dispatchers);
                 }
             case 8:
                 {
                     NetworkClient client = deps.networkClient();
-                    AppComponent component = deps.component;
+                    AppModule component = deps.parentComponent;
                     // TmdbOAuthInfo is fetched from the scope under this key; ClientFactory id 14
                     // is passed for when none is held yet.
-                    TmdbOAuthInfo oAuthInfo = (TmdbOAuthInfo) ((ScopeOwner) component).scopedInstances().getOrCreate("app.tivi.tmdb.TmdbOAuthInfo", new ClientFactory(deps, 14));
-                    return AppComponent.provideTmdb(client, oAuthInfo);
+                    TmdbOAuthInfo oAuthInfo = (TmdbOAuthInfo) ((DataProvider) component).provide().getOrCreate("app.tivi.tmdb.TmdbOAuthInfo", new ClientFactory(deps, 14));
+                    return AppModule.provideTmdb(client, oAuthInfo);
                 }
             case 9:
                 {
@@ -114,7 +114,7 @@ public final class ServiceFactory implements ActionItem {
                     // ApiFactory reads its own id; cases 13 and 15 both pass ApiFactory id 0
                     // wrapped as a LazyValue.
                     LazyValue lazyApi = ProviderUtils.lazyValue(new ApiFactory(deps, 0));
-                    return AppComponent.provideTrakt(client, appInfo, authConfig, lazyApi);
+                    return AppModule.provideTrakt(client, appInfo, authConfig, lazyApi);
                 }
             case 14:
                 {
@@ -130,13 +130,13 @@ public final class ServiceFactory implements ActionItem {
             case 16:
                 {
                     LazyValue lazyShowStore = deps.lazyShowStore();
-                    AppDispatchers dispatchers = deps.component.dispatchers();
+                    AppDispatchers dispatchers = deps.parentComponent.dispatchers();
                     return new BackgroundSyncScheduler(lazyShowStore, dispatchers);
                 }
             case 17:
                 {
                     ShowStore showStore = deps.showStore();
-                    AppDispatchers dispatchers = deps.component.dispatchers();
+                    AppDispatchers dispatchers = deps.parentComponent.dispatchers();
                     return new ShowUpdater(showStore, dispatchers);
                 }
             case 18:
@@ -147,25 +147,25 @@ public final class ServiceFactory implements ActionItem {
             case 19:
                 {
                     SeasonsEpisodesRepository repository = deps.seasonsEpisodesRepository();
-                    SyncSettings syncSettings = deps.component.syncSettings();
+                    SyncSettings syncSettings = deps.parentComponent.syncSettings();
                     return new SeasonsSyncer(repository, syncSettings);
                 }
             case 20:
                 {
                     Database database = deps.database();
-                    AppDispatchers dispatchers = deps.component.dispatchers();
+                    AppDispatchers dispatchers = deps.parentComponent.dispatchers();
                     return new RelatedShowsDao(database, dispatchers);
                 }
             case 21:
                 // Scoped under its own key. StoreFactory id 11 is read by StoreFactory and is
                 // unrelated to case 11 here.
-                return (PopularShowsStore) ((ScopeOwner) deps.component).scopedInstances().getOrCreate("app.tivi.`data`.popularshows.PopularShowsStore", new StoreFactory(deps, 11));
+                return (PopularShowsStore) ((DataProvider) deps.parentComponent).provide().getOrCreate("app.tivi.`data`.popularshows.PopularShowsStore", new StoreFactory(deps, 11));
             case 22:
                 return deps.showsRepository();
             case 23:
                 {
                     SeasonsEpisodesRepository repository = deps.seasonsEpisodesRepository();
-                    AppDispatchers dispatchers = deps.component.dispatchers();
+                    AppDispatchers dispatchers = deps.parentComponent.dispatchers();
                     return new EpisodeUpdater(repository, dispatchers);
                 }
             case 24:
@@ -175,8 +175,8 @@ public final class ServiceFactory implements ActionItem {
                     // the SeasonsEpisodesRepository parameter order exactly; a swap still
                     // compiles.
                     WatchedShowsDao watchedShowsDao = deps.watchedShowsDao();
-                    AppComponent component = deps.component;
-                    EpisodeWatchEntryDao entryDao = (EpisodeWatchEntryDao) ((ScopeOwner) component).scopedInstances().getOrCreate("app.tivi.`data`.daos.EpisodeWatchEntryDao", new StoreFactory(deps, 3));
+                    AppModule component = deps.parentComponent;
+                    EpisodeWatchEntryDao entryDao = (EpisodeWatchEntryDao) ((DataProvider) component).provide().getOrCreate("app.tivi.`data`.daos.EpisodeWatchEntryDao", new StoreFactory(deps, 3));
                     AppLogger logger = deps.logger();
                     DataSourceBundle watchesBundle = new DataSourceBundle(watchedShowsDao, entryDao, logger);
                     LastRequestDao lastRequestDao = deps.lastRequestDao();
@@ -240,19 +240,19 @@ public final class ServiceFactory implements ActionItem {
             case 25:
                 {
                     Database database = deps.database();
-                    AppDispatchers dispatchers = deps.component.dispatchers();
+                    AppDispatchers dispatchers = deps.parentComponent.dispatchers();
                     return new PopularShowsDao(database, dispatchers);
                 }
             case 26:
                 {
                     ShowsDao showsDao = deps.showsDao();
                     LastRequestStore lastRequestStore = deps.lastRequestStore();
-                    AppComponent component = deps.component;
-                    ScopeOwner owner = (ScopeOwner) component;
+                    AppModule component = deps.parentComponent;
+                    DataProvider owner = (DataProvider) component;
                     // Trakt source first, then TMDB source. Both are ShowDataSource, so swapping
                     // them in the ShowStore call would compile but exchange their roles.
-                    ShowDataSource traktSource = (ShowDataSource) owner.scopedInstances().getOrCreate("app.tivi.`data`.shows.TraktShowDataSource", new StoreFactory(deps, 18));
-                    ShowDataSource tmdbSource = (ShowDataSource) owner.scopedInstances().getOrCreate("app.tivi.`data`.shows.TmdbShowDataSource", new StoreFactory(deps, 19));
+                    ShowDataSource traktSource = (ShowDataSource) owner.provide().getOrCreate("app.tivi.`data`.shows.TraktShowDataSource", new StoreFactory(deps, 18));
+                    ShowDataSource tmdbSource = (ShowDataSource) owner.provide().getOrCreate("app.tivi.`data`.shows.TmdbShowDataSource", new StoreFactory(deps, 19));
                     WatchedShowsDao watchedShowsDao = deps.watchedShowsDao();
                     AppDispatchers dispatchers = component.dispatchers();
                     return new ShowStore(showsDao, lastRequestStore, traktSource, tmdbSource, watchedShowsDao, dispatchers);
@@ -261,8 +261,8 @@ public final class ServiceFactory implements ActionItem {
                 {
                     CrashReporter crashReporter = deps.crashReporter();
                     ReportingLogger reportingLogger = new ReportingLogger(crashReporter);
-                    AppComponent component = deps.component;
-                    RecordingLogger recordingLogger = (RecordingLogger) ((ScopeOwner) component).scopedInstances().getOrCreate("app.tivi.util.RecordingLogger", new ClientFactory(deps, 21));
+                    AppModule component = deps.parentComponent;
+                    RecordingLogger recordingLogger = (RecordingLogger) ((DataProvider) component).provide().getOrCreate("app.tivi.util.RecordingLogger", new ClientFactory(deps, 21));
                     // The crash-reporting logger comes first, then the scoped recording logger;
                     // CompositeLogger receives them in this order.
                     ArrayList list = CollectionUtils.toArrayList(new AppLogger[]{reportingLogger, recordingLogger});
@@ -272,10 +272,10 @@ public final class ServiceFactory implements ActionItem {
                 return deps.seasonsEpisodesRepository();
             default:
                 {
-                    AppComponent component = deps.component;
+                    AppModule component = deps.parentComponent;
                     // The application coroutine scope is held per component scope. StoreFactory
                     // ids 13 and 14 feed the two LazyValue arguments.
-                    AppCoroutineScope scope = (AppCoroutineScope) ((ScopeOwner) component).scopedInstances().getOrCreate("app.tivi.inject.ApplicationCoroutineScope", new StoreFactory(deps, 12));
+                    AppCoroutineScope scope = (AppCoroutineScope) ((DataProvider) component).provide().getOrCreate("app.tivi.inject.ApplicationCoroutineScope", new StoreFactory(deps, 12));
                     AppDispatchers dispatchers = component.dispatchers();
                     AppInfo appInfo = deps.appInfo();
                     LazyValue lazyValue = ProviderUtils.lazyValue(new StoreFactory(deps, 13));

@@ -40,6 +40,10 @@ public interface ActionItem extends FU {
     }
 
     default Object run() {
+        return create();
+    }
+
+    default Object create() {
         return invoke();
     }
 }

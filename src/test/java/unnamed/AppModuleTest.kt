@@ -1,0 +1,40 @@
+package unnamed
+
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AppModuleTest {
+    @Test
+    fun scopedDependenciesAreBuiltOnceAndShared() {
+        val module = AppModule(RuntimeEnvironment.getApplication())
+        val dispatchers = module.getDispatchers()
+        // A component made later resolves the same key through provide() without building again.
+        val resolved = (module as DataProvider).provide().get("app.tivi.util.AppCoroutineDispatchers") { error("built twice") }
+        assertSame(dispatchers, resolved)
+        assertSame(module.getApplicationScope(), module.getApplicationScope())
+    }
+
+    @Test
+    fun applicationScopeRunsOnTheMainThreadAndOutlivesAFailedChild() {
+        val scope = AppModule(RuntimeEnvironment.getApplication()).getApplicationScope() as CoroutineScope
+        val failed = scope.async { throw IllegalStateException("child failed") }
+        var ranOn: Thread? = null
+        scope.launch { ranOn = Thread.currentThread() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(failed.isCancelled)
+        assertTrue(scope.isActive)
+        assertEquals(Looper.getMainLooper().thread, ranOn)
+    }
+}
