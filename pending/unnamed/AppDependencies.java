@@ -148,7 +148,7 @@ public final class AppDependencies implements DataProvider {
         return this.lookupCache;
     }
 
-    public final ApplicationInfo applicationInfo() {
+    public final AppInfo appInfo() {
         ReferenceCache requirement;
         {
             AppModule appModule = this.parentComponent;
@@ -157,7 +157,7 @@ public final class AppDependencies implements DataProvider {
             }
             requirement = ((DataProvider) appModule).provide();
         }
-        return (ApplicationInfo) requirement.getOrCreate("app.tivi.app.ApplicationInfo", new ModuleProvider(this, 26));
+        return (AppInfo) requirement.getOrCreate("app.tivi.app.ApplicationInfo", new ModuleProvider(this, 26));
     }
 
     public final AuthStore authStore() {

@@ -264,7 +264,7 @@ public final class ComposableContent2 implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     Function2 function2 = ((ThemeProvider) composer7.consume(TranslationProvider.KEY)).versionText;
-                    AppDetails appDetails = ((SettingsUiState) target).applicationInfo;
+                    AppInfo appDetails = ((SettingsUiState) target).applicationInfo;
                     // The version string comes from the provider's versionText function applied to
                     // versionName and versionCode.
                     TitleText.text((String) function2.invoke(appDetails.versionName, appDetails.versionCode), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);

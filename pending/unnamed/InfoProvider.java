@@ -87,12 +87,12 @@ public final class InfoProvider implements FU {
                 contextCacheBuilder.D(0.25d, appContext);
                 return contextCacheBuilder.r();
             case 8:
-                Ab ab = (Ab) this.receiver;
+                AppInfo ab = (AppInfo) this.receiver;
                 f40.t("$applicationInfo", ab);
                 HF hf = new HF();
                 String separator = du0.t;
-                // The cache directory is a "coil_cache" child of the path read from ab.f.
-                hf.a = du0.h(Sk0.q((String) ab.f.b(), false), "coil_cache");
+                // The cache directory is a "coil_cache" child of the path read from ab.cachePath.
+                hf.a = du0.h(Sk0.q((String) ab.cachePath.invoke(), false), "coil_cache");
                 return hf.a();
             case 9:
                 M30 flowOwner = (M30) this.receiver;

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+
 /**
  * Builds one dependency per switchId, reading its inputs from owner. A nested ModuleProvider with
  * another id runs the matching case of this same switch, so the ids form a graph: 2→16, 6→18,
@@ -34,13 +36,13 @@ public final class ModuleProvider implements ClickCallback {
                     if (!(appModule instanceof DataProvider)) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
-                    Lazy lazyConfiguration = ContentKt.lazy(new ModuleProvider(owner, 19));
+                    Lazy lazyConfiguration = RuntimeHelpers.lazy(new ModuleProvider(owner, 19));
                     Flag flag = owner.getFlag();
                     AuthStateManager authStateManager = new AuthStateManager(lazyPermissions, lazyConfiguration, flag);
                     return authStateManager;
                 }
                 case 1: {
-                    Lazy lazyV = ContentKt.lazy(new ModuleFactory(owner, 25));
+                    Lazy lazyV = RuntimeHelpers.lazy(new ModuleFactory(owner, 25));
                     TaskScheduler taskScheduler = AppDependencies.defaultScheduler();
                     WorkPolicy workPolicy = new WorkPolicy(taskScheduler, 0);
                     JobQueueDispatcher jobQueueDispatcher = new JobQueueDispatcher(lazyV, workPolicy);
@@ -71,7 +73,7 @@ public final class ModuleProvider implements ClickCallback {
                     return syncRepository;
                 }
                 case 8: {
-                    Lazy lazyV2 = ContentKt.lazy(new ModuleSupplier(owner, 10));
+                    Lazy lazyV2 = RuntimeHelpers.lazy(new ModuleSupplier(owner, 10));
                     TaskScheduler taskScheduler = AppDependencies.defaultScheduler();
                     WorkPolicy workPolicy = new WorkPolicy(taskScheduler, 2);
                     ThrottleConfig throttleConfig = new ThrottleConfig(24);
@@ -84,7 +86,7 @@ public final class ModuleProvider implements ClickCallback {
                     return new EntryStore(listType, dao, 1);
                 }
                 case 10: {
-                    Lazy lazyPreferences = ContentKt.lazy(new ModuleProvider(owner, 15));
+                    Lazy lazyPreferences = RuntimeHelpers.lazy(new ModuleProvider(owner, 15));
                     AuthPreferences authPreferences = new AuthPreferences(lazyPreferences);
                     Application application = owner.parentComponent.application;
                     ApplicationContextHolder contextHolder = new ApplicationContextHolder(application);
@@ -119,10 +121,10 @@ public final class ModuleProvider implements ClickCallback {
                     return (AuthorizationService) ((DataProvider) owner.parentComponent).provide().get("net.openid.appauth.AuthorizationService", new ModuleProvider(owner, 22));
                 case 18: {
                     Application application = owner.parentComponent.application;
-                    // The login action gets case 23's TelemetryCore through ContentKt.lazy, and
+                    // The login action gets case 23's TelemetryCore through RuntimeHelpers.lazy, and
                     // case 23 in turn depends on case 19.
-                    Lazy lazyTelemetryCore = ContentKt.lazy(new ModuleProvider(owner, 23));
-                    Lazy lazyResolved = ContentKt.lazy(new ModuleResolver(owner, 4));
+                    Lazy lazyTelemetryCore = RuntimeHelpers.lazy(new ModuleProvider(owner, 23));
+                    Lazy lazyResolved = RuntimeHelpers.lazy(new ModuleResolver(owner, 4));
                     Lazy lazyPermissions = owner.lazyPermissions();
                     Logger logger = owner.logger();
                     return new AndroidTraktLoginAction(application, lazyTelemetryCore, lazyResolved, lazyPermissions, logger);
@@ -148,7 +150,7 @@ public final class ModuleProvider implements ClickCallback {
                     if (!(owner.parentComponent instanceof DataProvider)) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
-                    Lazy lazyConfiguration = ContentKt.lazy(new ModuleProvider(owner, 19));
+                    Lazy lazyConfiguration = RuntimeHelpers.lazy(new ModuleProvider(owner, 19));
                     Flag flag = owner.getFlag();
                     return new TelemetryCore(lazyLazyPermissions, lazyConfiguration, flag);
                 }
@@ -160,7 +162,7 @@ public final class ModuleProvider implements ClickCallback {
                     return (Strings) ((LocaleState) new Localizer("en", translations).state.getValue()).strings;
                 }
                 case 25: {
-                    Lazy lazyV3 = ContentKt.lazy(new ModuleResolver(owner, 27));
+                    Lazy lazyV3 = RuntimeHelpers.lazy(new ModuleResolver(owner, 27));
                     AppDispatchers dispatchers = owner.parentComponent.dispatchers();
                     return new DispatchedLoader(lazyV3, dispatchers);
                 }

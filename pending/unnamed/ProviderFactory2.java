@@ -34,7 +34,7 @@ public final class ProviderFactory2 implements ActionItem {
                 return (ClientAuth) ((DataProvider) appDependencies.parentComponent).provide().resolve("net.openid.appauth.ClientAuthentication", new ProviderFactory1(appDependencies, 1));
             case 5:
                 Checks.checkParameter("", appDependencies);
-                return new LazyProvider(LazyUtil.lazy(new ProviderFactory0(appDependencies, 0)));
+                return new LazyProvider(RuntimeHelpers.lazy(new ProviderFactory0(appDependencies, 0)));
             case 6:
                 Checks.checkParameter("", appDependencies);
                 return new TrendingRepositoryProvider(appDependencies.trendingDao(), appDependencies.seasonsSync(), appDependencies.logger());
@@ -69,10 +69,10 @@ public final class ProviderFactory2 implements ActionItem {
                 return appDependencies.permissionsController();
             case 15:
                 Checks.checkParameter("", appDependencies);
-                return new FollowedShowsSyncFactory(appDependencies.lazyScope(), LazyUtil.lazy(new ProviderFactory1(appDependencies, 7)), appDependencies.parentComponent.getDispatchers());
+                return new FollowedShowsSyncFactory(appDependencies.lazyScope(), RuntimeHelpers.lazy(new ProviderFactory1(appDependencies, 7)), appDependencies.parentComponent.getDispatchers());
             case 16:
                 Checks.checkParameter("", appDependencies);
-                return new SeasonsSyncFactory(LazyUtil.lazy(new ProviderFactory1(appDependencies, 8)), appDependencies.lazyScope(), appDependencies.parentComponent.getDispatchers(), appDependencies.logger());
+                return new SeasonsSyncFactory(RuntimeHelpers.lazy(new ProviderFactory1(appDependencies, 8)), appDependencies.lazyScope(), appDependencies.parentComponent.getDispatchers(), appDependencies.logger());
             case 17:
                 Checks.checkParameter("", appDependencies);
                 return new RelatedShowsDaoProvider(appDependencies.relatedShowsDao());
@@ -97,12 +97,12 @@ public final class ProviderFactory2 implements ActionItem {
                 return new WatchedShowsProvider(appDependencies.watchedShowDao());
             case 23: {
                 Checks.checkParameter("", appDependencies);
-                LazyRef lazyComponent = LazyUtil.lazy(new ComponentFactory(appDependencies, 1));
-                LazyRef lazyScope = appDependencies.lazyScope();
+                LazyValue lazyComponent = RuntimeHelpers.lazy(new ComponentFactory(appDependencies, 1));
+                LazyValue lazyScope = appDependencies.lazyScope();
                 if (!(appDependencies.parentComponent instanceof DataProvider)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                return new RecordUploader(lazyComponent, lazyScope, LazyUtil.lazy(new ComponentFactory(appDependencies, 16)), appDependencies.parentComponent.getDispatchers());
+                return new RecordUploader(lazyComponent, lazyScope, RuntimeHelpers.lazy(new ComponentFactory(appDependencies, 16)), appDependencies.parentComponent.getDispatchers());
             }
             case 24:
                 Checks.checkParameter("", appDependencies);
@@ -118,7 +118,7 @@ public final class ProviderFactory2 implements ActionItem {
                 return appDependencies.traktUsersRepository();
             case 28:
                 Checks.checkParameter("", appDependencies);
-                return new SearchShowsProvider(LazyUtil.lazy(new ProviderFactory1(appDependencies, 5)), LazyUtil.lazy(new ProviderFactory1(appDependencies, 6)), appDependencies.parentComponent.getDispatchers());
+                return new SearchShowsProvider(RuntimeHelpers.lazy(new ProviderFactory1(appDependencies, 5)), RuntimeHelpers.lazy(new ProviderFactory1(appDependencies, 6)), appDependencies.parentComponent.getDispatchers());
             default:
                 Checks.checkParameter("", appDependencies);
                 return new WatchedShowDaoProvider(appDependencies.watchedShowDao());

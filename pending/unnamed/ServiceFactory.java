@@ -50,7 +50,7 @@ public final class ServiceFactory implements ActionItem {
                 {
                     // The sync API arrives as a LazyValue over case 11 of this class, not as a
                     // built object.
-                    LazyValue syncApi = ProviderUtils.lazyValue(new ServiceFactory(deps, 11));
+                    LazyValue syncApi = StdlibHelpers.lazyValue(new ServiceFactory(deps, 11));
                     EntityMapper mapper = new EntityMapper(26);
                     return new SyncDataSource(syncApi, mapper);
                 }
@@ -113,7 +113,7 @@ public final class ServiceFactory implements ActionItem {
                     TraktAuthConfig authConfig = deps.traktAuthConfig();
                     // ApiFactory reads its own id; cases 13 and 15 both pass ApiFactory id 0
                     // wrapped as a LazyValue.
-                    LazyValue lazyApi = ProviderUtils.lazyValue(new ApiFactory(deps, 0));
+                    LazyValue lazyApi = StdlibHelpers.lazyValue(new ApiFactory(deps, 0));
                     return AppModule.provideTrakt(client, appInfo, authConfig, lazyApi);
                 }
             case 14:
@@ -123,8 +123,8 @@ public final class ServiceFactory implements ActionItem {
                 }
             case 15:
                 {
-                    LazyValue lazyApi = ProviderUtils.lazyValue(new ApiFactory(deps, 0));
-                    LazyValue lazyDao = ProviderUtils.lazyValue(new DaoFactory(deps, 10));
+                    LazyValue lazyApi = StdlibHelpers.lazyValue(new ApiFactory(deps, 0));
+                    LazyValue lazyDao = StdlibHelpers.lazyValue(new DaoFactory(deps, 10));
                     return new TraktLoginService(lazyApi, lazyDao);
                 }
             case 16:
@@ -204,7 +204,7 @@ public final class ServiceFactory implements ActionItem {
                     ShowsDao showsDao2 = deps.showsDao();
                     WatchedShowsDao watchedShowsDao2 = deps.watchedShowsDao();
                     MapperPair daoPair = new MapperPair(showsDao2, watchedShowsDao2);
-                    LazyValue lazyValue = ProviderUtils.lazyValue(new StoreFactory(deps, 4));
+                    LazyValue lazyValue = StdlibHelpers.lazyValue(new StoreFactory(deps, 4));
                     ResponseMapper responseMapper1 = new ResponseMapper(23);
                     EntityMapper entityMapper2 = new EntityMapper(22);
                     MapperChain mapperChain = new MapperChain(responseMapper1, entityMapper2);
@@ -212,7 +212,7 @@ public final class ServiceFactory implements ActionItem {
                     ShowsDao showsDao3 = deps.showsDao();
                     WatchedShowsDao watchedShowsDao3 = deps.watchedShowsDao();
                     MapperPair daoPair1 = new MapperPair(showsDao3, watchedShowsDao3);
-                    LazyValue lazyValue1 = ProviderUtils.lazyValue(new StoreFactory(deps, 5));
+                    LazyValue lazyValue1 = StdlibHelpers.lazyValue(new StoreFactory(deps, 5));
                     EntityMapper entityMapper3 = new EntityMapper(22);
                     DataSourceBundle dataSourceBundle = new DataSourceBundle(daoPair1, lazyValue1, entityMapper3);
                     ShowsDao showsDao4 = deps.showsDao();
@@ -227,8 +227,8 @@ public final class ServiceFactory implements ActionItem {
                     Object companion = Wrapper.Companion;
                     RelatedShowsDao relatedShowsDao1 = deps.relatedShowsDao();
                     Wrapper wrapper = new Wrapper(relatedShowsDao1);
-                    LazyValue lazyValue2 = ProviderUtils.lazyValue(new ServiceFactory(deps, 11));
-                    LazyValue lazyValue3 = ProviderUtils.lazyValue(new StoreFactory(deps, 25));
+                    LazyValue lazyValue2 = StdlibHelpers.lazyValue(new ServiceFactory(deps, 11));
+                    LazyValue lazyValue3 = StdlibHelpers.lazyValue(new StoreFactory(deps, 25));
                     EntityMapper entityMapper4 = new EntityMapper(22);
                     Fetcher fetcher1 = new Fetcher(22, entityMapper4);
                     ResponseMapper responseMapper3 = new ResponseMapper(22);
@@ -278,8 +278,8 @@ public final class ServiceFactory implements ActionItem {
                     AppCoroutineScope scope = (AppCoroutineScope) ((DataProvider) component).provide().getOrCreate("app.tivi.inject.ApplicationCoroutineScope", new StoreFactory(deps, 12));
                     AppDispatchers dispatchers = component.dispatchers();
                     AppInfo appInfo = deps.appInfo();
-                    LazyValue lazyValue = ProviderUtils.lazyValue(new StoreFactory(deps, 13));
-                    LazyValue lazyValue1 = ProviderUtils.lazyValue(new StoreFactory(deps, 14));
+                    LazyValue lazyValue = StdlibHelpers.lazyValue(new StoreFactory(deps, 13));
+                    LazyValue lazyValue1 = StdlibHelpers.lazyValue(new StoreFactory(deps, 14));
                     AppLogger logger = deps.logger();
                     return new AuthRepository(scope, dispatchers, appInfo, lazyValue, lazyValue1, logger);
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 
 /**
  * The app's dependency graph, built once per process by TiviApplication. Each scoped dependency is
@@ -35,5 +37,17 @@ public final class AppModule implements DataProvider {
     /** The scope of work that outlives any screen: one child's failure leaves the others running. */
     public final Qw getApplicationScope() {
         return (Qw) this.container.get("app.tivi.inject.ApplicationCoroutineScope", () -> Rw.c(mg0.M(getDispatchers().scopeDispatcher, f40.e())));
+    }
+
+    public final AppInfo getAppInfo() {
+        return (AppInfo) this.container.get("app.tivi.app.ApplicationInfo", () -> {
+            PackageInfo info;
+            try {
+                info = application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            return new AppInfo(info.versionName, info.versionCode, () -> application.getCacheDir().getAbsolutePath());
+        });
     }
 }
