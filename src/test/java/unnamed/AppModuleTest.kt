@@ -24,6 +24,8 @@ class AppModuleTest {
         val resolved = (module as DataProvider).provide().get("app.tivi.util.AppCoroutineDispatchers") { error("built twice") }
         assertSame(dispatchers, resolved)
         assertSame(module.getApplicationScope(), module.getApplicationScope())
+        // The installed package's info is found, and caches go in the app's cache folder.
+        assertEquals(RuntimeEnvironment.getApplication().cacheDir.absolutePath, module.getAppInfo().cachePath.invoke())
     }
 
     @Test
