@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableFunction implements NU, OU {
+public class ComposableFunction implements NU, OU, BinaryCallback {
     public final ComposableLambda lambda;
 
     public ComposableFunction(Object block, boolean tracked, int key) {

@@ -13,7 +13,7 @@ public abstract class MiscUtilKt {
    /**
     * The callback runs first, then the two flags are recorded in argument order.
     */
-   public static final void encodeNullableIntAndFlags(ComposeCallback callback, GroupComposer composer, Integer value, boolean first, boolean second) {
+   public static final void encodeNullableIntAndFlags(kotlin.jvm.functions.Function2 callback, GroupComposer composer, Integer value, boolean first, boolean second) {
       callback.invoke(composer, value);
       composer.recordBoolean(first);
       composer.recordBoolean(second);
@@ -262,5 +262,72 @@ public abstract class MiscUtilKt {
       builder.append(value);
       builder.append(suffix);
       return builder.toString();
+   }
+
+   // The same outlined composer sequences under the names their other callers give them.
+   public static final void applyCompositeKeyHash(int value, GroupComposer composer, int key, Object setter) {
+      composer.updateRememberedValue(value);
+      composer.applyAt(key, setter);
+   }
+
+   public static final void applyKeyHash(int value, GroupComposer composer, int key, Object setter) {
+      applyCompositeKeyHash(value, composer, key, setter);
+   }
+
+   public static final void updateCompositeKeyHash(int value, GroupComposer composer, int key, Object setter) {
+      applyCompositeKeyHash(value, composer, key, setter);
+   }
+
+   public static final void setCompositeKeyHash(int value, GroupComposer composer, int key, Object setter) {
+      applyCompositeKeyHash(value, composer, key, setter);
+   }
+
+   public static final void invokeMaterializer(int value, Object function, NodeUpdater updater, GroupComposer composer, int key) {
+      ((kotlin.jvm.functions.Function3) function).invoke(updater, composer, value);
+      composer.recordInt(key);
+   }
+
+   public static final void startMaterialized(int value, Object function, NodeUpdater updater, GroupComposer composer, int key) {
+      invokeMaterializer(value, function, updater, composer, key);
+   }
+
+   public static final void startContent(int value, Object function, NodeUpdater updater, GroupComposer composer, int key) {
+      invokeMaterializer(value, function, updater, composer, key);
+   }
+
+   public static final void applyModifier(int value, Object function, NodeUpdater updater, GroupComposer composer, int key) {
+      invokeMaterializer(value, function, updater, composer, key);
+   }
+
+   public static final void invokeContent(int value, ComposableFunction function, GroupComposer composer, boolean first, boolean second) {
+      encodeIntAndFlags(value, function, composer, first, second);
+   }
+
+   public static final void endGroups(GroupComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
+      encodeFourFlags(composer, first, second, third, fourth);
+   }
+
+   public static final void endNodeGroups(GroupComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
+      encodeFourFlags(composer, first, second, third, fourth);
+   }
+
+   public static final void endContent(GroupComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
+      encodeFourFlags(composer, first, second, third, fourth);
+   }
+
+   public static final Object switchGroup(int key, GroupComposer composer, boolean flag) {
+      return decodeValue(key, composer, flag);
+   }
+
+   public static final Object restartReplaceableGroup(int key, GroupComposer composer, boolean flag) {
+      return decodeValue(key, composer, flag);
+   }
+
+   public static final Long longOf(int value) {
+      return boxLong(value);
+   }
+
+   public static final String appendIntAndChar(StringBuilder builder, int value, char suffix) {
+      return appendIntCharAndGet(builder, value, suffix);
    }
 }
