@@ -11,6 +11,11 @@ public final class SpacedArrangement implements Hb, VerticalArrangement {
     }
 
     @Override
+    public float getSpacing() {
+        return space;
+    }
+
+    @Override
     public void g(aE density, int totalSize, int[] sizes, w70 layoutDirection, int[] outPositions) {
         arrange(totalSize, sizes, outPositions, layoutDirection == w70.Rtl);
     }

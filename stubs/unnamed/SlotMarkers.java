@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.runtime.Composer.Companion's Empty under another name its callers use.
+package unnamed;
+
+public final class SlotMarkers {
+    public static final Object EMPTY = Slots.EMPTY;
+
+    private SlotMarkers() {
+    }
+}
