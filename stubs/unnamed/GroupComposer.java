@@ -141,7 +141,11 @@ public abstract class GroupComposer {
         this.runtime.apply(value, (Function2) block);
     }
 
-    public final Object M() { return this.runtime.rememberedValue(); }
+    public final Object M() {
+        Object value = this.runtime.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? Slots.EMPTY : value;
+    }
+
     public final Object rememberedValue() { return M(); }
     public final Object nextSlot() { return M(); }
 

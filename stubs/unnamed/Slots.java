@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.runtime.Composer.Companion: Empty under the app's names.
+// Stands in for androidx.compose.runtime.Composer.Companion: Empty under the app's names. The composer hands this marker out where the runtime's slot holds its own Empty.
 package unnamed;
 
 public final class Slots {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-    public static final Object a = EMPTY;
-    public static final Object empty = EMPTY;
+    public static final EmptySlot EMPTY = new EmptySlot(0);
+    public static final EmptySlot a = EMPTY;
+    public static final EmptySlot empty = EMPTY;
 
     private Slots() {
     }

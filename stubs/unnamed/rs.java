@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class rs {
-    public static final Object a = Slots.EMPTY;
+    public static final K4 a = Slots.EMPTY;
 
     private rs() {
     }

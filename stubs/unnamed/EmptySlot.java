@@ -1,0 +1,10 @@
+// Stands in for the R8-merged class of small marker objects keyed by an int, among them Composer.Empty as the app compares with it.
+package unnamed;
+
+public class EmptySlot extends K4 {
+    public final int kind;
+
+    public EmptySlot(int kind) {
+        this.kind = kind;
+    }
+}

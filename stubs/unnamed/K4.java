@@ -1,0 +1,7 @@
+// Stands in for the class of androidx.compose.runtime.Composer.Empty under its shrunk name.
+package unnamed;
+
+public class K4 extends SlotMarker {
+    K4() {
+    }
+}
