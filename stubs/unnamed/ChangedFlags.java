@@ -17,12 +17,12 @@ public final class ChangedFlags {
     public static int L(int flags) { return updateChangedFlags(flags); }
 
     /** rememberComposableLambda: the lambda is kept in the composition, its block updated. */
-    public static Ar n(GroupComposer composer, int key, Object block) {
-        return new Ar(ComposableLambdaKt.rememberComposableLambda(key, true, new ComposableFunction.Block(block), composer.runtime, 0));
+    public static ComposableFunction n(GroupComposer composer, int key, Object block) {
+        return new ComposableFunction(ComposableLambdaKt.rememberComposableLambda(key, true, new Ar.Block(block), composer.runtime, 0));
     }
 
-    public static Ar composableLambda(GroupComposer composer, int key, Object block) { return n(composer, key, block); }
-    public static Ar rememberLambda(GroupComposer composer, int key, Object block) { return n(composer, key, block); }
-    public static Ar rememberComposableLambda(GroupComposer composer, int key, Object block) { return n(composer, key, block); }
-    public static Ar wrapLambda(GroupComposer composer, int key, Object block) { return n(composer, key, block); }
+    public static ComposableFunction composableLambda(GroupComposer composer, int key, Object block) { return n(composer, key, block); }
+    public static ComposableFunction rememberLambda(GroupComposer composer, int key, Object block) { return n(composer, key, block); }
+    public static ComposableFunction rememberComposableLambda(GroupComposer composer, int key, Object block) { return n(composer, key, block); }
+    public static ComposableFunction wrapLambda(GroupComposer composer, int key, Object block) { return n(composer, key, block); }
 }

@@ -117,6 +117,8 @@ public abstract class GroupComposer {
 
     public final void startReusableNode() { b0(); }
     public final void beginNode() { b0(); }
+    public final void startReservedGroup() { b0(); }
+    public final void validateNode() { b0(); }
 
     public final void startNode() {
         this.runtime.startNode();
@@ -129,6 +131,7 @@ public abstract class GroupComposer {
     }
 
     public final void createNode(Object factory) { o(factory); }
+    public final void apply(Object factory) { o(factory); }
 
     public final void n0() {
         this.runtime.useNode();
@@ -168,6 +171,7 @@ public abstract class GroupComposer {
     public final boolean changedLong(long value) { return f(value); }
     public final boolean d(float value) { return this.runtime.changed(value); }
     public final boolean changed(float value) { return d(value); }
+    public final boolean changedFloat(float value) { return d(value); }
     public final boolean i(Object value) { return this.runtime.changedInstance(value); }
     public final boolean changedInstance(Object value) { return i(value); }
     public final boolean recordCallback(Object value) { return i(value); }
@@ -185,4 +189,6 @@ public abstract class GroupComposer {
     public final ComposerSlots currentCompositionLocalScope() { return p(); }
     public final ComposerSlots currentLocals() { return p(); }
     public final ComposerSlots currentSlots() { return p(); }
+    public final ComposerSlots currentLocalMap() { return p(); }
+    public final ComposerSlots getCurrentCompositionLocalScope() { return p(); }
 }

@@ -17,7 +17,7 @@ public final class LocalProviders {
         for (int i = 0; i < all.length; i++) {
             provided[i] = all[i] instanceof ProvidedBinding ? ((ProvidedBinding) all[i]).toRuntime() : (ProvidedValue) all[i];
         }
-        Function2 block = content instanceof ComposableFunction ? ((ComposableFunction) content).lambda : new ComposableFunction.Block(content);
+        Function2 block = content instanceof Ar ? ((Ar) content).lambda : new Ar.Block(content);
         CompositionLocalKt.CompositionLocalProvider(provided, block, composer.runtime, changed);
         return Unit.INSTANCE;
     }

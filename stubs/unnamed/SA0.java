@@ -9,7 +9,7 @@ public final class SA0 {
         return ChangedFlags.updateChangedFlags(flags);
     }
 
-    public static Ar n(GroupComposer composer, int key, Object block) {
+    public static ComposableFunction n(GroupComposer composer, int key, Object block) {
         return ChangedFlags.n(composer, key, block);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SlotMarkers {
-    public static final Object EMPTY = Slots.EMPTY;
+    public static final EmptySlot EMPTY = Slots.EMPTY;
 
     private SlotMarkers() {
     }

@@ -22,7 +22,7 @@ public final class T8 {
     }
 
     // Layout tails: the materializer runs on the node's updater, the node's key hash is set, its groups end.
-    public static void x(int changed, ComposableFunction materializer, Object updater, GroupComposer composer, int key) {
+    public static void x(int changed, Ar materializer, Object updater, GroupComposer composer, int key) {
         materializer.invoke(updater, composer, changed);
         composer.Y(key);
     }
