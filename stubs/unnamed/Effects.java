@@ -17,8 +17,12 @@ public final class Effects {
 
     // LaunchedEffect: the block runs in the applier's coroutine context while key stays, and restarts when it changes.
     public static void launchedEffect(GroupComposer composer, Object block, Object key) {
+        launch(composer, block, composer.g(key));
+    }
+
+    static void launch(GroupComposer composer, Object block, boolean keysChanged) {
         kotlin.coroutines.CoroutineContext context = composer.runtime.getApplyCoroutineContext();
-        if (composer.g(key) | composer.M() == Slots.EMPTY) {
+        if (keysChanged | composer.M() == Slots.EMPTY) {
             composer.k0(new CoroutineJobHolder(FailureSource.of(context), (kotlin.jvm.functions.Function2) block));
         }
     }
@@ -42,5 +46,9 @@ public final class Effects {
 
     public static kotlinx.coroutines.CoroutineScope compositionContext(GroupComposer composer) {
         return E(composer);
+    }
+
+    public static void j(GroupComposer composer, Object block, Object key) {
+        launchedEffect(composer, block, key);
     }
 }

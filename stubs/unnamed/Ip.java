@@ -15,4 +15,13 @@ public final class Ip {
     public static List b0(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
+
+    // The runtime's createCompositionCoroutineScope and LaunchedEffect under this merged name.
+    public static kotlinx.coroutines.CoroutineScope E(GroupComposer composer) {
+        return Effects.E(composer);
+    }
+
+    public static void j(GroupComposer composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
 }

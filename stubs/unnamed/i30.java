@@ -23,4 +23,24 @@ public final class i30 {
         ((Kj0) state).setValue(value);
         return (Kj0) state;
     }
+
+    // collectAsState: a remembered state that takes each value the flow emits, collected in context while flow and context stay.
+    public static Kj0 m(Object flow, Object initial, Object context, GroupComposer composer, int changed, int defaults) {
+        kotlin.coroutines.CoroutineContext collectIn = context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        Object remembered = composer.M();
+        if (remembered == Slots.EMPTY) {
+            remembered = W(initial, aX.e0);
+            composer.k0(remembered);
+        }
+        Kj0 state = (Kj0) remembered;
+        kotlinx.coroutines.flow.FlowCollector into = (value, continuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 collect = (scope, continuation) -> ((kotlinx.coroutines.flow.Flow) flow).collect(into, (kotlin.coroutines.Continuation) continuation);
+        Effects.launch(composer, collectIn == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? collect
+                : (kotlin.jvm.functions.Function2) (scope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(collectIn, collect, (kotlin.coroutines.Continuation) continuation),
+                composer.g(flow) | composer.g(collectIn));
+        return state;
+    }
 }

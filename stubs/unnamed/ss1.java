@@ -20,4 +20,9 @@ public final class ss1 {
     public static void c0(Continuation continuation, Object result, kotlin.jvm.functions.Function1 onCancellation) {
         continuation.resumeWith(result);
     }
+
+    // collectAsRetainedState, kept here as collectAsState in the composition.
+    public static Kj0 t(Object flow, Object initial, GroupComposer composer) {
+        return i30.m(flow, initial, null, composer, 0, 0);
+    }
 }
