@@ -26,7 +26,7 @@ public final class IB {
         return DebugStringsKt.toDebugString((Continuation) continuation);
     }
 
-    // Updater.set: the node's setter runs when the node is new or the value changed.
+    /** Compose runtime's Updater.set. */
     public static void W(GroupComposer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
