@@ -21,4 +21,12 @@ public abstract class SemanticsModifiers {
     public static final Modifier2 appendSemantics(Modifier2 modifier2, boolean z, Lambda1 block) {
         return modifier2.then(new AppendedSemanticsElement(block, z));
     }
+
+    public static final Modifier2 semantics(Modifier2 modifier2, boolean z, Lambda1 block) {
+        return appendSemantics(modifier2, z, block);
+    }
+
+    public static final Modifier2 withSemantics(Modifier2 modifier2, boolean z, Lambda1 block) {
+        return appendSemantics(modifier2, z, block);
+    }
 }
