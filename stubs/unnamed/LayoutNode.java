@@ -35,4 +35,16 @@ public class LayoutNode {
 
     public static void requestRemeasureDefault(LayoutNode node, boolean forceRequest, int mask) {
     }
+
+    /** Emits a childless layout node with the given modifier, as ComposeNode does for Layout(modifier). */
+    static void emit(GroupComposer composer, ri0 modifier) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeComposeFns.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, NodeComposeFns.SET_MODIFIER, modifier);
+        composer.end(true);
+    }
 }

@@ -7,15 +7,7 @@ public final class TitleText {
 
     /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults). */
     public static void text(String text, ri0 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, GroupComposer composer, int changed, int changed1, int defaults) {
-        ri0 base = modifier == null ? oi0.c : modifier;
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(NodeComposeFns.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        NodeUpdater.set(composer, NodeComposeFns.SET_MODIFIER, base.k(new TextElement(text, style)));
-        composer.end(true);
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new TextElement(text, style)));
     }
 
     public static void render(String text, ri0 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, GroupComposer composer, int changed, int changed1, int defaults) {
