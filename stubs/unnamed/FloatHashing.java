@@ -8,4 +8,12 @@ public final class FloatHashing {
     public static int hashCodeFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    public static int combine(float value, int hash, int multiplier) {
+        return hashCodeFloat(value, hash, multiplier);
+    }
+
+    public static String appendFloatAndChar(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

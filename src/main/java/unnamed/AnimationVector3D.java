@@ -12,7 +12,7 @@ public final class AnimationVector3D extends FloatStore {
     }
 
     @Override
-    public final float get(int i) {
+    public final float getFloat(int i) {
         // Indices outside 0 to 2 read as 0 instead of throwing.
         if (i == 0) {
             return this.v1;
@@ -32,7 +32,7 @@ public final class AnimationVector3D extends FloatStore {
     }
 
     @Override
-    public final FloatStore newVector() {
+    public final FloatStore copy() {
         // The new vector has the same size, with every component at zero.
         return new AnimationVector3D(0.0f, 0.0f, 0.0f);
     }
@@ -45,7 +45,7 @@ public final class AnimationVector3D extends FloatStore {
     }
 
     @Override
-    public final void set(int i, float f) {
+    public final void setFloat(int i, float f) {
         if (i == 0) {
             this.v1 = f;
         } else if (i != 1) {
