@@ -16,4 +16,8 @@ public final class DataHolder {
     public static void box(GroupComposer composer, ri0 modifier) {
         LayoutNode.emit(composer, modifier);
     }
+
+    public static java.util.Set setOf(Object[] values) {
+        return kotlin.collections.SetsKt.setOf(values);
+    }
 }

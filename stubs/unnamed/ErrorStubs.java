@@ -1,0 +1,25 @@
+// Stands in for Material 3's date formatting with a skeleton (the merged helper class ErrorStubs).
+package unnamed;
+
+import android.text.format.DateFormat;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.Map;
+
+public final class ErrorStubs {
+    private ErrorStubs() {
+    }
+
+    /** The UTC date at millis, formatted by the locale's best pattern for the skeleton; formatters are cached by skeleton and locale. */
+    public static String formatDate(long millis, String skeleton, Locale locale, Map cache) {
+        String key = skeleton + locale;
+        DateTimeFormatter formatter = (DateTimeFormatter) cache.get(key);
+        if (formatter == null) {
+            formatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(locale, skeleton), locale).withZone(ZoneOffset.UTC);
+            cache.put(key, formatter);
+        }
+        return formatter.format(Instant.ofEpochMilli(millis));
+    }
+}
