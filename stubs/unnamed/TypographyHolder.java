@@ -1,7 +1,7 @@
-// Stands in for Material 3's Typography: the fifteen text styles of a theme, by default the type scale's (TypeStyles); j and l are bodyLarge and bodySmall under their shrunk names.
+// Stands in for Material 3's Typography: the fifteen text styles of a theme, by default the type scale's (TypeStyles); j, k, l and n are bodyLarge, bodyMedium, bodySmall and labelMedium under their shrunk names.
 package unnamed;
 
-public final class TypographyHolder {
+public class TypographyHolder {
     public final Content displayLarge;
     public final Content displayMedium;
     public final Content displaySmall;
@@ -18,25 +18,33 @@ public final class TypographyHolder {
     public final Content labelMedium;
     public final Content labelSmall;
     public final Content j;
+    public final Content k;
     public final Content l;
+    public final Content n;
 
     public TypographyHolder() {
-        displayLarge = TypeStyles.displayLarge;
-        displayMedium = TypeStyles.displayMedium;
-        displaySmall = TypeStyles.displaySmall;
-        headlineLarge = TypeStyles.headlineLarge;
-        headlineMedium = TypeStyles.headlineMedium;
-        headlineSmall = TypeStyles.headlineSmall;
-        titleLarge = TypeStyles.titleLarge;
-        titleMedium = TypeStyles.titleMedium;
-        titleSmall = TypeStyles.titleSmall;
-        bodyLarge = TypeStyles.bodyLarge;
-        bodyMedium = TypeStyles.bodyMedium;
-        bodySmall = TypeStyles.bodySmall;
-        labelLarge = TypeStyles.labelLarge;
-        labelMedium = TypeStyles.labelMedium;
-        labelSmall = TypeStyles.labelSmall;
-        j = bodyLarge;
-        l = bodySmall;
+        this(TypeStyles.displayLarge, TypeStyles.displayMedium, TypeStyles.displaySmall, TypeStyles.headlineLarge, TypeStyles.headlineMedium, TypeStyles.headlineSmall, TypeStyles.titleLarge, TypeStyles.titleMedium, TypeStyles.titleSmall, TypeStyles.bodyLarge, TypeStyles.bodyMedium, TypeStyles.bodySmall, TypeStyles.labelLarge, TypeStyles.labelMedium, TypeStyles.labelSmall);
+    }
+
+    public TypographyHolder(Content displayLarge, Content displayMedium, Content displaySmall, Content headlineLarge, Content headlineMedium, Content headlineSmall, Content titleLarge, Content titleMedium, Content titleSmall, Content bodyLarge, Content bodyMedium, Content bodySmall, Content labelLarge, Content labelMedium, Content labelSmall) {
+        this.displayLarge = displayLarge;
+        this.displayMedium = displayMedium;
+        this.displaySmall = displaySmall;
+        this.headlineLarge = headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = titleMedium;
+        this.titleSmall = titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
+        this.j = bodyLarge;
+        this.k = bodyMedium;
+        this.l = bodySmall;
+        this.n = labelMedium;
     }
 }
