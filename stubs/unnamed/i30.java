@@ -43,4 +43,9 @@ public final class i30 {
                 composer.g(flow) | composer.g(collectIn));
         return state;
     }
+
+    // Material 3's MaterialTheme: the colour scheme, shapes and typography provided to the content.
+    public static void c(bq colorScheme, tN0 shapes, dd1 typography, Object content, GroupComposer composer, int changed) {
+        LocalProviders.provideAll(new Object[]{cq.a.provides(colorScheme), vN0.a.provides(shapes), fd1.a.provides(typography)}, content, composer, changed);
+    }
 }
