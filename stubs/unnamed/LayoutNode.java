@@ -47,4 +47,21 @@ public class LayoutNode {
         NodeUpdater.set(composer, NodeComposeFns.SET_MODIFIER, modifier);
         composer.end(true);
     }
+
+    /** Emits a layout node with the given modifier and composes each non-null slot into it as its children, as Layout(content, modifier) does. */
+    static void emit(GroupComposer composer, ri0 modifier, Object... slots) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(NodeComposeFns.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        NodeUpdater.set(composer, NodeComposeFns.SET_MODIFIER, modifier);
+        for (Object slot : slots) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+            }
+        }
+        composer.end(true);
+    }
 }
