@@ -53,4 +53,12 @@ public final class ElementFactory {
     public static ComposableFunction modifierContent(ri0 modifier) {
         return materialize(modifier);
     }
+
+    // Compose UI's RectangleShape: a plain value, as the renderer stand-in draws no outline.
+    public static final Shape rectangle = new Shape() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 }
