@@ -1,4 +1,4 @@
-// Stands in for Material 3's Typography: the fifteen text styles of a theme, by default the type scale's (TypeStyles); j, k, l and n are bodyLarge, bodyMedium, bodySmall and labelMedium under their shrunk names.
+// Stands in for Material 3's Typography: the fifteen text styles of a theme; j, k, l and n are bodyLarge, bodyMedium, bodySmall and labelMedium under their shrunk names.
 package unnamed;
 
 public class TypographyHolder {
@@ -21,10 +21,6 @@ public class TypographyHolder {
     public final Content k;
     public final Content l;
     public final Content n;
-
-    public TypographyHolder() {
-        this(TypeStyles.displayLarge, TypeStyles.displayMedium, TypeStyles.displaySmall, TypeStyles.headlineLarge, TypeStyles.headlineMedium, TypeStyles.headlineSmall, TypeStyles.titleLarge, TypeStyles.titleMedium, TypeStyles.titleSmall, TypeStyles.bodyLarge, TypeStyles.bodyMedium, TypeStyles.bodySmall, TypeStyles.labelLarge, TypeStyles.labelMedium, TypeStyles.labelSmall);
-    }
 
     public TypographyHolder(Content displayLarge, Content displayMedium, Content displaySmall, Content headlineLarge, Content headlineMedium, Content headlineSmall, Content titleLarge, Content titleMedium, Content titleSmall, Content bodyLarge, Content bodyMedium, Content bodySmall, Content labelLarge, Content labelMedium, Content labelSmall) {
         this.displayLarge = displayLarge;
