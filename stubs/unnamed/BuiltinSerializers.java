@@ -31,4 +31,12 @@ public final class BuiltinSerializers {
     public static void checkNotNull(Object value) {
         Checks.checkNotNull(value);
     }
+
+    // Play services' Preconditions.checkNotEmpty, under this merged class.
+    public static String checkNotEmpty(String value, Object message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return value;
+    }
 }

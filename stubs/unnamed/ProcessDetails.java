@@ -1,0 +1,5 @@
+// Stands in for Firebase Sessions' ProcessDetails.
+package unnamed;
+
+public final class ProcessDetails {
+}
