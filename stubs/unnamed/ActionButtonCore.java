@@ -13,4 +13,19 @@ public final class ActionButtonCore {
     public static q60 i0(Serializer serializer) {
         return BuiltinSerializers.nullable(serializer);
     }
+
+    // Play services' Preconditions.checkNotNull, under this merged class.
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
+
+    public static Object checkNotNullWithMessage(Object message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
 }

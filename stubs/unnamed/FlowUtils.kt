@@ -38,4 +38,11 @@ abstract class FlowUtils {
         @JvmStatic
         suspend fun collect(collector: FlowCollector<Any?>, flow: Flow<Any?>) = emitAll(flow, collector)
     }
+
+    // Firebase Performance's ConfigurationFlag keys, under this merged class.
+    open fun getExperimentClassName(): String? = null
+
+    open fun getExperimentKey(): String? = null
+
+    open fun traceName(): String? = null
 }

@@ -1,0 +1,5 @@
+// Stands in for Crashlytics' AutoValue CrashlyticsReport.
+package unnamed;
+
+public final class Ie extends Vx {
+}

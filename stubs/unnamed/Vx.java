@@ -1,0 +1,5 @@
+// Stands in for Crashlytics' CrashlyticsReport.
+package unnamed;
+
+public abstract class Vx {
+}
