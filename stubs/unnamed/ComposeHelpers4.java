@@ -26,4 +26,12 @@ public final class ComposeHelpers4 {
     public static String appendAndFinish(StringBuilder sb2, String str, char c) {
         return InlineHelpers.finishToString(sb2, str, String.valueOf(c));
     }
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concatInts(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
 }

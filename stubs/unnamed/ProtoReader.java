@@ -1,0 +1,8 @@
+// protobuf-lite's ByteString, the first commit's copy: an immutable run of bytes.
+package unnamed;
+
+public abstract class ProtoReader {
+    public abstract byte byteAt(int index);
+
+    public abstract int size();
+}
