@@ -34,4 +34,15 @@ public final class ComposeHelpers4 {
     public static String concatInts(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
+
+    public static String appendLong(String prefix, long value) {
+        return prefix + value;
+    }
+
+    // Throws when a value that should be null is there (a cast the shrinker proved cannot pass).
+    public static void throwIfNotNullCast(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
 }

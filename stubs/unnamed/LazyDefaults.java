@@ -6,4 +6,6 @@ public final class LazyDefaults {
 
     private LazyDefaults() {
     }
+
+    public static final Object instance = null;
 }

@@ -1,0 +1,5 @@
+// Stands in for Play services' GoogleApi client.
+package unnamed;
+
+public interface ApiClient {
+}

@@ -1,0 +1,5 @@
+// protobuf-lite's MessageInfo: what a schema is built from.
+package unnamed;
+
+public interface TypeInfo {
+}
