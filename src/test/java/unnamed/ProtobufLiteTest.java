@@ -1,0 +1,59 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class ProtobufLiteTest {
+    @Test
+    public void stringsRoundTripThroughUtf8Codec() throws Exception {
+        String text = "aé€\uD83D\uDE00";
+        int length = Utf8Codec.utf8Length(text);
+        byte[] bytes = new byte[length + 2];
+        assertEquals(length + 1, Utf8Codec.encodeUtf8(text, bytes, 1, length));
+        byte[] expected = text.getBytes(StandardCharsets.UTF_8);
+        assertEquals(expected.length, length);
+        assertEquals(text, Utf8Codec.decodeUtf8(bytes, 1, length));
+        assertEquals(1 + 1 + length, ProtoWriter.sizeOfStringField(text, 1));
+    }
+
+    @Test
+    public void malformedUtf8AndUnpairedSurrogatesAreRejected() {
+        assertThrows(MalformedDataException.class, () -> Utf8Codec.decodeUtf8(new byte[] {(byte) 0xC0, (byte) 0x80}, 0, 2));
+        assertThrows(MalformedDataException.class, () -> Utf8Codec.decodeUtf8(new byte[] {(byte) 0xE2, (byte) 0x82}, 0, 2));
+        assertThrows(SurrogateMismatchException.class, () -> Utf8Codec.utf8Length("a\uD800"));
+        // The coded stream falls back to the JDK's encoding, which writes '?' for the surrogate.
+        assertEquals(3, ProtoWriter.sizeOfString("a\uD800"));
+    }
+
+    @Test
+    public void varintSizesFollowTheWireFormat() {
+        assertEquals(1, ProtoWriter.sizeOfUInt32(127));
+        assertEquals(2, ProtoWriter.sizeOfUInt32(128));
+        assertEquals(5, ProtoWriter.sizeOfUInt32(-1));
+        assertEquals(1 + 10, ProtoWriter.sizeOfInt32Field(1, -1));
+        assertEquals(1 + 1, ProtoWriter.sizeOfSInt32Field(1, -1));
+        assertEquals(2 + 8, ProtoWriter.sizeOfDoubleField(16));
+    }
+
+    @Test
+    public void sliceReadsItsOwnRange() {
+        ByteArraySlice slice = new ByteArraySlice(new byte[] {1, 2, 3, 4, 5, 6}, 2, 3);
+        List<Object> read = new ArrayList<>();
+        ByteIterator iterator = new ByteIterator(slice);
+        while (iterator.hasNext()) {
+            read.add(iterator.next());
+        }
+        assertEquals(List.of((byte) 3, (byte) 4, (byte) 5), read);
+        byte[] copy = new byte[2];
+        slice.copyTo(2, copy);
+        assertArrayEquals(new byte[] {3, 4}, copy);
+        assertThrows(ArrayIndexOutOfBoundsException.class, () -> slice.byteAt(3));
+        assertThrows(IndexOutOfBoundsException.class, () -> new ByteArraySlice(new byte[2], 1, 2));
+    }
+}
