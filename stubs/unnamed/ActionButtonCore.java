@@ -28,4 +28,8 @@ public final class ActionButtonCore {
         }
         return value;
     }
+
+    public static boolean safeEquals(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public abstract class InstallReferrerStub extends ao1 implements co1 {
+public abstract class InstallReferrerStub extends AidlBinderStub implements co1 {
     public static co1 asInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;

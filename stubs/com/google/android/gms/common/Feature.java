@@ -1,0 +1,5 @@
+// Stands in for Play services' Feature: a named API feature.
+package com.google.android.gms.common;
+
+public final class Feature {
+}

@@ -1,0 +1,10 @@
+// Stands in for the Play services measurement component base: a part of its service host.
+package unnamed;
+
+public abstract class HostedComponent {
+    public final Object host;
+
+    public HostedComponent(ServiceHost host) {
+        this.host = host;
+    }
+}

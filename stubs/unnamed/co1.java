@@ -1,0 +1,7 @@
+// Stands in for the Play Install Referrer service interface (IGetInstallReferrerService).
+package unnamed;
+
+import android.os.IInterface;
+
+public interface co1 extends IInterface {
+}
