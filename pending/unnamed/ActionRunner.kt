@@ -19,11 +19,11 @@ class ActionRunner(val kind: Int, val owner: Any) : EQ<Any?> {
             1 -> {
                 val enabled = s as Boolean
                 val log = (owner as SettingObserver).action.value as SetCrashReportingEnabledAction
-                // An IllegalStateException from WO is logged, not rethrown, so collection
+                // An IllegalStateException from Crashlytics is logged, not rethrown, so collection
                 // continues.
                 try {
-                    WO.a()
-                        .b(enabled)
+                    Crashlytics.getInstance()
+                        .setCollectionEnabled(enabled)
                 } catch (error: IllegalStateException) {
                     Log.e(
                         "SetCrashReportingEnabledAction",
