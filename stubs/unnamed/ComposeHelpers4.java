@@ -26,4 +26,23 @@ public final class ComposeHelpers4 {
     public static String appendAndFinish(StringBuilder sb2, String str, char c) {
         return InlineHelpers.finishToString(sb2, str, String.valueOf(c));
     }
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concatInts(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    public static String appendLong(String prefix, long value) {
+        return prefix + value;
+    }
+
+    // Throws when a value that should be null is there (a cast the shrinker proved cannot pass).
+    public static void throwIfNotNullCast(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
 }
