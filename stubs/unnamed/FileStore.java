@@ -7,4 +7,12 @@ public final class FileStore {
     public FileStore(FileLock lock) {
         this.lock = lock;
     }
+
+    // Also Coil's file system under this name: the image loader's okio FileSystem.
+    public okio.FileSystem fileSystem;
+
+    public FileStore(okio.FileSystem fileSystem) {
+        this.lock = null;
+        this.fileSystem = fileSystem;
+    }
 }

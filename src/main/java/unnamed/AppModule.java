@@ -4,6 +4,13 @@ import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import coil3.ComponentRegistry;
+import coil3.ImageLoader;
+import coil3.PlatformContext;
+import coil3.disk.DiskCache;
+
+import java.io.File;
+
 /**
  * The app's dependency graph, built once per process by TiviApplication. Each scoped dependency is
  * built on first use and kept in container under its type's name; components made later (an
@@ -49,5 +56,18 @@ public final class AppModule implements DataProvider {
             }
             return new AppInfo(info.versionName, info.versionCode, () -> application.getCacheDir().getAbsolutePath());
         });
+    }
+
+    /**
+     * Coil's image loader with the app's keyer for Android resource images (keyed by night mode) and
+     * its disk cache in the app's cache folder. It has no network fetcher, so no image is fetched.
+     */
+    public static ImageLoader provideImageLoader(Application application) {
+        return new ImageLoader.Builder(PlatformContext.INSTANCE)
+                .components(new ComponentRegistry.Builder()
+                        .add(new CoilKeyer(application, new ImageKeyer(0)), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(coil3.Uri.class))
+                        .build())
+                .diskCache(() -> new DiskCache.Builder().directory(okio.Path.get(new File(application.getCacheDir(), "coil_cache"))).build())
+                .build();
     }
 }

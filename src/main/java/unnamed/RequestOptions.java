@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import coil3.request.CachePolicy;
+
 /**
  * Image request options compared across all ten fields. hashCode dereferences every field except
  * diskCacheKey, so those nine must be non-null.
