@@ -59,14 +59,16 @@ public final class AppModule implements DataProvider {
     }
 
     /**
-     * Coil's image loader with the app's keyer for Android resource images (keyed by night mode) and
-     * its disk cache in the app's cache folder. It has no network fetcher, so no image is fetched.
+     * Coil's image loader with the app's keyer for Android resource images (keyed by night mode), a
+     * memory cache of a fixed quarter of the memory and its disk cache in the app's cache folder. It
+     * has no network fetcher, so no image is fetched.
      */
     public static ImageLoader provideImageLoader(Application application) {
         return new ImageLoader.Builder(PlatformContext.INSTANCE)
                 .components(new ComponentRegistry.Builder()
                         .add(new CoilKeyer(application, new ImageKeyer(0)), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(coil3.Uri.class))
                         .build())
+                .memoryCache(() -> new coil3.memory.MemoryCache.Builder().maxSizePercent(PlatformContext.INSTANCE, 0.25d).build())
                 .diskCache(() -> new DiskCache.Builder().directory(okio.Path.get(new File(application.getCacheDir(), "coil_cache"))).build())
                 .build();
     }
