@@ -43,4 +43,22 @@ public final class i30 {
                 composer.g(flow) | composer.g(collectIn));
         return state;
     }
+
+    // derivedStateOf: the runtime's derived state, read through the app's state name.
+    public static mE B(Object calculation) {
+        return derived(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) calculation));
+    }
+
+    public static mE C(Object calculation, Object policy) {
+        return derived(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((androidx.compose.runtime.SnapshotMutationPolicy) policy, (kotlin.jvm.functions.Function0) calculation));
+    }
+
+    private static mE derived(androidx.compose.runtime.State state) {
+        return state::getValue;
+    }
+
+    // snapshotFlow: the runtime's flow of the block's result, under the app's flow name.
+    public static DQ l0(Object block) {
+        return DQ.of(androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block));
+    }
 }
