@@ -26,4 +26,11 @@ public final class ComposeHelpers4 {
     public static String appendAndFinish(StringBuilder sb2, String str, char c) {
         return InlineHelpers.finishToString(sb2, str, String.valueOf(c));
     }
+
+    // Outlined: two replaceable groups started, then the slot read (the caller ends both).
+    public static Object composeKeyedValue(int outerKey, int innerKey, GroupComposer composer) {
+        composer.Y(outerKey);
+        composer.Y(innerKey);
+        return composer.M();
+    }
 }
