@@ -96,7 +96,8 @@ public abstract class GroupComposer {
 
     public final void startDefaults() { T(); }
     public final void endDefaults() { v(); }
-    public final boolean getDefaultsInvalid() { return this.runtime.getDefaultsInvalid(); }
+    public final boolean B() { return this.runtime.getDefaultsInvalid(); }
+    public final boolean getDefaultsInvalid() { return B(); }
 
     public final boolean C() { return this.runtime.getSkipping(); }
     public final boolean getSkipping() { return C(); }

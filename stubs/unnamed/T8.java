@@ -38,4 +38,9 @@ public final class T8 {
         composer.u(third);
         composer.u(fourth);
     }
+
+    // Outlined boxing of an int as a Long.
+    public static Long f(int value) {
+        return (long) value;
+    }
 }
