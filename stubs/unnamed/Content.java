@@ -4,6 +4,8 @@ package unnamed;
 public final class Content {
     /** TextUnit.Unspecified as its packed long. */
     static final long UNSPECIFIED_UNIT = 0x7FC00000L;
+    /** TextStyle.Default: nothing specified. */
+    public static final Content DEFAULT = new Content(16L, UNSPECIFIED_UNIT, 3);
     public final long color;
     public final long fontSize;
     public final Object fontWeight;
@@ -33,5 +35,16 @@ public final class Content {
                 (mask & 4) != 0 ? style.fontWeight : fontWeight, (mask & 32) != 0 ? style.fontFamily : fontFamily,
                 (mask & 128) != 0 ? style.letterSpacing : letterSpacing, (mask & (1 << 15)) != 0 ? style.textAlign : textAlign,
                 (mask & (1 << 17)) != 0 ? style.lineHeight : lineHeight);
+    }
+
+    /** TextStyle.merge: the other style's specified attributes over this one's. */
+    public Content merge(Content other) {
+        if (other == null) {
+            return this;
+        }
+        return new Content(other.color != 16L ? other.color : color, other.fontSize != UNSPECIFIED_UNIT ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight, other.fontFamily != null ? other.fontFamily : fontFamily,
+                other.letterSpacing != UNSPECIFIED_UNIT ? other.letterSpacing : letterSpacing,
+                other.textAlign != Integer.MIN_VALUE ? other.textAlign : textAlign, other.lineHeight != UNSPECIFIED_UNIT ? other.lineHeight : lineHeight);
     }
 }

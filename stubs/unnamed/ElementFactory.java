@@ -53,4 +53,12 @@ public final class ElementFactory {
     public static ComposableFunction modifierContent(ri0 modifier) {
         return materialize(modifier);
     }
+
+    public static ComposableFunction modifierFactory(ri0 modifier) {
+        return materialize(modifier);
+    }
+
+    public static ComposableFunction modifierMaterializerOf(ri0 modifier) {
+        return materialize(modifier);
+    }
 }
