@@ -11,6 +11,8 @@ public class AiredDate implements Comparable {
 
     public AiredDate(Instant instant) {
         this.instant = instant;
+        this.s = instant;
+        this.value = instant;
     }
 
     public final long epochMillis() {
@@ -54,4 +56,8 @@ public class AiredDate implements Comparable {
     public final String toString() {
         return instant.toString();
     }
+
+    // The wrapped instant under the names other callers read.
+    public final Instant s;
+    public final Instant value;
 }

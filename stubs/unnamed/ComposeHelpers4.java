@@ -26,4 +26,8 @@ public final class ComposeHelpers4 {
     public static String appendAndFinish(StringBuilder sb2, String str, char c) {
         return InlineHelpers.finishToString(sb2, str, String.valueOf(c));
     }
+
+    public static int hashCombineLong(int hash, int multiplier, long value) {
+        return HashHelpers.combine(hash, multiplier, value);
+    }
 }

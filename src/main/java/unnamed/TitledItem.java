@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An episode of a season, as the episodes table holds it. */
-public final class TitledItem {
+public final class TitledItem implements EpisodeWatch {
     public static final Object DEFAULTS = new Object();
 
     public final long id;
@@ -46,6 +46,11 @@ public final class TitledItem {
     public TitledItem(long id, Integer traktId, Integer tmdbId, String title, String summary, Integer number, AiredDate firstAired,
             Float traktRating, Integer traktRatingVotes, String tmdbBackdropPath, int defaults) {
         this(id, 0L, traktId, tmdbId, title, summary, number, firstAired, traktRating, traktRatingVotes, tmdbBackdropPath);
+    }
+
+    @Override
+    public final long getId() {
+        return this.id;
     }
 
     /** A copy of episode; bit i of keep keeps its i-th field (id, seasonId, traktId, ... tmdbBackdropPath), else the argument is taken. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A season of a show, as the seasons table holds it. */
-public final class ToneSpec {
+public final class ToneSpec implements EpisodeWatch {
     public static final Object DEFAULTS = new Object();
 
     public final long id;
@@ -56,6 +56,11 @@ public final class ToneSpec {
             Integer episodeCount, Integer episodesAired, Float traktRating, Integer traktVotes, String tmdbPosterPath, int defaults) {
         this(id, 0L, traktId, tmdbId, title, summary, number, network, episodeCount, episodesAired, traktRating, traktVotes,
                 tmdbPosterPath, null, false);
+    }
+
+    @Override
+    public final long getId() {
+        return this.id;
     }
 
     /** A copy of season; bit i of keep keeps its i-th field (id, showId, traktId, ... ignored), else the argument is taken. */

@@ -20,7 +20,7 @@ public final class IndexedLongWriter implements Function1 {
     }
 
     @Override
-    public final Object execute(Object scope) {
+    public final Object invoke(Object scope) {
         int i = this.variant;
         ExecuteScope executeScope = (ExecuteScope) scope;
         switch (i) {
