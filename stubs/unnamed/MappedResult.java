@@ -1,13 +1,14 @@
 // SQLDelight: QueryResult.Value, a mapper's result that is already there
 package unnamed;
 
-public final class MappedResult {
+public final class MappedResult implements QueryStatement {
     public final Object value;
 
     public MappedResult(Object value) {
         this.value = value;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** The binders of the episodes queries; kind picks one. */
+public final class RowMapper implements IU {
+    public final int kind;
+    public final Object query;
+
+    public RowMapper(int kind, Object query) {
+        this.kind = kind;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object statement) {
+        switch (this.kind) {
+            // Kinds 5 to 9 bind the episode id that the EpisodeQuery was made for.
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9: {
+                ExecuteScope scope = (ExecuteScope) statement;
+                f40.t("$this$executeQuery", scope);
+                scope.bindLong(0, ((EpisodeQuery) this.query).rowId);
+                return Xd1.a;
+            }
+            default:
+                throw new IllegalArgumentException("No binder of kind " + this.kind);
+        }
+    }
+}
