@@ -3,7 +3,7 @@ package unnamed;
 
 import android.database.Cursor;
 
-public final class AndroidSqlCursor implements SqlCursor {
+public final class AndroidSqlCursor implements A5, CursorRow, RowCursor, DbCursor {
     public final Cursor cursor;
     public final Long windowSize;
 

@@ -1,0 +1,5 @@
+// SQLDelight: SqlCursor under another name
+package unnamed;
+
+public interface RowCursor extends SqlCursor {
+}
