@@ -113,4 +113,21 @@ public final class Checks {
     public static boolean capitalizationEquals(int first, int second) {
         return first == second;
     }
+
+    // SQLDelight's Query(...) factory: createQuery and queryScalar make the lastInsertRowId query of a file.
+    public static wQ0 createQuery(int identifier, J7 driver, String fileName, kotlin.jvm.functions.Function1 mapper) {
+        return wQ0.lastInsertRowId(identifier, driver, fileName, mapper);
+    }
+
+    public static wQ0 queryScalar(int identifier, J7 driver, String fileName, kotlin.jvm.functions.Function1 mapper) {
+        return wQ0.lastInsertRowId(identifier, driver, fileName, mapper);
+    }
+
+    public static wQ0 d(int identifier, String[] tables, J7 driver, String fileName, String label, String sql, kotlin.jvm.functions.Function1 mapper) {
+        return new wQ0(identifier, tables, driver, fileName, label, sql, mapper);
+    }
+
+    public static wQ0 queryList(int identifier, String[] tables, J7 driver, String fileName, String label, String sql, kotlin.jvm.functions.Function1 mapper) {
+        return new wQ0(identifier, tables, driver, fileName, label, sql, mapper);
+    }
 }

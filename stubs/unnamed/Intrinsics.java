@@ -44,4 +44,8 @@ public final class Intrinsics {
     public static boolean k(Object first, Object second) {
         return RuntimeChecks.areEqual(first, second);
     }
+
+    public static wQ0 createQuery(int identifier, J7 driver, String fileName, kotlin.jvm.functions.Function1 mapper) {
+        return wQ0.lastInsertRowId(identifier, driver, fileName, mapper);
+    }
 }

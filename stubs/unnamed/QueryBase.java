@@ -105,4 +105,21 @@ public abstract class QueryBase {
             }
         };
     }
+
+    // executeAsOne and executeAsList under the names other callers use.
+    public final Object fetchOne() {
+        return executeAsOne();
+    }
+
+    public final Object q() {
+        return executeAsOne();
+    }
+
+    public final Object single() {
+        return executeAsOne();
+    }
+
+    public final List list() {
+        return executeAsList();
+    }
 }

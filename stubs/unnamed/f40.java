@@ -70,4 +70,8 @@ public final class f40 {
             default: return android.graphics.PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    public static wQ0 c(int identifier, J7 driver, String fileName, kotlin.jvm.functions.Function1 mapper) {
+        return wQ0.lastInsertRowId(identifier, driver, fileName, mapper);
+    }
 }
