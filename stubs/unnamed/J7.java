@@ -41,4 +41,16 @@ public interface J7 {
     default void removeTableObserver(String[] tables, QueryObserver listener) {
         removeListener(tables, listener);
     }
+
+    default MappedResult createStatement(Integer identifier, String sql, IU mapper, int parameters, IU binder) {
+        return executeQuery(identifier, sql, mapper, parameters, binder);
+    }
+
+    default void addObserver(String[] tables, QueryObserver listener) {
+        addListener(tables, listener);
+    }
+
+    default void removeObserver(String[] tables, QueryObserver listener) {
+        removeListener(tables, listener);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The binders of the episodes queries; kind picks one. */
+/** The binders of the episodes and related shows queries; kind picks one. */
 public final class RowMapper implements IU {
     public final int kind;
     public final Object query;
@@ -22,6 +22,14 @@ public final class RowMapper implements IU {
                 ExecuteScope scope = (ExecuteScope) statement;
                 f40.t("$this$executeQuery", scope);
                 scope.bindLong(0, ((EpisodeQuery) this.query).rowId);
+                return Xd1.a;
+            }
+            // Kinds 18 and 19 bind the show whose related shows a RelatedShowsEntriesQuery reads.
+            case 18:
+            case 19: {
+                ExecuteScope scope = (ExecuteScope) statement;
+                f40.t("$this$executeQuery", scope);
+                scope.bindLong(0, ((RelatedShowsEntriesQuery) this.query).showId);
                 return Xd1.a;
             }
             default:

@@ -10,10 +10,10 @@ public final class RelatedShowsEntriesQuery extends QueryBase {
    public final long showId;
 
    public RelatedShowsEntriesQuery(RelatedDatabase database, long showId, UnaryCallback mapper, int variant) {
+      super(mapper);
       this.variant = variant;
       this.database = database;
       this.showId = showId;
-      super(mapper);
    }
 
    @Override

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Where a show is in its run; key is the value the database stores. */
+public enum ShowStatus {
+    RETURNING("returning"),
+    IN_PRODUCTION("in_production"),
+    PLANNED("planned"),
+    CANCELED("canceled"),
+    ENDED("ended");
+
+    public static final List<ShowStatus> ENTRIES = Arrays.asList(values());
+
+    public final String key;
+
+    ShowStatus(String key) {
+        this.key = key;
+    }
+}
