@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the app asks its image loader for. */
+public interface Model {
+}
