@@ -1,12 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,6 +60,16 @@ class FlowOperatorTest {
     }
 
     @Test
+    fun aFallbackThatEmitsAgainAfterTheCollectorThrewFailsInsteadOfHidingTheFailure() = runBlocking {
+        val catching = object : EmptyHandler {
+            override suspend fun invoke(collector: ContextCollector) =
+                try { collector.emit("a") } catch (e: IllegalArgumentException) { collector.emit("b") }
+        }
+        val failure = runCatching { OnEmptyFlow(source(), catching).collect { throw IllegalArgumentException(it.toString()) } }
+        assertTrue(failure.exceptionOrNull() is IllegalStateException)
+    }
+
+    @Test
     fun whileSubscribedStartsWithASubscriberAndResetsAfterTheLastLeaves() = runBlocking {
         val subscribers = MutableStateFlow(0)
         val commands = Channel<SharingCommand>(Channel.UNLIMITED)
@@ -66,5 +79,14 @@ class FlowOperatorTest {
         subscribers.value = 0
         assertEquals(SharingCommand.STOP_AND_RESET_REPLAY_CACHE, commands.receive())
         job.cancel()
+    }
+
+    @Test
+    fun aFlowBlockThatSuspendsIsResumedThroughItsFrameAndEmitsInOrder() = runBlocking {
+        val block: suspend (FlowCollector<Any?>) -> Unit = { it.emit(1); delay(100); it.emit(2) }
+        val out = mutableListOf<Any?>()
+        QQ(2, block).collect { out.add(it) }
+        out.add("done")
+        assertEquals(listOf(1, 2, "done"), out)
     }
 }
