@@ -33,4 +33,8 @@ public final class ComposeHelpers4 {
         composer.Y(innerKey);
         return composer.M();
     }
+
+    public static int hashCombineLong(int hash, int multiplier, long value) {
+        return HashHelpers.combine(hash, multiplier, value);
+    }
 }
