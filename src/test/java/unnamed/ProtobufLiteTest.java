@@ -56,4 +56,21 @@ public class ProtobufLiteTest {
         assertThrows(ArrayIndexOutOfBoundsException.class, () -> slice.byteAt(3));
         assertThrows(IndexOutOfBoundsException.class, () -> new ByteArraySlice(new byte[2], 1, 2));
     }
+
+    @Test
+    public void unsafeByteWritesLeaveTheirNeighboursAlone() {
+        UnsafeAccessor accessor = UnsafeMemory.ACCESSOR;
+        long base = accessor.unsafe.arrayBaseOffset(byte[].class);
+        byte[] bytes = {9, 9, 9, 9, 9, 9, 9, 9};
+        accessor.putBoolean(bytes, base + 1, true);
+        accessor.putByte(bytes, base + 6, (byte) -2);
+        assertArrayEquals(new byte[] {9, 1, 9, 9, 9, 9, -2, 9}, bytes);
+        assertEquals(true, accessor.getBoolean(base + 1, bytes));
+        long[] words = new long[1];
+        long wordBase = accessor.unsafe.arrayBaseOffset(long[].class);
+        accessor.putDouble(words, wordBase, -1.5);
+        assertEquals(-1.5, accessor.getDouble(wordBase, words), 0);
+        accessor.putFloat(words, wordBase, 2.25f);
+        assertEquals(2.25f, accessor.getFloat(wordBase, words), 0);
+    }
 }

@@ -10,8 +10,8 @@ public final class UnsafeMemoryAccessor extends UnsafeAccessor {
     public final int variant;
 
     public UnsafeMemoryAccessor(Unsafe unsafe, int variant) {
-        this.variant = variant;
         super(unsafe);
+        this.variant = variant;
     }
 
     @Override

@@ -1,0 +1,42 @@
+// protobuf-lite's UnsafeUtil.MemoryAccessor, the first commit's copy: raw reads and writes of an object's memory.
+package unnamed;
+
+import sun.misc.Unsafe;
+
+public abstract class UnsafeAccessor {
+    public final Unsafe unsafe;
+
+    public UnsafeAccessor(Unsafe unsafe) {
+        this.unsafe = unsafe;
+    }
+
+    public final long getLong(long offset, Object target) {
+        return unsafe.getLong(target, offset);
+    }
+
+    public final void putLong(Object target, long offset, long value) {
+        unsafe.putLong(target, offset, value);
+    }
+
+    public final int getInt(long offset, Object target) {
+        return unsafe.getInt(target, offset);
+    }
+
+    public final void putInt(int value, long offset, Object target) {
+        unsafe.putInt(target, offset, value);
+    }
+
+    public abstract double getDouble(long offset, Object target);
+
+    public abstract float getFloat(long offset, Object target);
+
+    public abstract boolean getBoolean(long offset, Object target);
+
+    public abstract void putByte(Object target, long offset, byte value);
+
+    public abstract void putDouble(Object target, long offset, double value);
+
+    public abstract void putFloat(Object target, long offset, float value);
+
+    public abstract void putBoolean(Object target, long offset, boolean value);
+}
