@@ -37,5 +37,20 @@ abstract class FlowUtils {
 
         @JvmStatic
         suspend fun collect(collector: FlowCollector<Any?>, flow: Flow<Any?>) = emitAll(flow, collector)
+
+        /** Moves an activity's lifecycle along with the platform's callbacks (ReportFragment.injectIfNeededIn). */
+        @JvmStatic
+        fun initialize(activity: android.app.Activity) = ActivityLifecycle.registerCallbacks(activity, object : ActivityLifecycleCallbacksAdapter() {
+            fun move(activity: android.app.Activity, state: LifecycleState) {
+                (activity as? BaseComposeActivity)?.lifecycleDispatcher?.moveTo(state)
+            }
+
+            override fun onActivityPostCreated(activity: android.app.Activity, bundle: android.os.Bundle?) = move(activity, LifecycleState.CREATED)
+            override fun onActivityPostStarted(activity: android.app.Activity) = move(activity, LifecycleState.STARTED)
+            override fun onActivityPostResumed(activity: android.app.Activity) = move(activity, LifecycleState.RESUMED)
+            override fun onActivityPrePaused(activity: android.app.Activity) = move(activity, LifecycleState.STARTED)
+            override fun onActivityPreStopped(activity: android.app.Activity) = move(activity, LifecycleState.CREATED)
+            override fun onActivityPreDestroyed(activity: android.app.Activity) = move(activity, LifecycleState.DESTROYED)
+        })
     }
 }
