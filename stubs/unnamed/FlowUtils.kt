@@ -41,16 +41,16 @@ abstract class FlowUtils {
         /** Moves an activity's lifecycle along with the platform's callbacks (ReportFragment.injectIfNeededIn). */
         @JvmStatic
         fun initialize(activity: android.app.Activity) = ActivityLifecycle.registerCallbacks(activity, object : ActivityLifecycleCallbacksAdapter() {
-            fun move(activity: android.app.Activity, state: LifecycleState) {
-                (activity as? BaseComposeActivity)?.lifecycleDispatcher?.moveTo(state)
+            fun move(activity: android.app.Activity, event: LifecycleEvent) {
+                (activity as? BaseComposeActivity)?.lifecycleDispatcher?.dispatch(event)
             }
 
-            override fun onActivityPostCreated(activity: android.app.Activity, bundle: android.os.Bundle?) = move(activity, LifecycleState.CREATED)
-            override fun onActivityPostStarted(activity: android.app.Activity) = move(activity, LifecycleState.STARTED)
-            override fun onActivityPostResumed(activity: android.app.Activity) = move(activity, LifecycleState.RESUMED)
-            override fun onActivityPrePaused(activity: android.app.Activity) = move(activity, LifecycleState.STARTED)
-            override fun onActivityPreStopped(activity: android.app.Activity) = move(activity, LifecycleState.CREATED)
-            override fun onActivityPreDestroyed(activity: android.app.Activity) = move(activity, LifecycleState.DESTROYED)
+            override fun onActivityPostCreated(activity: android.app.Activity, bundle: android.os.Bundle?) = move(activity, LifecycleEvent.ON_CREATE)
+            override fun onActivityPostStarted(activity: android.app.Activity) = move(activity, LifecycleEvent.ON_START)
+            override fun onActivityPostResumed(activity: android.app.Activity) = move(activity, LifecycleEvent.ON_RESUME)
+            override fun onActivityPrePaused(activity: android.app.Activity) = move(activity, LifecycleEvent.ON_PAUSE)
+            override fun onActivityPreStopped(activity: android.app.Activity) = move(activity, LifecycleEvent.ON_STOP)
+            override fun onActivityPreDestroyed(activity: android.app.Activity) = move(activity, LifecycleEvent.ON_DESTROY)
         })
     }
 }

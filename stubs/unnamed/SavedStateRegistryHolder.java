@@ -11,6 +11,28 @@ public final class SavedStateRegistryHolder {
         this.state = state;
     }
 
+    /** Moves to the state that the event leads to; ON_ANY leads nowhere. */
+    public void dispatch(LifecycleEvent event) {
+        switch (event) {
+            case ON_CREATE:
+            case ON_STOP:
+                moveTo(LifecycleState.CREATED);
+                break;
+            case ON_START:
+            case ON_PAUSE:
+                moveTo(LifecycleState.STARTED);
+                break;
+            case ON_RESUME:
+                moveTo(LifecycleState.RESUMED);
+                break;
+            case ON_DESTROY:
+                moveTo(LifecycleState.DESTROYED);
+                break;
+            default:
+                throw new IllegalArgumentException(event + " has no value");
+        }
+    }
+
     /** An owner whose state is being saved counts as created only, until it starts again. */
     public void saveState() {
         moveTo(LifecycleState.CREATED);

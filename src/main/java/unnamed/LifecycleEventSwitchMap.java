@@ -5,29 +5,29 @@ public abstract class LifecycleEventSwitchMap {
 
     static {
         // Each Tb0 ordinal maps to a case number from 1 to 7, and unlisted constants stay 0.
-        int[] ordinals = new int[Tb0.values().length];
+        int[] ordinals = new int[LifecycleEvent.values().length];
         // Each entry is guarded so a constant missing at runtime leaves its slot at 0 instead of
         // failing class initialisation.
         try {
-            ordinals[Tb0.ON_CREATE.ordinal()] = 1;
+            ordinals[LifecycleEvent.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Tb0.ON_START.ordinal()] = 2;
+            ordinals[LifecycleEvent.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Tb0.ON_STOP.ordinal()] = 3;
+            ordinals[LifecycleEvent.ON_STOP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Tb0.ON_DESTROY.ordinal()] = 4;
+            ordinals[LifecycleEvent.ON_DESTROY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Tb0.ON_PAUSE.ordinal()] = 5;
+            ordinals[LifecycleEvent.ON_PAUSE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Tb0.ON_RESUME.ordinal()] = 6;
+            ordinals[LifecycleEvent.ON_RESUME.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Tb0.ON_ANY.ordinal()] = 7;
+            ordinals[LifecycleEvent.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$Tb0 = ordinals;
     }

@@ -9,7 +9,7 @@ public final class OnceEventRunnable implements Runnable {
     public final void run() {
         if (!this.dispatched) {
             SavedStateRegistryHolder registry = this.registry;
-            RegistryEvent event = this.event;
+            LifecycleEvent event = this.event;
             registry.dispatch(event);
             // The flag is set only after dispatch returns, so a throwing dispatch is retried on
             // the next run.
@@ -19,10 +19,10 @@ public final class OnceEventRunnable implements Runnable {
 
     public boolean dispatched;
 
-    public final RegistryEvent event;
+    public final LifecycleEvent event;
     public final SavedStateRegistryHolder registry;
 
-    public OnceEventRunnable(SavedStateRegistryHolder registry, RegistryEvent event) {
+    public OnceEventRunnable(SavedStateRegistryHolder registry, LifecycleEvent event) {
         super();
         KotlinHelpers.checkNotNullParameter("registry", registry);
         KotlinHelpers.checkNotNullParameter("event", event);
