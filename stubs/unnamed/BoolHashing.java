@@ -28,4 +28,10 @@ public final class BoolHashing {
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return combine(hash, multiplier, value);
     }
+
+    /** WorkInfo.State's name, unboxed by R8 to its ordinal plus one. */
+    public static String stateName(int state) {
+        String[] names = {"null", "ENQUEUED", "RUNNING", "SUCCEEDED", "FAILED", "BLOCKED", "CANCELLED"};
+        return names[state];
+    }
 }

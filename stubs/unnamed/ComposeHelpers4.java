@@ -26,4 +26,11 @@ public final class ComposeHelpers4 {
     public static String appendAndFinish(StringBuilder sb2, String str, char c) {
         return InlineHelpers.finishToString(sb2, str, String.valueOf(c));
     }
+
+    /** A parameter of an enum that R8 unboxed to its ordinal plus one: 0 stands for null. */
+    public static void checkParameterNotNull(String name, int value) {
+        if (value == 0) {
+            f40.t(name, null);
+        }
+    }
 }

@@ -8,8 +8,8 @@ public final class CallbackException extends RuntimeException {
     public final Throwable cause;
 
     public CallbackException(int i, Throwable th) {
-        ComposeHelpers4.checkParameterNotNull("callbackName", i);
         super(th);
+        ComposeHelpers4.checkParameterNotNull("callbackName", i);
         this.callbackName = i;
         this.cause = th;
     }
