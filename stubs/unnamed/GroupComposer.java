@@ -141,7 +141,11 @@ public abstract class GroupComposer {
         this.runtime.apply(value, (Function2) block);
     }
 
-    public final Object M() { return this.runtime.rememberedValue(); }
+    public final Object M() {
+        Object value = this.runtime.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? Slots.EMPTY : value;
+    }
+
     public final Object rememberedValue() { return M(); }
     public final Object nextSlot() { return M(); }
 
@@ -168,7 +172,10 @@ public abstract class GroupComposer {
     public final boolean changedInstance(Object value) { return i(value); }
     public final boolean recordCallback(Object value) { return i(value); }
 
-    public final Object m(Object local) { return this.runtime.consume((CompositionLocal) local); }
+    public final Object m(Object local) {
+        return this.runtime.consume(local instanceof ValueTransformer ? ProvidedBinding.local((ValueTransformer) local) : (CompositionLocal) local);
+    }
+
     public final Object consume(Object local) { return m(local); }
 
     public final ComposerSlots p() { return new ComposerSlots(this.runtime.getCurrentCompositionLocalMap()); }

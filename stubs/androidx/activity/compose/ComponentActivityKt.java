@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.compose's setContent: the content is composed by the Compose runtime onto a LayoutNode tree, kept by the view that becomes the activity's content; frames and recompositions run on the main looper.
+// Stands in for androidx.activity.compose's setContent: the content is composed by the Compose runtime onto a LayoutNode tree, kept by the RootView set as the activity's content; frames and recompositions run on the main looper.
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -32,7 +32,7 @@ public final class ComponentActivityKt {
 
     public static void setContent(Activity activity, CompositionContext parent, Function2 content) {
         View existing = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        ContentView view = existing instanceof ContentView ? (ContentView) existing : new ContentView(activity);
+        RootView view = existing instanceof RootView ? (RootView) existing : new RootView(activity);
         view.setContent(parent, content);
         if (existing != view) {
             activity.setContentView(view);
@@ -40,11 +40,11 @@ public final class ComponentActivityKt {
     }
 
     /** The root of what the activity shows: the LayoutNode tree that its composition builds. */
-    public static final class ContentView extends View {
+    public static final class RootView extends View {
         public final LayoutNode root = new LayoutNode();
         public Composition composition;
 
-        public ContentView(Context context) {
+        public RootView(Context context) {
             super(context);
         }
 
