@@ -12,4 +12,8 @@ public final class ArrayHelpers {
     public static java.util.List asList(Object[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    public static void fill(long[] metadata) {
+        ArrayFill.fillEmpty(metadata);
+    }
 }

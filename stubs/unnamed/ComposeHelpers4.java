@@ -33,4 +33,8 @@ public final class ComposeHelpers4 {
             f40.t(name, null);
         }
     }
+
+    public static String appendInt(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -1,0 +1,14 @@
+// Stands in for the merged class MapUtils; here androidx.collection's table helpers, which HashTableUtils holds.
+package unnamed;
+
+public final class MapUtils {
+    public static final long[] EMPTY_METADATA = HashTableUtils.EMPTY_GROUP;
+
+    public static int nextPowerOfTwo(int capacity) {
+        return HashTableUtils.normalizeCapacity(capacity);
+    }
+
+    public static int loadFactorThreshold(int capacity) {
+        return HashTableUtils.loadedCapacity(capacity);
+    }
+}
