@@ -56,4 +56,16 @@ public final class ComposeHelpers4 {
             throw new ClassCastException();
         }
     }
+    }
+
+    /** A parameter of an enum that R8 unboxed to its ordinal plus one: 0 stands for null. */
+    public static void checkParameterNotNull(String name, int value) {
+        if (value == 0) {
+            f40.t(name, null);
+        }
+    }
+
+    public static String appendInt(String prefix, int value) {
+        return prefix + value;
+    }
 }
