@@ -21,4 +21,9 @@ public final class ComposeHelpers3 {
     public static void setNodeProperty(GroupComposer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** Compose UI's Color(argb): the sRGB colour packed as its ULong value. */
+    public static long packIntToLong(int argb) {
+        return ((long) argb) << 32;
+    }
 }

@@ -56,7 +56,6 @@ public final class ComposeHelpers4 {
             throw new ClassCastException();
         }
     }
-    }
 
     /** A parameter of an enum that R8 unboxed to its ordinal plus one: 0 stands for null. */
     public static void checkParameterNotNull(String name, int value) {
