@@ -9,12 +9,12 @@ public final class ComposeHelpers3 {
         return kotlinx.coroutines.DebugStringsKt.getHexAddress(value);
     }
 
-    // Compose runtime's Updater.set under the names these callers use.
-    public static void set(GroupComposer composer, Object setter, Object value) {
+    // Updater.set: the node's setter runs when the node is new or the value changed.
+    public static void updateRememberedValue(GroupComposer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
 
-    public static void updateRememberedValue(GroupComposer composer, Object setter, Object value) {
+    public static void set(GroupComposer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
 

@@ -53,4 +53,11 @@ abstract class FlowUtils {
             override fun onActivityPreDestroyed(activity: android.app.Activity) = move(activity, LifecycleEvent.ON_DESTROY)
         })
     }
+
+    // Firebase Performance's ConfigurationFlag keys, under this merged class.
+    open fun getExperimentClassName(): String? = null
+
+    open fun getExperimentKey(): String? = null
+
+    open fun traceName(): String? = null
 }
