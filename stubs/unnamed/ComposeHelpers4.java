@@ -26,4 +26,45 @@ public final class ComposeHelpers4 {
     public static String appendAndFinish(StringBuilder sb2, String str, char c) {
         return InlineHelpers.finishToString(sb2, str, String.valueOf(c));
     }
+
+    // Outlined: two replaceable groups started, then the slot read (the caller ends both).
+    public static Object composeKeyedValue(int outerKey, int innerKey, GroupComposer composer) {
+        composer.Y(outerKey);
+        composer.Y(innerKey);
+        return composer.M();
+    }
+
+    public static int hashCombineLong(int hash, int multiplier, long value) {
+        return HashHelpers.combine(hash, multiplier, value);
+    }
+
+    public static String concatInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String concatInts(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    public static String appendLong(String prefix, long value) {
+        return prefix + value;
+    }
+
+    // Throws when a value that should be null is there (a cast the shrinker proved cannot pass).
+    public static void throwIfNotNullCast(Object value) {
+        if (value != null) {
+            throw new ClassCastException();
+        }
+    }
+
+    /** A parameter of an enum that R8 unboxed to its ordinal plus one: 0 stands for null. */
+    public static void checkParameterNotNull(String name, int value) {
+        if (value == 0) {
+            f40.t(name, null);
+        }
+    }
+
+    public static String appendInt(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -54,6 +54,14 @@ public final class ElementFactory {
         return materialize(modifier);
     }
 
+    public static ComposableFunction modifierFactory(ri0 modifier) {
+        return materialize(modifier);
+    }
+
+    public static ComposableFunction modifierMaterializerOf(ri0 modifier) {
+        return materialize(modifier);
+    }
+
     // Compose UI's RectangleShape: a plain value, as the renderer stand-in draws no outline.
     public static final Shape rectangle = new Shape() {
         @Override

@@ -1,4 +1,4 @@
-// Stands in for activity-compose's setContent as a renderer stand-in: the content is composed into a LayoutNode tree (kept by the RootView set as the activity's content) on a Recomposer that runs on the main looper and recomposes after snapshot writes.
+// Stands in for androidx.activity.compose's setContent: the content is composed by the Compose runtime onto a LayoutNode tree, kept by the RootView set as the activity's content; frames and recompositions run on the main looper.
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -6,12 +6,15 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
+
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -19,50 +22,64 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
+
 import unnamed.LayoutNode;
 import unnamed.UiApplier;
 
 public final class ComponentActivityKt {
-    private static boolean observingWrites;
-
-    private ComponentActivityKt() {
-    }
+    static final Handler MAIN = new Handler(Looper.getMainLooper());
+    static boolean observing, applyPending;
 
     public static void setContent(Activity activity, CompositionContext parent, Function2 content) {
-        Handler handler = new Handler(Looper.getMainLooper());
-        if (!observingWrites) {
-            observingWrites = true;
-            Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                handler.post(Snapshot.Companion::sendApplyNotifications);
-                return Unit.INSTANCE;
-            });
+        View existing = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        RootView view = existing instanceof RootView ? (RootView) existing : new RootView(activity);
+        view.setContent(parent, content);
+        if (existing != view) {
+            activity.setContentView(view);
         }
-        RootView view = new RootView(activity);
-        CompositionContext context = parent;
-        if (context == null) {
-            BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
-            clock[0] = new BroadcastFrameClock(() -> {
-                handler.post(() -> clock[0].sendFrame(System.nanoTime()));
-                return Unit.INSTANCE;
-            });
-            CoroutineContext coroutineContext = ExecutorsKt.from(handler::post).plus(clock[0]);
-            Recomposer recomposer = new Recomposer(coroutineContext);
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineContext), coroutineContext, CoroutineStart.UNDISPATCHED,
-                    (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
-            context = recomposer;
-        }
-        view.composition = CompositionKt.Composition(new UiApplier(view.root), context);
-        view.composition.setContent(content);
-        activity.setContentView(view);
     }
 
-    /** The activity's content: the root of the composed node tree. */
+    /** The root of what the activity shows: the LayoutNode tree that its composition builds. */
     public static final class RootView extends View {
         public final LayoutNode root = new LayoutNode();
         public Composition composition;
 
-        RootView(Context context) {
+        public RootView(Context context) {
             super(context);
         }
+
+        void setContent(CompositionContext parent, Function2 content) {
+            if (this.composition == null) {
+                this.composition = CompositionKt.Composition(new UiApplier(this.root), parent != null ? parent : recomposer());
+            }
+            this.composition.setContent(content);
+        }
+    }
+
+    /** A recomposer whose frames are sent from the main looper, with state writes outside composition applied there too. */
+    static Recomposer recomposer() {
+        if (!observing) {
+            observing = true;
+            Snapshot.Companion.registerGlobalWriteObserver(state -> {
+                if (!applyPending) {
+                    applyPending = true;
+                    MAIN.post(() -> {
+                        applyPending = false;
+                        Snapshot.Companion.sendApplyNotifications();
+                    });
+                }
+                return Unit.INSTANCE;
+            });
+        }
+        BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
+        clock[0] = new BroadcastFrameClock(() -> {
+            MAIN.post(() -> clock[0].sendFrame(System.nanoTime()));
+            return Unit.INSTANCE;
+        });
+        CoroutineContext context = ExecutorsKt.from(MAIN::post).plus(clock[0]);
+        Recomposer recomposer = new Recomposer(context);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), context, CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
+        return recomposer;
     }
 }

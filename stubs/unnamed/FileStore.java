@@ -1,0 +1,18 @@
+// Stands in for Remote Config's ConfigStorageClient: the file a config is kept in.
+package unnamed;
+
+public final class FileStore {
+    public final FileLock lock;
+
+    public FileStore(FileLock lock) {
+        this.lock = lock;
+    }
+
+    // Also Coil's file system under this name: the image loader's okio FileSystem.
+    public okio.FileSystem fileSystem;
+
+    public FileStore(okio.FileSystem fileSystem) {
+        this.lock = null;
+        this.fileSystem = fileSystem;
+    }
+}
