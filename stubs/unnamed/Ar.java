@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class Ar implements NU, OU, BinaryCallback, ThreeArgFunction2, Lambda2 {
+public class Ar implements NU, OU, PU, BinaryCallback, ThreeArgFunction2, Lambda2 {
     public final ComposableLambda lambda;
 
     public Ar(Object block, boolean tracked, int key) {
@@ -30,6 +30,11 @@ public class Ar implements NU, OU, BinaryCallback, ThreeArgFunction2, Lambda2 {
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         return this.lambda.invoke(p1, runtime(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return this.lambda.invoke(p1, p2, runtime(composer), (Integer) changed);
     }
 
     public Object invokeWithUpdater(Object p1, Object composer, int changed) {
