@@ -11,6 +11,16 @@ public final class ComposerSlots implements ov0 {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposerSlots && ((ComposerSlots) other).map.equals(this.map);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.map.hashCode();
+    }
+
+    @Override
     public <T> T get(CompositionLocal<T> key) {
         return this.map.get(key);
     }
