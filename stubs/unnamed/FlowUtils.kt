@@ -37,5 +37,27 @@ abstract class FlowUtils {
 
         @JvmStatic
         suspend fun collect(collector: FlowCollector<Any?>, flow: Flow<Any?>) = emitAll(flow, collector)
+
+        /** Moves an activity's lifecycle along with the platform's callbacks (ReportFragment.injectIfNeededIn). */
+        @JvmStatic
+        fun initialize(activity: android.app.Activity) = ActivityLifecycle.registerCallbacks(activity, object : ActivityLifecycleCallbacksAdapter() {
+            fun move(activity: android.app.Activity, event: LifecycleEvent) {
+                (activity as? BaseComposeActivity)?.lifecycleDispatcher?.dispatch(event)
+            }
+
+            override fun onActivityPostCreated(activity: android.app.Activity, bundle: android.os.Bundle?) = move(activity, LifecycleEvent.ON_CREATE)
+            override fun onActivityPostStarted(activity: android.app.Activity) = move(activity, LifecycleEvent.ON_START)
+            override fun onActivityPostResumed(activity: android.app.Activity) = move(activity, LifecycleEvent.ON_RESUME)
+            override fun onActivityPrePaused(activity: android.app.Activity) = move(activity, LifecycleEvent.ON_PAUSE)
+            override fun onActivityPreStopped(activity: android.app.Activity) = move(activity, LifecycleEvent.ON_STOP)
+            override fun onActivityPreDestroyed(activity: android.app.Activity) = move(activity, LifecycleEvent.ON_DESTROY)
+        })
     }
+
+    // Firebase Performance's ConfigurationFlag keys, under this merged class.
+    open fun getExperimentClassName(): String? = null
+
+    open fun getExperimentKey(): String? = null
+
+    open fun traceName(): String? = null
 }

@@ -26,7 +26,7 @@ public final class IB {
         return DebugStringsKt.toDebugString((Continuation) continuation);
     }
 
-    /** Compose runtime's Updater.set. */
+    // Updater.set: the node's setter runs when the node is new or the value changed.
     public static void W(GroupComposer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
