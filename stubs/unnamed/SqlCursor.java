@@ -1,7 +1,7 @@
 // SQLDelight: SqlCursor (columns from 0; a null column reads as null)
 package unnamed;
 
-public interface SqlCursor {
+public interface SqlCursor extends LongLookup {
     boolean next();
 
     String getString(int index);

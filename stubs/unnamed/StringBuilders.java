@@ -45,4 +45,8 @@ public final class StringBuilders {
     public static Long boxLong(long value) {
         return value;
     }
+
+    public static Long boxedLookup(Long value, LongLookup lookup, int index) {
+        return MiscUtilKt.boxedLookup(value, lookup, index);
+    }
 }
