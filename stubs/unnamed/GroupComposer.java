@@ -60,6 +60,7 @@ public abstract class GroupComposer {
     public final void endNode(boolean isNode) { u(isNode); }
     public final void endReplaceGroup(boolean isNode) { u(isNode); }
     public final void endReplaceableGroup(boolean isNode) { u(isNode); }
+    public final void endReplaceableGroup() { u(false); }
     public final void recordBoolean(boolean isNode) { u(isNode); }
 
     public final zs Z(int key) {
@@ -110,6 +111,7 @@ public abstract class GroupComposer {
     }
 
     public final void skipToGroupEnd() { R(); }
+    public final void skipRest() { R(); }
 
     public final void b0() {
         this.runtime.startReusableNode();
@@ -120,6 +122,7 @@ public abstract class GroupComposer {
     public final void beginNode() { b0(); }
     public final void startReservedGroup() { b0(); }
     public final void validateNode() { b0(); }
+    public final void validateNodeExpected() { b0(); }
 
     public final void startNode() {
         this.runtime.startNode();
@@ -191,5 +194,6 @@ public abstract class GroupComposer {
     public final ComposerSlots currentLocals() { return p(); }
     public final ComposerSlots currentSlots() { return p(); }
     public final ComposerSlots currentLocalMap() { return p(); }
+    public final ComposerSlots localsMap() { return p(); }
     public final ComposerSlots getCurrentCompositionLocalScope() { return p(); }
 }
