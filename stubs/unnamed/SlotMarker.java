@@ -1,7 +1,7 @@
-// Stands in for the class of androidx.compose.runtime.Composer.Empty under this name (K4 and EmptySlot are its other names).
+// Stands in for the class of androidx.compose.runtime.Composer.Empty under this name (K4 and EmptySlot are its other names; a marker like Sentinel, typed EmptyMarker).
 package unnamed;
 
-public class SlotMarker {
+public class SlotMarker extends Sentinel implements EmptyMarker {
     SlotMarker() {
     }
 }
