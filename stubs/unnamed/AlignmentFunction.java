@@ -1,10 +1,10 @@
-// Stands in for Compose foundation's CrossAxisAlignment.VerticalCrossAxisAlignment: a row child's vertical alignment.
+// Stands in for Compose foundation's CrossAxisAlignment: a row child's vertical or a column child's horizontal alignment.
 package unnamed;
 
 public final class AlignmentFunction {
-    public final AlignmentSpec alignment;
+    public final Object alignment;
 
-    public AlignmentFunction(AlignmentSpec alignment) {
+    public AlignmentFunction(Object alignment) {
         this.alignment = alignment;
     }
 }

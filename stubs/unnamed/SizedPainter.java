@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class SizedPainter implements MeasuredNode {
+public final class SizedPainter implements rg0 {
     public final int orientation;
     public final SizeProvider horizontalArrangement;
     public final Object verticalArrangement;
