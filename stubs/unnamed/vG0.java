@@ -5,7 +5,7 @@ public final class vG0 {
     private vG0() {
     }
 
-    public static rg0 a(SizeProvider horizontalArrangement, AlignmentSpec verticalAlignment, GroupComposer composer) {
+    public static rg0 a(SizeProvider horizontalArrangement, th verticalAlignment, GroupComposer composer) {
         if (horizontalArrangement == Arrangements.Start && verticalAlignment == Alignments.top) {
             return PainterDefaults.DefaultPainter;
         }

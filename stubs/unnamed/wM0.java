@@ -8,4 +8,9 @@ public final class wM0 {
     public static ek0 s() {
         return new ek0();
     }
+
+    /** Compose foundation's Spacer(modifier): one childless layout node. */
+    public static void v(GroupComposer composer, ri0 modifier) {
+        LayoutNode.emit(composer, modifier);
+    }
 }
