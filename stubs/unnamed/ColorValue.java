@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Color, boxed: the packed colour value and the Color.Companion constants callers name.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     /** Color.Unspecified. */
     public static final long DEFAULT_VALUE = 16L;
     /** Color.Black. */
