@@ -6,7 +6,7 @@ public class NodeComposeFns {
     public static final NodeComposeFns COMPANION = INSTANCE;
     public static final NodeComposeFns Companion = INSTANCE;
     public static final NodeComposeFns companion = INSTANCE;
-    public static final NodeFactory CONSTRUCTOR = new NodeFactory(0);
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
     public static final NodeFactory Constructor = CONSTRUCTOR;
     public static final NodeFactory constructor = CONSTRUCTOR;
     public static final NodeFactory createNode = CONSTRUCTOR;

@@ -2,12 +2,6 @@
 package unnamed;
 
 public final class NodeFactory implements Ns, NodeConstructor, ConstructNode, ComposeNodeFactory {
-    public final int kind;
-
-    public NodeFactory(int kind) {
-        this.kind = kind;
-    }
-
     @Override
     public Object b() {
         return new LayoutNode();
