@@ -51,4 +51,9 @@ public final class Effects {
     public static void j(GroupComposer composer, Object block, Object key) {
         launchedEffect(composer, block, key);
     }
+
+    // SideEffect (its callers' two-argument disposableEffect): the effect runs after each composition is applied.
+    public static void disposableEffect(Object effect, GroupComposer composer) {
+        composer.runtime.recordSideEffect((kotlin.jvm.functions.Function0) effect);
+    }
 }

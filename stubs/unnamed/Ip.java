@@ -24,4 +24,8 @@ public final class Ip {
     public static void j(GroupComposer composer, Object block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }
+
+    public static void m(Object effect, GroupComposer composer) {
+        Effects.disposableEffect(effect, composer);
+    }
 }
