@@ -56,4 +56,49 @@ public final class Effects {
     public static void disposableEffect(Object effect, GroupComposer composer) {
         composer.runtime.recordSideEffect((kotlin.jvm.functions.Function0) effect);
     }
+
+    // DisposableEffect: the block runs when it enters the composition or its key changes; what it returns is disposed when it leaves or before it runs again.
+    public static void sideEffect(Object key, Object effect, GroupComposer composer) {
+        if (composer.g(key) | composer.M() == Slots.EMPTY) {
+            composer.k0(new DisposableEffectImpl((kotlin.jvm.functions.Function1) effect));
+        }
+    }
+
+    public static void disposableEffect(Object key, Object effect, GroupComposer composer) {
+        sideEffect(key, effect, composer);
+    }
+
+    public static void DisposableEffect(Object key, Object effect, GroupComposer composer) {
+        sideEffect(key, effect, composer);
+    }
+
+    public static void onKey(Object key, Object effect, GroupComposer composer) {
+        sideEffect(key, effect, composer);
+    }
+
+    static final class DisposableEffectImpl implements androidx.compose.runtime.RememberObserver {
+        private final kotlin.jvm.functions.Function1 effect;
+        private androidx.compose.runtime.DisposableEffectResult result;
+
+        DisposableEffectImpl(kotlin.jvm.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            this.result = (androidx.compose.runtime.DisposableEffectResult) this.effect.invoke(jG.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (this.result != null) {
+                this.result.dispose();
+            }
+            this.result = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
 }

@@ -28,4 +28,8 @@ public final class Ip {
     public static void m(Object effect, GroupComposer composer) {
         Effects.disposableEffect(effect, composer);
     }
+
+    public static void b(Object key, Object effect, GroupComposer composer) {
+        Effects.sideEffect(key, effect, composer);
+    }
 }
