@@ -1,7 +1,7 @@
 // protobuf-lite's LiteralByteString, the first commit's copy: a ByteString over a whole array.
 package unnamed;
 
-public class ByteStringBase extends ProtoReader {
+public class ByteStringBase extends ProtoBytes {
     public final byte[] bytes;
 
     public ByteStringBase(byte[] bytes) {

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertThrows;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.CodedOutputStream;
+import java.util.Arrays;
 import org.junit.Test;
 
 public class ProtobufLiteTest {
@@ -72,5 +74,33 @@ public class ProtobufLiteTest {
         assertEquals(-1.5, accessor.getDouble(wordBase, words), 0);
         accessor.putFloat(words, wordBase, 2.25f);
         assertEquals(2.25f, accessor.getFloat(wordBase, words), 0);
+    }
+
+    @Test
+    public void fieldSetWritesFieldsAsTheServedCodedStreamDoes() throws Exception {
+        byte[] ours = new byte[64];
+        CodedOutput output = new CodedOutput(ours, 0, ours.length);
+        FieldSet2.writeField(output, FieldType.SINT32, 1, -3);
+        FieldSet2.writeField(output, FieldType.INT32, 2, -1);
+        FieldSet2.writeField(output, FieldType.STRING, 3, "é€");
+        FieldSet2.writeField(output, FieldType.DOUBLE, 4, 1.5);
+        FieldSet2.writeField(output, FieldType.BOOL, 5, true);
+        FieldSet2.writeField(output, FieldType.SINT64, 6, -2L);
+        FieldSet2.writeField(output, FieldType.BYTES, 7, new byte[] {7, 8});
+        FieldSet2.writeField(output, FieldType.FIXED32, 300, 5);
+
+        byte[] served = new byte[64];
+        CodedOutputStream expected = CodedOutputStream.newInstance(served);
+        expected.writeSInt32(1, -3);
+        expected.writeInt32(2, -1);
+        expected.writeString(3, "é€");
+        expected.writeDouble(4, 1.5);
+        expected.writeBool(5, true);
+        expected.writeSInt64(6, -2L);
+        expected.writeByteArray(7, new byte[] {7, 8});
+        expected.writeFixed32(300, 5);
+        int length = served.length - expected.spaceLeft();
+        assertEquals(length, output.position);
+        assertArrayEquals(Arrays.copyOf(served, length), Arrays.copyOf(ours, length));
     }
 }

@@ -1,0 +1,10 @@
+// protobuf-lite's GeneratedMessageLite, the first commit's copy: a generated message that can be frozen.
+package unnamed;
+
+public abstract class GeneratedMessage extends ProtoMessage {
+    public boolean mutable = true;
+
+    public void markImmutable() {
+        mutable = false;
+    }
+}
