@@ -13,8 +13,8 @@ public final class SubImmutableList extends ImmutableSequence {
     public final transient int length;
 
     public SubImmutableList(ImmutableSequence parent, int offset, int length) {
-        this.parent = parent;
         super();
+        this.parent = parent;
         this.offset = offset;
         this.length = length;
     }

@@ -12,5 +12,5 @@ public interface ChainedList extends List {
 
     List toList();
 
-    void append(Ek value);
+    void append(ProtoBytes value);
 }

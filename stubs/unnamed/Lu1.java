@@ -1,0 +1,5 @@
+// Stands in for a Play services measurement flags interface.
+package unnamed;
+
+public interface Lu1 {
+}
