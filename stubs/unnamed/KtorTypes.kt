@@ -1,6 +1,7 @@
 // Short names of the app's shrunk Ktor classes, pointed at the served Ktor client's public classes.
 package unnamed
 
+import io.ktor.client.call.body
 import io.ktor.http.takeFrom
 
 typealias HttpClient = io.ktor.client.HttpClient
@@ -16,4 +17,23 @@ object RequestMethod {
 object UrlBuilders {
     @JvmStatic
     fun takeFrom(url: io.ktor.http.URLBuilder, urlString: String) = url.takeFrom(urlString)
+}
+
+// Ktor's StringValuesImpl as the header and parameter sets extend it (names case-insensitive).
+open class ValuesMap(values: Map<String, List<String>>) : io.ktor.util.StringValuesImpl(true, values)
+
+interface HeaderSet : io.ktor.http.Headers
+
+interface ParameterSet : io.ktor.http.Parameters
+
+interface OY<T> : io.ktor.client.engine.HttpClientEngineCapability<T>
+
+// Ktor's OutgoingContent.NoContent; the size a subclass gives is its content length.
+abstract class ContentSource : io.ktor.http.content.OutgoingContent.NoContent() {
+    open val size: Long? get() = null
+    override val contentLength: Long? get() = size
+}
+
+object ResponseMapper {
+    suspend fun decode(response: io.ktor.client.statement.HttpResponse, type: BodyType): Any? = response.body(type)
 }

@@ -1,0 +1,28 @@
+// Stands in for the merged static helper class ChangedFlags (obfuscated SA0) as the Java callers name it; its compose members hand on to the real runtime.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int update(int flags) { return updateChangedFlags(flags); }
+    public static int updateChanged(int flags) { return updateChangedFlags(flags); }
+    public static int L(int flags) { return updateChangedFlags(flags); }
+
+    /** rememberComposableLambda: the lambda is kept in the composition, its block updated. */
+    public static ComposableFunction n(GroupComposer composer, int key, Object block) {
+        return new ComposableFunction(ComposableLambdaKt.rememberComposableLambda(key, true, new Ar.Block(block), composer.runtime, 0));
+    }
+
+    public static ComposableFunction composableLambda(GroupComposer composer, int key, Object block) { return n(composer, key, block); }
+    public static ComposableFunction rememberLambda(GroupComposer composer, int key, Object block) { return n(composer, key, block); }
+    public static ComposableFunction rememberComposableLambda(GroupComposer composer, int key, Object block) { return n(composer, key, block); }
+    public static ComposableFunction wrapLambda(GroupComposer composer, int key, Object block) { return n(composer, key, block); }
+}
