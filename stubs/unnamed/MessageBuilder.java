@@ -1,0 +1,12 @@
+// protobuf-lite's GeneratedMessageLite.Builder, the first commit's copy: a builder over a message.
+package unnamed;
+
+public class MessageBuilder {
+    public final ProtoMessage defaultInstance;
+    public ProtoMessage instance;
+
+    public MessageBuilder(ProtoMessage defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = defaultInstance;
+    }
+}
