@@ -1,0 +1,5 @@
+// Stands in for Crashlytics' report BuildIdMappingForArch.
+package unnamed;
+
+public abstract class wx {
+}
