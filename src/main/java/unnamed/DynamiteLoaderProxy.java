@@ -7,7 +7,7 @@ import android.os.RemoteException;
 /**
  * Binder proxy for the named interface. Transaction codes 2 and 3 select the two load calls.
  */
-public final class DynamiteLoaderProxy extends BaseProxy {
+public final class DynamiteLoaderProxy extends BaseBinderProxy {
     public DynamiteLoaderProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.dynamite.IDynamiteLoaderV2", 1);
     }

@@ -1,0 +1,7 @@
+// Stands in for Play services' IObjectWrapper: an object handed across a binder.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface ObjectWrapper extends IInterface {
+}
