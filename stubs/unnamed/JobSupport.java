@@ -209,6 +209,11 @@ public class JobSupport implements JobHandle, ChildJobNode, ParentJob {
                 if (state instanceof Finishing) {
                     finishing = (Finishing) state;
                     if (finishing.rootCause != null) {
+                        // As in kotlinx.coroutines, a failure that arrives after a cancellation becomes the cause.
+                        if (finishing.rootCause instanceof java.util.concurrent.CancellationException
+                                && !(cause instanceof java.util.concurrent.CancellationException)) {
+                            finishing.rootCause = cause;
+                        }
                         return true;
                     }
                     finishing.rootCause = cause;

@@ -141,4 +141,20 @@ class JobTest {
         assertTrue(job.isCancelled)
         assertEquals(listOf("boom"), seen)
     }
+
+    @Test
+    fun aChildFailureAfterTheBodyWasCancelledIsTheCauseTheHandlerSees() = runBlocking {
+        val seen = java.util.Collections.synchronizedList(mutableListOf<String?>())
+        val scope = Rw.c(TaskDispatchers.DEFAULT + CoroutineExceptionHandler { _, e -> seen.add(e.message) })
+        val block: suspend CoroutineScope.() -> Unit = {
+            launch(start = CoroutineStart.UNDISPATCHED) {
+                try { delay(10_000) } finally { throw IllegalStateException("boom") }
+            }
+            throw java.util.concurrent.CancellationException("stop")
+        }
+        @Suppress("UNCHECKED_CAST")
+        val job = f40.H(scope, null, null, block as (Any?, Any?) -> Any?, 3)
+        job.join()
+        assertEquals(listOf("boom"), seen)
+    }
 }
