@@ -2,6 +2,10 @@ package unnamed;
 
 import java.time.DayOfWeek;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Immutable show record. equals, hashCode and toString cover the 21 constructor fields. lazyValue
  * takes part in none of them, so shows with equal fields are equal whether or not either has

@@ -11,4 +11,9 @@ public final class cN {
         sb.append(end);
         return sb.toString();
     }
+
+    // Outlined string concatenation: the text followed by the value.
+    public static String m(String text, Object value) {
+        return text + value;
+    }
 }
