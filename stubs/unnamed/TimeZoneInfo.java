@@ -5,9 +5,12 @@ import java.time.ZoneId;
 
 public class TimeZoneInfo {
     public final ZoneId zoneId;
+    // The same zone under the name the app's show record reads.
+    public final ZoneId value;
 
     public TimeZoneInfo(ZoneId zoneId) {
         this.zoneId = zoneId;
+        this.value = zoneId;
     }
 
     @Override
