@@ -1,0 +1,42 @@
+// Stands in for R8's merged static class under this name: outlined hashCode steps, kotlinx-datetime's toJavaZoneId, Compose's Updater.set and TextPaint alpha.
+package unnamed;
+
+import android.text.TextPaint;
+import java.time.ZoneId;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return ComposeHelpers4.hashCombine(value, hash, multiplier);
+    }
+
+    public static int hashCombineLong(int hash, int multiplier, long value) {
+        return ComposeHelpers4.hashCombineLong(hash, multiplier, value);
+    }
+
+    public static ZoneId toZoneId(TimeZoneInfo timeZone) {
+        return Dq1.N(timeZone);
+    }
+
+    public static void updateRememberedValue(GroupComposer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    // KeyEventType (an inline int class) equality.
+    public static boolean isEqualInt(int first, int second) {
+        return first == second;
+    }
+
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
+
+    // Compose UI's TextPaint.setAlpha(Float): NaN leaves the paint's alpha as it is.
+    public static void J(TextPaint textPaint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            textPaint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
+    }
+}

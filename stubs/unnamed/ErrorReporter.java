@@ -1,0 +1,41 @@
+// Stands in for R8's merged static class under this name: outlined hashCode steps and toString tails of data classes with float fields.
+package unnamed;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static int hashCombine(float value, int hash, int multiplier) {
+        return FloatHashing.hashCodeFloat(value, hash, multiplier);
+    }
+
+    public static int hashCombineFloat(float value, int hash, int multiplier) {
+        return FloatHashing.hashCodeFloat(value, hash, multiplier);
+    }
+
+    public static int combineFloat(float value, int hash, int multiplier) {
+        return FloatHashing.hashCodeFloat(value, hash, multiplier);
+    }
+
+    public static int h(float value, int hash, int multiplier) {
+        return FloatHashing.hashCodeFloat(value, hash, multiplier);
+    }
+
+    public static String appendAndFinish(StringBuilder builder, float value, char end) {
+        return FloatHashing.appendFloatAndChar(builder, value, end);
+    }
+
+    public static String finishWithFloat(StringBuilder builder, float value, char end) {
+        return FloatHashing.appendFloatAndChar(builder, value, end);
+    }
+
+    public static String appendFloatAndClose(StringBuilder builder, float value, char end) {
+        return FloatHashing.appendFloatAndChar(builder, value, end);
+    }
+
+    /** Ktor's Month (unboxed to its ordinal plus one) as its data class prints it. */
+    public static String monthName(int month) {
+        String[] names = {"null", "JANUARY", "FEBRUARY", "MARCH", "APRIL", "MAY", "JUNE", "JULY", "AUGUST", "SEPTEMBER", "OCTOBER", "NOVEMBER", "DECEMBER"};
+        return names[month];
+    }
+}

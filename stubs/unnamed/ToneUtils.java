@@ -1,0 +1,26 @@
+// Stands in for R8's merged static class under this name: material-color-utilities' yFromLstar and Compose geometry's toStringAsFixed(1).
+package unnamed;
+
+public final class ToneUtils {
+    private ToneUtils() {
+    }
+
+    /** ColorUtils.yFromLstar: the relative luminance Y (0-100) of an L* tone. */
+    public static double yFromTone(double tone) {
+        double ft = (tone + 16.0) / 116.0;
+        double ft3 = ft * ft * ft;
+        return 100.0 * (ft3 > 216.0 / 24389.0 ? ft3 : (116.0 * ft - 16.0) / (24389.0 / 27.0));
+    }
+
+    /** toStringAsFixed(1): rounded to one decimal. */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
+
+    public static String f0(float value) {
+        return formatFloat(value);
+    }
+}
