@@ -8,4 +8,8 @@ public final class TextBuilders {
     public static String finishWith(StringBuilder builder, int value, String suffix) {
         return InlineHelpers.finishToString(builder, value, suffix);
     }
+
+    public static String appendAndClose(long value, String suffix, StringBuilder builder) {
+        return MiscUtilKt.appendLongAndJoin(value, suffix, builder);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A UI event that a screen's refresh (RefreshEvent) is one of. */
+public interface RefreshState {
+}

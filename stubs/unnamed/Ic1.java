@@ -1,0 +1,11 @@
+// R8-merged static helpers: here kotlin.time's Int.toDuration (c0)
+package unnamed;
+
+public final class Ic1 {
+    private Ic1() {
+    }
+
+    public static long c0(int value, TimeSpanUnit unit) {
+        return Durations.toDuration(value, unit);
+    }
+}
