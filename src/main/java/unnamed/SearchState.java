@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** The search screen's UI state: the query (also read as a), its results (b), whether a search runs (c), a message and the event sink. */
-public final class SearchState {
+public final class SearchState implements AccountState {
     public final String query;
     public final String a;
     public final List b;
