@@ -1,4 +1,4 @@
-// Stands in for R8's merged static class under this name: outlined hashCode steps and toString tails of data classes with float fields.
+// Stands in for R8's merged static class under this name: outlined hashCode steps and toString tails of data classes with float fields, Ktor's Month names, Compose UI's text toolbar menu items.
 package unnamed;
 
 public final class ErrorReporter {
@@ -37,5 +37,19 @@ public final class ErrorReporter {
     public static String monthName(int month) {
         String[] names = {"null", "JANUARY", "FEBRUARY", "MARCH", "APRIL", "MAY", "JUNE", "JULY", "AUGUST", "SEPTEMBER", "OCTOBER", "NOVEMBER", "DECEMBER"};
         return names[month];
+    }
+
+    // Compose UI's text toolbar MenuItemOption (unboxed to its ordinal plus one): Copy, Paste, Cut, SelectAll.
+    public static int itemId(int option) {
+        return option - 1;
+    }
+
+    public static int order(int option) {
+        return option - 1;
+    }
+
+    public static int title(int option) {
+        int[] titles = {android.R.string.copy, android.R.string.paste, android.R.string.cut, android.R.string.selectAll};
+        return titles[option - 1];
     }
 }
