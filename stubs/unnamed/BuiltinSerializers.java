@@ -39,4 +39,9 @@ public final class BuiltinSerializers {
         }
         return value;
     }
+
+    /** Compose UI's packFloats: the first float's bits high, the second's low. */
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }
