@@ -4,9 +4,9 @@ public final class FutureFailure extends Throwable {
     public final int kind;
 
     public FutureFailure(String str, int i) {
-        // Set before super() because Throwable's constructor calls fillInStackTrace()
-        this.kind = i;
+        // Throwable's constructor calls fillInStackTrace() while kind is still 0, so no trace is taken
         super(str);
+        this.kind = i;
     }
 
     @Override
@@ -32,13 +32,14 @@ public final class FutureFailure extends Throwable {
     }
 
     public FutureFailure() {
-        this.kind = 0;
         super("Failure occurred while trying to finish a future.");
+        this.kind = 0;
     }
 
     public FutureFailure(String str) {
-        this.kind = 3;
-        f40.t("message", str);
         super(str);
+        f40.t("message", str);
+        this.kind = 3;
+        fillInStackTrace();
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.paging.PagingSource.LoadResult (AndroidX, not served here).
+package unnamed;
+
+public abstract class LoadResult {
+}

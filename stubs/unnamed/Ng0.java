@@ -1,0 +1,5 @@
+// Stands in for androidx.appcompat.view.menu.MenuBuilder under its shrunk name (AndroidX, not served here).
+package unnamed;
+
+public class Ng0 {
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.emoji2.text.SpannableBuilder (AndroidX, not served here): the text as a plain SpannableStringBuilder.
+package unnamed;
+
+import android.text.SpannableStringBuilder;
+
+public class ReplacementEditable extends SpannableStringBuilder {
+    public ReplacementEditable(Class watcherClass, CharSequence text) {
+        super(text);
+    }
+}
