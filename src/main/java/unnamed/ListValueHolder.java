@@ -10,9 +10,9 @@ public final class ListValueHolder extends AbstractArityLambda implements ClickC
     public final List redrawList;
 
     public ListValueHolder(int foo, List list) {
+        super(0);
         this.caseId = foo;
         this.redrawList = list;
-        super(0);
     }
 
     @Override
