@@ -1,0 +1,6 @@
+package unnamed;
+
+// What NoOpCancellable implements: something whose work can be cancelled.
+public interface Cancellable {
+    void cancel();
+}
