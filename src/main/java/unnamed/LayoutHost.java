@@ -1,0 +1,6 @@
+package unnamed;
+
+// What GlobalLayoutListener calls on each global layout: the owner lays itself out again.
+public interface LayoutHost {
+    void refreshLayout();
+}
