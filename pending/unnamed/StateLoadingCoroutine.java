@@ -20,7 +20,7 @@ public final class StateLoadingCoroutine extends ArityLambda implements IU {
         AnimationStateHolder animationStateHolder = this.$viewModel;
         // Reset runs first, then one coerced value goes to both the animatable and valueState so
         // the two agree.
-        AnimationStateHolder.reset(animationStateHolder);
+        AnimationStateHolder.endAnimation(animationStateHolder);
         Object coerceInBounds = animationStateHolder.coerceInBounds(this.$data);
         animationStateHolder.animatable.valueHolder.setValue(coerceInBounds);
         animationStateHolder.valueState.setValue(coerceInBounds);

@@ -27,7 +27,7 @@ public final class RowColumnParentData {
 
     public final int hashCode() {
         // Uses the same three fields as equals, so equal objects hash alike.
-        int partialHash = OK0.j(Float.hashCode(this.weight) * 31, 31, this.fill);
+        int partialHash = BoolHashing.j(Float.hashCode(this.weight) * 31, 31, this.fill);
         cd1 alignment = this.crossAxisAlignment;
         return partialHash + (alignment == null ? 0 : alignment.hashCode());
     }
