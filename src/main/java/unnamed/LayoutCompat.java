@@ -21,7 +21,7 @@ public abstract class LayoutCompat {
         return boringLayout;
     }
 
-    public static void registerOnBackInvokedCallback(OnBackInvokedDispatcher dispatcher, ia callback) {
+    public static void registerOnBackInvokedCallback(OnBackInvokedDispatcher dispatcher, OnBackInvokedCallback callback) {
         // 1000000 is the platform's overlay priority.
         dispatcher.registerOnBackInvokedCallback(1000000, callback);
     }

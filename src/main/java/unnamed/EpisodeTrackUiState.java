@@ -21,13 +21,13 @@ public final class EpisodeTrackUiState implements no {
 
     public final boolean showSetFirstAired;
 
-    public final Jd0 selectedDate;
+    public final SerializableLocalDate selectedDate;
 
     public final de0 selectedTime;
 
     public final IU eventSink;
 
-    public EpisodeTrackUiState(ToneSpec season, TitledItem episode, boolean refreshing, UiMessage message, boolean canSubmit, boolean submitInProgress, boolean showSetFirstAired, Jd0 selectedDate, de0 selectedTime, IU eventSink) {
+    public EpisodeTrackUiState(ToneSpec season, TitledItem episode, boolean refreshing, UiMessage message, boolean canSubmit, boolean submitInProgress, boolean showSetFirstAired, SerializableLocalDate selectedDate, de0 selectedTime, IU eventSink) {
         // Only these three arguments are checked; season, episode and message may be null.
         f40.t("selectedDate", selectedDate);
         f40.t("selectedTime", selectedTime);
@@ -76,9 +76,9 @@ public final class EpisodeTrackUiState implements no {
         int j = BoolHashing.j(BoolHashing.j((hashCode + i) * 31, 31, this.showEpisodeInfo), 31, this.refreshing);
         UiMessage message = this.message;
         i = message != null ? message.hashCode() : 0;
-        // Hashes the s field of selectedDate and selectedTime while equals compares the whole
-        // objects. Equal objects must therefore have equal s.
-        return this.eventSink.hashCode() + ((this.selectedTime.s.hashCode() + ((this.selectedDate.s.hashCode() + BoolHashing.j(BoolHashing.j(BoolHashing.j((j + i) * 31, 31, this.canSubmit), 31, this.submitInProgress), 31, this.showSetFirstAired)) * 31)) * 31);
+        // Hashes the wrapped values of selectedDate and selectedTime while equals compares the whole
+        // objects. Equal objects must therefore wrap equal values.
+        return this.eventSink.hashCode() + ((this.selectedTime.s.hashCode() + ((this.selectedDate.date.hashCode() + BoolHashing.j(BoolHashing.j(BoolHashing.j((j + i) * 31, 31, this.canSubmit), 31, this.submitInProgress), 31, this.showSetFirstAired)) * 31)) * 31);
     }
 
     @Override
