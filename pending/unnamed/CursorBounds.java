@@ -17,7 +17,7 @@ public abstract class CursorBounds {
         float bottom = bounds.bottom;
 
         EditorBoundsInfo.Builder editorBoundsBuilder =
-                LayoutCompat.createEditorBoundsInfoBuilder()
+                LayoutCompat.newEditorBoundsInfoBuilder()
                         .setEditorBounds(new RectF(left, top, right, bottom))
                         .setHandwritingBounds(new RectF(left, top, right, bottom));
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PathProperty extends AbstractPropertyReference {
+public final class PathProperty extends Cz0 {
     /**
      * This is one shared reference. get reads the path field directly rather than calling
      * getPath().
