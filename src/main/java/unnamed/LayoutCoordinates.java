@@ -8,7 +8,7 @@ public interface LayoutCoordinates {
     /**
      * clipBounds selects whether the box is clipped to the bounds.
      */
-    BoundingBox localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds);
+    FC0 localBoundingBoxOf(LayoutCoordinates sourceCoordinates, boolean clipBounds);
 
     long localPositionOf(LayoutCoordinates sourceCoordinates, long relativeToSource);
 

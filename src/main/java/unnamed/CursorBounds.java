@@ -10,11 +10,11 @@ public abstract class CursorBounds {
      * Editor and handwriting bounds are set to the same rectangle. EditorBoundsInfo needs API 33
      * or later. The passed builder is returned for chaining.
      */
-    public static final CursorAnchorInfo.Builder applyEditorBounds(CursorAnchorInfo.Builder builder, BoundsBox bounds) {
-        float left = bounds.left;
-        float top = bounds.top;
-        float right = bounds.right;
-        float bottom = bounds.bottom;
+    public static final CursorAnchorInfo.Builder applyEditorBounds(CursorAnchorInfo.Builder builder, FC0 bounds) {
+        float left = bounds.a;
+        float top = bounds.b;
+        float right = bounds.c;
+        float bottom = bounds.d;
 
         EditorBoundsInfo.Builder editorBoundsBuilder =
                 LayoutCompat.newEditorBoundsInfoBuilder()

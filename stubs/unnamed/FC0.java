@@ -1,0 +1,16 @@
+// Stands in for Compose UI's geometry Rect under its shrunk name: left a, top b, right c, bottom d.
+package unnamed;
+
+public final class FC0 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public FC0(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+}
