@@ -18,4 +18,8 @@ public final class LongHashing {
     public static int hashCombineList(List value, int hash, int multiplier) {
         return HashHelpers.combine(hash, multiplier, value);
     }
+
+    public static int hashCombineLong(int hash, int multiplier, long value) {
+        return HashHelpers.combine(hash, multiplier, value);
+    }
 }

@@ -11,7 +11,7 @@ public final class WatchedEntryFactory extends FunctionReference implements Func
             "<init>(JJLjava/lang/Long;Lkotlinx/datetime/Instant;Lapp/tivi/data/models/PendingAction;)V", 0);
 
     @Override
-    public final Object invoke(Object id, Object otherId, Comparable traktId, Object timestamp, Object pendingAction) {
+    public final Object invoke(Object id, Object otherId, Object traktId, Object timestamp, Object pendingAction) {
         long idValue = ((Number) id).longValue();
         long otherIdValue = ((Number) otherId).longValue();
         Long traktIdValue = (Long) traktId;
