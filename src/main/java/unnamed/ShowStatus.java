@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-/** Where a show is in its run; key is the value the database stores. */
+/** Where a show is in its run; s is the value the database stores. */
 public enum ShowStatus {
     RETURNING("returning"),
     IN_PRODUCTION("in_production"),
@@ -13,9 +13,9 @@ public enum ShowStatus {
 
     public static final List<ShowStatus> ENTRIES = Arrays.asList(values());
 
-    public final String key;
+    public final String s;
 
-    ShowStatus(String key) {
-        this.key = key;
+    ShowStatus(String s) {
+        this.s = s;
     }
 }
