@@ -2,18 +2,12 @@ package unnamed;
 
 /** Holds the composition local of the app's strings (ThemeProvider); the callers read it under several names. */
 public final class TranslationProvider {
-    public static final ValueTransformer translations = new ValueTransformer(new ActionItem() {
+    public static final ValueTransformer translations = new StaticCompositionLocal(new ActionItem() {
         @Override
         public Object b() {
             return new ThemeProvider();
         }
-    }) {
-        // A static local: the provided value is held as given.
-        @Override
-        public ValueHolder2 updatedState(Object value, ValueHolder2 previous) {
-            return () -> value;
-        }
-    };
+    });
     public static final ValueTransformer KEY = translations;
     public static final ValueTransformer LOCAL = translations;
     public static final ValueTransformer a = translations;
