@@ -11,4 +11,8 @@ public final class MapUtils {
     public static int loadFactorThreshold(int capacity) {
         return HashTableUtils.loadedCapacity(capacity);
     }
+
+    public static Object getValue(java.util.Map map, Object key) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

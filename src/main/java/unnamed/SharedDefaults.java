@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class SharedDefaults {
-    public static final qI defaults;
+    public static final ValueStateWriter defaults;
 
     static {
         // Created once at class load and shared by every reader.
-        defaults = new qI(WF0.z, aX.e0);
+        defaults = new ValueStateWriter(WF0.z, aX.e0);
     }
 }

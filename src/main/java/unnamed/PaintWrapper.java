@@ -42,7 +42,7 @@ public final class PaintWrapper implements VectorAnimationSource {
     }
 
     @Override // unnamed.VectorAnimationSource
-    public final VectorValue getVelocityVector(long j, VectorValue vectorValue, VectorValue vectorValue2, VectorValue vectorValue3) {
+    public final FloatStore getVelocityVector(long j, FloatStore vectorValue, FloatStore vectorValue2, FloatStore vectorValue3) {
         // Play time in nanoseconds becomes whole milliseconds clamped to [0, duration]; at 0 the
         // given initial velocity is returned.
         long jCoerceIn = MathHelpers.coerceIn((j / 1000000) - 0, 0L, getDuration());
@@ -51,24 +51,24 @@ public final class PaintWrapper implements VectorAnimationSource {
         }
         // Velocity comes from the values one millisecond apart, scaled by 1000 to units per
         // second.
-        VectorValue valueVector = getValueVector((jCoerceIn - 1) * 1000000, vectorValue, vectorValue2, vectorValue3);
-        VectorValue valueVector2 = getValueVector(jCoerceIn * 1000000, vectorValue, vectorValue2, vectorValue3);
+        FloatStore valueVector = getValueVector((jCoerceIn - 1) * 1000000, vectorValue, vectorValue2, vectorValue3);
+        FloatStore valueVector2 = getValueVector(jCoerceIn * 1000000, vectorValue, vectorValue2, vectorValue3);
         // Result vectors are copied from the initial value once, then reused, so each call
         // overwrites the vector returned by the previous one.
-        if (((VectorValue) this.shader) == null) {
+        if (((FloatStore) this.shader) == null) {
             this.shader = vectorValue.copy();
             this.colorFilter = vectorValue.copy();
         }
         int size = valueVector.getSize();
         for (int i = 0; i < size; i++) {
-            VectorValue vectorValue4 = (VectorValue) this.colorFilter;
+            FloatStore vectorValue4 = (FloatStore) this.colorFilter;
             if (vectorValue4 == null) {
                 RuntimeHelpers.throwUninitialized("velocityVector");
                 throw null;
             }
             vectorValue4.setFloat(i, (valueVector.getFloat(i) - valueVector2.getFloat(i)) * 1000.0f);
         }
-        VectorValue vectorValue5 = (VectorValue) this.colorFilter;
+        FloatStore vectorValue5 = (FloatStore) this.colorFilter;
         if (vectorValue5 != null) {
             return vectorValue5;
         }
@@ -77,12 +77,12 @@ public final class PaintWrapper implements VectorAnimationSource {
     }
 
     @Override // unnamed.VectorAnimationSource
-    public final VectorValue getValueVector(long j, VectorValue vectorValue, VectorValue vectorValue2, VectorValue vectorValue3) {
+    public final FloatStore getValueVector(long j, FloatStore vectorValue, FloatStore vectorValue2, FloatStore vectorValue3) {
         int iCoerceIn = (int) MathHelpers.coerceIn((j / 1000000) - 0, 0L, getDuration());
         Map map = (Map) this.paint;
         // An exact keyframe hit returns that keyframe's value without interpolating.
         if (map.containsKey(Integer.valueOf(iCoerceIn))) {
-            return (VectorValue) ((Keyframe) MapUtils.getValue(map, Integer.valueOf(iCoerceIn))).value;
+            return (FloatStore) ((Keyframe) MapUtils.getValue(map, Integer.valueOf(iCoerceIn))).value;
         }
         int i = this.blendMode;
         // At or past the duration the target is returned; at 0 the initial value is returned.
@@ -92,9 +92,9 @@ public final class PaintWrapper implements VectorAnimationSource {
         if (iCoerceIn <= 0) {
             return vectorValue;
         }
-        EasingCurve easingCurve = Interpolators.LINEAR;
+        FloatTransform2 easingCurve = EasingDefaults.DEFAULT;
         Iterator it = map.entrySet().iterator();
-        VectorValue vectorValue4 = vectorValue;
+        FloatStore vectorValue4 = vectorValue;
         int i2 = 0;
         // Finds the nearest keyframes before and after the current time.
         while (it.hasNext()) {
@@ -104,35 +104,35 @@ public final class PaintWrapper implements VectorAnimationSource {
             // The earlier keyframe's interpolator eases the segment; with no earlier keyframe the
             // easing stays linear.
             if (iCoerceIn > iIntValue && iIntValue >= i2) {
-                vectorValue4 = (VectorValue) keyframe.value;
-                easingCurve = (EasingCurve) keyframe.interpolator;
+                vectorValue4 = (FloatStore) keyframe.value;
+                easingCurve = (FloatTransform2) keyframe.interpolator;
                 i2 = iIntValue;
             } else if (iCoerceIn < iIntValue && iIntValue <= i) {
-                vectorValue2 = (VectorValue) keyframe.value;
+                vectorValue2 = (FloatStore) keyframe.value;
                 i = iIntValue;
             }
         }
         // At t = 30 between keyframes at 20 and 60, the raw fraction is 10 / 40 = 0.25. The
         // divisor is never 0 because t lies strictly between the two bounds.
         float fApply = easingCurve.apply((float) (iCoerceIn - i2) / (i - i2));
-        if (((VectorValue) this.shader) == null) {
+        if (((FloatStore) this.shader) == null) {
             this.shader = vectorValue.copy();
             this.colorFilter = vectorValue.copy();
         }
         int size = vectorValue4.getSize();
         for (int i4 = 0; i4 < size; i4++) {
-            VectorValue vectorValue5 = (VectorValue) this.shader;
+            FloatStore vectorValue5 = (FloatStore) this.shader;
             if (vectorValue5 == null) {
                 RuntimeHelpers.throwUninitialized("valueVector");
                 throw null;
             }
             float float_ = vectorValue4.getFloat(i4);
             float float2 = vectorValue2.getFloat(i4);
-            TimingCurve unused = EasingDefaults.DEFAULT;
+            FloatTransform2 unused = EasingDefaults.DEFAULT;
             // An eased fraction of 0 gives the earlier value and 1 gives the later one.
             vectorValue5.setFloat(i4, (fApply * float2) + ((1 - fApply) * float_));
         }
-        VectorValue vectorValue6 = (VectorValue) this.shader;
+        FloatStore vectorValue6 = (FloatStore) this.shader;
         if (vectorValue6 != null) {
             return vectorValue6;
         }
@@ -187,7 +187,7 @@ public final class PaintWrapper implements VectorAnimationSource {
 
     public void setBlendMode(int i) {
         // Setting the current mode again skips the Paint update.
-        if (BlendModeUtils.areEqual(this.blendMode, i)) {
+        if (GraphicsUtils.intsMatch(this.blendMode, i)) {
             return;
         }
         this.blendMode = i;
@@ -211,7 +211,7 @@ public final class PaintWrapper implements VectorAnimationSource {
     }
 
     public void setFilterBitmap(int i) {
-        ((Paint) this.paint).setFilterBitmap(!QualityUtils.hasFlag(i, 0));
+        ((Paint) this.paint).setFilterBitmap(!GraphicsUtils.intsMatch(i, 0));
     }
 
     public void setShader(Shader shader) {
@@ -227,7 +227,7 @@ public final class PaintWrapper implements VectorAnimationSource {
 
     public void setStrokeJoin(int i) {
         // With no matching bit the join stays MITER.
-        Paint.Join join = StrokeUtils.hasBit(i, 0) ? Paint.Join.MITER : StrokeUtils.hasBit(i, 2) ? Paint.Join.BEVEL : StrokeUtils.hasBit(i, 1) ? Paint.Join.ROUND : Paint.Join.MITER;
+        Paint.Join join = GraphicsUtils.intsMatch(i, 0) ? Paint.Join.MITER : GraphicsUtils.intsMatch(i, 2) ? Paint.Join.BEVEL : GraphicsUtils.intsMatch(i, 1) ? Paint.Join.ROUND : Paint.Join.MITER;
         ((Paint) this.paint).setStrokeJoin(join);
     }
 
