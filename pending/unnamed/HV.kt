@@ -13,6 +13,9 @@ import android.util.Pair
 import android.util.SparseArray
 import android.util.SparseIntArray
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.File
@@ -36,10 +39,11 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
     BringIntoViewCalculator,
     TaskContinuation,
     SessionSettingsSource,
-    EventLogSink,
+    AnalyticsListener,
     BreadcrumbProvider,
-    ScrollScopeSource,
-    ValueProvider {
+    LazyScrollScope,
+    ValueProvider,
+    gs1 {
 
     constructor(maxIdleConnections: Int, timeout: Long, unit: TimeUnit) : this(11, null) {
         val connectionPool = PooledConnections(TaskRunnerHolder.INSTANCE, maxIdleConnections, timeout, unit)
@@ -51,7 +55,7 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
      */
     constructor(kind: Int, boolean: Boolean) : this(kind, null)
     constructor(dataSource: EpisodeDao) : this(19, dataSource)
-    constructor(dataSource: DatabaseDriver) : this(16, dataSource)
+    constructor(dataSource: J7) : this(16, dataSource)
     /**
      * The back-reference lets writeMessage and writeGroup hand schema.writeTo this adapter through
      * writer.wrapper.
@@ -61,7 +65,7 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
             throw NullPointerException("output")
         }
         target = dataSource
-        dataSource.wrapper = this
+        dataSource.writer = this
     }
     constructor(dataSource: CacheSettings) : this(27, null) {
         this.target = SegmentedCache(dataSource)
@@ -100,20 +104,20 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
                 target = excelValue
             }
             5 -> {
-                target = SharedDefaults.INSTANCE
+                target = SharedDefaults.defaults
             }
             22 -> {
                 target = null
             }
             18 -> {
-                target = SharedUtils.createAsyncHandler(Looper.getMainLooper())
+                target = HandlerFactory.createHandler(Looper.getMainLooper())
             }
             21 -> {
-                val tracker = FrameMetricsTracker()
-                tracker.metrics = arrayOfNulls<SparseIntArray>(9)
-                tracker.activities = ArrayList<WeakReference<Activity>>()
-                tracker.listener = FrameMetricsListener(tracker)
-                tracker.trackingFlags = 1
+                val tracker = PaintWrapper()
+                tracker.paint = arrayOfNulls<SparseIntArray>(9)
+                tracker.shader = ArrayList<WeakReference<Activity>>()
+                tracker.colorFilter = FrameMetricsListener(tracker)
+                tracker.blendMode = 1
                 target = tracker
             }
 
@@ -122,16 +126,16 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
             }
             2 -> {
                 // Prefer the full protobuf descriptor factory when it is on the classpath
-                val factory: MessageInfoSource = try {
+                val factory: InfoFactory = try {
                     val factoryClass = Class.forName("com.google.protobuf.DescriptorMessageInfoFactory")
                     val getInstance = factoryClass.getDeclaredMethod("getInstance")
-                    getInstance.invoke(null) as MessageInfoSource
+                    getInstance.invoke(null) as InfoFactory
                 } catch (e: Exception) {
                     DEFAULT_CONTEXT
                 }
                 // The basic factory is listed first. The reflected or default factory comes
                 // second.
-                val factories = arrayOf<MessageInfoSource>(BasicMessageInfoFactory.SHARED, factory)
+                val factories = arrayOf<InfoFactory>(GservicesReader.instance, factory)
                 val composite = CompositeMessageInfoSource()
                 composite.sources = factories
 
@@ -329,7 +333,7 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
     }
 
     fun addDefinition(key: ModuleDefinition) {
-        ResultHandler.handle((target as DefinitionRegistry).register(key))
+        RuntimeHelpers.throwOnFailure((target as DefinitionRegistry).register(key))
     }
 
     fun closeConnections() {
@@ -357,7 +361,7 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
         // The cleanup queue is cancelled only once no connection remains. A busy connection keeps
         // cleanup scheduled.
         if ((pool.connections as ConcurrentLinkedQueue<*>).isEmpty()) {
-            (pool.cleanupQueue as TaskQueueRef).cancelAll()
+            (pool.cleanupQueue as Parent).cancelAll()
         }
     }
 
@@ -390,7 +394,7 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
         try {
             if (segment.count == 0) return null
 
-            val timestamp = ((segment.cache.ticker as TickerSource).read() as Number).toLong()
+            val timestamp = ((segment.cache.ticker as Ticker).read() as Number).toLong()
             val entry = segment.getLiveEntry(hash, timestamp, key) ?: return null
             val value = entry.valueReference()?.get() ?: return null
             if (segment.cache.recordsAccess()) entry.setAccessTime(timestamp)
@@ -413,7 +417,7 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
         val transform = drawParams.getTransform()
         val size = drawParams.getSize()
 
-        val clipBounds = SharedUtils.packSize(
+        val clipBounds = BuiltinSerializers.pack(
             SizeUtils.width(size) - (right + left),
             SizeUtils.height(size) - (bottom + top)
         )
@@ -471,20 +475,20 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
 
     @Throws(ProtoWriteException::class)
     fun writeMessage(fieldNumber: Int, value: Any, schema: MessageSchema) {
-        val message = value as BaseMessage
+        val message = value as GeneratedMessage
         val writer = target as CodedOutput
         writer.writeTag(fieldNumber, 2)
         // The length prefix is computed from the same schema that writes the body, so the two must
         // agree or the framing breaks. Wire type 2 is length-delimited.
         writer.writeUInt32NoTag(message.getSerializedSize(schema))
-        schema.writeTo(message, writer.wrapper)
+        schema.writeTo(message, writer.writer)
     }
 
     @Throws(ProtoWriteException::class)
-    fun writeBytes(fieldNumber: Int, value: ByteChunk) {
+    fun writeBytes(fieldNumber: Int, value: ProtoBytes) {
         val writer = target as CodedOutput
         writer.writeTag(fieldNumber, 2)
-        writer.writeBytes(value)
+        writer.writeBytesNoTag(value)
     }
 
     @Throws(ProtoWriteException::class)
@@ -537,12 +541,12 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
 
     @Throws(ProtoWriteException::class)
     fun writeGroup(fieldNumber: Int, value: Any, schema: MessageSchema) {
-        val message = value as BaseMessage
+        val message = value as GeneratedMessage
         val writer = target as CodedOutput
         // A group has no length prefix. It is bracketed by a start tag (wire type 3) and an end
         // tag (wire type 4) that carry the same field number.
         writer.writeTag(fieldNumber, 3)
-        schema.writeTo(message, writer.wrapper)
+        schema.writeTo(message, writer.writer)
         writer.writeTag(fieldNumber, 4)
     }
 
@@ -579,9 +583,9 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
     }
 
     fun removeFrameListener(activity: Activity?) {
-        val tracker = target as FrameMetricsTracker
+        val tracker = target as PaintWrapper
 
-        val arrayList = tracker.activities as ArrayList<Any?>
+        val arrayList = tracker.shader as ArrayList<Any?>
         val it = arrayList.iterator()
         while (it.hasNext()) {
             val ref = it.next() as WeakReference<*>
@@ -594,13 +598,13 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
             }
         }
 
-        val listener = tracker.listener as FrameMetricsListener
+        val listener = tracker.colorFilter as FrameMetricsListener
 
         activity!!.window.removeOnFrameMetricsAvailableListener(listener)
     }
 
     fun addEventListener(listener: MeasurementEventListener) {
-        val analytics = target as MeasurementSdkClient
+        val analytics = target as AnalyticsClient
 
         // The duplicate check and the add happen under the listeners lock. A repeat listener,
         // compared by equals, is logged and ignored.
@@ -643,11 +647,11 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
         analytics.enqueue(RegisterListenerTask(analytics, wrapper, 2))
     }
 
-    fun createState(): ObservableState {
+    fun createState(): State<*> {
 
         val loader = EmojiLoader.get()
 
-        fun State(): ObservableState {
+        fun State(): State<*> {
             // Load state 1: loading has already finished
             val loaded = loader.getLoadState() == 1
             return if (loaded) {
@@ -707,8 +711,8 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
         return distance
     }
 
-    override fun unwrap(): WrappedValue {
-        return target as WrappedValue
+    override fun provide(): ModelStore {
+        return target as ModelStore
     }
 
     override fun getFirstVisibleItemIndex(): Int {
@@ -719,7 +723,7 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
      * The key cache is cleared together with lastKnownKey, so no key-to-index mapping from before
      * the jump survives. Remeasurement is requested only when one is attached.
      */
-    override fun snapToItem(ji: ScrollScopeRef, index: Int, scrollOffset: Int) {
+    override fun snapToItem(ji: ScrollingScope, index: Int, scrollOffset: Int) {
         val state = target as ScrollableListState
 
         val position = state.scrollPosition
@@ -729,12 +733,12 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
         val keyCache = state.itemKeyCache
 
         (keyCache.keyToIndex as LinkedHashMap<*, *>).clear()
-        keyCache.keys = Defaults.EMPTY
+        keyCache.keys = BitSetConstants.EMPTY_INTS
         keyCache.lastIndex = -1
         state.remeasurement?.j()
     }
 
-    override fun updateSettings(rv: ContinuationRef): Any? {
+    override fun updateSettings(rv: Continuation<Any?>): Any? {
         return UnitValue.INSTANCE
     }
 
@@ -772,11 +776,11 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
 
         // The stored value is read as whole seconds.
         return if (bundle.containsKey("firebase_sessions_sessions_restart_timeout")) {
-            TimeSpan(DurationUtils.toDuration(bundle.getInt("firebase_sessions_sessions_restart_timeout"), TimeUnitKind.SECONDS))
+            TimeSpan(Durations.toDuration(bundle.getInt("firebase_sessions_sessions_restart_timeout").toLong(), TimeSpanUnit.SECONDS))
         } else null
     }
 
-    override fun transform(value: Any?): Any? {
+    override fun apply(value: Any?): Any? {
         value as Number
         return getEpisodeNumber(value.toLong())
     }
@@ -811,12 +815,12 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
     }
 
     @Throws(Exception::class)
-    override fun then(task: PendingTask): Any? {
+    override fun then(task: InstallationTask): Any? {
         // Runs the callable on the calling thread. Its exceptions propagate to the task.
         return (target as Callable<*>).call()
     }
 
-    override fun getVisibleItemOffset(index: Int): Int {
+    override fun getVisibleItemScrollOffset(index: Int): Int {
         val layoutInfo = (target as ScrollableListState).getLayoutInfo()
 
         val visibleItems = layoutInfo.visibleItems!!
@@ -831,12 +835,12 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
      * COROUTINE_SUSPENDED must be passed through untouched so the caller suspends. Any other
      * result becomes Unit.
      */
-    override fun scroll(nu: ScrollBlock, rv: ContinuationRef): Any? {
+    override fun scroll(nu: TwoArgFunction, rv: Continuation<Any?>): Any? {
 
         val state = target as ScrollableListState
-        val priority = ScrollPriority.Default
+        val priority = MutationPriority.Default
         val result = state.scroll(priority, nu, rv)
-        return if (result === CoroutineMarker.COROUTINE_SUSPENDED) {
+        return if (result === COROUTINE_SUSPENDED) {
             result
         } else UnitValue.INSTANCE
     }
@@ -879,7 +883,7 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
         ))
 
         @JvmField
-        val DEFAULT_CONTEXT = BasicMessageInfoFactory(1)
+        val DEFAULT_CONTEXT = GservicesReader(1)
 
         /**
          * Volatile so a write from one thread is seen by readers on others.

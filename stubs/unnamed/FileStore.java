@@ -15,4 +15,7 @@ public final class FileStore {
         this.lock = null;
         this.fileSystem = fileSystem;
     }
+
+    // Also Crashlytics' FileStore: the folder its files are kept in.
+    public java.io.File filesDir;
 }

@@ -7,4 +7,8 @@ public abstract class GeneratedMessage extends ProtoMessage {
     public void markImmutable() {
         mutable = false;
     }
+
+    public int getSerializedSize(MessageSchema schema) {
+        return schema.getSerializedSize(this);
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface MessageSchema {
     void makeImmutable(Object message);
+
+    int getSerializedSize(Object message);
+
+    void writeTo(Object message, gs1 writer) throws java.io.IOException;
 }

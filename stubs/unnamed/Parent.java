@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Parent {
+
+    // Cancels the queue's scheduled tasks; none are scheduled on this stand-in.
+    public void cancelAll() {
+    }
 }

@@ -24,4 +24,12 @@ public final class CacheEntry {
             return new CacheEntry(key, hash, next);
         }
     }
+
+    public CacheValue valueReference() {
+        return valueReference;
+    }
+
+    public void setAccessTime(long time) {
+        accessTime = time;
+    }
 }

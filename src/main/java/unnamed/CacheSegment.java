@@ -131,4 +131,29 @@ public final class CacheSegment {
             this.size = size;
         }
     }
+
+    // Entries read without the lock; the cleanup after each read moves them to the end of the access order.
+    public final java.util.Queue<CacheEntry> recencyQueue = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    public CacheEntry getLiveEntry(int hash, long now, Object key) {
+        for (CacheEntry entry = table.entries.get(hash & table.size - 1); entry != null; entry = entry.next) {
+            if (entry.hash == hash && key.equals(entry.key)) {
+                return entry.valueReference.get() == null || isExpired(entry, now) ? null : entry;
+            }
+        }
+        return null;
+    }
+
+    public void postReadCleanup() {
+        lock.lock();
+        try {
+            for (CacheEntry entry; (entry = recencyQueue.poll()) != null; ) {
+                if (accessQueue.remove(entry)) {
+                    accessQueue.add(entry);
+                }
+            }
+        } finally {
+            lock.unlock();
+        }
+    }
 }

@@ -16,4 +16,12 @@ public abstract class OffsetUtils {
       // The mask stops the low float's sign bit from spreading into the high half.
       return Float.floatToRawIntBits(f2) & 0xFFFFFFFFL | l << 32;
    }
+
+   public static float getX(long offset) {
+      return Float.intBitsToFloat((int) (offset >> 32));
+   }
+
+   public static float getY(long offset) {
+      return Float.intBitsToFloat((int) offset);
+   }
 }

@@ -39,4 +39,8 @@ public final class SegmentedCache {
         int h = key.hashCode() * 0x9E3779B9;
         return h ^ (h >>> 16);
     }
+
+    public boolean recordsAccess() {
+        return expireAfterAccessNanos != Long.MAX_VALUE;
+    }
 }

@@ -1,0 +1,14 @@
+// The registry DataAdapter's kind 20 holds: it keeps each definition registered.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DefinitionRegistry {
+    private final List<ModuleDefinition> definitions = new ArrayList<>();
+
+    public Object register(ModuleDefinition definition) {
+        definitions.add(definition);
+        return Xd1.a;
+    }
+}

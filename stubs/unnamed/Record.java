@@ -1,0 +1,5 @@
+// A record DataAdapter's newRecord hands out; no file names its members.
+package unnamed;
+
+public interface Record {
+}

@@ -1,0 +1,53 @@
+// Stands in for Compose foundation's LazyListState: no lazy list is laid out here, so its layout info stays empty; it keeps the position it is asked to scroll to.
+package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class ScrollableListState implements ScrollingScope {
+    public final Position scrollPosition = new Position();
+    public final KeyCache itemKeyCache = new KeyCache();
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+    public Remeasurement remeasurement;
+
+    public LayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return scrollPosition.indexState.getIntValue();
+    }
+
+    public Object scroll(MutationPriority priority, TwoArgFunction block, Object continuation) {
+        return block.invoke(this, continuation);
+    }
+
+    public static final class Position {
+        public final ParcelableSnapshotMutableIntState indexState = new ParcelableSnapshotMutableIntState(0);
+        public final ParcelableSnapshotMutableIntState scrollOffsetState = new ParcelableSnapshotMutableIntState(0);
+        public Object lastKnownKey;
+
+        public void requestPosition(int index, int scrollOffset) {
+            indexState.setIntValue(index);
+            scrollOffsetState.setIntValue(scrollOffset);
+        }
+    }
+
+    public static final class KeyCache {
+        public final LinkedHashMap<Object, Integer> keyToIndex = new LinkedHashMap<>();
+        public int[] keys = BitSetConstants.EMPTY_INTS;
+        public int lastIndex = -1;
+    }
+
+    public static final class LayoutInfo {
+        public int totalItemsCount;
+        public List<VisibleItem> visibleItems = Collections.emptyList();
+        public int mainAxisSpacing;
+    }
+
+    public interface Remeasurement {
+        void j();
+    }
+}
