@@ -152,10 +152,10 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
      */
     fun getEpisodeNumber(episodeId: Long): Int {
         val queries = (target as EpisodeDao).database.episodeQueries
-        val mapper = IndexedFunction(11)
-        val episode = IdQuery(queries, episodeId, BoundFunction(mapper, 8, queries), 0).executeAsOneOrNull() as EpisodeRow?
+        val mapper = TitledItemFactory.FACTORY
+        val episode = EpisodeQuery(queries, episodeId, BoundFunction(mapper, 8, queries), 0).executeAsOneOrNull() as TitledItem?
 
-        return episode?.episodeNumber() ?: throw IllegalArgumentException("Episode with id $episodeId does not exist")
+        return episode?.number ?: throw IllegalArgumentException("Episode with id $episodeId does not exist")
     }
 
     /**
