@@ -58,7 +58,7 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
     constructor(dataSource: J7) : this(16, dataSource)
     /**
      * The back-reference lets writeMessage and writeGroup hand schema.writeTo this adapter through
-     * writer.wrapper.
+     * writer.writer.
      */
     constructor(dataSource: CodedOutput?) : this(9, null) {
         if (dataSource == null) {
