@@ -117,7 +117,7 @@ class WrappedAdapter(@JvmField val kind: Int) : KeyCommandMapping, LazyScrollSco
     }
 
     /** Runs the block in a scope; an abort raised by this adapter ends it quietly. */
-    fun runAbortable(count: Int, block: UnaryFunction, continuation: Continuation<Any?>): Any? {
+    fun runAbortable(count: Int, block: UnaryFunction?, continuation: Continuation<Any?>): Any? {
         val frame: AbortableFrame
         // A set sign bit marks a frame that is being resumed. Clearing the bit lets the existing
         // frame be reused instead of wrapping the continuation again.
@@ -424,7 +424,7 @@ class WrappedAdapter(@JvmField val kind: Int) : KeyCommandMapping, LazyScrollSco
     override fun accept(client: Any?, completion: Any?) {
         val apiClient: ApiClient = client as TelemetryClient
         val source = completion as CompletionSource
-        val service: BinderProxy = apiClient.getService() as TelemetryServiceProxy
+        val service: BaseBinderProxy = apiClient.getService() as TelemetryServiceProxy
         val parcel = Parcel.obtain()
         // The parcel holds the interface token, then 0 when there is no data, or 1 followed by the
         // data.
@@ -829,14 +829,14 @@ class WrappedAdapter(@JvmField val kind: Int) : KeyCommandMapping, LazyScrollSco
             val images = ArrayList<ImageAsset>()
             val posterPath = item.posterPath
             if (posterPath != null) {
-                val type = ImageType.POSTER
+                val type = PosterType.POSTER
                 // The poster is always added before the backdrop. A missing path adds nothing, so
                 // the image list can be empty.
                 images.add(ImageAsset(posterPath, type, null, 0.0f, true, 49))
             }
             val backdropPath = item.backdropPath
             if (backdropPath != null) {
-                val type = ImageType.BACKDROP
+                val type = PosterType.BACKDROP
                 images.add(ImageAsset(backdropPath, type, null, 0.0f, true, 49))
             }
             list.add(MediaWithImages(media, images))

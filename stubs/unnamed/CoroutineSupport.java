@@ -8,4 +8,16 @@ public final class CoroutineSupport {
     public static Object failure(Throwable exception) {
         return new Failure(exception);
     }
+
+    public static Object createFailure(Throwable exception) {
+        return failure(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultChecks.throwOnFailure(result);
+    }
+
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return CoroutineErrorHandler.coroutineScope(block, continuation);
+    }
 }

@@ -14,4 +14,9 @@ public final class KeyEvents {
     public static boolean dispatchToActivity(KeyDispatcher component, View root, Activity activity, KeyEvent event) {
         return component != null && component.dispatchKeyEventSuper(event);
     }
+
+    /** Compose's KeyEvent.key: the event's key code. */
+    public static long keyOf(KeyEvent event) {
+        return event.getKeyCode();
+    }
 }

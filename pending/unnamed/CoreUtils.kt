@@ -1,0 +1,13 @@
+package unnamed
+
+/** Helpers of the lazy layouts and the snap fling. */
+object CoreUtils {
+    /** Kotlin's List.binarySearch with a comparison: the index found, or minus the insertion point less one. */
+    @JvmStatic
+    fun binarySearch(list: List<Any?>, comparison: UnaryFunction): Int = list.binarySearch { comparison.invoke(it) as Int }
+
+    /** A float animation state at initialValue; mask marks the arguments left at their defaults. */
+    @JvmStatic
+    fun animationState(initialValue: Float, initialVelocity: Float, mask: Int): AnimationStateHolder =
+        AnimationStateHolder(initialValue, rh1.a, null)
+}

@@ -1,0 +1,113 @@
+// Stands in for Compose foundation's lazy grid and staggered grid states as the renderer stand-in keeps them: positions and the last layout's items, nothing measured.
+package unnamed
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import kotlin.coroutines.Continuation
+
+interface LazyScrollScope {
+    fun getFirstVisibleItemIndex(): Int
+    fun getFirstVisibleItemScrollOffset(): Int
+    fun getLastVisibleItemIndex(): Int
+    fun getItemCount(): Int
+    fun getVisibleItemScrollOffset(index: Int): Int
+    fun getVisibleItemsAverageSize(): Int
+    fun calculateDistanceTo(index: Int, offset: Int): Float
+    fun snapToItem(scope: ScrollingScope, index: Int, scrollOffset: Int)
+    fun scroll(block: TwoArgFunction, continuation: Continuation<Any?>): Any?
+}
+
+interface ScrollingScope
+
+interface Remeasurement {
+    /** forceRemeasure */
+    fun j()
+}
+
+enum class MutationPriority { Default }
+
+object ArrayDefaults {
+    /** The empty key-to-index map. */
+    @JvmField val EMPTY: Any = emptyMap<Any?, Int>()
+}
+
+class LazyLayoutInfo(
+    @JvmField val visibleItems: List<Any?>,
+    @JvmField val totalItemsCount: Int,
+    @JvmField val mainAxisSpacing: Int
+)
+
+/** size and offset pack the main axis in the low 32 bits when vertical, in the high ones otherwise. */
+class GridItemInfo(@JvmField val index: Int, @JvmField val row: Int, @JvmField val column: Int, @JvmField val offset: Long, @JvmField val size: Long)
+
+class StaggeredItemInfo(@JvmField val index: Int, @JvmField val offset: Long, @JvmField val size: Long)
+
+class ScrollPosition(index: Int, offset: Int) {
+    @JvmField val indexState = ParcelableSnapshotMutableIntState(index)
+    @JvmField val offsetState = ParcelableSnapshotMutableIntState(offset)
+    @JvmField val scrollOffsetState: Any = offsetState
+    @JvmField var lastKnownFirstItemKey: Any? = null
+
+    fun requestPosition(index: Int, offset: Int) {
+        indexState.intValue = index
+        offsetState.intValue = offset
+    }
+}
+
+class ItemAnimationCache {
+    @JvmField val entries: MutableMap<Any?, Any?> = LinkedHashMap()
+    @JvmField var offsets: Any? = ArrayDefaults.EMPTY
+    @JvmField var lastIndex = -1
+}
+
+private val runScroll = object : ScrollingScope {}
+
+class GridScrollState(@JvmField val isVertical: Boolean, slots: Int) {
+    @JvmField val scrollPosition = ScrollPosition(0, 0)
+    @JvmField val slotsPerLine = ParcelableSnapshotMutableIntState(slots)
+    @JvmField val lineCache = ItemAnimationCache()
+    @JvmField var remeasurement: Remeasurement? = null
+    @JvmField var layout = LazyLayoutInfo(emptyList(), 0, 0)
+
+    fun layoutInfo(): LazyLayoutInfo = layout
+
+    fun firstVisibleItemIndex(): Int = scrollPosition.indexState.intValue
+
+    fun scroll(priority: MutationPriority, block: TwoArgFunction, continuation: Continuation<Any?>): Any? =
+        block.invoke(runScroll, continuation)
+}
+
+class StaggeredGridScrollState(@JvmField val isVertical: Boolean, private val lanes: Int) {
+    @JvmField val scrollPosition = ScrollPosition(0, 0)
+    @JvmField var layout = LazyLayoutInfo(emptyList(), 0, 0)
+
+    fun layoutInfo(): LazyLayoutInfo = layout
+
+    fun laneCount(): Int = lanes
+
+    fun snapToItem(scope: ScrollingScope, index: Int, scrollOffset: Int) {
+        scrollPosition.requestPosition(index, scrollOffset)
+    }
+
+    fun scroll(priority: MutationPriority, block: TwoArgFunction, continuation: Continuation<Any?>): Any? =
+        block.invoke(runScroll, continuation)
+}
+
+class Interval(@JvmField val startIndex: Int, @JvmField val size: Int, @JvmField val value: Any?)
+
+class IntervalList(@JvmField val intervals: List<Interval>) {
+    @JvmField val size: Int = intervals.sumOf { it.size }
+
+    fun get(index: Int): Interval = intervals.last { it.startIndex <= index }
+}
+
+class StaggeredGridInterval(@JvmField val span: UnaryFunction?)
+
+class GridItemSpan {
+    companion object {
+        @JvmField val FullLine = GridItemSpan()
+    }
+}
+
+class IndexComparator(@JvmField val index: Int, @JvmField val kind: Int) : UnaryFunction {
+    override fun invoke(p1: Any?): Any? = (p1 as StaggeredItemInfo).index.compareTo(index)
+}

@@ -1,0 +1,67 @@
+// Stands in for Play services' client callbacks, tasks, telemetry client and measurement consent names: plain stand-ins, no backend.
+package unnamed
+
+import android.content.ContentResolver
+import android.net.Uri
+import android.os.IBinder
+import com.google.android.gms.common.ConnectionResult
+
+typealias SmallArrayMap<K, V> = androidx.collection.ArrayMap<K, V>
+
+interface ClientConnectionCallbacks {
+    fun onConnected()
+    fun onConnectionSuspended(cause: Int)
+}
+
+interface ClientConnectionFailedListener {
+    fun onConnectionFailed(result: ConnectionResult)
+}
+
+interface ConnectionCallbacksDelegate : ClientConnectionCallbacks
+
+interface ConnectionFailedDelegate : ClientConnectionFailedListener
+
+/** A call run on a connected client, completing the given task source. */
+interface RemoteCall {
+    fun accept(client: Any?, completion: Any?)
+}
+
+interface TelemetryClient : ApiClient
+
+class TelemetryServiceProxy(remote: IBinder) :
+    BaseBinderProxy(remote, "com.google.android.gms.common.internal.service.IClientTelemetryService", 0)
+
+class TaskResult {
+    @JvmField var canceled = false
+    private var result: Any? = null
+    private var exception: Exception? = null
+
+    fun getResult(): Any? = result
+    fun getException(): Exception? = exception
+
+    fun setResult(value: Any?) {
+        result = value
+    }
+}
+
+class CompletionSource {
+    @JvmField val task = TaskResult()
+}
+
+interface TaskCompleteListener {
+    fun onComplete(task: TaskResult)
+}
+
+enum class ConsentStatus(@JvmField val code: Char) { UNINITIALIZED('-'), POLICY('+'), DENIED('0'), GRANTED('1') }
+
+object ConsentCodes {
+    @JvmStatic
+    fun fromChar(code: Char): ConsentStatus = ConsentStatus.values().firstOrNull { it.code == code } ?: ConsentStatus.UNINITIALIZED
+}
+
+/** Reads a phenotype config's key/value rows from its content provider. */
+class ContentConfigLoader(@JvmField val resolver: ContentResolver, @JvmField val uri: Uri) {
+    companion object {
+        @JvmField val PROJECTION = arrayOf("key", "value")
+    }
+}
