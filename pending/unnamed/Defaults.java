@@ -10,7 +10,4 @@ public abstract class Defaults {
         // Built once during class initialization, wrapping a fresh inner adapter with 3.
         defaultModule = new WrappedAdapter(3, inner);
     }
-
-    /** The empty key-to-index map that a lazy layout's item cache starts from again. */
-    public static final Object EMPTY = ArrayDefaults.EMPTY;
 }

@@ -294,7 +294,7 @@ class WrappedAdapter(@JvmField val kind: Int) : KeyCommandMapping, LazyScrollSco
                 position.lastKnownFirstItemKey = null
                 val cache = state.lineCache
                 cache.entries.clear()
-                cache.offsets = ArrayDefaults.EMPTY
+                cache.offsets = BitSetConstants.EMPTY_INTS
                 cache.lastIndex = -1
                 val remeasurement = state.remeasurement
                 if (remeasurement != null) {

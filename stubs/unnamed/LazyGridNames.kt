@@ -4,30 +4,9 @@ package unnamed
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import kotlin.coroutines.Continuation
 
-interface LazyScrollScope {
-    fun getFirstVisibleItemIndex(): Int
-    fun getFirstVisibleItemScrollOffset(): Int
-    fun getLastVisibleItemIndex(): Int
-    fun getItemCount(): Int
-    fun getVisibleItemScrollOffset(index: Int): Int
-    fun getVisibleItemsAverageSize(): Int
-    fun calculateDistanceTo(index: Int, offset: Int): Float
-    fun snapToItem(scope: ScrollingScope, index: Int, scrollOffset: Int)
-    fun scroll(block: TwoArgFunction, continuation: Continuation<Any?>): Any?
-}
-
-interface ScrollingScope
-
 interface Remeasurement {
     /** forceRemeasure */
     fun j()
-}
-
-enum class MutationPriority { Default }
-
-object ArrayDefaults {
-    /** The empty key-to-index map. */
-    @JvmField val EMPTY: Any = emptyMap<Any?, Int>()
 }
 
 class LazyLayoutInfo(
@@ -55,7 +34,7 @@ class ScrollPosition(index: Int, offset: Int) {
 
 class ItemAnimationCache {
     @JvmField val entries: MutableMap<Any?, Any?> = LinkedHashMap()
-    @JvmField var offsets: Any? = ArrayDefaults.EMPTY
+    @JvmField var offsets: IntArray = BitSetConstants.EMPTY_INTS
     @JvmField var lastIndex = -1
 }
 
