@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Okio's Buffer: bytes held in a circular list of segments, head first.
  */
-public final class Buffer {
+public final class Buffer implements ByteSink {
     public Segment head;
     public long size;
 
@@ -27,5 +27,13 @@ public final class Buffer {
             return segment;
         }
         return tail;
+    }
+
+    @Override
+    public final Buffer writeByte(int b) {
+        Segment tail = writableSegment(1);
+        tail.data[tail.limit++] = (byte) b;
+        size += 1;
+        return this;
     }
 }
