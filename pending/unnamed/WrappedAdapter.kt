@@ -272,7 +272,7 @@ class WrappedAdapter(@JvmField val kind: Int) : KeyCommandMapping, LazyScrollSco
     }
 
     override fun onConnectionFailed(result: ConnectionResult) {
-        (delegate as ConnectionFailedDelegate).onConnectionFailed(result)
+        (delegate as ConnectionFailureListener).onConnectionFailed(result)
     }
 
     override fun getFirstVisibleItemIndex(): Int {

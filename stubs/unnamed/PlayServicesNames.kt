@@ -17,9 +17,10 @@ interface ClientConnectionFailedListener {
     fun onConnectionFailed(result: ConnectionResult)
 }
 
-interface ConnectionCallbacksDelegate : ClientConnectionCallbacks
-
-interface ConnectionFailedDelegate : ClientConnectionFailedListener
+interface ConnectionCallbacksDelegate {
+    fun onConnected()
+    fun onConnectionSuspended(cause: Int)
+}
 
 /** A call run on a connected client, completing the given task source. */
 interface RemoteCall {
