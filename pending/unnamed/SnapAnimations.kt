@@ -11,12 +11,12 @@ object SnapAnimations {
         scope: FlingScope,
         target: Float,
         offset: Float,
-        state: AnimationStateHolder,
+        state: Z8,
         spec: AnimationSpecHolder,
         onStep: StepCallback,
         frame: AnimationFrame
     ): Any? {
         onStep.invoke(target)
-        return AnimationOutcome(offset - target, state)
+        return FloatStatePair(offset - target, state)
     }
 }

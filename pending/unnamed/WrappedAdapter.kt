@@ -763,12 +763,12 @@ class WrappedAdapter(@JvmField val kind: Int) : KeyCommandMapping, LazyScrollSco
         val velocityValue = velocity!!
         // The animation starts at 0 with the given velocity. The target is the offset's magnitude
         // with the velocity's sign; for example, offset -50 with velocity 300 targets 50.
-        val state: AnimationStateHolder = CoreUtils.animationState(0.0f, velocityValue, 28)
+        val state: Z8 = CoreUtils.animationState(0.0f, velocityValue, 28)
         val distance = Math.abs(offsetValue)
         val outcome = SnapAnimations.animateTo(
             scope, Math.signum(velocityValue) * distance, offsetValue, state, delegate as AnimationSpecHolder, onStep, frame
         )
-        return if (outcome !== COROUTINE_SUSPENDED) outcome as AnimationOutcome else outcome
+        return if (outcome !== COROUTINE_SUSPENDED) outcome as FloatStatePair else outcome
     }
 
     override fun calculateDistanceTo(index: Int, offset: Int): Float {
