@@ -117,7 +117,7 @@ class WrappedAdapter(@JvmField val kind: Int) : KeyCommandMapping, LazyScrollSco
     }
 
     /** Runs the block in a scope; an abort raised by this adapter ends it quietly. */
-    fun runAbortable(count: Int, block: UnaryFunction, continuation: Continuation<Any?>): Any? {
+    fun runAbortable(count: Int, block: UnaryFunction?, continuation: Continuation<Any?>): Any? {
         val frame: AbortableFrame
         // A set sign bit marks a frame that is being resumed. Clearing the bit lets the existing
         // frame be reused instead of wrapping the continuation again.
@@ -272,7 +272,7 @@ class WrappedAdapter(@JvmField val kind: Int) : KeyCommandMapping, LazyScrollSco
     }
 
     override fun onConnectionFailed(result: ConnectionResult) {
-        (delegate as ConnectionFailedDelegate).onConnectionFailed(result)
+        (delegate as ConnectionFailureListener).onConnectionFailed(result)
     }
 
     override fun getFirstVisibleItemIndex(): Int {
@@ -294,7 +294,7 @@ class WrappedAdapter(@JvmField val kind: Int) : KeyCommandMapping, LazyScrollSco
                 position.lastKnownFirstItemKey = null
                 val cache = state.lineCache
                 cache.entries.clear()
-                cache.offsets = ArrayDefaults.EMPTY
+                cache.offsets = BitSetConstants.EMPTY_INTS
                 cache.lastIndex = -1
                 val remeasurement = state.remeasurement
                 if (remeasurement != null) {
@@ -424,7 +424,7 @@ class WrappedAdapter(@JvmField val kind: Int) : KeyCommandMapping, LazyScrollSco
     override fun accept(client: Any?, completion: Any?) {
         val apiClient: ApiClient = client as TelemetryClient
         val source = completion as CompletionSource
-        val service: BinderProxy = apiClient.getService() as TelemetryServiceProxy
+        val service: BaseBinderProxy = apiClient.getService() as TelemetryServiceProxy
         val parcel = Parcel.obtain()
         // The parcel holds the interface token, then 0 when there is no data, or 1 followed by the
         // data.
@@ -763,12 +763,12 @@ class WrappedAdapter(@JvmField val kind: Int) : KeyCommandMapping, LazyScrollSco
         val velocityValue = velocity!!
         // The animation starts at 0 with the given velocity. The target is the offset's magnitude
         // with the velocity's sign; for example, offset -50 with velocity 300 targets 50.
-        val state: AnimationStateHolder = CoreUtils.animationState(0.0f, velocityValue, 28)
+        val state: Z8 = CoreUtils.animationState(0.0f, velocityValue, 28)
         val distance = Math.abs(offsetValue)
         val outcome = SnapAnimations.animateTo(
             scope, Math.signum(velocityValue) * distance, offsetValue, state, delegate as AnimationSpecHolder, onStep, frame
         )
-        return if (outcome !== COROUTINE_SUSPENDED) outcome as AnimationOutcome else outcome
+        return if (outcome !== COROUTINE_SUSPENDED) outcome as FloatStatePair else outcome
     }
 
     override fun calculateDistanceTo(index: Int, offset: Int): Float {
@@ -829,14 +829,14 @@ class WrappedAdapter(@JvmField val kind: Int) : KeyCommandMapping, LazyScrollSco
             val images = ArrayList<ImageAsset>()
             val posterPath = item.posterPath
             if (posterPath != null) {
-                val type = ImageType.POSTER
+                val type = PosterType.POSTER
                 // The poster is always added before the backdrop. A missing path adds nothing, so
                 // the image list can be empty.
                 images.add(ImageAsset(posterPath, type, null, 0.0f, true, 49))
             }
             val backdropPath = item.backdropPath
             if (backdropPath != null) {
-                val type = ImageType.BACKDROP
+                val type = PosterType.BACKDROP
                 images.add(ImageAsset(backdropPath, type, null, 0.0f, true, 49))
             }
             list.add(MediaWithImages(media, images))
