@@ -64,7 +64,7 @@ public final class InfoProvider implements FU {
                 return Boolean.valueOf(((YG0) Hp.M0(backStack)).a);
             case 6:
                 AO holder = (AO) this.receiver;
-                HV cacheBuilder = new HV(29, false);
+                DataAdapter cacheBuilder = new DataAdapter(29, false);
                 Context context = (Context) holder.a;
                 // The default share of 0.2 drops to 0.15 on low-RAM devices. If the
                 // ActivityManager lookup throws, 0.2 stays.
@@ -77,15 +77,15 @@ public final class InfoProvider implements FU {
                     }
                 } catch (Exception ignored) {
                 }
-                cacheBuilder.D(percent, context);
-                return cacheBuilder.r();
+                cacheBuilder.setSamplePercent(percent, context);
+                return cacheBuilder.createCache();
             case 7:
                 Context appContext = (Context) this.receiver;
                 f40.t("$context", appContext);
-                HV contextCacheBuilder = new HV(29, false);
+                DataAdapter contextCacheBuilder = new DataAdapter(29, false);
                 // A fixed 0.25 share, with no low-RAM check as in case 6.
-                contextCacheBuilder.D(0.25d, appContext);
-                return contextCacheBuilder.r();
+                contextCacheBuilder.setSamplePercent(0.25d, appContext);
+                return contextCacheBuilder.createCache();
             case 8:
                 AppInfo ab = (AppInfo) this.receiver;
                 f40.t("$applicationInfo", ab);

@@ -23,4 +23,9 @@ public abstract class Dq1 {
         }
         throw new IllegalStateException("This serializer can be used only with Json format. Expected Encoder to be JsonEncoder, got " + encoder.getClass());
     }
+
+    // No file gives what x does (InfoProvider's case 1 alone calls it).
+    public static Object x(Object value) {
+        throw new UnsupportedOperationException("Dq1.x");
+    }
 }

@@ -25,4 +25,9 @@ public final class ss1 {
     public static Kj0 t(Object flow, Object initial, GroupComposer composer) {
         return i30.m(flow, initial, null, composer, 0, 0);
     }
+
+    // No file gives what x does (InfoProvider's case 9 alone calls it).
+    public static Object x(ml flow) {
+        throw new UnsupportedOperationException("ss1.x");
+    }
 }

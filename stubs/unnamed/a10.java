@@ -1,0 +1,5 @@
+// Coil's ImageLoader under its shrunk name.
+package unnamed;
+
+public interface a10 {
+}

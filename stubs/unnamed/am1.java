@@ -1,0 +1,8 @@
+// R8-merged static helpers under a shrunk name; no file gives what p does (InfoProvider's case 9 alone calls it).
+package unnamed;
+
+public final class am1 {
+    public static Object p(Object source, h6 transform) {
+        throw new UnsupportedOperationException("am1.p");
+    }
+}
