@@ -9,14 +9,14 @@ class AuthSessionManager(
     scope: CoroutineScope,
     val dispatchers: DispatcherSet,
     val authStore: AuthStore,
-    sessionProvider: NY0<TraktLoginAction>,
-    refreshProvider: NY0<TokenRefresher>,
+    sessionProvider: NY0,
+    refreshProvider: NY0,
     val logger: Logger
 ) {
     var session: Session? = null
-    val sessionProvider: Lazy<TraktLoginAction> = sessionProvider
-    val refreshProvider: Lazy<TokenRefresher> = refreshProvider
-    val stateFlow = MutableStateFlow(SessionState.LOGGED_OUT)
+    val sessionProvider: Lazy<TraktLoginAction> = sessionProvider as Lazy<TraktLoginAction>
+    val refreshProvider: Lazy<TokenRefresher> = refreshProvider as Lazy<TokenRefresher>
+    val stateFlow = MutableStateFlow(s81.LOGGED_OUT)
     var expiry: h30 = h30.t
 
     init {
@@ -28,7 +28,7 @@ class AuthSessionManager(
         if (session.isLoggedIn()) {
             this.session = session
             // A logged-in session is cached for one hour.
-            expiry = h30(T8.v("instant(...)")).f(Ic1.c0(1, kI.HOURS))
+            expiry = h30(T8.v("instant(...)")).f(Ic1.c0(1, kI.HOURS)) as h30
         } else {
             this.session = null
             expiry = h30.t
@@ -44,7 +44,7 @@ class AuthSessionManager(
                 return current
             }
         }
-        logger.log(null, LookupMessage(0))
+        logger.log(null, LogMessageSupplier(0))
         val loaded = withContext(dispatchers.io) { authStore.loadSession() }
         // A null result leaves the cached session and expiry untouched.
         if (loaded != null) {
@@ -68,7 +68,7 @@ class AuthSessionManager(
         val stored = authStore.loadSession()
         var refreshed: Session? = null
         if (stored != null) {
-            refreshed = refreshProvider.value.refresh(stored)
+            refreshed = refreshProvider.value.refreshToken(stored) as Session?
         }
         updateSession(refreshed ?: SessionDefaults.EMPTY, false)
         return refreshed
@@ -76,12 +76,12 @@ class AuthSessionManager(
 
     // Publishes the new login state and, unless skipSave is set, persists the session.
     suspend fun updateSession(session: Session, skipSave: Boolean) {
-        logger.log(null, SessionChangeMessage(session, skipSave))
-        val state = if (session.isLoggedIn()) SessionState.LOGGED_IN else SessionState.LOGGED_OUT
+        logger.log(null, AuthStateDescriber(session, skipSave))
+        val state = if (session.isLoggedIn()) s81.LOGGED_IN else s81.LOGGED_OUT
         // The state is published before the session is applied and before any save.
         stateFlow.value = state
         applySession(session)
-        logger.log(null, StateChangeMessage(17, this))
+        logger.log(null, InfoProvider(17, this))
         if (!skipSave) {
             withContext(dispatchers.io) { authStore.saveSession(session) }
         }

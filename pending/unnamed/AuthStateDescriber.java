@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class AuthStateDescriber implements FU {
 	public final boolean persist;
-	public final AuthState authState;
+	public final Session authState;
 
-	public AuthStateDescriber(AuthState authState, boolean persist) {
+	public AuthStateDescriber(Session authState, boolean persist) {
 		super();
 		this.authState = authState;
 		this.persist = persist;
@@ -15,7 +15,7 @@ public final class AuthStateDescriber implements FU {
 
 	@Override
 	public final Object b() {
-		AuthState obj = this.authState;
+		Session obj = this.authState;
 		f40.t("$authState", obj);
 		return "[TraktAuthRepository] updateAuthState: " + obj + ". Persist: " + !persist;
 	}

@@ -4,7 +4,7 @@ package unnamed;
  * Mutable holder for a transition and for enter and exit specs. Every field starts null.
  */
 public final class ItemSpecs {
-    public unnamed.Function2 transition;
-    public unnamed.Function1 enterSpec;
-    public unnamed.Function1 exitSpec;
+    public kotlin.jvm.functions.Function2 transition;
+    public kotlin.jvm.functions.Function1 enterSpec;
+    public kotlin.jvm.functions.Function1 exitSpec;
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.statement.HttpResponse;
+
 public final class ThreeArgFunction implements ThreeArgFunction2 {
     public final int kind;
 
@@ -20,26 +24,26 @@ public final class ThreeArgFunction implements ThreeArgFunction2 {
                 return layoutScope.L(Gu.j(constraints.a), Gu.i(constraints.a), DJ.s, new gk0(5));
             }
             case 1: {
-                FZ retryScope = (FZ)object;
-                rZ ignored = (rZ)object2;
-                KZ httpResponse = (KZ)object3;
+                HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext)object;
+                HttpRequest ignored = (HttpRequest)object2;
+                HttpResponse httpResponse = (HttpResponse)object3;
                 f40.t("$this$retryIf", retryScope);
                 f40.t("<unused var>", ignored);
                 f40.t("httpResponse", httpResponse);
                 // Retry on any 5xx status or on the specific status YZ.D.
-                int status = httpResponse.f().s;
-                bl = 500 <= status && status < 600 || f40.k(httpResponse.f(), YZ.D);
+                int status = httpResponse.getStatus().getValue();
+                bl = 500 <= status && status < 600 || f40.k(httpResponse.getStatus(), YZ.D);
                 return bl;
             }
         }
-        FZ retryScope = (FZ)object;
-        rZ ignored = (rZ)object2;
-        KZ httpResponse = (KZ)object3;
+        HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext)object;
+        HttpRequest ignored = (HttpRequest)object2;
+        HttpResponse httpResponse = (HttpResponse)object3;
         f40.t("$this$retryIf", retryScope);
         f40.t("<unused var>", ignored);
         f40.t("httpResponse", httpResponse);
-        int status = httpResponse.f().s;
-        bl = 500 <= status && status < 600 || f40.k(httpResponse.f(), YZ.D);
+        int status = httpResponse.getStatus().getValue();
+        bl = 500 <= status && status < 600 || f40.k(httpResponse.getStatus(), YZ.D);
         return bl;
     }
 }

@@ -26,7 +26,7 @@ public final class TokenRefresher {
     /**
      * Suspends until the callback resumes the continuation.
      */
-    public final Object refreshToken(AuthToken authToken, Continuation continuation) {
+    public final Object refreshToken(Session authToken, Continuation continuation) {
         SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         AuthService service = (AuthService) this.apiClient.getValue();
         AuthServiceConfig config = (AuthServiceConfig) clientProvider.getValue();

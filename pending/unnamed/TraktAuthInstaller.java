@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import io.ktor.client.plugins.auth.AuthConfig;
+import io.ktor.client.plugins.auth.providers.BearerAuthConfig;
+import io.ktor.client.plugins.auth.providers.BearerAuthProviderKt;
+
 /**
  * Case 0 installs bearer auth on the registry and uses case 1 as its configuration block. Case 1
  * fills the load, refresh and inspect specs.
@@ -11,7 +15,7 @@ public final class TraktAuthInstaller implements Function1 {
     public final int caseIndex;
     public final OptionalValue traktAuthRepository;
 
-    public TraktAuthInstaller(TraktAuthRepository repository, int i) {
+    public TraktAuthInstaller(OptionalValue repository, int i) {
         this.caseIndex = i;
         this.traktAuthRepository = repository;
     }
@@ -21,21 +25,21 @@ public final class TraktAuthInstaller implements Function1 {
         OptionalValue optionalValue = this.traktAuthRepository;
         switch (this.caseIndex) {
             case 0: {
-                AuthSchemeRegistry registry = (AuthSchemeRegistry) obj;
+                AuthConfig registry = (AuthConfig) obj;
                 KotlinHelpers.checkNotNullParameter("$traktAuthRepository", optionalValue);
                 KotlinHelpers.checkNotNullParameter("$this$install", registry);
                 // The new instance gets case 1 and the same repository, so the repository reaches
                 // the bearer setup.
-                FlowUtils.install(registry, new TraktAuthInstaller((TraktAuthRepository) optionalValue, 1));
+                BearerAuthProviderKt.bearer(registry, new TraktAuthInstaller(optionalValue, 1));
                 return Unit.INSTANCE;
             }
             default: {
-                ItemSpecs specs = (ItemSpecs) obj;
+                BearerAuthConfig specs = (BearerAuthConfig) obj;
                 KotlinHelpers.checkNotNullParameter("$traktAuthRepository", optionalValue);
                 KotlinHelpers.checkNotNullParameter("$this$bearer", specs);
-                specs.loadAuthSpec = new ShowImageLoader((TraktAuthRepository) optionalValue, null);
-                specs.refreshTokensSpec = new ValueMappingLambda((TraktAuthRepository) optionalValue, null);
-                specs.inspectSpec = new TraktEventEmitter(10);
+                specs.loadTokens(new ShowImageLoader(optionalValue, null));
+                specs.refreshTokens(new ValueMappingLambda(optionalValue, null));
+                specs.sendWithoutRequest(new TraktEventEmitter(10));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.client.plugins.HttpRequestRetryConfig;
+import io.ktor.client.request.HttpRequestBuilder;
+
 /**
  * Hosts many small lambdas in one class, and variant picks the body. Every value above 12 falls to
  * the default branch.
@@ -62,23 +65,23 @@ public final class TraktEventEmitter implements Lambda1 {
                 Checks.checkNotNull(c4);
                 return c4;
             case 8:
-                InstallScope scope = (InstallScope) obj;
+                HttpRequestRetryConfig scope = (HttpRequestRetryConfig) obj;
                 Checks.checkParam("$this$install", scope);
                 // Variants 8 and 9 register under code 5 and differ only in the function variant,
                 // 1 or 2.
-                scope.register(5, new ThreeArgFunction(1));
+                scope.retryIf(5, new ThreeArgFunction(1));
                 return VoidResult.INSTANCE;
             case 9:
-                InstallScope scope2 = (InstallScope) obj;
+                HttpRequestRetryConfig scope2 = (HttpRequestRetryConfig) obj;
                 Checks.checkParam("$this$install", scope2);
-                scope2.register(5, new ThreeArgFunction(2));
+                scope2.retryIf(5, new ThreeArgFunction(2));
                 return VoidResult.INSTANCE;
             case 10:
-                OutgoingRequest request = (OutgoingRequest) obj;
+                HttpRequestBuilder request = (HttpRequestBuilder) obj;
                 Checks.checkParam("request", request);
                 // True only when the host is exactly the Trakt API's (api.trakt.tv unless the
                 // trakt.api.url setting names another). Subdomains and other hosts give false.
-                return Boolean.valueOf(Checks.areEqual(request.url.host, java.net.URI.create(TraktClientConfig.defaultBaseUrl()).getHost()));
+                return Boolean.valueOf(Checks.areEqual(request.getUrl().getHost(), java.net.URI.create(TraktClientConfig.defaultBaseUrl()).getHost()));
             case 11:
                 Lambda1 function13 = (Lambda1) obj;
                 Checks.checkParam("emit", function13);
