@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -57,7 +58,7 @@ class AuthSessionManager(
         logger.log(null, LoginStartMessage(26))
         val login = sessionProvider.value
         login.launcher.a(Unit)
-        val result = ss1.B(Om(login.results, false)) as Session?
+        val result = Om(login.results, false).first() as Session?
         updateSession(result ?: SessionDefaults.EMPTY, false)
         return result
     }

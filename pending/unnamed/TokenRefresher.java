@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.text.TextUtils;
 
@@ -28,8 +30,8 @@ public final class TokenRefresher {
      */
     public final Object refreshToken(Session authToken, Continuation continuation) {
         SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
-        AuthService service = (AuthService) this.apiClient.getValue();
-        AuthServiceConfig config = (AuthServiceConfig) clientProvider.getValue();
+        AuthorizationService service = (AuthorizationService) this.apiClient.getValue();
+        vd config = (vd) clientProvider.getValue();
         String clientId = this.info.clientId;
         config.getClass();
         // An empty client id fails before any request is sent.
@@ -43,8 +45,8 @@ public final class TokenRefresher {
         // The stored refresh token must be non-empty, or the call throws here.
         ArgChecks.checkNotEmpty(refreshToken, "refresh token cannot be empty if defined");
         // Sends grant type refresh_token with no extra parameters.
-        TokenRequestData request = new TokenRequestData(config, clientId, null, "refresh_token", null, null, null, refreshToken, null, Collections.unmodifiableMap(map));
-        ResultCallback callback = new ResultCallback(4, safeContinuation);
+        TokenRequestParams request = new TokenRequestParams(config, clientId, null, "refresh_token", null, null, null, refreshToken, null, Collections.unmodifiableMap(map));
+        TokenResultCallback callback = new TokenResultCallback(4, safeContinuation);
         service.performTokenRequest(request, NoClientAuth.INSTANCE, callback);
         // Returns either the result or the suspension marker.
         Object result = safeContinuation.getOrThrow();

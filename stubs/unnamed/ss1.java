@@ -30,9 +30,4 @@ public final class ss1 {
     public static Object x(ml flow) {
         throw new UnsupportedOperationException("ss1.x");
     }
-
-    // kotlinx.coroutines.flow.first
-    public static Object B(kotlinx.coroutines.flow.Flow flow, Continuation continuation) {
-        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
-    }
 }
