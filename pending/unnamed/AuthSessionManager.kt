@@ -17,6 +17,7 @@ class AuthSessionManager(
     var session: Session? = null
     val sessionProvider: Lazy<TraktLoginAction> = sessionProvider as Lazy<TraktLoginAction>
     val refreshProvider: Lazy<TokenRefresher> = refreshProvider as Lazy<TokenRefresher>
+    @JvmField
     val stateFlow = MutableStateFlow(s81.LOGGED_OUT)
     var expiry: h30 = h30.t
 

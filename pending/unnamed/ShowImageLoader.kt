@@ -21,5 +21,6 @@ class ShowImageLoader(
 
     override fun create(completion: Producer?, value: Any?): Producer = ShowImageLoader(lazyValue, completion)
 
-    override fun invoke(p1: Any?): Any? = (create(p1 as Producer?, null) as ShowImageLoader).invokeSuspend(Xd1.a)
+    // Ktor hands a Kotlin continuation: Rv.of lets it stand as the Producer.
+    override fun invoke(p1: Any?): Any? = (create(Rv.of(p1), null) as ShowImageLoader).invokeSuspend(Xd1.a)
 }

@@ -38,7 +38,7 @@ public final class TraktAuthInstaller implements Function1 {
                 KotlinHelpers.checkNotNullParameter("$traktAuthRepository", optionalValue);
                 KotlinHelpers.checkNotNullParameter("$this$bearer", specs);
                 specs.loadTokens(new ShowImageLoader(optionalValue, null));
-                specs.refreshTokens(new ValueMappingLambda(optionalValue, null));
+                specs.refreshTokens(Rv.suspending(new ValueMappingLambda(optionalValue, null)));
                 specs.sendWithoutRequest(new TraktEventEmitter(10));
                 return Unit.INSTANCE;
             }
