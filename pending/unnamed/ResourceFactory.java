@@ -18,7 +18,7 @@ import org.slf4j.ILoggerFactory;
  * One class behind many interfaces. kind changes behavior only in map, toString and the no-arg
  * constructor.
  */
-public final class ResourceFactory implements ILoggerFactory, unnamed.SharingStartedStrategy, unnamed.HitTestTarget, unnamed.ComponentCreator, unnamed.TypefaceFactory, unnamed.InstanceProvider, unnamed.StackTraceTransformer, unnamed.SettingsJsonTransform, unnamed.Mapper, unnamed.EventSink, unnamed.ItemCallback, unnamed.ItemSource {
+public final class ResourceFactory implements ILoggerFactory, unnamed.SharingStartedStrategy, unnamed.HitTestTarget, unnamed.ComponentCreator, unnamed.TypefaceFactory, unnamed.InstanceProvider, unnamed.StackTraceTransformer, unnamed.SettingsJsonTransform, unnamed.EntityMapper, unnamed.DiagnosticsCallback, unnamed.ConfigItemCallback, unnamed.EmptyItemStore {
     public final int kind;
 
     public ResourceFactory(int t) {
@@ -36,46 +36,46 @@ public final class ResourceFactory implements ILoggerFactory, unnamed.SharingSta
         return Typeface.create(familyName == null ? Typeface.DEFAULT : Typeface.create(familyName, 0), fontWeight.weight, unnamed.FontStyle.isEqual(fontStyle, 1));
     }
 
-    public static unnamed.Episode mapTmdbEpisode(unnamed.TmdbEpisode v41) {
+    public static unnamed.TitledItem mapTmdbEpisode(unnamed.TmdbEpisode v41) {
         Intrinsics.checkNotNullParameter("from", v41);
-        Object obj2 = unnamed.Episode.Companion;
+        Object obj2 = unnamed.TitledItem.DEFAULTS;
         Integer num = v41.id;
         Integer num2 = v41.episodeNumber;
         String str = v41.stillPath;
         String str2 = v41.name;
         String str3 = v41.overview;
-        return new unnamed.Episode(0L, null, num, str2, str3, num2, null, null, null, str, 901);
+        return new unnamed.TitledItem(0L, null, num, str2, str3, num2, null, null, null, str, 901);
     }
 
-    public static unnamed.Episode mapTraktEpisode(unnamed.TraktEpisode z81) {
+    public static unnamed.TitledItem mapTraktEpisode(unnamed.TraktEpisode z81) {
         Intrinsics.checkNotNullParameter("from", z81);
-        unnamed.TraktEpisodeIds t81 = z81.ids;
+        unnamed.TraktItemIds t81 = z81.ids;
         // A missing ids object leaves both the trakt and tmdb ids null.
         Integer num7 = t81 != null ? t81.trakt : null;
         Integer num8 = t81 != null ? t81.tmdb : null;
         Float f = z81.rating;
         // A missing rating becomes 0.0, never null.
         float floatValue = f != null ? f.floatValue() : 0.0f;
-        Object obj5 = unnamed.Episode.Companion;
+        Object obj5 = unnamed.TitledItem.DEFAULTS;
         Integer num9 = z81.number;
         Float rating = floatValue;
         Integer num10 = z81.votes;
         String str13 = z81.title;
         String str14 = z81.overview;
-        unnamed.TiviDateA firstAired = z81.firstAired;
-        return new unnamed.Episode(0L, num7, num8, str13, str14, num9, firstAired, rating, num10, null, 1025);
+        unnamed.AiredDate firstAired = z81.firstAired;
+        return new unnamed.TitledItem(0L, num7, num8, str13, str14, num9, firstAired, rating, num10, null, 1025);
     }
 
-    public static unnamed.Season mapTmdbSeason(unnamed.TmdbSeason e61) {
+    public static unnamed.ToneSpec mapTmdbSeason(unnamed.TmdbSeason e61) {
         Intrinsics.checkNotNullParameter("from", e61);
-        Object obj3 = unnamed.Season.Companion;
+        Object obj3 = unnamed.ToneSpec.DEFAULTS;
         Integer num3 = e61.id;
         Integer num4 = e61.seasonNumber;
         String str4 = e61.posterPath;
         String str5 = e61.name;
         String str6 = e61.overview;
         Integer num5 = e61.episodeCount;
-        return new unnamed.Season(0L, null, num3, str5, str6, num4, null, num5, null, null, null, str4, 28293);
+        return new unnamed.ToneSpec(0L, null, num3, str5, str6, num4, null, num5, null, null, null, str4, 28293);
     }
 
     public static unnamed.ShowStatus mapShowStatus(unnamed.TraktShowStatus aa1) {
@@ -107,7 +107,7 @@ public final class ResourceFactory implements ILoggerFactory, unnamed.SharingSta
         return status;
     }
 
-    public static unnamed.TiviShow mapTmdbShow(unnamed.TmdbShow x61) {
+    public static unnamed.TiviShow mapTmdbShow(unnamed.TmdbShowDetail x61) {
         Intrinsics.checkNotNullParameter("from", x61);
         unnamed.TmdbExternalIds externalIds = x61.externalIds;
         String str7 = externalIds != null ? externalIds.imdbId : null;
@@ -134,7 +134,7 @@ public final class ResourceFactory implements ILoggerFactory, unnamed.SharingSta
         String str17 = ta1.getLocation();
         String str18 = ta1.getAbout();
         unnamed.UserImages images = ta1.getImages();
-        unnamed.ImageUrls avatar;
+        unnamed.TraktAvatar avatar;
         String str19;
         // The avatar URL is set only when both images and avatar are present.
         if (images != null && (avatar = images.getAvatar()) != null) {
@@ -142,13 +142,13 @@ public final class ResourceFactory implements ILoggerFactory, unnamed.SharingSta
         } else {
             str19 = null;
         }
-        unnamed.TiviDateA joinedAt = ta1.getJoinedAt();
+        unnamed.AiredDate joinedAt = ta1.getJoinedAt();
         boolean vip = ta1.isVip();
         return new unnamed.TraktUser(0L, str15, str16, joinedAt, str17, str18, str19, vip, false);
     }
 
     @Override
-    public unnamed.LoggerHandle a(String name) {
+    public unnamed.LoggerHandle getLogger(String name) {
         // Every name gets the same no-op logger.
         return unnamed.NoOpLogger.INSTANCE;
     }
@@ -160,7 +160,7 @@ public final class ResourceFactory implements ILoggerFactory, unnamed.SharingSta
     }
 
     @Override
-    public boolean interceptOutOfBoundsChildEvents(unnamed.ModifierNode node) {
+    public boolean shouldHitTest(unnamed.ModifierNode node) {
         return false;
     }
 
@@ -173,7 +173,7 @@ public final class ResourceFactory implements ILoggerFactory, unnamed.SharingSta
     public void onEvent(int i, Serializable serializable) {}
 
     @Override
-    public int entityType() {
+    public int targetKind() {
         return 8;
     }
 
@@ -199,7 +199,7 @@ public final class ResourceFactory implements ILoggerFactory, unnamed.SharingSta
      * exception events. "features" is required, and its absence throws JSONException.
      */
     @Override
-    public unnamed.CrashlyticsSettings buildFromJson(unnamed.CurrentTimeProvider timeProvider, JSONObject object) throws JSONException {
+    public unnamed.CrashSettings buildFromJson(unnamed.CurrentTimeProvider timeProvider, JSONObject object) throws JSONException {
         object.optInt("settings_version", 0);
         int cacheDuration = object.optInt("cache_duration", 3600);
         double uploadRate = object.optDouble("on_demand_upload_rate_per_minute", 10.0);
@@ -218,7 +218,7 @@ public final class ResourceFactory implements ILoggerFactory, unnamed.SharingSta
         boolean collectReports = features.optBoolean("collect_reports", true);
         boolean collectAnrs = features.optBoolean("collect_anrs", false);
         boolean collectBuildIds = features.optBoolean("collect_build_ids", false);
-        unnamed.FeatureFlags flags = new unnamed.FeatureFlags(collectReports, collectAnrs, collectBuildIds);
+        unnamed.FeatureFlagData flags = new unnamed.FeatureFlagData(collectReports, collectAnrs, collectBuildIds);
         long duration = cacheDuration;
         long expiresAt;
         // An explicit expires_at wins. Otherwise expiry is the system clock plus the cache
@@ -229,7 +229,7 @@ public final class ResourceFactory implements ILoggerFactory, unnamed.SharingSta
             timeProvider.getClass();
             expiresAt = duration * 1000L + System.currentTimeMillis();
         }
-        return new unnamed.CrashlyticsSettings(expiresAt, session, flags, uploadRate, backoffBase, backoffStep);
+        return new unnamed.CrashSettings(expiresAt, session, flags, uploadRate, backoffBase, backoffStep);
     }
 
     @Override
@@ -241,7 +241,7 @@ public final class ResourceFactory implements ILoggerFactory, unnamed.SharingSta
      * Children are hit-tested unless the node's semantics config clears them.
      */
     @Override
-    public boolean shouldHitTestChildren(androidx.compose.ui.node.a layoutNode) {
+    public boolean interceptsNode(androidx.compose.ui.node.LayoutNode layoutNode) {
         unnamed.SemanticsConfig config = layoutNode.n();
         return !(config != null && config.isClearingSemantics);
     }
@@ -252,7 +252,7 @@ public final class ResourceFactory implements ILoggerFactory, unnamed.SharingSta
      * 9 repeats are copied after it. For example, [A,B] times 50 (100 frames) trims to 20 frames.
      */
     @Override
-    public StackTraceElement[] getTrimmedStackTrace(StackTraceElement[] elements) {
+    public StackTraceElement[] transform(StackTraceElement[] elements) {
         HashMap map = new HashMap<>();
         StackTraceElement[] trimmed = new StackTraceElement[elements.length];
         int repeats = 1;
@@ -320,7 +320,7 @@ public final class ResourceFactory implements ILoggerFactory, unnamed.SharingSta
             case 20:
                 return mapTmdbSeason((unnamed.TmdbSeason) obj);
             case 21:
-                return mapTmdbShow((unnamed.TmdbShow) obj);
+                return mapTmdbShow((unnamed.TmdbShowDetail) obj);
             case 22:
                 return mapTraktEpisode((unnamed.TraktEpisode) obj);
             case 23:
@@ -328,7 +328,7 @@ public final class ResourceFactory implements ILoggerFactory, unnamed.SharingSta
                     unnamed.TraktUserListItem cb = (unnamed.TraktUserListItem) obj;
                     Intrinsics.checkNotNullParameter("from", cb);
                     // Only the listed-at time and trakt id are taken from the item.
-                    return new unnamed.FollowedShowEntry(0L, 0L, cb.getListedAt(), null, Long.valueOf(cb.getTraktId()), 9);
+                    return new unnamed.FollowedShowEntry(0L, 0L, cb.getListedAt(), null, Long.valueOf(cb.getId()), 9);
                 }
             case 24:
                 return mapShowStatus((unnamed.TraktShowStatus) obj);
@@ -347,7 +347,7 @@ public final class ResourceFactory implements ILoggerFactory, unnamed.SharingSta
     public void reset() {}
 
     @Override
-    public void childHitTest(androidx.compose.ui.node.a layoutNode, long pointerPosition, unnamed.HitTestResult hitTestResult, boolean isTouchEvent, boolean isInLayer) {
+    public void hitTestChild(androidx.compose.ui.node.LayoutNode layoutNode, long pointerPosition, unnamed.HitTestResult hitTestResult, boolean isTouchEvent, boolean isInLayer) {
         unnamed.NodeChain nodes = layoutNode.N;
         // The pointer is converted into the outer coordinator's space first. true is always passed
         // in place of isTouchEvent.

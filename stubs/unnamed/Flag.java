@@ -13,4 +13,8 @@ public class Flag {
     public Object get() {
         return defaultValue;
     }
+
+    public Object read() {
+        return get();
+    }
 }

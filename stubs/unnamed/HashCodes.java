@@ -18,4 +18,12 @@ public final class HashCodes {
     public static int hashInt(int value, int hash, int multiplier) {
         return HashHelpers.mixInt(value, hash, multiplier);
     }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return HashHelpers.mixInt(value, hash, multiplier);
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return HashHelpers.mixString(hash, multiplier, value);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode extends androidx.compose.ui.node.LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     LayoutNode parent;
     public Object measurePolicy;

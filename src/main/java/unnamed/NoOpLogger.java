@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Discards every message and flushes nothing; it has no state, so one shared INSTANCE suffices.
  */
-public final class NoOpLogger implements LogSink, Serializable {
+public final class NoOpLogger extends org.slf4j.helpers.NOPLogger implements LoggerHandle, Serializable {
     public static final NoOpLogger INSTANCE = new NoOpLogger();
 
     @Override

@@ -6,11 +6,11 @@ public final class FeatureFlags implements Provider2 {
      * accessor.
      */
     public static final FeatureFlags INSTANCE = new FeatureFlags();
-    public final SingletonProvider holder;
+    public final jX0 holder;
 
     public FeatureFlags() {
         FlagValues flags = new FlagValues();
-        holder = new SingletonProvider(flags);
+        holder = new jX0(flags);
     }
 
     /**
@@ -51,6 +51,6 @@ public final class FeatureFlags implements Provider2 {
 
     @Override
     public final Object get() {
-        return (FlagSource) this.holder.value;
+        return (FlagSource) this.holder.s;
     }
 }

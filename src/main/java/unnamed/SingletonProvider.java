@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class SingletonProvider implements Provider2 {
    public static final SingletonProvider INSTANCE = new SingletonProvider();
-   public final ValueHolder provider;
+   public final jX0 provider;
 
    public SingletonProvider() {
       MeasurementSafelistFlags flags = new MeasurementSafelistFlags();
-      this.provider = new ValueHolder(flags);
+      this.provider = new jX0(flags);
    }
 
    @Override // unnamed.Provider2
    public Object get() {
-      return (SafelistFlags) this.provider.value;
+      return (SafelistFlags) this.provider.s;
    }
 }
