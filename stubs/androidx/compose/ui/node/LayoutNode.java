@@ -1,5 +1,13 @@
-// Stands in for Compose UI's LayoutNode under its own name: the renderer's node (unnamed.LayoutNode) extends it.
+// Stands in for Compose UI's LayoutNode under its own name: the renderer's node (unnamed.LayoutNode) extends it; N is its node chain, n() its collapsed semantics (none here).
 package androidx.compose.ui.node;
 
+import unnamed.NodeChain;
+import unnamed.SemanticsConfig;
+
 public class LayoutNode {
+    public final NodeChain N = new NodeChain();
+
+    public SemanticsConfig n() {
+        return null;
+    }
 }

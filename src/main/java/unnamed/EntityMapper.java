@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's mapper: maps a model from one layer to another. */
+public interface EntityMapper {
+    Object map(Object from);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of TraktUserListItem. */
+public final class TraktUserListItemCompanion {
+}

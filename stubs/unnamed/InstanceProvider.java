@@ -1,0 +1,6 @@
+// Stands in for javax.inject.Provider under a rewriter-given name.
+package unnamed;
+
+public interface InstanceProvider {
+    Object get();
+}

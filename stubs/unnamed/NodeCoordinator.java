@@ -1,0 +1,14 @@
+// Stands in for Compose UI's NodeCoordinator: the renderer places nothing, so a node sits at its parent's origin, and it hit-tests nothing.
+package unnamed;
+
+public final class NodeCoordinator {
+    /** The semantics hit-test source; the renderer sets none, as it hit-tests nothing. */
+    public static HitTestTarget SEMANTICS_SOURCE;
+
+    public long fromParentPosition(long position) {
+        return position;
+    }
+
+    public void hitTest(HitTestTarget source, long position, HitTestResult result, boolean isTouchEvent, boolean isInLayer) {
+    }
+}
