@@ -34,7 +34,7 @@ public abstract class SharedUtils {
      * Adds one to "runtime.counter" and throws once the result passes 1,000,000. The counter is
      * stored only when within the limit. A NaN counter converts to 0.
      */
-    public static void incrementInstructionCounter(CallContext context) {
+    public static void incrementInstructionCounter(Vo context) {
         int count = toInt32(context.lookup("runtime.counter").asNumber() + 1.0);
         if (count > 1_000_000) {
             throw new IllegalStateException("Instructions allowed exceeded");
@@ -218,7 +218,7 @@ public abstract class SharedUtils {
             composer.beginReplaceGroup(-1323940314);
             int p = composer.compoundKeyHash;
             ComposerSlots slots = composer.currentLocals();
-            NodeFactoryOwner.COMPANION.getClass();
+            NodeComposeFns.COMPANION.getClass();
             NodeFactory factory = NodeComposeFns.FACTORY;
             ComposableFunction materialized = ElementFactory.materialize(modifier);
             // Swaps the two parameters' bit slots and adds 0x180. Example: dirty 36 gives 32 | 4 |
@@ -245,7 +245,7 @@ public abstract class SharedUtils {
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), p)) {
                 MiscUtilKt.applyKeyHash(p, composer, p, setKeyHash);
             }
-            MiscUtilKt.invokeSkippable(0, materialized, new ComposerWrapper(composer), composer, 2058660585);
+            MiscUtilKt.invokeSkippable(0, materialized, new cR0(composer), composer, 2058660585);
             // nodeFlags >> 9 & 14 equals dirty >> 3 & 14, so content receives its own change bits.
             // Example: 2054 gives 4.
             MiscUtilKt.invokeContent(nodeFlags >> 9 & 14, content, composer, false, true);
@@ -376,7 +376,7 @@ public abstract class SharedUtils {
     }
 
     public static void updateCandidateRect(
-            EditorValue candidate,
+            z11 candidate,
             TextParams param,
             TextLayout layout,
             Coordinates coords,
@@ -389,7 +389,7 @@ public abstract class SharedUtils {
             return;
         }
 
-        int offset = density.mapOffset(TextRangeUtils.startOf(candidate.selection));
+        int offset = density.mapOffset(TextRangeUtils.startOf(candidate.b));
         FloatRect cursorRect;
         // At or past the end of the text, the rectangle of the previous character is used. For
         // empty text it is a 1-wide rectangle whose height is the low 32 bits of the default size.
@@ -413,12 +413,12 @@ public abstract class SharedUtils {
 
         // The rectangle is computed first but applied only if this updater is still the active
         // session.
-        SelectionUpdater current = (SelectionUpdater)updater.editorHolder.activeSession.get();
+        SelectionUpdater current = (SelectionUpdater)updater.editorHolder.b.get();
         if (!Checks.areEqual(current, updater)) {
             return;
         }
 
-        InputController controller = updater.controller;
+        G11 controller = updater.controller;
         controller.getClass();
         Rect nativeRect = new Rect(
                 MathHelpers.roundToInt(rect.left),

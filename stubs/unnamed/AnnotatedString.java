@@ -3,8 +3,17 @@ package unnamed;
 
 public final class AnnotatedString {
     public final String text;
+    /** The text under the other names its callers give it. */
+    public final String s;
+    public final String raw;
 
     public AnnotatedString(String text) {
         this.text = text;
+        this.s = text;
+        this.raw = text;
+    }
+
+    public int length() {
+        return text.length();
     }
 }

@@ -67,4 +67,8 @@ public final class ComposeHelpers4 {
     public static String appendInt(String prefix, int value) {
         return prefix + value;
     }
+
+    public static String concatStrings(String prefix, String value) {
+        return prefix + value;
+    }
 }

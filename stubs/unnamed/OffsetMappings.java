@@ -1,7 +1,6 @@
 // Stands in for Compose UI's OffsetMapping, with its Identity mapping.
 package unnamed;
 
-public interface OffsetMappings {
-    OffsetMappings IDENTITY = new OffsetMappings() {
-    };
+public interface OffsetMappings extends OffsetMapper {
+    OffsetMappings IDENTITY = offset -> offset;
 }

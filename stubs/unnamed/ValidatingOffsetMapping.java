@@ -11,4 +11,14 @@ public final class ValidatingOffsetMapping implements OffsetMappings {
         this.originalLength = originalLength;
         this.transformedLength = transformedLength;
     }
+
+    /** Maps through the delegate and fails when the result falls outside the shown text. */
+    @Override
+    public int mapOffset(int offset) {
+        int mapped = delegate.mapOffset(offset);
+        if (mapped < 0 || mapped > transformedLength) {
+            throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + offset + " -> " + mapped + " is not in range of transformed text [0, " + transformedLength + "]");
+        }
+        return mapped;
+    }
 }

@@ -43,4 +43,12 @@ public final class FloatRect {
         // same four fields that equals compares.
         return Float.hashCode(this.bottom) + DefaultSpacerKt.hashStep(this.right, DefaultSpacerKt.hashStep(this.top, Float.hashCode(this.left) * 31, 31), 31);
     }
+
+    public float width() {
+        return this.right - this.left;
+    }
+
+    public float height() {
+        return this.bottom - this.top;
+    }
 }

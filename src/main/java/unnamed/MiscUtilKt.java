@@ -330,4 +330,8 @@ public abstract class MiscUtilKt {
    public static final String appendIntAndChar(StringBuilder builder, int value, char suffix) {
       return appendIntCharAndGet(builder, value, suffix);
    }
+
+   public static final void invokeSkippable(int value, Object function, NodeUpdater updater, GroupComposer composer, int key) {
+      invokeMaterializer(value, function, updater, composer, key);
+   }
 }

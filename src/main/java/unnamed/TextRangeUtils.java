@@ -16,4 +16,9 @@ public abstract class TextRangeUtils {
         unnamed.AnnotatedString v2 = v.text;
         return new unnamed.TransformedText(v2, new unnamed.ValidatingOffsetMapping(v.offsetMapping, length, v2.text.length()));
     }
+
+    /** A packed text range's start: its high 32 bits. */
+    public static int startOf(long range) {
+        return (int) (range >> 32);
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's OffsetMapping under the name its text-field callers give it: an offset in the original text to one in the shown text.
+package unnamed;
+
+public interface OffsetMapper {
+    int mapOffset(int offset);
+}

@@ -1,0 +1,18 @@
+// Stands in for Compose UI's TextLayoutResult: the renderer lays out no text, so no result is made here.
+package unnamed;
+
+public abstract class TextLayout {
+    public final TextLayoutInput input;
+
+    protected TextLayout(TextLayoutInput input) {
+        this.input = input;
+    }
+
+    public abstract int lineForOffset(int offset);
+
+    public abstract ResolvedDirection paragraphDirection(int offset);
+
+    public abstract ResolvedDirection bidiDirection(int offset);
+
+    public abstract FloatRect cursorRect(int offset);
+}
