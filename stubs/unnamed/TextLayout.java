@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextLayoutResult: the renderer lays out no text, so no result is made here.
+// Stands in for Compose UI's TextLayoutResult: hasOverflow = hasVisualOverflow; the renderer lays out no text, so no result is made here.
 package unnamed;
 
 public abstract class TextLayout {
@@ -15,4 +15,6 @@ public abstract class TextLayout {
     public abstract ResolvedDirection bidiDirection(int offset);
 
     public abstract FloatRect cursorRect(int offset);
+
+    public abstract boolean hasOverflow();
 }
