@@ -117,7 +117,7 @@ public final class ResourceFactory implements ILoggerFactory, unnamed.SharingSta
         String str8 = s51 != null ? s51.name : null;
         unnamed.TmdbNetwork s512 = (unnamed.TmdbNetwork) unnamed.CollectionsHelper.firstOrNull(r);
         String str9 = s512 != null ? s512.logoPath : null;
-        Object obj4 = unnamed.TiviShow.Companion;
+        Object obj4 = unnamed.TiviShow.EMPTY;
         Integer num6 = x61.id;
         String str10 = x61.name;
         String str11 = x61.overview;
