@@ -36,8 +36,8 @@ public final class AnimationStateHolder {
         // The infinity set is picked from the concrete store type (a9, b9, c9, otherwise the
         // fourth). This keeps the bounds aligned index by index with the values clamped in
         // coerceInBounds.
-        this.negativeInfinityBounds = isSingle ? ComposeHelpers3.negInfinityDp1 : floatStore instanceof b9 ? ComposeHelpers3.negInfinityDp2 : floatStore instanceof c9 ? ComposeHelpers3.negInfinityDp3 : ComposeHelpers3.negInfinityDp4;
-        this.positiveInfinityBounds = isSingle ? ComposeHelpers3.posInfinityDp1 : floatStore instanceof b9 ? ComposeHelpers3.posInfinityDp2 : floatStore instanceof c9 ? ComposeHelpers3.posInfinityDp3 : ComposeHelpers3.posInfinityDp4;
+        this.negativeInfinityBounds = isSingle ? ComposeHelpers3.getNegInfinityVector1() : floatStore instanceof b9 ? ComposeHelpers3.getNegInfinityVector2() : floatStore instanceof AnimationVector3D ? ComposeHelpers3.getNegInfinityVector3() : ComposeHelpers3.getNegInfinityVector4();
+        this.positiveInfinityBounds = isSingle ? ComposeHelpers3.getPosInfinityVector1() : floatStore instanceof b9 ? ComposeHelpers3.getPosInfinityVector2() : floatStore instanceof AnimationVector3D ? ComposeHelpers3.getPosInfinityVector3() : ComposeHelpers3.getPosInfinityVector4();
         this.currentLowerBounds = this.negativeInfinityBounds;
         this.currentUpperBounds = this.positiveInfinityBounds;
     }
@@ -90,7 +90,7 @@ public final class AnimationStateHolder {
     }
 
     public final Object runMutateAnimation(Producer continuation, Object obj) {
-        MutateValueCoroutine coroutine = new MutateValueCoroutine(this, obj, null);
+        StateLoadingCoroutine coroutine = new StateLoadingCoroutine(this, obj, null);
         Object objA = bk0.a(this.mutatorMutex, coroutine, continuation);
         // The suspension marker is passed through. Otherwise the result is unit.
         if (objA == Sw.COROUTINE_SUSPENDED) {

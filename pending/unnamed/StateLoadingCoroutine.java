@@ -22,7 +22,7 @@ public final class StateLoadingCoroutine extends ArityLambda implements IU {
         // the two agree.
         AnimationStateHolder.endAnimation(animationStateHolder);
         Object coerceInBounds = animationStateHolder.coerceInBounds(this.$data);
-        animationStateHolder.animatable.valueHolder.setValue(coerceInBounds);
+        animationStateHolder.animatable.t.setValue(coerceInBounds);
         animationStateHolder.valueState.setValue(coerceInBounds);
         return Xd1.a;
     }

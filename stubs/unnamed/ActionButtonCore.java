@@ -32,4 +32,12 @@ public final class ActionButtonCore {
     public static boolean safeEquals(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    // Kotlin's Float.coerceIn(minimum, maximum).
+    public static float U(float value, float minimum, float maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : value > maximum ? maximum : value;
+    }
 }
