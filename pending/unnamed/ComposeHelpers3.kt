@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers3")
+
 package unnamed
 
 import android.content.Context
@@ -19,7 +21,7 @@ val posInfinityVector2 = b9(
     Float.POSITIVE_INFINITY,
 )
 
-val posInfinityVector3 = c9(
+val posInfinityVector3 = AnimationVector3D(
     Float.POSITIVE_INFINITY,
     Float.POSITIVE_INFINITY,
     Float.POSITIVE_INFINITY,
@@ -39,7 +41,7 @@ val negInfinityVector2 = b9(
     Float.NEGATIVE_INFINITY,
 )
 
-val negInfinityVector3 = c9(
+val negInfinityVector3 = AnimationVector3D(
     Float.NEGATIVE_INFINITY,
     Float.NEGATIVE_INFINITY,
     Float.NEGATIVE_INFINITY,
@@ -85,17 +87,17 @@ fun areEqual(
  */
 fun identityHashHex(obj: Any?): String = Integer.toHexString(System.identityHashCode(obj))
 
-val og0.rowColumnParentData: uG0?
-    get() = h() as? uG0
+val og0.rowColumnParentData: RowColumnParentData?
+    get() = h() as? RowColumnParentData
 
 /**
  * A missing parent data counts as weight 0, so such children are measured as unweighted.
  */
-val uG0?.weight: Float
-    get() = if (this != null) a else 0f
+val RowColumnParentData?.weight: Float
+    get() = if (this != null) this.weight else 0f
 
-fun Ie0.reportError(error: Throwable) {
-    e(error, S7(13))
+fun AppLogger.reportError(error: Throwable) {
+    error(error, S7(13))
 }
 
 /**
@@ -195,11 +197,11 @@ fun g60.serializer(
             RC0.a(MutableSet::class.java),
             RC0.a(LinkedHashSet::class.java),
             -> GW(serializers[0], 1)
-            RC0.a(HashMap::class.java) -> FW(serializers[0], serializers[1], 0)
+            RC0.a(HashMap::class.java) -> KeyValueSerializer(serializers[0], serializers[1], 0)
             RC0.a(Map::class.java),
             RC0.a(MutableMap::class.java),
             RC0.a(LinkedHashMap::class.java),
-            -> FW(serializers[0], serializers[1], 1)
+            -> KeyValueSerializer(serializers[0], serializers[1], 1)
             RC0.a(Map.Entry::class.java) -> Rf0(serializers[0], serializers[1], 0)
             RC0.a(vt0::class.java) -> Rf0(serializers[0], serializers[1], 1)
             RC0.a(yc1::class.java) -> zc1(serializers[0], serializers[1], serializers[2])
@@ -216,19 +218,19 @@ fun g60.serializer(
 }
 
 /**
- * Examples: "text/plain" gives type text and subtype plain. "*" alone gives zv.f. "/plain",
+ * Examples: "text/plain" gives type text and subtype plain. "*" alone gives zv.Any. "/plain",
  * "text/" and "a/b/c" all throw.
  */
 fun String.parseMimeType(): zv {
-    // Input that xW0.t0 accepts maps to zv.f instead of throwing.
-    if (xW0.t0(this)) return zv.f
+    // Input that xW0.t0 accepts maps to zv.Any instead of throwing.
+    if (xW0.t0(this)) return zv.Any
     val parser = Hp.N0(SA0.B(this)) as QW
     val text = parser.a
 
     val index = xW0.q0(text, '/', 0, false, 6)
     if (index == -1) {
         if (xW0.Q0(text).toString() != "*") throw Og(this, 0)
-        return zv.f
+        return zv.Any
     }
     val type = xW0.Q0(text.substring(0, index)).toString()
     if (type.isEmpty()) throw Og(this, 0)
@@ -339,13 +341,13 @@ fun restoreThreadContext(
  */
 fun g60.serializerOrNull(): q60? = Yl1.Q(this) ?: Oy0.a[this] as q60?
 
-fun ti0.serializerForType(type: r60): q60? = i30.i0(this, type, false)
+fun SerializersModule.serializerForType(type: r60): q60? = i30.i0(this, type, false)
 
 /**
  * Returns serializers for [typeArguments], or null when one is missing and [nullable] is false.
  * With [nullable] set, a missing serializer fails.
  */
-fun ti0.serializersForTypes(
+fun SerializersModule.serializersForTypes(
     typeArguments: List<r60>,
     nullable: Boolean,
 ): ArrayList<q60>? {
@@ -399,8 +401,8 @@ fun startCancellable(
 
 fun startCoroutineCancellable(
     block: NU,
-    receiver: t,
-    completion: t,
+    receiver: Rv,
+    completion: Rv,
 ) {
     try {
         ss1.c0(Yl1.h0(Yl1.S(completion, block, receiver)), Xd1.a, null)
@@ -415,8 +417,8 @@ fun startCoroutineCancellable(
  */
 fun threadContextElements(context: Fw): Any = context.q(0, AH0.L)!!
 
-fun floatAnimatable(initialValue: Float): m8 =
-    m8(initialValue, rh1.a, 0.01f, 8)
+fun floatAnimatable(initialValue: Float): AnimationStateHolder =
+    AnimationStateHolder(initialValue, rh1.a, 0.01f, 8)
 
 /**
  * The value is converted into jq.c and its upper 32 bits are returned.
@@ -425,7 +427,7 @@ fun toArgb(color: Long): Int = (Pp.a(color, jq.c) ushr 32).toInt()
 
 fun ConstraintsBox(
     modifier: ri0,
-    contentAlignment: k3,
+    contentAlignment: Alignments,
     propagateMinConstraints: Boolean,
     content: Ar,
     composer: zs,
@@ -541,7 +543,7 @@ fun createColorFromComponents(
 }
 
 fun safeToString(continuation: Rv): String {
-    if (continuation is WF) return continuation.toString()
+    if (continuation is DispatchedContinuation) return continuation.toString()
 
     val result: Any =
         try {
@@ -609,7 +611,7 @@ fun argbFromRgb(
 /** A surface with a thin gradient border made from the primary color. */
 fun GradientBorderSurface(
     modifier: ri0,
-    shape: pN0?,
+    shape: Shape?,
     color: Long,
     contentColor: Long,
     tonalElevation: Float,
@@ -634,7 +636,7 @@ fun GradientBorderSurface(
     if ((changed and 0x30000) == 0) {
         dirty = dirty or (if (composer.i(content)) 131072 else 65536)
     }
-    var resolvedShape: pN0?
+    var resolvedShape: Shape?
     var resolvedContentColor = contentColor
     var resolvedElevation = tonalElevation
     if ((dirty and 0x12493) == 74898 && composer.C()) {
@@ -692,7 +694,7 @@ fun GradientBorderSurface(
 /** Home scaffold whose navigation type follows the window size class. */
 fun NavigationScaffold(
     backStack: ZG0,
-    navigator: M31,
+    navigator: LoggingNavigator,
     modifier: ri0,
     composer: zs,
     changed: Int,
@@ -741,10 +743,10 @@ fun NavigationScaffold(
             currentScreenState = i30.B(hb(5, backStack))
             composer.k0(currentScreenState)
         }
-        val currentScreen = currentScreenState as ZU0
+        val currentScreen = currentScreenState as ZU0<*>
         composer.u(false)
 
-        val strings = composer.m(yW0.a) as c41
+        val strings = composer.m(TranslationProvider.a) as ThemeProvider
         composer.Y(679010184)
         val stringsChanged = composer.g(strings)
         var navigationItems = composer.M()
@@ -837,7 +839,7 @@ fun NavigationScaffold(
             }
             val homeDiscover =
                 NavigationItem(
-                    DiscoverScreen,
+                    DiscoverScreen.INSTANCE,
                     "Discover",
                     "home_nav_discover",
                     "Discover",
@@ -882,7 +884,7 @@ fun NavigationScaffold(
                 wM0.h = filledSubscriptions
             }
             val homeUpNext =
-                NavigationItem(UpNextScreen, "Up Next", "home_nav_upnext", "Up Next", filledSubscriptions, null)
+                NavigationItem(UpNextScreen.INSTANCE, "Up Next", "home_nav_upnext", "Up Next", filledSubscriptions, null)
 
             var outlinedVideoLibrary = ml1.a
             if (outlinedVideoLibrary == null) {
@@ -957,7 +959,7 @@ fun NavigationScaffold(
             }
             val homeLibrary =
                 NavigationItem(
-                    LibraryScreen,
+                    LibraryScreen.INSTANCE,
                     "Library",
                     "home_nav_library",
                     "Library",
@@ -965,7 +967,7 @@ fun NavigationScaffold(
                     filledVideoLibrary,
                 )
             val homeSearch =
-                NavigationItem(SearchScreen, "Search", "home_nav_search", "Search", Ic1.N(), null)
+                NavigationItem(SearchScreen.INSTANCE, "Search", "home_nav_search", "Search", Ic1.N(), null)
             // Item order is Discover, Up Next, Library, Search. Up Next and Search have no
             // selected icon, so they show a plain icon without a crossfade.
             navigationItems = Ip.b0(homeDiscover, homeUpNext, homeLibrary, homeSearch)
@@ -985,7 +987,7 @@ fun NavigationScaffold(
         Fq.a(
             modifier,
             null,
-            SA0.n(composer, 1939680947, WE(layoutType, destinations, navigator, hostState, currentScreen, 1)),
+            SA0.n(composer, 1939680947, ScreenContent(layoutType, destinations, navigator, hostState, currentScreen, 1)),
             null,
             null,
             0,
@@ -1076,9 +1078,9 @@ fun NavigationItemsList(
         // The column gets 16 of padding inside the insets and a width capped at 280.
         val columnModifier =
             androidx.compose.foundation.layout.d.o(
-                androidx.compose.foundation.layout.b.i(ek1.a(modifier, insets.k), 16),
+                androidx.compose.foundation.layout.b.i(ek1.a(modifier, insets.k), 16f),
                 0.0f,
-                280,
+                280f,
                 1,
             )
         composer.Y(-483455358)
@@ -1264,7 +1266,7 @@ fun buildJsonConfig(builderAction: IU): C50 {
                 "Class discriminator should not be specified when array polymorphism is specified",
             )
         }
-        if (discriminatorMode != qo.POLYMORPHIC) {
+        if (discriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
             throw IllegalArgumentException(
                 "useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.",
             )
@@ -1345,7 +1347,7 @@ fun buildJsonConfig(builderAction: IU): C50 {
 fun createNetworkObserver(
     context: Context,
     listener: L7,
-    logger: Fe0?,
+    logger: coil3.util.Logger?,
 ): Ol0 {
     // Both the service and the network-state permission are required. Without either of them, only
     // a warning is logged and an inert observer is returned.
@@ -1379,11 +1381,11 @@ fun createNetworkObserver(
     }
 
     if (logger != null) {
-        val level = De0.Warn
-        val levelLogger = logger as Zq1
+        val level = coil3.util.Logger.Level.Warn
+        val levelLogger = logger
         // The warning is emitted only when the logger's minimum level is Warn or lower.
-        if (levelLogger.L().compareTo(level) <= 0) {
-            levelLogger.O("NetworkObserver", level, "Unable to register network observer.", null)
+        if (levelLogger.minLevel.compareTo(level) <= 0) {
+            levelLogger.log("NetworkObserver", level, "Unable to register network observer.", null)
         }
     }
     return Wz()
@@ -1534,10 +1536,10 @@ fun Qj0?.popOrNull(): qi0? = if (this == null || l()) null else o(u - 1) as qi0
  * Resets the navigator inside a mutable snapshot when [screen] is already the current screen,
  * otherwise navigates to it.
  */
-fun M31.navigateToScreen(screen: Screen) {
+fun LoggingNavigator.navigateToScreen(screen: Screen) {
     // Re-selecting the current screen runs c7 inside a mutable snapshot instead of navigating
     // again.
-    if (Hp.O0(this.a.d()) == screen) {
+    if (Hp.O0(this.navigator.peekRoot()) == screen) {
         val snapshot = uS0.j()
         val mutableSnapshot = (snapshot as? Ij0)?.A(null, null)
         if (mutableSnapshot != null) {
@@ -1562,7 +1564,7 @@ fun M31.navigateToScreen(screen: Screen) {
         // could be taken from it.
         throw IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot")
     }
-    a(screen, true, true)
+    push(screen, true, true)
 }
 
 /**
@@ -1633,12 +1635,12 @@ fun reorderConstraints(
         if (orientation == 1) Gu.g(constraints) else Gu.h(constraints),
     )
 
-fun e9.copyVector(): e9 {
-    // The new vector comes from c(), and all b() of its entries are copied from this one by index.
-    val copy = c()
-    val size = copy.b()
+fun FloatStore.copyVector(): FloatStore {
+    // The new vector comes from copy(), and all getSize() of its entries are copied from this one by index.
+    val copy = copy()
+    val size = copy.getSize()
     for (i in 0 until size) {
-        copy.e(i, a(i))
+        copy.setFloat(i, getFloat(i))
     }
     return copy
 }
@@ -1659,3 +1661,22 @@ fun copyConstraints(
 
 fun getEnumEntries(entries: Array<Enum<*>>): KK =
     KK(entries)
+
+// Updater.set under the names the Java callers use: the node's setter runs when the node is new or the value changed.
+fun updateRememberedValue(
+    composer: GroupComposer,
+    setter: Any?,
+    value: Any?,
+) = NodeUpdater.set(composer, setter, value)
+
+fun set(
+    composer: GroupComposer,
+    setter: Any?,
+    value: Any?,
+) = NodeUpdater.set(composer, setter, value)
+
+fun setNodeProperty(
+    composer: GroupComposer,
+    setter: Any?,
+    value: Any?,
+) = NodeUpdater.set(composer, setter, value)

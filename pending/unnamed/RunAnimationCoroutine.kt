@@ -13,7 +13,7 @@ suspend fun runAnimation(
 ): W8 {
     // Normal return and cancellation both reset state; other exceptions leave it unreset.
     try {
-        state.animatable.u = state.converter.a.n(initialValue)
+        state.animatable.u = state.converter.a.n(initialValue) as FloatStore
         state.valueState.value = block.f()
         state.isAnimating.value = true
 

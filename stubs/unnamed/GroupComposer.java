@@ -196,4 +196,8 @@ public abstract class GroupComposer {
     public final ComposerSlots currentLocalMap() { return p(); }
     public final ComposerSlots localsMap() { return p(); }
     public final ComposerSlots getCurrentCompositionLocalScope() { return p(); }
+
+    public final void b(Object value, Object block) {
+        applyAt(value, block);
+    }
 }

@@ -32,4 +32,9 @@ public final class Ip {
     public static void b(Object key, Object effect, GroupComposer composer) {
         Effects.sideEffect(key, effect, composer);
     }
+
+    // SubcomposeLayout as a renderer stand-in: one node for the modifier, its measure block run once with unbounded constraints so it composes its slots into the node.
+    public static void n(ri0 modifier, NU measurePolicy, GroupComposer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier == null ? oi0.c : modifier, (kotlin.jvm.functions.Function2) (c, flags) -> measurePolicy.j(new SubcomposeScope((GroupComposer) c), new Gu(Bx.b(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE))));
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class K4 extends SlotMarker {
     K4() {
     }
+
+    /** Brush.verticalGradient(colors). */
+    public static Brush B(java.util.List colors) {
+        return new Brush("verticalGradient", colors);
+    }
 }

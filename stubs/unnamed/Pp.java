@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Pp extends ColorValue {
+    /** Color.Black and Color.Transparent. */
+    public static final long b = DEFAULT_FILL;
+    public static final long h = BAR_COLOR;
+
     public final long a;
 
     public Pp(long a) {
@@ -13,29 +17,51 @@ public final class Pp extends ColorValue {
         return (int) (color >>> 32);
     }
 
-    /** Color.alpha of an sRGB colour. */
+    // An sRGB colour (id 0) packs 8-bit ARGB in its high half; another space packs half-float
+    // components (red 48..63, green 32..47, blue 16..31), a 10-bit alpha and its id in 0..5.
+    private static boolean isSrgb(long color) {
+        return (color & 0x3fL) == 0L;
+    }
+
+    /** Color.alpha. */
     public static float d(long color) {
-        return (argb(color) >>> 24) / 255.0f;
+        return isSrgb(color) ? (argb(color) >>> 24) / 255.0f : ((color >>> 6) & 0x3ffL) / 1023.0f;
     }
 
-    /** Color.red of an sRGB colour. */
+    /** Color.red. */
     public static float h(long color) {
-        return ((argb(color) >> 16) & 0xFF) / 255.0f;
+        return isSrgb(color) ? ((argb(color) >> 16) & 0xFF) / 255.0f : dQ.b((short) (color >>> 48));
     }
 
-    /** Color.green of an sRGB colour. */
+    /** Color.green. */
     public static float g(long color) {
-        return ((argb(color) >> 8) & 0xFF) / 255.0f;
+        return isSrgb(color) ? ((argb(color) >> 8) & 0xFF) / 255.0f : dQ.b((short) (color >>> 32));
     }
 
-    /** Color.blue of an sRGB colour. */
+    /** Color.blue. */
     public static float e(long color) {
-        return (argb(color) & 0xFF) / 255.0f;
+        return isSrgb(color) ? (argb(color) & 0xFF) / 255.0f : dQ.b((short) (color >>> 16));
     }
 
     /** Color.copy(alpha) of an sRGB colour. */
     public static long b(float alpha, long color) {
         int a = Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255.0f);
         return ((long) ((a << 24) | (argb(color) & 0xFFFFFF))) << 32;
+    }
+
+    /** Color.colorSpace. */
+    public static dq f(long color) {
+        return jq.get((int) (color & 0x3fL));
+    }
+
+    /** Color.convert: through XYZ into the target space. */
+    public static long a(long color, dq colorSpace) {
+        dq source = f(color);
+        if (source == colorSpace) {
+            return color;
+        }
+        long xy = source.d(h(color), g(color), e(color));
+        float z = source.e(h(color), g(color), e(color));
+        return colorSpace.f(Float.intBitsToFloat((int) (xy >>> 32)), Float.intBitsToFloat((int) xy), z, d(color), colorSpace);
     }
 }

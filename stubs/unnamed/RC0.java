@@ -6,4 +6,9 @@ public final class RC0 {
 
     private RC0() {
     }
+
+    /** Reflection.getOrCreateKotlinClass. */
+    public static g60 a(Class jClass) {
+        return new g60(jClass);
+    }
 }

@@ -12,4 +12,13 @@ public final class SA0 {
     public static ComposableFunction n(GroupComposer composer, int key, Object block) {
         return ChangedFlags.n(composer, key, block);
     }
+
+    // Ktor's parseHeaderValue: each comma-separated value of a header with its parameters.
+    public static java.util.List B(String text) {
+        java.util.List result = new java.util.ArrayList();
+        for (io.ktor.http.HeaderValue value : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text)) {
+            result.add(new QW(value.getValue(), value.getParams()));
+        }
+        return result;
+    }
 }

@@ -16,4 +16,21 @@ public final class Yl1 {
     public static Continuation S(Continuation completion, Function2 block, Object receiver) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    // kotlinx.serialization's compiledSerializerImpl: the generated serializer of a class (its companion's or its object's serializer method), given its type arguments' serializers.
+    public static q60 Q(g60 kClass, q60... typeArguments) {
+        for (String holder : new String[] {"Companion", "INSTANCE"}) {
+            try {
+                Object owner = kClass.a.getField(holder).get(null);
+                for (java.lang.reflect.Method method : owner.getClass().getMethods()) {
+                    if (method.getName().equals("serializer") && method.getParameterCount() == typeArguments.length) {
+                        return (q60) method.invoke(owner, (Object[]) typeArguments);
+                    }
+                }
+            } catch (NoSuchFieldException | IllegalAccessException | java.lang.reflect.InvocationTargetException e) {
+                // No generated serializer under this holder.
+            }
+        }
+        return null;
+    }
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class a9 extends FloatStore {
-    public float v1;
+    public float a;
 
-    public a9(float v1) {
-        this.v1 = v1;
+    public a9(float a) {
+        this.a = a;
     }
 
     @Override
     public final float getFloat(int i) {
         if (i == 0) {
-            return this.v1;
+            return this.a;
         }
         return 0.0f;
     }
@@ -28,23 +28,23 @@ public final class a9 extends FloatStore {
 
     @Override
     public final void reset() {
-        this.v1 = 0.0f;
+        this.a = 0.0f;
     }
 
     @Override
     public final void setFloat(int i, float f) {
         if (i == 0) {
-            this.v1 = f;
+            this.a = f;
         }
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof a9) && ((a9) obj).v1 == this.v1;
+        return (obj instanceof a9) && ((a9) obj).a == this.a;
     }
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.v1);
+        return Float.hashCode(this.a);
     }
 }

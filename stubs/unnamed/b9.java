@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class b9 extends FloatStore {
-    public float v1;
-    public float v2;
+    public float a;
+    public float b;
 
-    public b9(float v1, float v2) {
-        this.v1 = v1;
-        this.v2 = v2;
+    public b9(float a, float b) {
+        this.a = a;
+        this.b = b;
     }
 
     @Override
     public final float getFloat(int i) {
         if (i == 0) {
-            return this.v1;
+            return this.a;
         }
         if (i == 1) {
-            return this.v2;
+            return this.b;
         }
         return 0.0f;
     }
@@ -33,27 +33,27 @@ public final class b9 extends FloatStore {
 
     @Override
     public final void reset() {
-        this.v1 = 0.0f;
-        this.v2 = 0.0f;
+        this.a = 0.0f;
+        this.b = 0.0f;
     }
 
     @Override
     public final void setFloat(int i, float f) {
         if (i == 0) {
-            this.v1 = f;
+            this.a = f;
         }
         if (i == 1) {
-            this.v2 = f;
+            this.b = f;
         }
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof b9) && ((b9) obj).v1 == this.v1 && ((b9) obj).v2 == this.v2;
+        return (obj instanceof b9) && ((b9) obj).a == this.a && ((b9) obj).b == this.b;
     }
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.v1) * 31 + Float.hashCode(this.v2);
+        return Float.hashCode(this.a) * 31 + Float.hashCode(this.b);
     }
 }

@@ -16,4 +16,23 @@ public final class cN {
     public static String m(String text, Object value) {
         return text + value;
     }
+
+    // rememberCoroutineScope: the two replace groups it opens, then the remembered slot.
+    public static Object i(int outerKey, int innerKey, GroupComposer composer) {
+        composer.Y(outerKey);
+        composer.Y(innerKey);
+        return composer.M();
+    }
+
+    // rememberCoroutineScope: the scope remembered with the canceller that ends it when it leaves the composition.
+    public static Qs f(kotlinx.coroutines.CoroutineScope scope, GroupComposer composer) {
+        Qs holder = new Qs(scope);
+        composer.k0(holder);
+        return holder;
+    }
+
+    // Intrinsics.checkNotNull of a value the shrinker left unused.
+    public static void s(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

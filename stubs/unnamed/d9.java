@@ -2,31 +2,31 @@
 package unnamed;
 
 public final class d9 extends FloatStore {
-    public float v1;
-    public float v2;
-    public float v3;
-    public float v4;
+    public float a;
+    public float b;
+    public float c;
+    public float d;
 
-    public d9(float v1, float v2, float v3, float v4) {
-        this.v1 = v1;
-        this.v2 = v2;
-        this.v3 = v3;
-        this.v4 = v4;
+    public d9(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
     }
 
     @Override
     public final float getFloat(int i) {
         if (i == 0) {
-            return this.v1;
+            return this.a;
         }
         if (i == 1) {
-            return this.v2;
+            return this.b;
         }
         if (i == 2) {
-            return this.v3;
+            return this.c;
         }
         if (i == 3) {
-            return this.v4;
+            return this.d;
         }
         return 0.0f;
     }
@@ -43,35 +43,35 @@ public final class d9 extends FloatStore {
 
     @Override
     public final void reset() {
-        this.v1 = 0.0f;
-        this.v2 = 0.0f;
-        this.v3 = 0.0f;
-        this.v4 = 0.0f;
+        this.a = 0.0f;
+        this.b = 0.0f;
+        this.c = 0.0f;
+        this.d = 0.0f;
     }
 
     @Override
     public final void setFloat(int i, float f) {
         if (i == 0) {
-            this.v1 = f;
+            this.a = f;
         }
         if (i == 1) {
-            this.v2 = f;
+            this.b = f;
         }
         if (i == 2) {
-            this.v3 = f;
+            this.c = f;
         }
         if (i == 3) {
-            this.v4 = f;
+            this.d = f;
         }
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof d9) && ((d9) obj).v1 == this.v1 && ((d9) obj).v2 == this.v2 && ((d9) obj).v3 == this.v3 && ((d9) obj).v4 == this.v4;
+        return (obj instanceof d9) && ((d9) obj).a == this.a && ((d9) obj).b == this.b && ((d9) obj).c == this.c && ((d9) obj).d == this.d;
     }
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.v1) * 31 + Float.hashCode(this.v2) * 31 + Float.hashCode(this.v3) * 31 + Float.hashCode(this.v4);
+        return Float.hashCode(this.a) * 31 + Float.hashCode(this.b) * 31 + Float.hashCode(this.c) * 31 + Float.hashCode(this.d);
     }
 }

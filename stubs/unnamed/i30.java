@@ -66,4 +66,9 @@ public final class i30 {
     public static void c(bq colorScheme, tN0 shapes, dd1 typography, Object content, GroupComposer composer, int changed) {
         LocalProviders.provideAll(new Object[]{cq.a.provides(colorScheme), vN0.a.provides(shapes), fd1.a.provides(typography)}, content, composer, changed);
     }
+
+    // KClass.java.
+    public static Class I(g60 kClass) {
+        return kClass.a;
+    }
 }

@@ -14,4 +14,14 @@ public final class mg0 {
     public static kotlin.coroutines.CoroutineContext M(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // Compose UI's lerp(start, stop, fraction).
+    public static float J(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    // Kotlin's Float.roundToInt.
+    public static int P(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

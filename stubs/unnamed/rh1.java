@@ -10,7 +10,7 @@ public final class rh1 {
     }, new IU() {
         @Override
         public Object n(Object vector) {
-            return ((a9) vector).v1;
+            return ((a9) vector).a;
         }
     });
 

@@ -25,4 +25,11 @@ public final class ss1 {
     public static Kj0 t(Object flow, Object initial, GroupComposer composer) {
         return i30.m(flow, initial, null, composer, 0, 0);
     }
+
+    // Coil's Logger.log(tag, throwable): the failure at error level, when the logger takes it.
+    public static void S(coil3.util.Logger logger, String tag, Throwable throwable) {
+        if (logger.getMinLevel().compareTo(coil3.util.Logger.Level.Error) <= 0) {
+            logger.log(tag, coil3.util.Logger.Level.Error, null, throwable);
+        }
+    }
 }

@@ -13,4 +13,12 @@ public final class wM0 {
     public static void v(GroupComposer composer, ri0 modifier) {
         LayoutNode.emit(composer, modifier);
     }
+
+    // Compose UI's NodeKind.includeSelfInTraversal: only the layout-aware kind (bit 128) is visited from the node itself.
+    public static boolean P(int kind) {
+        return (kind & 128) != 0;
+    }
+
+    /** The cached Filled.Subscriptions icon. */
+    public static ImageVector h;
 }

@@ -13,4 +13,19 @@ public final class xW0 {
     public static CharSequence Q0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    // kotlin.text isBlank.
+    public static boolean t0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    // kotlin.text indexOf(char, startIndex, ignoreCase) with its defaults mask.
+    public static int q0(CharSequence text, char c, int startIndex, boolean ignoreCase, int defaults) {
+        return StringsKt.indexOf(text, c, startIndex, ignoreCase);
+    }
+
+    // kotlin.text contains(char).
+    public static boolean m0(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
 }

@@ -55,4 +55,9 @@ public final class d {
     public static UiModifier n(ri0 modifier, float width) {
         return size(modifier, width, Float.NaN, width, Float.NaN);
     }
+
+    /** widthIn(min, max); a set bit in mask leaves that bound unspecified. */
+    public static UiModifier o(ri0 modifier, float min, float max, int mask) {
+        return size(modifier, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, Float.NaN);
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Merged derived-state lambdas: case 5 is the screen of the back stack's top record. */
+public final class hb implements FU {
+    public final int a;
+    public final Object b;
+
+    public hb(int a, Object b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object b() {
+        YG0 top = ((ZG0) this.b).d();
+        return top != null ? top.a : null;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Merged click lambdas: case 0 selects a navigation item's screen. */
+public final class pX implements FU {
+    public final IU a;
+    public final NavigationItem b;
+    public final int c;
+
+    public pX(IU a, NavigationItem b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public Object b() {
+        a.n(b.screen);
+        return Xd1.a;
+    }
+}

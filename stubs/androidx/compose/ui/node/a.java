@@ -1,0 +1,19 @@
+// Stands in for Compose UI's LayoutNode under its shrunk name, on the renderer stand-in's node: its owner A, its modifier node chain N and its children as a vector (t).
+package androidx.compose.ui.node;
+
+import unnamed.LayoutNode;
+import unnamed.Qj0;
+import unnamed.qr0;
+
+public class a extends LayoutNode {
+    public qr0 A;
+    public final NodeChain N = new NodeChain();
+
+    public final Qj0 t() {
+        Qj0 vector = new Qj0();
+        for (LayoutNode child : children) {
+            vector.b(child);
+        }
+        return vector;
+    }
+}

@@ -1,0 +1,4 @@
+// Ktor's ContentType under its shrunk name, pointed at the served class.
+package unnamed
+
+typealias zv = io.ktor.http.ContentType

@@ -1,0 +1,9 @@
+// Stands in for Compose UI's CompositionLocals under its shrunk name: e = LocalDensity (density 1 where no owner provides one).
+package unnamed;
+
+public final class Os {
+    public static final StaticCompositionLocal e = StaticCompositionLocal.of(() -> (aE) () -> 1.0f);
+
+    private Os() {
+    }
+}

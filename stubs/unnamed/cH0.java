@@ -1,0 +1,6 @@
+// Stands in for Compose runtime's SaveableStateHolder under its shrunk name: e composes content with the saved state kept under its key.
+package unnamed;
+
+public interface cH0 {
+    void e(Object key, Object content, GroupComposer composer, int changed);
+}

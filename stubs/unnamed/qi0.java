@@ -1,0 +1,9 @@
+// Stands in for Compose UI's Modifier.Node under its shrunk name: s the node itself, u its kind set, x its child, z its coordinator.
+package unnamed;
+
+public abstract class qi0 implements AD {
+    public final qi0 s = this;
+    public int u;
+    public qi0 x;
+    public um0 z;
+}
