@@ -1680,3 +1680,11 @@ fun setNodeProperty(
     setter: Any?,
     value: Any?,
 ) = NodeUpdater.set(composer, setter, value)
+
+// SQLDelight's Query.asFlow and Flow.mapToList(context), under the names the Java callers use.
+fun asFlow(query: QueryBase): kotlinx.coroutines.flow.Flow<QueryBase> = QueryFlows.asFlow(query)
+
+fun mapToList(
+    flow: kotlinx.coroutines.flow.Flow<QueryBase>,
+    context: kotlin.coroutines.CoroutineContext,
+): kotlinx.coroutines.flow.Flow<List<Any?>> = QueryFlows.mapToList(flow, context)

@@ -35,8 +35,7 @@ public final class tX implements OU {
             } else if (a == NavigationType.PERMANENT_DRAWER) {
                 ComposeHelpers3.NavigationItemsList(screen, b, new NavigateToScreen(this.c, 0), oi0.c.k(androidx.compose.foundation.layout.d.b), row, 0);
             }
-            // The screens of the back stack are shown by Circuit's navigable content, which no file holds; its place keeps the back stack.
-            LayoutNode.emit(row, oi0.c.k(new LayoutElement("navigableContent", e, this.c)));
+            new ComposableLambda(this.c, 4, e).invoke(row, 0);
             return Xd1.a;
         });
         return Xd1.a;
