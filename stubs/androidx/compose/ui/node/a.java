@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutNode under its shrunk name, on the renderer stand-in's node: its owner A, its modifier node chain N and its children as a vector (t).
+// Stands in for Compose UI's LayoutNode under its shrunk name, on the renderer stand-in's node: its owner A, its modifier node chain N (LayoutNode's) and its children as a vector (t).
 package androidx.compose.ui.node;
 
 import unnamed.LayoutNode;
@@ -7,7 +7,6 @@ import unnamed.qr0;
 
 public class a extends LayoutNode {
     public qr0 A;
-    public final NodeChain N = new NodeChain();
 
     public final Qj0 t() {
         Qj0 vector = new Qj0();
