@@ -52,6 +52,10 @@ abstract class FlowUtils {
             override fun onActivityPreStopped(activity: android.app.Activity) = move(activity, LifecycleEvent.ON_STOP)
             override fun onActivityPreDestroyed(activity: android.app.Activity) = move(activity, LifecycleEvent.ON_DESTROY)
         })
+
+        // kotlinx-datetime's DayOfWeek.isoDayNumber (Monday 1 to Sunday 7).
+        @JvmStatic
+        fun dayIndex(day: java.time.DayOfWeek): Int = day.value
     }
 
     // Firebase Performance's ConfigurationFlag keys, under this merged class.

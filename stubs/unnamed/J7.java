@@ -53,4 +53,14 @@ public interface J7 {
     default void removeObserver(String[] tables, QueryObserver listener) {
         removeListener(tables, listener);
     }
+
+    /** executeQuery with a mapper typed as Kotlin's Function1. */
+    default MappedResult executeQuery(Integer identifier, String sql, kotlin.jvm.functions.Function1 mapper, int parameters, IU binder) {
+        return executeQuery(identifier, sql, mapper instanceof IU ? (IU) mapper : new IU() {
+            @Override
+            public Object invoke(Object cursor) {
+                return mapper.invoke(cursor);
+            }
+        }, parameters, binder);
+    }
 }

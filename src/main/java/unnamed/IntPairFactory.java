@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntPairFactory extends YU implements PU {
+public final class IntPairFactory extends YU implements PU, ShowRowMapper {
     public static final IntPairFactory INSTANCE = new IntPairFactory(4, IntPairSpec.class, "<init>", "<init>(JJII)V", 0);
 
     @Override

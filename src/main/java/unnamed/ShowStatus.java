@@ -14,8 +14,11 @@ public enum ShowStatus {
     public static final List<ShowStatus> ENTRIES = Arrays.asList(values());
 
     public final String s;
+    // The same value under the name the row mappers read.
+    public final String key;
 
     ShowStatus(String s) {
         this.s = s;
+        this.key = s;
     }
 }

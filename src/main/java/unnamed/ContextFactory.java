@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The column adapters of a table, as the generated queries hold them (the conversions themselves are inlined where each column is read). */
+public class ContextFactory {
+    public final int kind;
+
+    public ContextFactory(int kind) {
+        this.kind = kind;
+    }
+}

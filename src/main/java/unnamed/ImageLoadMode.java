@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** What a row of last_requests records a fetch of; key is the value the database stores. */
+public enum ImageLoadMode {
+    SHOW_IMAGES("show_images");
+
+    public static final List<ImageLoadMode> ENTRIES = Arrays.asList(values());
+
+    public final String key;
+
+    ImageLoadMode(String key) {
+        this.key = key;
+    }
+}
