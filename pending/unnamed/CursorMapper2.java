@@ -14,7 +14,7 @@ public final class CursorMapper2 implements Invokable1 {
      */
     public CursorMapper2(ShowQueries owner) {
         mode = 0;
-        DefaultRowMapper defaultMapper = DefaultRowMapper.INSTANCE;
+        TimeRangeFactory defaultMapper = TimeRangeFactory.CONSTRUCTOR;
         mapper = defaultMapper;
         this.owner = owner;
     }

@@ -53,20 +53,20 @@ public final class ModelFactory implements ArgsFactory {
                 int secondInt = ((Number) values[3]).intValue();
                 // The show fields start at index 4 here. In variant 2 they start at index 3,
                 // because TonalSpec consumes only three values.
-                return new PageItem(new SizeSpec(firstInt, secondInt, firstLong, secondLong), new TiviShow(((Number) values[4]).longValue(), (String) values[5], (String) values[6], (Integer) values[7], (Integer) values[8], (String) values[9], (String) values[10], (String) values[11], (Float) values[12], (Integer) values[13], (String) values[14], (AiredDate) values[15], (String) values[16], (String) values[17], (String) values[18], (Integer) values[19], (String) values[20], (ShowStatusHolder) values[21], (DayOfWeek) values[22], (AirTime) values[23], (TimeZoneInfo) values[24]));
+                return new PageItem(new SizeSpec(firstInt, secondInt, firstLong, secondLong), new TiviShow(((Number) values[4]).longValue(), (String) values[5], (String) values[6], (Integer) values[7], (Integer) values[8], (String) values[9], (String) values[10], (String) values[11], (Float) values[12], (Integer) values[13], (String) values[14], (AiredDate) values[15], (String) values[16], (String) values[17], (String) values[18], (Integer) values[19], (String) values[20], (ShowStatus) values[21], (DayOfWeek) values[22], (AirTime) values[23], (TimeZoneInfo) values[24]));
             }
             case 2: {
                 if (values.length != 24) {
                     throw new IllegalArgumentException("Expected 24 arguments");
                 }
                 // TonalSpec takes two longs and one int from slots 0 to 2.
-                return new PageItem(new TonalSpec(((Number) values[0]).longValue(), ((Number) values[1]).longValue(), ((Number) values[2]).intValue()), new TiviShow(((Number) values[3]).longValue(), (String) values[4], (String) values[5], (Integer) values[6], (Integer) values[7], (String) values[8], (String) values[9], (String) values[10], (Float) values[11], (Integer) values[12], (String) values[13], (AiredDate) values[14], (String) values[15], (String) values[16], (String) values[17], (Integer) values[18], (String) values[19], (ShowStatusHolder) values[20], (DayOfWeek) values[21], (AirTime) values[22], (TimeZoneInfo) values[23]));
+                return new PageItem(new TonalSpec(((Number) values[0]).longValue(), ((Number) values[1]).longValue(), ((Number) values[2]).intValue()), new TiviShow(((Number) values[3]).longValue(), (String) values[4], (String) values[5], (Integer) values[6], (Integer) values[7], (String) values[8], (String) values[9], (String) values[10], (Float) values[11], (Integer) values[12], (String) values[13], (AiredDate) values[14], (String) values[15], (String) values[16], (String) values[17], (Integer) values[18], (String) values[19], (ShowStatus) values[20], (DayOfWeek) values[21], (AirTime) values[22], (TimeZoneInfo) values[23]));
             }
             case 3: {
                 if (values.length != 25) {
                     throw new IllegalArgumentException("Expected 25 arguments");
                 }
-                return new PageItem(new LongIntSpec(((Number) values[0]).longValue(), ((Number) values[1]).longValue(), ((Number) values[2]).longValue(), ((Number) values[3]).intValue()), new TiviShow(((Number) values[4]).longValue(), (String) values[5], (String) values[6], (Integer) values[7], (Integer) values[8], (String) values[9], (String) values[10], (String) values[11], (Float) values[12], (Integer) values[13], (String) values[14], (AiredDate) values[15], (String) values[16], (String) values[17], (String) values[18], (Integer) values[19], (String) values[20], (ShowStatusHolder) values[21], (DayOfWeek) values[22], (AirTime) values[23], (TimeZoneInfo) values[24]));
+                return new PageItem(new LongIntSpec(((Number) values[0]).longValue(), ((Number) values[1]).longValue(), ((Number) values[2]).longValue(), ((Number) values[3]).intValue()), new TiviShow(((Number) values[4]).longValue(), (String) values[5], (String) values[6], (Integer) values[7], (Integer) values[8], (String) values[9], (String) values[10], (String) values[11], (Float) values[12], (Integer) values[13], (String) values[14], (AiredDate) values[15], (String) values[16], (String) values[17], (String) values[18], (Integer) values[19], (String) values[20], (ShowStatus) values[21], (DayOfWeek) values[22], (AirTime) values[23], (TimeZoneInfo) values[24]));
             }
             case 4: {
                 if (values.length != 25) {
@@ -77,7 +77,7 @@ public final class ModelFactory implements ArgsFactory {
                 long secondLong = ((Number) values[1]).longValue();
                 int firstInt = ((Number) values[2]).intValue();
                 int secondInt = ((Number) values[3]).intValue();
-                return new PageItem(new IntPairSpec(firstInt, secondInt, firstLong, secondLong), new TiviShow(((Number) values[4]).longValue(), (String) values[5], (String) values[6], (Integer) values[7], (Integer) values[8], (String) values[9], (String) values[10], (String) values[11], (Float) values[12], (Integer) values[13], (String) values[14], (AiredDate) values[15], (String) values[16], (String) values[17], (String) values[18], (Integer) values[19], (String) values[20], (ShowStatusHolder) values[21], (DayOfWeek) values[22], (AirTime) values[23], (TimeZoneInfo) values[24]));
+                return new PageItem(new IntPairSpec(firstInt, secondInt, firstLong, secondLong), new TiviShow(((Number) values[4]).longValue(), (String) values[5], (String) values[6], (Integer) values[7], (Integer) values[8], (String) values[9], (String) values[10], (String) values[11], (Float) values[12], (Integer) values[13], (String) values[14], (AiredDate) values[15], (String) values[16], (String) values[17], (String) values[18], (Integer) values[19], (String) values[20], (ShowStatus) values[21], (DayOfWeek) values[22], (AirTime) values[23], (TimeZoneInfo) values[24]));
             }
             // This branch handles variant 5 and any unknown variant. Layout: show in slots 0–20,
             // ToneSpec in 21–35, TitledItem in 36–46.
@@ -85,7 +85,7 @@ public final class ModelFactory implements ArgsFactory {
                 if (values.length != 47) {
                     throw new IllegalArgumentException("Expected 47 arguments");
                 }
-                TiviShow show = new TiviShow(((Number) values[0]).longValue(), (String) values[1], (String) values[2], (Integer) values[3], (Integer) values[4], (String) values[5], (String) values[6], (String) values[7], (Float) values[8], (Integer) values[9], (String) values[10], (AiredDate) values[11], (String) values[12], (String) values[13], (String) values[14], (Integer) values[15], (String) values[16], (ShowStatusHolder) values[17], (DayOfWeek) values[18], (AirTime) values[19], (TimeZoneInfo) values[20]);
+                TiviShow show = new TiviShow(((Number) values[0]).longValue(), (String) values[1], (String) values[2], (Integer) values[3], (Integer) values[4], (String) values[5], (String) values[6], (String) values[7], (Float) values[8], (Integer) values[9], (String) values[10], (AiredDate) values[11], (String) values[12], (String) values[13], (String) values[14], (Integer) values[15], (String) values[16], (ShowStatus) values[17], (DayOfWeek) values[18], (AirTime) values[19], (TimeZoneInfo) values[20]);
                 // Slots 21, 22 and 35 are unboxed, so they must be non-null.
                 ToneSpec toneSpec = new ToneSpec(((Number) values[21]).longValue(), ((Number) values[22]).longValue(), (Integer) values[23], (Integer) values[24], (String) values[25], (String) values[26], (Integer) values[27], (String) values[28], (Integer) values[29], (Integer) values[30], (Float) values[31], (Integer) values[32], (String) values[33], (String) values[34], ((Boolean) values[35]).booleanValue());
                 TitledItem titledItem = new TitledItem(((Number) values[36]).longValue(), ((Number) values[37]).longValue(), (Integer) values[38], (Integer) values[39], (String) values[40], (String) values[41], (Integer) values[42], (AiredDate) values[43], (Float) values[44], (Integer) values[45], (String) values[46]);

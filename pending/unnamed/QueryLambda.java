@@ -4,7 +4,7 @@ package unnamed;
  * Each kind picks one small function, and the argument must have the type that kind casts to. A
  * wrong type fails with ClassCastException.
  */
-public final class QueryLambda implements IU {
+public final class QueryLambda implements UnaryFunction {
     public final int kind;
 
     public QueryLambda(int n) {
@@ -18,7 +18,7 @@ public final class QueryLambda implements IU {
             case 0: {
                 final PageItem it = (PageItem)p0;
                 f40.t("it", it);
-                return it.item.id;
+                return it.show.id;
             }
             case 1: {
                 final String it2 = (String)p0;
@@ -165,7 +165,7 @@ public final class QueryLambda implements IU {
             }
             case 23: {
                 // Unlike the other kinds, this one makes no f40.t call before using its argument.
-                return ((EntityIdB)p0).getId();
+                return ((TimeRangeEntry)p0).getId();
             }
             case 24: {
                 final A5 cursor7 = (A5)p0;

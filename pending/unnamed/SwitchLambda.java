@@ -59,7 +59,7 @@ public final class SwitchLambda implements Invokable {
      */
     public SwitchLambda(ModelQueries queries, byte marker) {
         caseId = 12;
-        RowFactories factory = RowFactories.EPISODE_ROW;
+        ModelFactory factory = ModelFactory.FACTORY_24;
         capturedA = factory;
         this.capturedB = queries;
     }
@@ -74,7 +74,7 @@ public final class SwitchLambda implements Invokable {
         switch (caseId) {
             case 10:
                 {
-                    RowFactories factory = RowFactories.SEASON_ROW;
+                    ModelFactory factory = ModelFactory.FACTORY_25;
                     capturedA = factory;
                     this.capturedB = queries;
                     return;
@@ -98,14 +98,14 @@ public final class SwitchLambda implements Invokable {
         switch (caseId) {
             case 26:
                 {
-                    RowFactories factory = RowFactories.SEASON_ROW_ALT;
+                    ModelFactory factory = ModelFactory.FACTORY_25_BC;
                     capturedA = factory;
                     this.capturedB = queries;
                     return;
                 }
             default:
                 {
-                    CountRowMapper mapper = CountRowMapper.INSTANCE;
+                    IntPairFactory mapper = IntPairFactory.INSTANCE;
                     capturedA = mapper;
                     this.capturedB = queries;
                     return;
@@ -122,7 +122,7 @@ public final class SwitchLambda implements Invokable {
         switch (caseId) {
             case 14:
                 {
-                    RowFactories factory = RowFactories.LINKED_ROW;
+                    ModelFactory factory = ModelFactory.FACTORY_25_CD;
                     capturedA = factory;
                     this.capturedB = queries;
                     return;
@@ -142,7 +142,7 @@ public final class SwitchLambda implements Invokable {
      */
     public SwitchLambda(JoinedQueries queries) {
         caseId = 15;
-        RowFactories factory = RowFactories.TRACKED_ROW;
+        ModelFactory factory = ModelFactory.FACTORY_31;
         this.capturedA = factory;
         this.capturedB = queries;
     }
@@ -152,7 +152,7 @@ public final class SwitchLambda implements Invokable {
      */
     public SwitchLambda(JoinedQueries queries, byte marker) {
         caseId = 28;
-        RowFactories factory = RowFactories.EXTENDED_ROW;
+        ModelFactory factory = ModelFactory.FACTORY_47;
         capturedA = factory;
         this.capturedB = queries;
     }
@@ -224,9 +224,9 @@ public final class SwitchLambda implements Invokable {
                     // and the type key at 1. Branch 6 binds the same two values in the opposite
                     // order, so each binder belongs to its own query and the two cannot be
                     // swapped.
-                    scope.bindLong(0, query.since);
+                    scope.bindLong(0, query.id);
                     ((ContextProviderRef) showQueries.queries).getClass();
-                    Extras type = (Extras) query.type;
+                    Extras type = (Extras) query.request;
                     Checks.checkParameterNotNull("value", type);
                     // bindString is called with the value first and the index second, the reverse
                     // of bindLong just above. Keep that order when adding parameters.
@@ -285,11 +285,11 @@ public final class SwitchLambda implements Invokable {
                     ((OptionsProvider) showQueries.queries).getClass();
                     String column1 = cursor.getString(1);
                     Checks.checkNotNull(column1);
-                    // The type column is resolved by a linear scan of ShowRowId.ENTRIES, and the
+                    // The type column is resolved by a linear scan of ImageLoadMode.ENTRIES, and the
                     // first key equal to the stored string wins. Columns 2 and 3 are read only
                     // after a match, so an unknown key throws NoSuchElementException before they
                     // are touched.
-                    for (ShowRowId entry : (Iterable<ShowRowId>) ShowRowId.ENTRIES) {
+                    for (ImageLoadMode entry : (Iterable<ImageLoadMode>) ImageLoadMode.ENTRIES) {
                         if (Checks.areEqual(entry.key, column1)) {
                             Long column2 = cursor.getLong(2);
                             Checks.checkNotNull(column2);
@@ -314,12 +314,12 @@ public final class SwitchLambda implements Invokable {
                     Checks.checkParameterNotNull("this$1", query);
                     Checks.checkParameterNotNull("$this$executeQuery", scope);
                     ((OptionsProvider) showQueries.queries).getClass();
-                    ShowRowId type = (ShowRowId) query.type;
+                    ImageLoadMode type = (ImageLoadMode) query.request;
                     Checks.checkParameterNotNull("value", type);
                     // Key at 0 and since at 1, the reverse of branch 2; the query text must place
                     // its placeholders to match.
                     scope.bindString(type.key, 0);
-                    scope.bindLong(1, query.since);
+                    scope.bindLong(1, query.id);
                     return UnitValue.INSTANCE;
                 }
             case 7:

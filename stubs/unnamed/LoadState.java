@@ -1,0 +1,22 @@
+// Stands in for AndroidX Paging's LoadState; its subclasses the states (NotLoading and Loading, LoadStateError).
+package unnamed;
+
+public abstract class LoadState {
+    public final boolean endOfPaginationReached;
+
+    public LoadState(boolean endOfPaginationReached) {
+        this.endOfPaginationReached = endOfPaginationReached;
+    }
+
+    public static final class NotLoading extends LoadState {
+        public NotLoading(boolean endOfPaginationReached) {
+            super(endOfPaginationReached);
+        }
+    }
+
+    public static final class Loading extends LoadState {
+        public Loading() {
+            super(false);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for AndroidX Paging's LoadStates: the state of each load type.
+package unnamed;
+
+public final class LoadStates {
+    public final LoadState refresh;
+    public final LoadState prepend;
+    public final LoadState append;
+
+    public LoadStates(LoadState refresh, LoadState prepend, LoadState append) {
+        this.refresh = refresh;
+        this.prepend = prepend;
+        this.append = append;
+    }
+}
