@@ -231,7 +231,7 @@ public final class ShowModel implements MediaEntry {
      * strings, 9 is genreIds as a list of ints, and 17 is department. Null entries list no
      * serializer. Adding or reordering fields means realigning this array.
      */
-    public static final TypeSerializer[] childSerializers = {null, null, null, null, null, null, null, new LocalDateSerializer(0), new ListTypeSerializer(StringTypeSerializer.INSTANCE), new ListTypeSerializer(IntTypeSerializer.INSTANCE), null, null, null, null, null, null, null, Department.Companion.serializer(), null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new DateSerializer(0), new ListTypeSerializer(StringSerializer.INSTANCE), new ListTypeSerializer(IntSerializer.INSTANCE), null, null, null, null, null, null, null, Department.Companion.serializer(), null};
     public static final ShowModelCompanion Companion = new ShowModelCompanion();
     public final Float popularity;
     public final int id;

@@ -1349,10 +1349,10 @@ public final class SwitchLambda implements Invokable {
     }
 
     private final Object configureTraktClient(Object obj) {
-        ModuleBuilder builder = (ModuleBuilder) obj;
-        TraktClient client = (TraktClient) this.capturedA;
+        ClientConfigBuilder builder = (ClientConfigBuilder) obj;
+        okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) this.capturedA;
         Checks.checkParameterNotNull("$client", client);
-        TraktAuthRepository authRepository = (TraktAuthRepository) this.capturedB;
+        OptionalValue authRepository = (OptionalValue) this.capturedB;
         Checks.checkParameterNotNull("$traktAuthRepository", authRepository);
         Checks.checkParameterNotNull("$this$httpClient", builder);
         TraktClientWrapper wrapper = new TraktClientWrapper(client, 2);
@@ -1362,10 +1362,7 @@ public final class SwitchLambda implements Invokable {
         // wrap the existing configuration block so it runs together with the client setup
         builder.defaultSerializer = new DispatchingLambda((Invokable) previous, wrapper, 1);
         builder.install(ScopeKeys.KEY, new TraktEventEmitter(9));
-        // The auth repository must also be an AuthTokenSource for this cast. If it is not,
-        // ClassCastException is thrown after the serializer block and the first plugin have
-        // already been applied to the builder.
-        builder.install(AuthKeys.KEY, new TraktAuthInstaller((AuthTokenSource) authRepository, 0));
+        builder.install(AuthKeys.KEY, new TraktAuthInstaller(authRepository, 0));
         return UnitValue.INSTANCE;
     }
 

@@ -2,6 +2,8 @@
 package unnamed
 
 import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngineConfig
 import io.ktor.client.engine.HttpClientEngineFactory
 
 class ClientFactory {
@@ -10,7 +12,11 @@ class ClientFactory {
         fun create(factory: HttpClientEngineFactory<*>, block: Function1<ClientConfigBuilder, Any?>): ApiHttpClient {
             val builder = ClientConfigBuilder()
             block.invoke(builder)
-            return ApiHttpClient(HttpClient(factory) { this += builder.config }, builder, true)
+            return ApiHttpClient(HttpClient(factory) {
+                this += builder.config
+                @Suppress("UNCHECKED_CAST")
+                (this as HttpClientConfig<HttpClientEngineConfig>).engine { builder.defaultSerializer.invoke(this) }
+            }, builder, true)
         }
     }
 }

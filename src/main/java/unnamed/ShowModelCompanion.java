@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of ShowModel. */
+public final class ShowModelCompanion {
+}

@@ -1,0 +1,9 @@
+// Stands in for Ktor's Auth plugin under a rewriter-given name.
+package unnamed;
+
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.plugins.auth.AuthKt;
+
+public final class AuthKeys {
+    public static final HttpClientPlugin KEY = (HttpClientPlugin) AuthKt.getAuth();
+}

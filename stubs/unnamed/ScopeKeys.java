@@ -1,0 +1,9 @@
+// Stands in for Ktor's HttpRequestRetry plugin under a rewriter-given name.
+package unnamed;
+
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.plugins.HttpRequestRetryKt;
+
+public final class ScopeKeys {
+    public static final HttpClientPlugin KEY = (HttpClientPlugin) HttpRequestRetryKt.getHttpRequestRetry();
+}
