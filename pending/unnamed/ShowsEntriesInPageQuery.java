@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
  * Page query whose table depends on variant. Variant 0 reads popular_shows and any other value
  * reads trending_shows, so every switch below must branch the same way.
  */
-public final class ShowsEntriesInPageQuery extends QueryBase {
+public final class ShowsEntriesInPageQuery extends IntArgQuery {
 
     public final ShowQueries2 database;
     public final int limit;
     public final int variant;
 
     public ShowsEntriesInPageQuery(ShowQueries2 database, int limit, Function1 mapper, int variant) {
-        super(mapper);
+        super(mapper, limit);
         this.variant = variant;
         this.database = database;
         this.limit = limit;

@@ -172,8 +172,8 @@ public final class SwitchLambda implements Invokable {
         switch (this.caseId) {
             case 0:
                 {
-                    NavigationEvent event = (NavigationEvent) obj;
-                    Navigator navigator = (Navigator) this.capturedA;
+                    NavEvent event = (NavEvent) obj;
+                    OverlayNavigator navigator = (OverlayNavigator) this.capturedA;
                     Checks.checkParameterNotNull("$navigator", navigator);
                     Checks.checkParameterNotNull("event", event);
                     // Only BackEvent goes to the navigator. Every other event is offered to the
@@ -181,9 +181,9 @@ public final class SwitchLambda implements Invokable {
                     boolean isBack = event instanceof BackEvent;
                     Unit unit = UnitValue.INSTANCE;
                     if (isBack) {
-                        navigator.send(unit);
+                        navigator.finish(unit);
                     } else {
-                        NavigationHost host = (NavigationHost) this.capturedB;
+                        Navigator host = (Navigator) this.capturedB;
                         // A null host drops non-back events silently; the branch still returns
                         // UnitValue either way.
                         if (host != null) {
@@ -259,7 +259,7 @@ public final class SwitchLambda implements Invokable {
             case 4:
                 {
                     TextLayout layout = (TextLayout) obj;
-                    ValueHolder expanded = (MutableValueHolder) this.capturedA;
+                    MutableValueHolder expanded = (MutableValueHolder) this.capturedA;
                     Checks.checkParameterNotNull("$expanded$delegate", expanded);
                     MutableValueHolder canTextExpand = (MutableValueHolder) this.capturedB;
                     Checks.checkParameterNotNull("$canTextExpand$delegate", canTextExpand);

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's TextLayoutResult: hasOverflow = hasVisualOverflow.
+package unnamed;
+
+public interface TextLayout {
+    boolean hasOverflow();
+}
