@@ -1,6 +1,16 @@
-// Stands in for Compose UI's TextLayoutResult: hasOverflow = hasVisualOverflow.
+// Stands in for Compose UI's TextLayoutResult: hasOverflow = hasVisualOverflow, the text overflowing its width or height.
 package unnamed;
 
-public interface TextLayout {
-    boolean hasOverflow();
+public class TextLayout {
+    public final boolean didOverflowWidth;
+    public final boolean didOverflowHeight;
+
+    public TextLayout(boolean didOverflowWidth, boolean didOverflowHeight) {
+        this.didOverflowWidth = didOverflowWidth;
+        this.didOverflowHeight = didOverflowHeight;
+    }
+
+    public boolean hasOverflow() {
+        return didOverflowWidth || didOverflowHeight;
+    }
 }
