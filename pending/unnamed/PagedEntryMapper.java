@@ -4,11 +4,11 @@ import java.util.NoSuchElementException;
 
 /** Maps an episode_watch_entries row (id, episode_id, trakt_id, watched_at, pending_action) through mapper. */
 public final class PagedEntryMapper implements QueryScope {
-    public final Paginator mapper;
+    public final QuintFunction mapper;
     public final ShowQueries queries;
     public final int kind;
 
-    public PagedEntryMapper(Paginator mapper, ShowQueries queries, int kind) {
+    public PagedEntryMapper(QuintFunction mapper, ShowQueries queries, int kind) {
         this.mapper = mapper;
         this.queries = queries;
         this.kind = kind;

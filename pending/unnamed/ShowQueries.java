@@ -72,7 +72,7 @@ public final class ShowQueries extends sb1 {
                 new CursorMapper2(entry, this));
     }
 
-    public SeasonQuery paginateEntries(long since, Extras extras, Paginator paginator) {
+    public SeasonQuery paginateEntries(long since, Extras extras, QuintFunction paginator) {
         return new SeasonQuery(this, since, extras, new PagedEntryMapper(paginator, this, 0));
     }
 
