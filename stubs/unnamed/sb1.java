@@ -6,10 +6,12 @@ import java.util.Set;
 
 public class sb1 extends QueriesBase {
     public final J7 a;
+    public final J7 driver;
 
     public sb1(J7 driver) {
         super(driver);
         this.a = driver;
+        this.driver = driver;
     }
 
     /** Tells the listeners of every table that tables names (it calls its argument with each name) that they changed. */
