@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ExecuteStatementBinder implements IU {
     public final long rowId;
-    public final uM owner;
+    public final ShowQueries owner;
     public final int count;
     public final long updatedAt;
 
-    public ExecuteStatementBinder(final long rowId, final uM owner, final int count, final long updatedAt) {
+    public ExecuteStatementBinder(final long rowId, final ShowQueries owner, final int count, final long updatedAt) {
         this.rowId = rowId;
         this.owner = owner;
         this.count = count;
@@ -16,13 +16,13 @@ public final class ExecuteStatementBinder implements IU {
     @Override
     public final Object n(final Object o) {
         final K7 executeScope = (K7) o;
-        final uM owner = this.owner;
+        final ShowQueries owner = this.owner;
         f40.t("this$0", owner);
         f40.t("$this$execute", executeScope);
         // Binds indices 0, 1 and 2 in that order: rowId, count, then updatedAt.
         executeScope.l(0, this.rowId);
-        ((jk0) owner.b).getClass();
-        executeScope.l(1, Integer.valueOf(this.count).intValue());
+        ((OptionsSource) owner.queries).getClass();
+        executeScope.l(1, (long) Integer.valueOf(this.count).intValue());
         executeScope.l(2, this.updatedAt);
         return Xd1.a;
     }

@@ -20,28 +20,28 @@ public final class IntBinder implements IU {
         K7 statement = (K7) obj;
         switch (this.kind) {
             case 0:
-                DatabaseQueries showQueries2 = (DatabaseQueries) this.owner;
+                ShowQueries showQueries2 = (ShowQueries) this.owner;
                 f40.t("this$0", showQueries2);
                 f40.t("$this$execute", statement);
-                TableAdapter tableAdapter = (TableAdapter) showQueries2.resource;
+                OptionsSource tableAdapter = (OptionsSource) showQueries2.queries;
                 // getClass() acts only as a null check on the adapter.
                 tableAdapter.getClass();
                 // The int is widened to long, so negative values keep their sign.
                 statement.l(0, (long) Integer.valueOf(this.value).intValue());
                 return Xd1.a;
             case 1:
-                DatabaseQueries forYouQueries = (DatabaseQueries) this.owner;
+                ShowQueries forYouQueries = (ShowQueries) this.owner;
                 f40.t("this$0", forYouQueries);
                 f40.t("$this$execute", statement);
-                RecordAdapter recordAdapter = (RecordAdapter) forYouQueries.resource;
+                OptionsSource recordAdapter = (OptionsSource) forYouQueries.queries;
                 recordAdapter.getClass();
                 statement.l(0, (long) Integer.valueOf(this.value).intValue());
                 return Xd1.a;
             default:
-                DatabaseQueries calendarEntryQueries = (DatabaseQueries) this.owner;
+                ShowQueries calendarEntryQueries = (ShowQueries) this.owner;
                 f40.t("this$0", calendarEntryQueries);
                 f40.t("$this$execute", statement);
-                RecordAdapter recordAdapter2 = (RecordAdapter) calendarEntryQueries.resource;
+                OptionsSource recordAdapter2 = (OptionsSource) calendarEntryQueries.queries;
                 recordAdapter2.getClass();
                 statement.l(0, (long) Integer.valueOf(this.value).intValue());
                 return Xd1.a;

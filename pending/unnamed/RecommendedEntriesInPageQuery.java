@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class RecommendedEntriesInPageQuery extends QueryBase {
-    public final uM database;
+    public final ShowQueries database;
     public final int page;
 
-    public RecommendedEntriesInPageQuery(uM uMVar, int i, QueryCallback queryCallback) {
+    public RecommendedEntriesInPageQuery(ShowQueries uMVar, int i, QueryCallback queryCallback) {
         super(queryCallback);
         this.database = uMVar;
         this.page = i;
     }
 
     @Override
-    public final BA0 execute(IU function1) {
+    public final QueryStatement execute(IU function1) {
         // The SQL has one ? placeholder, filled with page. The rows come back sorted by page, then
         // by id.
         return this.database.a.g(1699463073, "SELECT `recommended_entries`.`id`, `recommended_entries`.`show_id`, `recommended_entries`.`page` FROM recommended_entries\nWHERE page = ?\nORDER BY page ASC, id ASC", function1, 1, new QueryCallback(this.database, 14, this));

@@ -73,7 +73,7 @@ public final class TiviShow implements EpisodeWatch {
       this.airsTimeZone = airsTimeZone;
       // The initializer only captures this. Nothing is computed until lazyValue is first read, and
       // by then every field above is assigned.
-      IndexedLambda initializer = new IndexedLambda(16, this);
+      InfoProvider initializer = new InfoProvider(16, this);
       this.lazyValue = LazyKt.lazy(LazyThreadSafetyMode.NONE, initializer);
    }
 

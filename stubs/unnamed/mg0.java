@@ -14,4 +14,9 @@ public final class mg0 {
     public static kotlin.coroutines.CoroutineContext M(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // SQLDelight's SqlDriver.execute with no arguments to bind.
+    public static long C(J7 driver, Integer identifier, String sql) {
+        return driver.execute(identifier, sql, null);
+    }
 }

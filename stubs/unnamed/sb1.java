@@ -42,4 +42,8 @@ public class sb1 {
         }
         return arguments.append(')').toString();
     }
+
+    public final void notifyListeners(int identifier, IU tables) {
+        b(identifier, tables);
+    }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Binds a recommended_entries row to the insert: id, show_id, then page. */
+public final class InsertStatementBinder implements IU {
+    public final long id;
+    public final long showId;
+    public final ShowQueries owner;
+    public final int page;
+
+    public InsertStatementBinder(long id, long showId, ShowQueries owner, int page) {
+        this.id = id;
+        this.showId = showId;
+        this.owner = owner;
+        this.page = page;
+    }
+
+    @Override
+    public final Object n(Object o) {
+        K7 executeScope = (K7) o;
+        f40.t("this$0", owner);
+        f40.t("$this$execute", executeScope);
+        executeScope.l(0, this.id);
+        executeScope.l(1, this.showId);
+        ((OptionsSource) owner.queries).getClass();
+        executeScope.l(2, (long) this.page);
+        return Xd1.a;
+    }
+}

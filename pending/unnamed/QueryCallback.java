@@ -1,0 +1,45 @@
+package unnamed;
+
+/** One-argument lambdas of the generated queries; kind picks the body. */
+public final class QueryCallback implements IU {
+    public final Object owner;
+    public final int kind;
+    public final Object captured;
+
+    public QueryCallback(Object owner, int kind, Object captured) {
+        this.owner = owner;
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    /** recommended_entries' row mapper. */
+    public QueryCallback(ShowQueries queries, char unused) {
+        this(queries, 0, null);
+    }
+
+    @Override
+    public final Object n(Object o) {
+        ShowQueries queries = (ShowQueries) this.owner;
+        switch (this.kind) {
+            case 0: {
+                SqlCursor cursor = (SqlCursor) o;
+                f40.t("cursor", cursor);
+                Long id = cursor.getLong(0);
+                f40.q(id);
+                Long showId = cursor.getLong(1);
+                f40.q(showId);
+                ((OptionsSource) queries.queries).getClass();
+                Long page = cursor.getLong(2);
+                f40.q(page);
+                return new TonalSpec(id, showId, (int) page.longValue());
+            }
+            default: {
+                K7 executeScope = (K7) o;
+                f40.t("$this$executeQuery", executeScope);
+                ((OptionsSource) queries.queries).getClass();
+                executeScope.l(0, (long) ((RecommendedEntriesInPageQuery) this.captured).page);
+                return Xd1.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app's database: the generated queries of each table on one driver. */
+public final class ShowDao {
+    public final ShowQueries recommendedEntriesQueries;
+
+    public ShowDao(J7 driver, OptionsSource recommendedEntriesAdapter) {
+        this.recommendedEntriesQueries = new ShowQueries(driver, recommendedEntriesAdapter);
+    }
+}

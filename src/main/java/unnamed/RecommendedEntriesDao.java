@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The recommended_entries rows, a page at a time. */
+public interface RecommendedEntriesDao {
+    void deleteByPage(int page);
+}
