@@ -59,13 +59,13 @@ public final class ShowsPagingLambda implements UnaryFunction {
                 // example, initial size 3 and target size 2 give n3 = 1, which selects forward. A
                 // negative n3 selects backward. Any other case, including differing first
                 // elements, builds a new holder from default specs.
-                int n = ((StateList)transitionScope.getInitialState()).size();
-                int n2 = ((StateList)transitionScope.getTargetState()).size();
+                int n = ((List)transitionScope.getInitialState()).size();
+                int n2 = ((List)transitionScope.getTargetState()).size();
                 int n3 = n - n2;
-                boolean bl = KtRuntime.areEqual(ListUtils.firstOrNull((List)transitionScope.getInitialState()), ListUtils.firstOrNull((List)transitionScope.getTargetState()));
-                ContentStates contentStates = ContentStates.INSTANCE;
-                object2 = bl && n3 > 0 ? (ProgressHolder)ContentStates.forward.getValue() : (bl && n3 < 0 ? (ProgressHolder)ContentStates.backward.getValue() : new ProgressHolder(SpecFactory.floatSpec(null, 0.0f, 3), SpecFactory.intSpec(null, 3)));
-                ((ProgressHolder)object2).state = ResultHelpers.mutableStateOf(null, 2);
+                boolean bl = KtRuntime.areEqual(HeaderValueSorter.firstOrNull((List)transitionScope.getInitialState()), HeaderValueSorter.firstOrNull((List)transitionScope.getTargetState()));
+                NavTransitions contentStates = NavTransitions.INSTANCE;
+                object2 = bl && n3 > 0 ? (ProgressHolder)NavTransitions.forward.getValue() : (bl && n3 < 0 ? (ProgressHolder)NavTransitions.backward.getValue() : new ProgressHolder(EnterExit.fadeIn(null, 0.0f, 3), EnterExit.fadeOut(null, 3)));
+                ((ProgressHolder)object2).state = SizeTransform.create(null, 2);
                 return object2;
             }
             case 5: {
@@ -192,7 +192,7 @@ public final class ShowsPagingLambda implements UnaryFunction {
             }
             case 25: {
                 Integer n = (Integer)object;
-                return new SeasonNumber(n);
+                return new GetLastPage(n);
             }
             case 26: {
                 UnaryFunction function115 = (UnaryFunction)object;

@@ -15,4 +15,9 @@ public class AnimationSpecsKt {
             throw job.getCancellationException();
         }
     }
+
+    // Compose animation-core's spring(): mask bits 1, 2 and 4 take the default damping ratio (1, no bounce), stiffness (1500) and threshold (none).
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

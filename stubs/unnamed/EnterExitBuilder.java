@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class EnterExitBuilder {
+    public static final EnterExitBuilder NONE = new EnterExitBuilder(new TransitionData(null, null, null, null, false, null, 0x3F));
     public final TransitionData data;
 
     public EnterExitBuilder(TransitionData data) {
