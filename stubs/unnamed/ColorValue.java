@@ -29,4 +29,8 @@ public class ColorValue {
     public String toString() {
         return "Color(" + Long.toHexString(value) + ")";
     }
+
+    /** Color.Red and Color.Yellow, under the names an error text's background and text take them. */
+    public static final long background = 0xFFFF0000L << 32;
+    public static final long foreground = 0xFFFFFF00L << 32;
 }

@@ -40,8 +40,8 @@ public final class RouteContent implements Lambda4 {
                 if (((dirty & 731) ^ 146) != 0 || !c.getSkipping()) {
                     String message = "Route not available: " + screen;
                     TextComponents.text(message,
-                            androidx.compose.foundation.a.a(modifier, ThemeColors.background, ElementFactory.defaultShape),
-                            new Content(ThemeColors.foreground, 0L, 16777214), null, 0, false, 0, 0, c, 384, 504);
+                            androidx.compose.foundation.a.a(modifier, ColorValue.background, ElementFactory.rectangle),
+                            new Content(ColorValue.foreground, 0L, 16777214), null, 0, false, 0, 0, c, 384, 504);
                     return UnitValue.INSTANCE;
                 }
                 c.skipToGroupEnd();
@@ -72,7 +72,7 @@ public final class RouteContent implements Lambda4 {
                     composer.updateRememberedValue(reference);
                     value = reference;
                 }
-                BoundReference function = (BoundReference) value;
+                BoundFunctionReference function = (BoundFunctionReference) value;
                 composer.endGroup(false);
                 content.render(new CallbackAdapter((Lambda1) function), composer, 0);
                 composer.endGroup(false);
