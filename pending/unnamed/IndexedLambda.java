@@ -22,7 +22,7 @@ public final class IndexedLambda implements Func1 {
         Object captured = this.owner;
         switch (this.index) {
             case 0: {
-                AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
+                TransitionScope animatedContentScope = (TransitionScope) obj;
                 ValueHolder2 recordPoppedFromGesture = (MutableState) captured;
                 Intrinsics.checkParameter("$recordPoppedFromGesture$delegate", recordPoppedFromGesture);
                 Intrinsics.checkParameter("$this$AnimatedContent", animatedContentScope);
@@ -34,23 +34,23 @@ public final class IndexedLambda implements Func1 {
                     value = (ProgressHolder) NavTransitions.forward.getValue();
                 } else if (sameRoot && i < 0) {
                     if (Intrinsics.areEqual(recordPoppedFromGesture.getValue(), ((GestureNavTransitionHolder) animatedContentScope.getInitialState()).record)) {
-                        FadeSpec enterNone = FadeSpec.NONE;
-                        SlideSpec slideSpec = AnimationSpecs.defaultSpec;
-                        AnimationSpec springSpec = AnimationSpecsKt.spring(0.0f, 400.0f, null, 5);
+                        EnterExitBuilder enterNone = EnterExitBuilder.NONE;
+                        SpringSpec slideSpec = AnimationSpecs.defaultSpec;
+                        AnimSpec springSpec = AnimationSpecsKt.spring(0.0f, 400.0f, null, 5);
                         long origin = TransformOrigins.CENTER;
                         Object exitNone = ExitSpec.NONE;
                         ScaleSpec scale = new ScaleSpec(0.8f, origin, springSpec);
                         TransitionData transitionData = new TransitionData(null, null, null, scale, false, null, 55);
-                        ExitSpec exit = new ExitSpec(transitionData).plus(AnimationSpecs.fadeOut(null, 3));
+                        ExitSpec exit = new ExitSpec(transitionData).plus(EnterExit.fadeOut(null, 3));
                         value = new ProgressHolder(enterNone, exit);
                     } else {
                         NavTransitions transitions = NavTransitions.INSTANCE;
                         value = (ProgressHolder) NavTransitions.backward.getValue();
                     }
-                    value.zIndex.setFloatValue(-1.0f);
+                    value.progress.setFloatValue(-1.0f);
                 } else {
-                    FadeSpec enter = AnimationSpecs.fadeIn(null, 0.0f, 3);
-                    ExitSpec exit = AnimationSpecs.fadeOut(null, 3);
+                    EnterExitBuilder enter = EnterExit.fadeIn(null, 0.0f, 3);
+                    ExitSpec exit = EnterExit.fadeOut(null, 3);
                     value = new ProgressHolder(enter, exit);
                 }
                 return value;
@@ -60,7 +60,7 @@ public final class IndexedLambda implements Func1 {
                 EpisodeQuery episodeQuery = (EpisodeQuery) captured;
                 Intrinsics.checkParameter("this$0", episodeQuery);
                 Intrinsics.checkParameter("$this$executeQuery", executeScope);
-                executeScope.bindLong(0, Long.valueOf(episodeQuery.id));
+                executeScope.bindLong(0, Long.valueOf(episodeQuery.rowId));
                 return unit;
             }
             case 2: {
@@ -68,7 +68,7 @@ public final class IndexedLambda implements Func1 {
                 EpisodeQuery episodeQuery = (EpisodeQuery) captured;
                 Intrinsics.checkParameter("this$0", episodeQuery);
                 Intrinsics.checkParameter("$this$executeQuery", executeScope);
-                executeScope.bindLong(0, Long.valueOf(episodeQuery.id));
+                executeScope.bindLong(0, Long.valueOf(episodeQuery.rowId));
                 return unit;
             }
             case 3: {
@@ -89,10 +89,10 @@ public final class IndexedLambda implements Func1 {
             }
             case 5: {
                 Screen screen = (Screen) obj;
-                ScreenSet navigator = (ScreenSet) captured;
+                Navigator navigator = (Navigator) captured;
                 Intrinsics.checkParameter("$this_resetRootIfDifferent", navigator);
                 Intrinsics.checkParameter("it", screen);
-                return navigator.getBackStack().size() != 1 ? false : alwaysTrue;
+                return navigator.d().size() != 1 ? false : alwaysTrue;
             }
             case 6: {
                 ExecuteScope executeScope = (ExecuteScope) obj;
@@ -122,7 +122,7 @@ public final class IndexedLambda implements Func1 {
                 MyShowsQuery myShowsQuery = (MyShowsQuery) captured;
                 Intrinsics.checkParameter("this$0", myShowsQuery);
                 Intrinsics.checkParameter("$this$executeQuery", executeScope);
-                executeScope.bindLong(0, Long.valueOf(myShowsQuery.id));
+                executeScope.bindLong(0, Long.valueOf(myShowsQuery.showId));
                 return unit;
             }
             case 9: {
@@ -130,7 +130,7 @@ public final class IndexedLambda implements Func1 {
                 MyShowsQuery myShowsQuery = (MyShowsQuery) captured;
                 Intrinsics.checkParameter("this$0", myShowsQuery);
                 Intrinsics.checkParameter("$this$executeQuery", executeScope);
-                executeScope.bindLong(0, Long.valueOf(myShowsQuery.id));
+                executeScope.bindLong(0, Long.valueOf(myShowsQuery.showId));
                 return unit;
             }
             case 10: {
@@ -158,8 +158,8 @@ public final class IndexedLambda implements Func1 {
                 return unit;
             }
             case 13: {
-                ActionCursor cursor = (ActionCursor) obj;
-                QueryBase queryBase = (MappedQuery) captured;
+                SqlCursor cursor = (SqlCursor) obj;
+                QueryBase queryBase = (QueryBase) captured;
                 Intrinsics.checkParameter("$this_toInt", queryBase);
                 Intrinsics.checkParameter("cursor", cursor);
                 return Integer.valueOf((int) ((Number) ((Func1) queryBase.mapper).invoke(cursor)).longValue());
@@ -169,18 +169,18 @@ public final class IndexedLambda implements Func1 {
                 RecommendedEntriesDao recommendedDao = (RecommendedEntriesDao) captured;
                 Intrinsics.checkParameter("$recommendedDao", recommendedDao);
                 RecommendedEntriesDaoImpl daoImpl = (RecommendedEntriesDaoImpl) recommendedDao;
-                Database queries = daoImpl.database.recommendedQueries;
-                RecommendedEntryMapper mapper = RecommendedEntryMapper.INSTANCE;
+                ShowQueries queries = daoImpl.db.recommendedEntriesQueries;
+                TonalSpecConstructorReference mapper = TonalSpecConstructorReference.INSTANCE;
                 queries.getClass();
                 QueryCallback callback = new QueryCallback(queries, '\u0000');
                 return ComposeHelpers3.mapToList(ComposeHelpers3.asFlow(new RecommendedEntriesInPageQuery(queries, intValue, callback)), daoImpl.dispatchers.io);
             }
             case 15: {
-                SettingsHolder settingsHolder = (SettingsHolder) captured;
+                MapHolder settingsHolder = (MapHolder) captured;
                 Intrinsics.checkParameter("this$0", settingsHolder);
                 Intrinsics.checkParameter("it", obj);
                 SettingsStore store = settingsHolder.store;
-                return store != null ? store.test(obj) : alwaysTrue;
+                return store != null ? store.matches(obj) : alwaysTrue;
             }
             case 16: {
                 ExecuteScope executeScope = (ExecuteScope) obj;
