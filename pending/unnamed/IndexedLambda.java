@@ -135,7 +135,7 @@ public final class IndexedLambda implements Func1 {
             }
             case 10: {
                 SerialBuilder builder = (SerialBuilder) obj;
-                Intrinsics.checkParameter("this$0", (AnnotatedSerializer) captured);
+                Intrinsics.checkParameter("this$0", (Od0) captured);
                 Intrinsics.checkParameter("$this$buildSerialDescriptor", builder);
                 builder.setAnnotations(emptyList);
                 return unit;
@@ -153,7 +153,7 @@ public final class IndexedLambda implements Func1 {
                 Intrinsics.checkParameter("$this$buildSerialDescriptor", builder);
                 SerialBuilder.element(builder, "type", StringSerializer.DESCRIPTOR);
                 SerialBuilder.element(builder, "value",
-                        ResultKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((SealedClassRef) polymorphic.baseClass).getSimpleName() + ">", SealedKind.VALUE_KIND, new SerialDescriptor[0]));
+                        ResultKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((ClassRef) polymorphic.baseClass).getSimpleName() + ">", SealedKind.VALUE_KIND, new SerialDescriptor[0]));
                 builder.annotations = emptyList;
                 return unit;
             }
@@ -202,9 +202,9 @@ public final class IndexedLambda implements Func1 {
             }
             case 18: {
                 int intValue = ((Integer) obj).intValue();
-                ListItemsHolder holder = (ListItemsHolder) captured;
+                zL0 holder = (zL0) captured;
                 Intrinsics.checkParameter("this$0", holder);
-                return holder.elementNames[intValue] + ": " + holder.elementDescriptors[intValue].getSerialName();
+                return holder.elementNames.get(intValue) + ": " + holder.elementDescriptors.get(intValue).getSerialName();
             }
             case 19: {
                 List list = (List) obj;

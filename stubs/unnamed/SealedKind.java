@@ -6,4 +6,12 @@ public final class SealedKind {
 
     private SealedKind() {
     }
+
+    /** SerialKind.CONTEXTUAL: the value's serializer is found at run time. */
+    public static final AnimationSpecsKt VALUE_KIND = new AnimationSpecsKt(0) {
+        @Override
+        public String toString() {
+            return "CONTEXTUAL";
+        }
+    };
 }
