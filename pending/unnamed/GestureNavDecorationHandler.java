@@ -168,7 +168,7 @@ public final class GestureNavDecorationHandler implements nk0 {
             composer.Y(-1141939895);
             Object updateBgState = composer.M();
             if (updateBgState == slotsHost) {
-                updateBgState = new DispatchFunction(0, bgState);
+                updateBgState = new IndexedLambda(0, bgState);
                 composer.k0(updateBgState);
             }
             IU setBgState = (IU) updateBgState;

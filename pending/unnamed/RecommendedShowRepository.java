@@ -17,7 +17,7 @@ public final class RecommendedShowRepository implements FlowFactory {
 
         FlowHandle showRepository = aX.buildFlow(new ShowFlowBlock(coroutineScope, transactionRunner, recommendedShowDataSource, showDao, null));
 
-        StoreFlow2 coreRepository = Modifiers.cachedFlow(new StorageFlow2(new DispatchFunction(14, recommendedDao), 11, new ListCollector2(transactionRunner, recommendedDao, null)), coroutineDispatchers.ioDispatcher, coroutineDispatchers.mainDispatcher);
+        StoreFlow2 coreRepository = Modifiers.cachedFlow(new StorageFlow2(new IndexedLambda(14, recommendedDao), 11, new ListCollector2(transactionRunner, recommendedDao, null)), coroutineDispatchers.ioDispatcher, coroutineDispatchers.mainDispatcher);
 
         CrashReportingHandler recommendedShowRepository = new CrashReportingHandler(showRepository, coreRepository);
 

@@ -145,7 +145,7 @@ public final class SwitchedThunk implements FU {
             serialName,
             KW0.i,
             new xL0[0],
-            new DispatchFunction(10, objectSerializer));
+            new IndexedLambda(10, objectSerializer));
       case 10:
         IU openSeason = (IU) this.arg1;
         f40.t("$openSeason", openSeason);

@@ -118,7 +118,7 @@ public final class ThunkDispatch implements ActionItem {
                 final PolymorphicHolder holder = (PolymorphicHolder)this.captured;
                 Intrinsics.checkNotNullParameter("this$0", holder);
                 // Builds the open polymorphic descriptor and binds it to baseClass.
-                final DescriptorImpl m = SerialDescriptors.build("kotlinx.serialization.Polymorphic", PolymorphicKinds.openKind, new Descriptor[0], new DispatchFunction(12, holder));
+                final DescriptorImpl m = SerialDescriptors.build("kotlinx.serialization.Polymorphic", PolymorphicKinds.openKind, new Descriptor[0], new IndexedLambda(12, holder));
                 final ClassRef a = holder.baseClass;
                 Intrinsics.checkNotNullParameter("context", a);
                 return new ClassBoundDescriptor(m, a);
