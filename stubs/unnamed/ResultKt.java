@@ -20,4 +20,9 @@ public final class ResultKt {
     public static zL0 buildSerialDescriptor(String serialName, AnimationSpecsKt kind, xL0[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return Rw.m(serialName, kind, typeParameters, builderAction);
     }
+
+    /** buildSerialDescriptor with no builder: a descriptor with no elements. */
+    public static zL0 buildSerialDescriptor(String serialName, AnimationSpecsKt kind, SerialDescriptor[] typeParameters) {
+        return Rw.m(serialName, kind, new xL0[0], builder -> kotlin.Unit.INSTANCE);
+    }
 }
