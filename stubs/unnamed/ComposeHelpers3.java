@@ -26,4 +26,13 @@ public final class ComposeHelpers3 {
     public static long packIntToLong(int argb) {
         return ((long) argb) << 32;
     }
+
+    // SQLDelight's Query.asFlow and Flow.mapToList(context).
+    public static kotlinx.coroutines.flow.Flow asFlow(QueryBase query) {
+        return QueryFlows.asFlow(query);
+    }
+
+    public static kotlinx.coroutines.flow.Flow mapToList(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return QueryFlows.mapToList(flow, context);
+    }
 }
