@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The column adapters of a table, as the generated queries hold them (the conversions themselves are inlined where each column is read). */
+public class OptionsSource {
+}
