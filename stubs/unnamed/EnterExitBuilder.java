@@ -1,0 +1,11 @@
+// Stands in for Compose animation's EnterTransition: the fade, slide, size change and scale an entering content runs.
+package unnamed;
+
+public final class EnterExitBuilder {
+    public static final EnterExitBuilder NONE = new EnterExitBuilder(new TransitionData(null, null, null, null, false, null, 0x3F));
+    public final TransitionData data;
+
+    public EnterExitBuilder(TransitionData data) {
+        this.data = data;
+    }
+}
