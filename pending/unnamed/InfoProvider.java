@@ -61,7 +61,9 @@ public final class InfoProvider implements FU {
             case 5:
                 ZG0 backStack = (ZG0) this.receiver;
                 f40.t("$backStack", backStack);
-                return Boolean.valueOf(((YG0) Hp.M0(backStack)).a);
+                // Elsewhere YG0.a is the record's screen, not a flag; nothing builds case 5, so its
+                // reading stays as given and a screen there fails the cast.
+                return (Boolean) (Object) ((YG0) Hp.M0(backStack)).a;
             case 6:
                 AO holder = (AO) this.receiver;
                 DataAdapter cacheBuilder = new DataAdapter(29, false);
