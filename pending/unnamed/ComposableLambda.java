@@ -157,7 +157,7 @@ public final class ComposableLambda implements Function2 {
                     // Nothing is drawn unless both numbers are present. The formatter gets
                     // second's number first and first's number second.
                     if (num2 != null && num != null) {
-                        TextContent.text((String) ((ThemeProvider) composer4.consume(TranslationProvider.translations)).formatter.invoke(num2, num), null, 0L, 0L, null, null, null, 0L, null,
+                        TitleText.text((String) ((ThemeProvider) composer4.consume(TranslationProvider.translations)).formatter.invoke(num2, num), null, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     }
                 }
@@ -222,7 +222,7 @@ public final class ComposableLambda implements Function2 {
                         throw new IllegalStateException("No OnBackPressedDispatcherOwner found, unable to handle root navigation pops."
                                 .toString());
                     }
-                    BoundCallback onRootPop = new BoundCallback(13, dispatcher);
+                    CaseFunction onRootPop = new CaseFunction(13, dispatcher);
                     composer7.end(false);
                     composer7.startReplaceableGroup(-1913634024);
                     composer7.startReplaceableGroup(1112204754);
@@ -243,18 +243,18 @@ public final class ComposableLambda implements Function2 {
                     AppDependencies dependencies = (AppDependencies) this.first;
                     // Requires the provider to be a DataProvider, otherwise throws
                     // IllegalArgumentException before the registry lookup.
-                    if (!(dependencies.provider instanceof DataProvider)) {
+                    if (!(dependencies instanceof DataProvider)) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
                     ContentFactoryLambda factory = new ContentFactoryLambda(dependencies, 2);
-                    HomeContent homeContent = (HomeContent) dependencies.registry.get("app.tivi.home.TiviContent", factory);
+                    HomeContent homeContent = (HomeContent) dependencies.provide().get("app.tivi.home.TiviContent", factory);
                     composer7.startReplaceableGroup(1644821219);
                     MainActivity mainActivity = (MainActivity) this.second;
                     // The callback is rebuilt when a different MainActivity instance arrives.
                     boolean i2 = composer7.changedInstance(mainActivity);
                     Object M11 = composer7.rememberedValue();
                     if (i2 || M11 == Slots.EMPTY) {
-                        M11 = new BoundCallback(11, mainActivity);
+                        M11 = new CaseFunction(11, mainActivity);
                         composer7.updateRememberedValue(M11);
                     }
                     Function1 function13 = (Function1) M11;

@@ -1,0 +1,16 @@
+// Stands in for the merged helper class UiUtils; here Compose's rememberSaveable, on the served runtime-saveable.
+package unnamed;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+
+import kotlin.jvm.functions.Function0;
+
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0 init, GroupComposer composer, int changed) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, key, (Function0<? extends Object>) init, composer.runtime, changed, 0);
+    }
+}
