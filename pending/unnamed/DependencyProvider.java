@@ -6,5 +6,5 @@ public interface DependencyProvider {
     */
    ViewModelFactory provideClock();
 
-   RetryPolicy provideRetryPolicy();
+   ExtrasMap provideRetryPolicy();
 }

@@ -1,0 +1,12 @@
+// Stands in for androidx.lifecycle's MutableCreationExtras under this name: the extras a view-model factory reads, by key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ExtrasMap {
+    public final Map map = new LinkedHashMap();
+
+    public ExtrasMap(int initial) {
+    }
+}
