@@ -10,7 +10,7 @@ public final class UiUtils {
     private UiUtils() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0 init, GroupComposer composer, int changed) {
-        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, key, (Function0<? extends Object>) init, composer.runtime, changed, 0);
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0 init, GroupComposer composer, int defaults) {
+        return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, key, (Function0<? extends Object>) init, composer.runtime, 0, defaults);
     }
 }
