@@ -66,9 +66,9 @@ public final class ComposableLambda implements Function2 {
                     // groups around this lookup.
                     Object saved = ComposeHelpers4.composeKeyedValue(773894976, -492369756, composer3);
                     SlotMarker empty = Slots.EMPTY;
-                    Object holder = saved == empty ? ComposeHelpers4.rememberHolder(Effects.compositionContext(composer3), composer3) : saved;
+                    Object holder = saved == empty ? cN.f(Effects.compositionContext(composer3), composer3) : saved;
                     composer3.end(false);
-                    ScopeBase scope = ((ScopeHolder) holder).scope;
+                    Mv scope = ((Qs) holder).s;
                     composer3.end(false);
                     PlatformHandler handler = (PlatformHandler) composer3.consume(PlatformHandlerLocal.CURRENT);
                     // Each callback below sits in its own replaceable group. It is rebuilt only
@@ -126,7 +126,7 @@ public final class ComposableLambda implements Function2 {
                     boolean g6 = composer3.changed(scope) | composer3.changed(handler) | composer3.changed(state);
                     Object M6 = composer3.rememberedValue();
                     if (g6 || M6 == empty) {
-                        M6 = new LaunchActionLambda((ScopeImpl) scope, handler, state, 1);
+                        M6 = new LaunchActionLambda(scope, handler, state, 1);
                         composer3.updateRememberedValue(M6);
                     }
                     ActionItem actionItem5 = (ActionItem) M6;
