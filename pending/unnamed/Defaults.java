@@ -10,4 +10,12 @@ public abstract class Defaults {
         // Built once during class initialization, wrapping a fresh inner adapter with 3.
         defaultModule = new WrappedAdapter(3, inner);
     }
+
+    /** The merge policy of a semantics flag that keeps the parent's value (TestFlags). */
+    public static final BiCallback DEFAULT = new BiCallback() {
+        @Override
+        public Object j(Object parentValue, Object childValue) {
+            return parentValue;
+        }
+    };
 }
