@@ -24,4 +24,9 @@ public final class mg0 {
     public static int P(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // SQLDelight's SqlDriver.execute with no arguments to bind.
+    public static long C(J7 driver, Integer identifier, String sql) {
+        return driver.execute(identifier, sql, null);
+    }
 }

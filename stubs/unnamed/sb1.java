@@ -43,4 +43,8 @@ public class sb1 extends QueriesBase {
         }
         return arguments.append(')').toString();
     }
+
+    public final void notifyListeners(int identifier, IU tables) {
+        b(identifier, tables);
+    }
 }
