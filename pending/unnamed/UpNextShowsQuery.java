@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class UpNextShowsQuery extends unnamed.QueryBase {
 
-    public final unnamed.UpNextShowsQueries database;
+    public final unnamed.ShowQueries database;
     public final long cutoff;
     public final java.lang.String sort;
     public final long limit;
     public final long offset;
 
-    public UpNextShowsQuery(unnamed.UpNextShowsQueries queries, long cutoff, java.lang.String sort, long limit, long offset, unnamed.SwitchLambda resultMapper) {
+    public UpNextShowsQuery(unnamed.ShowQueries queries, long cutoff, java.lang.String sort, long limit, long offset, unnamed.SwitchLambda resultMapper) {
         super(resultMapper);
         Intrinsics.checkNotNullParameter("sort", sort);
         this.database = queries;
@@ -22,7 +22,7 @@ public final class UpNextShowsQuery extends unnamed.QueryBase {
     }
 
     @Override
-    public final unnamed.QueryResult createQuery(unnamed.Function1 mapper) {
+    public final unnamed.MappedResult createQuery(kotlin.jvm.functions.Function1 mapper) {
         // The four placeholders, in order: a flag (0 also admits shows that were watched but are
         // not followed), the sort key, then limit and offset. 'recently_aired' sorts by episode
         // air date; any other key sorts by last watch time. Both sorts are newest first.

@@ -18,7 +18,7 @@ public final class WatchedEntryDaoImpl implements WatchedEntryDao, SegmentSink {
      */
     @Override
     public final void accept(EpisodeWatch watch) {
-        WatchedEntry entry = (WatchedEntry) watch;
+        TimeRangeEntry entry = (TimeRangeEntry) watch;
         Intrinsics.checkParameterIsNotNull("entity", entry);
         ShowQueries queries = this.database.showQueries;
         long id = entry.getId();
@@ -41,7 +41,7 @@ public final class WatchedEntryDaoImpl implements WatchedEntryDao, SegmentSink {
      */
     @Override
     public final long size(EpisodeWatch watch) {
-        WatchedEntry entry = (WatchedEntry) watch;
+        TimeRangeEntry entry = (TimeRangeEntry) watch;
         Intrinsics.checkParameterIsNotNull("entity", entry);
         ShowDao database = this.database;
         ShowQueries queries = database.showQueries;
@@ -62,17 +62,17 @@ public final class WatchedEntryDaoImpl implements WatchedEntryDao, SegmentSink {
         return ((Number) Intrinsics.createQuery(764044176, database.showQueries.driver, "watched_entries.sq", mapper).executeAsOne()).longValue();
     }
 
-    public final WatchedEntry getById(long id) {
+    public final TimeRangeEntry getById(long id) {
         ShowQueries queries = this.database.showQueries;
-        RowMapperHolder mapperHolder = RowMapperHolder.MAPPER;
+        TimeRangeFactory mapperHolder = TimeRangeFactory.CONSTRUCTOR;
         // Returns null when no row has this id.
-        return (WatchedEntry) new ByIdQuery(queries, id, new WatchedEntryMapper(queries), 4).executeAsOneOrNull();
+        return (TimeRangeEntry) new ByIdQuery(queries, id, new CursorMapper2(queries), 4).executeAsOneOrNull();
     }
 
     @Override
     public final long position(EpisodeWatch entry) {
 
-        return PosterHelpers.getEntityIdOther(this, (WatchedEntry) entry);
+        return PosterHelpers.getEntityIdOther(this, (TimeRangeEntry) entry);
     }
 
     /**
@@ -80,18 +80,18 @@ public final class WatchedEntryDaoImpl implements WatchedEntryDao, SegmentSink {
      */
     @Override
     public final void flush(EpisodeWatch watch) {
-        WatchedEntry entry = (WatchedEntry) watch;
+        TimeRangeEntry entry = (TimeRangeEntry) watch;
         Intrinsics.checkParameterIsNotNull("entity", entry);
-        BaseQueries queries = this.database.showQueries;
+        sb1 queries = this.database.showQueries;
         long id = entry.getId();
         Integer identifier = -516086847;
-        LongArgLambda binder = new LongArgLambda(id, 12);
+        LongBinder binder = new LongBinder(id, 12);
         queries.driver.execute(identifier, "DELETE FROM watched_entries WHERE id = ?", binder);
         queries.notifyQueries(-516086847, new QueryLambda(25));
     }
 
     public final UpNextShowsQuery getPagingSource(boolean onlyFollowed, SortOption sort, long limit, long offset) {
-        UpNextQueries queries = this.database.queryDatabase;
+        ShowQueries queries = this.database.queryDatabase;
         // The flag is passed to the query as 1 or 0.
         long followedOnly = onlyFollowed ? 1L : 0L;
         String sortValue = sort.value;
