@@ -42,43 +42,43 @@ public final class ComponentFactory implements FU {
                 return deps.showState();
             case 2: {
                 f40.t("this$0", deps);
-                ShowDao database = deps.tiviDatabase();
+                ShowDao database = deps.database();
                 AppModule parent = deps.parentComponent;
                 AppDispatchers dispatchers = parent.getDispatchers();
                 return new OBBChecker(database, dispatchers);
             }
             case 3: {
                 f40.t("this$0", deps);
-                ShowDao database = deps.tiviDatabase();
+                ShowDao database = deps.database();
                 AppModule parent = deps.parentComponent;
                 AppDispatchers dispatchers = parent.getDispatchers();
-                return new DatabaseDao(database, dispatchers);
+                return new EpisodeWatchEntryDao(database, dispatchers);
             }
             case 4: {
                 f40.t("this$0", deps);
-                TraktClient trakt = deps.trakt();
+                TraktClient trakt = deps.traktService();
                 f40.t("trakt", trakt);
-                return (ShowsApi) trakt.showsApi.getValue();
+                return (TraktShowService) trakt.shows.getValue();
             }
             case 5: {
                 f40.t("this$0", deps);
-                TraktClient trakt = deps.trakt();
+                TraktClient trakt = deps.traktService();
                 f40.t("trakt", trakt);
-                return (EpisodesApi) trakt.episodesApi.getValue();
+                return (EpisodesApi) trakt.episodes.getValue();
             }
             case 6: {
                 f40.t("this$0", deps);
                 AppModule parent = deps.parentComponent;
                 // The cast type must match what this key's provider, ModuleProvider 1, builds.
                 WatchedShowsDataSource dataSource = (WatchedShowsDataSource) ((DataProvider) parent).provide().getOrCreate("app.tivi.`data`.watchedshows.WatchedShowsDataSource", new ModuleProvider(deps, 1));
-                WatchedShowsDao watchedShowsDao = deps.watchedShowsDao();
-                ShowEntityDao showDao = deps.showEntityDao();
-                LastRequestDao lastRequestDao = deps.lastRequestDao();
+                WatchedEntryDaoImpl watchedShowsDao = deps.watchedShowDao();
+                TiviShowDao showDao = deps.tiviShowDao();
+                ShowDatabase lastRequestDao = deps.lastRequestDao();
                 // The trailing ints of the request stores differ between branches and must stay
                 // paired with their store types.
                 LastRequestStore lastRequestStore = new LastRequestStore(lastRequestDao, 2);
                 Logger logger = deps.logger();
-                TransactionRunner transactionRunner = deps.transactionRunner();
+                ChannelHolder transactionRunner = deps.transactionRunner();
                 AppDispatchers dispatchers = parent.getDispatchers();
                 return new WatchedShowsStore(dataSource, watchedShowsDao, showDao, lastRequestStore, logger, transactionRunner, dispatchers);
             }
@@ -90,12 +90,12 @@ public final class ComponentFactory implements FU {
                 ShowMapper mapper = AppDependencies.showMapper();
                 RecommendedShowsDataSource dataSource = new RecommendedShowsDataSource(searchApi, 2, mapper);
                 AppModule parent = deps.parentComponent;
-                RecommendedShowsDao recommendedDao = deps.recommendedShowsDao();
-                ShowEntityDao showDao = deps.showEntityDao();
-                LastRequestDao lastRequestDao = deps.lastRequestDao();
+                RecommendedDao recommendedDao = deps.recommendedDao();
+                TiviShowDao showDao = deps.tiviShowDao();
+                ShowDatabase lastRequestDao = deps.lastRequestDao();
                 f40.t("dao", lastRequestDao);
                 TypedRequestStore requestStore = new TypedRequestStore(RequestType.RECOMMENDED_SHOWS, lastRequestDao, 1);
-                TransactionRunner transactionRunner = deps.transactionRunner();
+                ChannelHolder transactionRunner = deps.transactionRunner();
                 AppDispatchers dispatchers = parent.getDispatchers();
                 return new RecommendedShowsStore(dataSource, recommendedDao, showDao, requestStore, transactionRunner, dispatchers);
             }
@@ -138,9 +138,9 @@ public final class ComponentFactory implements FU {
                 DataProvider scopeHolder = (DataProvider) parent;
                 // Ids 28 and 29 supply the values for these two keys.
                 ShowTmdbImagesDao imagesDao = (ShowTmdbImagesDao) scopeHolder.provide().getOrCreate("app.tivi.`data`.daos.ShowTmdbImagesDao", new ComponentFactory(deps, 28));
-                ShowEntityDao showDao = deps.showEntityDao();
+                TiviShowDao showDao = deps.tiviShowDao();
                 SearchDataSource searchDataSource = (SearchDataSource) scopeHolder.provide().getOrCreate("app.tivi.`data`.search.SearchDataSource", new ComponentFactory(deps, 29));
-                TransactionRunner transactionRunner = deps.transactionRunner();
+                ChannelHolder transactionRunner = deps.transactionRunner();
                 AppDispatchers dispatchers = parent.getDispatchers();
                 return new SearchStore(imagesDao, showDao, searchDataSource, transactionRunner, dispatchers);
             }
@@ -156,12 +156,12 @@ public final class ComponentFactory implements FU {
                 PageMapper pageMapper = new PageMapper(0);
                 dataSource.resultMapper = new ResultMapper(mapper, pageMapper, 1);
                 AppModule parent = deps.parentComponent;
-                PopularShowsDao popularDao = deps.popularShowsDao();
-                ShowEntityDao showDao = deps.showEntityDao();
-                LastRequestDao lastRequestDao = deps.lastRequestDao();
+                PopularDao popularDao = deps.popularDao();
+                TiviShowDao showDao = deps.tiviShowDao();
+                ShowDatabase lastRequestDao = deps.lastRequestDao();
                 f40.t("dao", lastRequestDao);
                 LastRequestStore requestStore = new LastRequestStore(RequestType.POPULAR_SHOWS, lastRequestDao, 1);
-                TransactionRunner transactionRunner = deps.transactionRunner();
+                ChannelHolder transactionRunner = deps.transactionRunner();
                 AppDispatchers dispatchers = parent.getDispatchers();
                 return new PopularShowsStore(dataSource, popularDao, showDao, requestStore, transactionRunner, dispatchers);
             }
@@ -198,12 +198,12 @@ public final class ComponentFactory implements FU {
                 AppModule parent = deps.parentComponent;
                 DataProvider scopeHolder = (DataProvider) parent;
                 TrendingShowsDataSource dataSource = (TrendingShowsDataSource) scopeHolder.provide().getOrCreate("app.tivi.`data`.trendingshows.TrendingShowsDataSource", new ModuleProvider(deps, 8));
-                TrendingShowsDao trendingDao = deps.trendingShowsDao();
-                ShowEntityDao showDao = deps.showEntityDao();
+                DatabaseOwner trendingDao = deps.trendingDao();
+                TiviShowDao showDao = deps.tiviShowDao();
                 // Both the data source and the request store come from the parent scope, while the
                 // DAOs come directly from deps.
                 TrendingShowsLastRequestStore requestStore = (TrendingShowsLastRequestStore) scopeHolder.provide().getOrCreate("app.tivi.`data`.trendingshows.TrendingShowsLastRequestStore", new ModuleProvider(deps, 9));
-                TransactionRunner transactionRunner = deps.transactionRunner();
+                ChannelHolder transactionRunner = deps.transactionRunner();
                 AppDispatchers dispatchers = parent.getDispatchers();
                 return new TrendingShowsStore(dataSource, trendingDao, showDao, requestStore, transactionRunner, dispatchers);
             }
@@ -236,25 +236,25 @@ public final class ComponentFactory implements FU {
                 RelatedShowsDataSource traktSource = (RelatedShowsDataSource) scopeHolder.provide().getOrCreate("app.tivi.`data`.relatedshows.TraktRelatedShowsDataSource", new ComponentFactory(deps, 26));
                 RelatedShowsDataSource tmdbSource = (RelatedShowsDataSource) scopeHolder.provide().getOrCreate("app.tivi.`data`.relatedshows.TmdbRelatedShowsDataSource", new ComponentFactory(deps, 27));
                 RelatedShowsDao relatedDao = deps.relatedShowsDao();
-                ShowEntityDao showDao = deps.showEntityDao();
-                LastRequestDao lastRequestDao = deps.lastRequestDao();
+                TiviShowDao showDao = deps.tiviShowDao();
+                ShowDatabase lastRequestDao = deps.lastRequestDao();
                 f40.t("dao", lastRequestDao);
                 EntityRequestStore requestStore = new EntityRequestStore(RequestType.RELATED_SHOWS, lastRequestDao, 0);
-                TransactionRunner transactionRunner = deps.transactionRunner();
+                ChannelHolder transactionRunner = deps.transactionRunner();
                 AppDispatchers dispatchers = parent.getDispatchers();
                 return new RelatedShowsStore(traktSource, tmdbSource, relatedDao, showDao, requestStore, transactionRunner, dispatchers);
             }
             case 22: {
                 f40.t("this$0", deps);
-                TraktClient trakt = deps.trakt();
+                TraktClient trakt = deps.traktService();
                 f40.t("trakt", trakt);
                 return (SearchApi) trakt.search.getValue();
             }
             case 23: {
                 f40.t("this$0", deps);
-                TraktClient trakt = deps.trakt();
+                TraktClient trakt = deps.traktService();
                 f40.t("trakt", trakt);
-                return (SeasonsApi) trakt.seasons.getValue();
+                return (TraktSeasonFetcher) trakt.seasons.getValue();
             }
             case 24: {
                 f40.t("this$0", deps);
@@ -267,14 +267,14 @@ public final class ComponentFactory implements FU {
             }
             case 25: {
                 f40.t("this$0", deps);
-                TraktClient trakt = deps.trakt();
+                TraktClient trakt = deps.traktService();
                 f40.t("trakt", trakt);
                 return (ListsApi) trakt.lists.getValue();
             }
             case 26: {
                 f40.t("this$0", deps);
-                ShowEntityDao showDao = deps.showEntityDao();
-                TransactionRunner transactionRunner = deps.transactionRunner();
+                TiviShowDao showDao = deps.tiviShowDao();
+                ChannelHolder transactionRunner = deps.transactionRunner();
                 ShowLookup showLookup = new ShowLookup(showDao, transactionRunner);
                 NY0 api = Rw.J(new ServiceFactory(deps, 10));
                 ShowMapper mapper = AppDependencies.showMapper();
@@ -282,7 +282,7 @@ public final class ComponentFactory implements FU {
             }
             case 27: {
                 f40.t("this$0", deps);
-                ShowEntityDao showDao = deps.showEntityDao();
+                TiviShowDao showDao = deps.tiviShowDao();
                 ShowResolver showResolver = new ShowResolver(showDao, 0);
                 TmdbClient tmdb = deps.tmdb();
                 TmdbShowMapper showMapper = new TmdbShowMapper(21);
@@ -290,7 +290,7 @@ public final class ComponentFactory implements FU {
             }
             case 28: {
                 f40.t("this$0", deps);
-                ShowDao database = deps.tiviDatabase();
+                ShowDao database = deps.database();
                 AppModule parent = deps.parentComponent;
                 AppDispatchers dispatchers = parent.getDispatchers();
                 return new ShowTmdbImagesDao(database, dispatchers);

@@ -20,19 +20,19 @@ public final class ServiceFactory implements ActionItem {
     public final Object create() {
         AppDependencies deps = this.dependencies;
         // id selects the case. Values 0 to 28 each have one case, and every other value, negative
-        // ones included, builds an AuthRepository through the default branch.
+        // ones included, builds an AuthSessionManager through the default branch.
         switch (id) {
             case 0:
                 {
-                    Database database = deps.database();
+                    ShowDao database = deps.database();
                     AppDispatchers dispatchers = deps.parentComponent.dispatchers();
-                    return new EpisodesDao(database, dispatchers);
+                    return new RecommendedEntriesDaoImpl(database, dispatchers);
                 }
             case 1:
                 {
-                    Database database = deps.database();
+                    ShowDao database = deps.database();
                     AppDispatchers dispatchers = deps.parentComponent.dispatchers();
-                    return new SeasonsDao(database, dispatchers);
+                    return new WatchedEntryDaoImpl(database, dispatchers);
                 }
             case 2:
                 {
@@ -42,7 +42,7 @@ public final class ServiceFactory implements ActionItem {
                     // name the same type wherever this scope uses it. deps.parentComponent must
                     // implement DataProvider, or the cast throws ClassCastException. ClientFactory
                     // reads its own id, not this switch.
-                    DatabaseDriver driver = (DatabaseDriver) ((DataProvider) component).provide().getOrCreate("app.cash.sqldelight.db.SqlDriver", new ClientFactory(deps, 5));
+                    J7 driver = (J7) ((DataProvider) component).provide().getOrCreate("app.cash.sqldelight.db.SqlDriver", new ClientFactory(deps, 5));
                     Wrapper wrapper = new Wrapper(driver);
                     return AppModule.provideDatabase(wrapper);
                 }
@@ -56,28 +56,28 @@ public final class ServiceFactory implements ActionItem {
                 }
             case 4:
                 {
-                    Database database = deps.database();
+                    ShowDao database = deps.database();
                     AppDispatchers dispatchers = deps.parentComponent.dispatchers();
-                    return new ShowsDao(database, dispatchers);
+                    return new TiviShowDao(database, dispatchers);
                 }
             case 5:
                 {
-                    LastRequestDao lastRequestDao = deps.lastRequestDao();
-                    return new LastRequestStore(lastRequestDao);
+                    ShowDatabase lastRequestDao = deps.lastRequestDao();
+                    return new ShowLastRequestStore(lastRequestDao);
                 }
             case 6:
-                // Returns whatever the deps accessor gives rather than building a ShowStore here;
+                // Returns whatever the deps accessor gives rather than building a ShowRepository here;
                 // case 26 is where one is constructed.
                 return deps.showStore();
             case 7:
                 {
-                    Database database = deps.database();
+                    ShowDao database = deps.database();
                     AppDispatchers dispatchers = deps.parentComponent.dispatchers();
-                    return new FollowedShowsDao(database, dispatchers);
+                    return new UserDao(database, dispatchers);
                 }
             case 8:
                 {
-                    NetworkClient client = deps.networkClient();
+                    NetworkClient client = deps.okHttpClient();
                     AppModule component = deps.parentComponent;
                     // TmdbOAuthInfo is fetched from the scope under this key; ClientFactory id 14
                     // is passed for when none is held yet.
@@ -86,31 +86,31 @@ public final class ServiceFactory implements ActionItem {
                 }
             case 9:
                 {
-                    Database database = deps.database();
-                    return new LastRequestDao(database);
+                    ShowDao database = deps.database();
+                    return new ShowDatabase(database);
                 }
             case 10:
                 {
-                    TraktClient trakt = deps.traktClient();
+                    TraktClient trakt = deps.traktService();
                     // Returns the value the client already holds in showsApi; the cast throws if
                     // that value is not a TraktShowsApi.
-                    return (TraktShowsApi) trakt.showsApi.getValue();
+                    return (TraktShowService) trakt.shows.getValue();
                 }
             case 11:
                 {
-                    TraktClient trakt = deps.traktClient();
+                    TraktClient trakt = deps.traktService();
                     return (TraktSyncApi) trakt.syncApi.getValue();
                 }
             case 12:
                 {
-                    Database database = deps.database();
-                    return new WatchedShowsDao(database);
+                    ShowDao database = deps.database();
+                    return new ChannelHolder(database);
                 }
             case 13:
                 {
-                    NetworkClient client = deps.networkClient();
+                    NetworkClient client = deps.okHttpClient();
                     AppInfo appInfo = deps.appInfo();
-                    TraktAuthConfig authConfig = deps.traktAuthConfig();
+                    UserInfo authConfig = deps.traktOAuthInfo();
                     // ApiFactory reads its own id; cases 13 and 15 both pass ApiFactory id 0
                     // wrapped as a LazyValue.
                     LazyValue lazyApi = StdlibHelpers.lazyValue(new ApiFactory(deps, 0));
@@ -118,7 +118,7 @@ public final class ServiceFactory implements ActionItem {
                 }
             case 14:
                 {
-                    AuthRepository authRepository = deps.authRepository();
+                    AuthSessionManager authRepository = deps.traktAuthRepository();
                     return new AuthStatusObserver(authRepository);
                 }
             case 15:
@@ -152,14 +152,14 @@ public final class ServiceFactory implements ActionItem {
                 }
             case 20:
                 {
-                    Database database = deps.database();
+                    ShowDao database = deps.database();
                     AppDispatchers dispatchers = deps.parentComponent.dispatchers();
-                    return new RelatedShowsDao(database, dispatchers);
+                    return new EpisodesDao(database, dispatchers);
                 }
             case 21:
-                // Scoped under its own key. StoreFactory id 11 is read by StoreFactory and is
+                // Scoped under its own key. ComponentFactory id 11 is read by ComponentFactory and is
                 // unrelated to case 11 here.
-                return (PopularShowsStore) ((DataProvider) deps.parentComponent).provide().getOrCreate("app.tivi.`data`.popularshows.PopularShowsStore", new StoreFactory(deps, 11));
+                return (PopularShowsStore) ((DataProvider) deps.parentComponent).provide().getOrCreate("app.tivi.`data`.popularshows.PopularShowsStore", new ComponentFactory(deps, 11));
             case 22:
                 return deps.showsRepository();
             case 23:
@@ -174,26 +174,26 @@ public final class ServiceFactory implements ActionItem {
                     // type (RequestTracker, StoreBuilder, the DAOs), so the final call must follow
                     // the SeasonsEpisodesRepository parameter order exactly; a swap still
                     // compiles.
-                    WatchedShowsDao watchedShowsDao = deps.watchedShowsDao();
+                    WatchedEntryDaoImpl watchedShowsDao = deps.watchedShowDao();
                     AppModule component = deps.parentComponent;
-                    EpisodeWatchEntryDao entryDao = (EpisodeWatchEntryDao) ((DataProvider) component).provide().getOrCreate("app.tivi.`data`.daos.EpisodeWatchEntryDao", new StoreFactory(deps, 3));
+                    EpisodeWatchEntryDao entryDao = (EpisodeWatchEntryDao) ((DataProvider) component).provide().getOrCreate("app.tivi.`data`.daos.EpisodeWatchEntryDao", new ComponentFactory(deps, 3));
                     AppLogger logger = deps.logger();
                     DataSourceBundle watchesBundle = new DataSourceBundle(watchedShowsDao, entryDao, logger);
-                    LastRequestDao lastRequestDao = deps.lastRequestDao();
+                    ShowDatabase lastRequestDao = deps.lastRequestDao();
                     // The trackers use kinds 1, 0, 2 and later 3, and are passed in that order,
                     // which is not numeric order.
                     RequestTracker tracker = new RequestTracker(lastRequestDao, 1);
-                    LastRequestDao lastRequestDao1 = deps.lastRequestDao();
+                    ShowDatabase lastRequestDao1 = deps.lastRequestDao();
                     RequestTracker tracker1 = new RequestTracker(lastRequestDao1, 0);
-                    LastRequestDao lastRequestDao2 = deps.lastRequestDao();
+                    ShowDatabase lastRequestDao2 = deps.lastRequestDao();
                     RequestTracker tracker2 = new RequestTracker(lastRequestDao2, 2);
-                    WatchedShowsDao watchedShowsDao1 = deps.watchedShowsDao();
-                    TrendingShowsDao trendingShowsDao = deps.trendingShowsDao();
+                    WatchedEntryDaoImpl watchedShowsDao1 = deps.watchedShowDao();
+                    DatabaseOwner trendingShowsDao = deps.trendingDao();
                     RelatedShowsDao relatedShowsDao = deps.relatedShowsDao();
-                    ShowsDao showsDao = deps.showsDao();
-                    LastRequestDao lastRequestDao3 = deps.lastRequestDao();
+                    TiviShowDao showsDao = deps.tiviShowDao();
+                    ShowDatabase lastRequestDao3 = deps.lastRequestDao();
                     RequestTracker tracker3 = new RequestTracker(lastRequestDao3, 3);
-                    ShowsDao showsDao1 = deps.showsDao();
+                    TiviShowDao showsDao1 = deps.tiviShowDao();
                     ShowQuery showQuery = new ShowQuery(showsDao1, 0);
                     SyncTimestamps syncTimestamps = deps.syncTimestamps();
                     ResponseMapper responseMapper = new ResponseMapper(19);
@@ -201,61 +201,61 @@ public final class ServiceFactory implements ActionItem {
                     EntityMapper entityMapper1 = new EntityMapper(19);
                     MapperPair mapperPair = new MapperPair(entityMapper, 14, entityMapper1);
                     StoreConfig storeConfig = new StoreConfig(showQuery, syncTimestamps, responseMapper, mapperPair);
-                    ShowsDao showsDao2 = deps.showsDao();
-                    WatchedShowsDao watchedShowsDao2 = deps.watchedShowsDao();
+                    TiviShowDao showsDao2 = deps.tiviShowDao();
+                    WatchedEntryDaoImpl watchedShowsDao2 = deps.watchedShowDao();
                     MapperPair daoPair = new MapperPair(showsDao2, watchedShowsDao2);
-                    LazyValue lazyValue = StdlibHelpers.lazyValue(new StoreFactory(deps, 4));
+                    LazyValue lazyValue = StdlibHelpers.lazyValue(new ComponentFactory(deps, 4));
                     ResponseMapper responseMapper1 = new ResponseMapper(23);
                     EntityMapper entityMapper2 = new EntityMapper(22);
                     MapperChain mapperChain = new MapperChain(responseMapper1, entityMapper2);
                     StoreBuilder storeBuilder = new StoreBuilder(daoPair, lazyValue, mapperChain);
-                    ShowsDao showsDao3 = deps.showsDao();
-                    WatchedShowsDao watchedShowsDao3 = deps.watchedShowsDao();
+                    TiviShowDao showsDao3 = deps.tiviShowDao();
+                    WatchedEntryDaoImpl watchedShowsDao3 = deps.watchedShowDao();
                     MapperPair daoPair1 = new MapperPair(showsDao3, watchedShowsDao3);
-                    LazyValue lazyValue1 = StdlibHelpers.lazyValue(new StoreFactory(deps, 5));
+                    LazyValue lazyValue1 = StdlibHelpers.lazyValue(new ComponentFactory(deps, 5));
                     EntityMapper entityMapper3 = new EntityMapper(22);
                     DataSourceBundle dataSourceBundle = new DataSourceBundle(daoPair1, lazyValue1, entityMapper3);
-                    ShowsDao showsDao4 = deps.showsDao();
+                    TiviShowDao showsDao4 = deps.tiviShowDao();
                     ShowQuery showQuery1 = new ShowQuery(showsDao4, 0);
                     SyncTimestamps syncTimestamps1 = deps.syncTimestamps();
                     ResponseMapper responseMapper2 = new ResponseMapper(18);
                     StoreBuilder storeBuilder1 = new StoreBuilder(showQuery1, syncTimestamps1, responseMapper2);
-                    ShowsDao showsDao5 = deps.showsDao();
+                    TiviShowDao showsDao5 = deps.tiviShowDao();
                     ShowQuery showQuery2 = new ShowQuery(showsDao5, 1);
-                    TrendingShowsDao trendingShowsDao1 = deps.trendingShowsDao();
+                    DatabaseOwner trendingShowsDao1 = deps.trendingDao();
                     Fetcher fetcher = new Fetcher(trendingShowsDao1);
                     Object companion = Wrapper.Companion;
                     RelatedShowsDao relatedShowsDao1 = deps.relatedShowsDao();
                     Wrapper wrapper = new Wrapper(relatedShowsDao1);
                     LazyValue lazyValue2 = StdlibHelpers.lazyValue(new ServiceFactory(deps, 11));
-                    LazyValue lazyValue3 = StdlibHelpers.lazyValue(new StoreFactory(deps, 25));
+                    LazyValue lazyValue3 = StdlibHelpers.lazyValue(new ComponentFactory(deps, 25));
                     EntityMapper entityMapper4 = new EntityMapper(22);
                     Fetcher fetcher1 = new Fetcher(22, entityMapper4);
                     ResponseMapper responseMapper3 = new ResponseMapper(22);
                     ShowStoreFactory showStoreFactory = new ShowStoreFactory(showQuery2, fetcher, wrapper, lazyValue2, lazyValue3, fetcher1, responseMapper3);
-                    AuthRepository authRepository = deps.authRepository();
+                    AuthSessionManager authRepository = deps.traktAuthRepository();
                     AppLogger logger1 = deps.logger();
                     return new SeasonsEpisodesRepository(watchesBundle, tracker, tracker1, tracker2, watchedShowsDao1, trendingShowsDao, relatedShowsDao, showsDao, tracker3, storeConfig, storeBuilder, dataSourceBundle, storeBuilder1, showStoreFactory, authRepository, logger1);
                 }
             case 25:
                 {
-                    Database database = deps.database();
+                    ShowDao database = deps.database();
                     AppDispatchers dispatchers = deps.parentComponent.dispatchers();
                     return new PopularShowsDao(database, dispatchers);
                 }
             case 26:
                 {
-                    ShowsDao showsDao = deps.showsDao();
-                    LastRequestStore lastRequestStore = deps.lastRequestStore();
+                    TiviShowDao showsDao = deps.tiviShowDao();
+                    ShowLastRequestStore lastRequestStore = deps.showLastRequestStore();
                     AppModule component = deps.parentComponent;
                     DataProvider owner = (DataProvider) component;
                     // Trakt source first, then TMDB source. Both are ShowDataSource, so swapping
-                    // them in the ShowStore call would compile but exchange their roles.
-                    ShowDataSource traktSource = (ShowDataSource) owner.provide().getOrCreate("app.tivi.`data`.shows.TraktShowDataSource", new StoreFactory(deps, 18));
-                    ShowDataSource tmdbSource = (ShowDataSource) owner.provide().getOrCreate("app.tivi.`data`.shows.TmdbShowDataSource", new StoreFactory(deps, 19));
-                    WatchedShowsDao watchedShowsDao = deps.watchedShowsDao();
+                    // them in the ShowRepository call would compile but exchange their roles.
+                    ShowDataSource traktSource = (ShowDataSource) owner.provide().getOrCreate("app.tivi.`data`.shows.TraktShowDataSource", new ComponentFactory(deps, 18));
+                    ShowDataSource tmdbSource = (ShowDataSource) owner.provide().getOrCreate("app.tivi.`data`.shows.TmdbShowDataSource", new ComponentFactory(deps, 19));
+                    ChannelHolder transactionRunner = deps.transactionRunner();
                     AppDispatchers dispatchers = component.dispatchers();
-                    return new ShowStore(showsDao, lastRequestStore, traktSource, tmdbSource, watchedShowsDao, dispatchers);
+                    return new ShowRepository(showsDao, lastRequestStore, traktSource, tmdbSource, transactionRunner, dispatchers);
                 }
             case 27:
                 {
@@ -273,15 +273,15 @@ public final class ServiceFactory implements ActionItem {
             default:
                 {
                     AppModule component = deps.parentComponent;
-                    // The application coroutine scope is held per component scope. StoreFactory
+                    // The application coroutine scope is held per component scope. ComponentFactory
                     // ids 13 and 14 feed the two LazyValue arguments.
-                    AppCoroutineScope scope = (AppCoroutineScope) ((DataProvider) component).provide().getOrCreate("app.tivi.inject.ApplicationCoroutineScope", new StoreFactory(deps, 12));
+                    Qw scope = (Qw) ((DataProvider) component).provide().getOrCreate("app.tivi.inject.ApplicationCoroutineScope", new ComponentFactory(deps, 12));
                     AppDispatchers dispatchers = component.dispatchers();
-                    AppInfo appInfo = deps.appInfo();
-                    LazyValue lazyValue = StdlibHelpers.lazyValue(new StoreFactory(deps, 13));
-                    LazyValue lazyValue1 = StdlibHelpers.lazyValue(new StoreFactory(deps, 14));
+                    AuthStore authStore = deps.authStore();
+                    LazyValue lazyValue = StdlibHelpers.lazyValue(new ComponentFactory(deps, 13));
+                    LazyValue lazyValue1 = StdlibHelpers.lazyValue(new ComponentFactory(deps, 14));
                     AppLogger logger = deps.logger();
-                    return new AuthRepository(scope, dispatchers, appInfo, lazyValue, lazyValue1, logger);
+                    return new AuthSessionManager(scope, dispatchers, authStore, lazyValue, lazyValue1, logger);
                 }
         }
     }

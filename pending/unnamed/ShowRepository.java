@@ -4,9 +4,9 @@ package unnamed;
  * Builds the show store from a network fetcher and a database source and streams its results.
  */
 public final class ShowRepository implements FlowFactory {
-    public final QB0 pager;
+    public final CachedStore pager;
 
-    public ShowRepository(ShowDao showDao, LastRequestStore lastRequestStore, ShowDataSource traktDataSource, ShowDataSource tmdbDataSource, TransactionRunner transactionRunner, AppDispatchers dispatchers) {
+    public ShowRepository(TiviShowDao showDao, ShowLastRequestStore lastRequestStore, ShowDataSource traktDataSource, ShowDataSource tmdbDataSource, ChannelHolder transactionRunner, AppDispatchers dispatchers) {
         f40.t("showDao", showDao);
         f40.t("lastRequestStore", lastRequestStore);
         f40.t("traktDataSource", traktDataSource);
@@ -14,12 +14,12 @@ public final class ShowRepository implements FlowFactory {
         f40.t("transactionRunner", transactionRunner);
         f40.t("dispatchers", dispatchers);
 
-        HH fetcher = aX.h(new ShowFetchLambda(dispatchers, lastRequestStore, showDao, traktDataSource, tmdbDataSource, null));
+        StoreHost fetcher = aX.h(new ShowFetchLambda(dispatchers, lastRequestStore, showDao, traktDataSource, tmdbDataSource, null));
 
         ShowDaoLambda sourceProvider = new ShowDaoLambda(28, showDao);
         ShowTransactionLambda transactionProvider = new ShowTransactionLambda(transactionRunner, showDao, null, 2);
         // The source gets both the read and the write dispatcher from dispatchers.
-        ol1 source = Ic1.e0(new ReadWriteLambda(sourceProvider, 11, transactionProvider), dispatchers.readDispatcher, dispatchers.writeDispatcher);
+        ResultProducer source = Ic1.e0(new ReadWriteLambda(sourceProvider, 11, transactionProvider), dispatchers.readDispatcher, dispatchers.writeDispatcher);
 
         CrashReportingHandler builder = new CrashReportingHandler(fetcher, source);
         ShowValidatorLambda freshnessTracker = new ShowValidatorLambda(dispatchers, lastRequestStore, null);
@@ -33,6 +33,6 @@ public final class ShowRepository implements FlowFactory {
     @Override
     public final SuspendBlock createFlow(TimeoutRequest request) {
         // Every request gets a new flow from the single pager built in the constructor.
-        return this.pager.a(request);
+        return this.pager.createFlow(request);
     }
 }

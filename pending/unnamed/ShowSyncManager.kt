@@ -7,7 +7,7 @@ class ShowSyncManager(
     val traktSource: ShowListSource,
     traktPageLoader: ShowPageLoaderImpl,
     val traktAuthRepository: AuthSessionManager,
-    val logger: ReportPersistence,
+    val logger: Logger,
     val showDao: PageSource,
     val transactionRunner: ChannelHolder,
 ) {
@@ -42,7 +42,7 @@ class ShowSyncManager(
         if (pendingAdds.isEmpty()) return
 
         // Without a user id or login, pending uploads are cleared locally, never sent.
-        if (userId == null || traktAuthRepository.state.value != LoginStateOrdinals.LOGGED_IN) {
+        if (userId == null || traktAuthRepository.stateFlow.value != s81.LOGGED_IN) {
             val ids = pendingAdds.map { it.id }
             DbExecutor.execute(followedShowsDao.db.connection, ClearPendingActionTask(followedShowsDao, ids))
             return
@@ -66,7 +66,7 @@ class ShowSyncManager(
         if (pendingRemoves.isEmpty()) return
 
         // Without a user id or login, pending removals are dropped locally, never sent.
-        if (userId == null || traktAuthRepository.state.value != LoginStateOrdinals.LOGGED_IN) {
+        if (userId == null || traktAuthRepository.stateFlow.value != s81.LOGGED_IN) {
             val ids = pendingRemoves.map { it.id }
             DbExecutor.execute(followedShowsDao.db.connection, EntryListTask(followedShowsDao, 19, ids))
             return
@@ -90,8 +90,8 @@ class ShowSyncManager(
     }
 
     suspend fun syncFollowedShows(): SyncResult {
-        val userId = when (traktAuthRepository.state.value) {
-            LoginStateOrdinals.LOGGED_IN -> resolveUserId()
+        val userId = when (traktAuthRepository.stateFlow.value) {
+            s81.LOGGED_IN -> resolveUserId()
             else -> null
         }
 

@@ -21,4 +21,20 @@ public final class Ic1 {
         t10.a(builder, path.s, new US0(Pp.b));
         return builder.b();
     }
+
+    // The app's source of truth on two dispatchers: its reads run on read, its writes on write.
+    public static ResultProducer e0(ResultProducer source, TaskDispatcher read, TaskDispatcher write) {
+        return new ResultProducer() {
+            @Override
+            public SuspendBlock produce(Object key) {
+                kotlinx.coroutines.flow.Flow flow = kotlinx.coroutines.flow.FlowKt.flowOn(source.produce(key), read);
+                return (collector, completion) -> flow.collect(collector, completion);
+            }
+
+            @Override
+            public Object produceWith(Object key, Object value, kotlin.coroutines.Continuation continuation) {
+                return kotlinx.coroutines.BuildersKt.withContext(write, (scope, inner) -> source.produceWith(key, value, (kotlin.coroutines.Continuation) inner), continuation);
+            }
+        };
+    }
 }
