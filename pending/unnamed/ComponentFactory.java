@@ -94,7 +94,7 @@ public final class ComponentFactory implements FU {
                 TiviShowDao showDao = deps.tiviShowDao();
                 ShowDatabase lastRequestDao = deps.lastRequestDao();
                 f40.t("dao", lastRequestDao);
-                TypedRequestStore requestStore = new TypedRequestStore(RequestType.RECOMMENDED_SHOWS, lastRequestDao, 1);
+                ExtendedSession requestStore = new ExtendedSession(ImageLoadMode.RECOMMENDED_SHOWS, lastRequestDao, 1);
                 ChannelHolder transactionRunner = deps.transactionRunner();
                 AppDispatchers dispatchers = parent.getDispatchers();
                 return new RecommendedShowsStore(dataSource, recommendedDao, showDao, requestStore, transactionRunner, dispatchers);
@@ -160,7 +160,7 @@ public final class ComponentFactory implements FU {
                 TiviShowDao showDao = deps.tiviShowDao();
                 ShowDatabase lastRequestDao = deps.lastRequestDao();
                 f40.t("dao", lastRequestDao);
-                LastRequestStore requestStore = new LastRequestStore(RequestType.POPULAR_SHOWS, lastRequestDao, 1);
+                ExtendedSession requestStore = new ExtendedSession(ImageLoadMode.POPULAR_SHOWS, lastRequestDao, 1);
                 ChannelHolder transactionRunner = deps.transactionRunner();
                 AppDispatchers dispatchers = parent.getDispatchers();
                 return new PopularShowsStore(dataSource, popularDao, showDao, requestStore, transactionRunner, dispatchers);
@@ -239,7 +239,7 @@ public final class ComponentFactory implements FU {
                 TiviShowDao showDao = deps.tiviShowDao();
                 ShowDatabase lastRequestDao = deps.lastRequestDao();
                 f40.t("dao", lastRequestDao);
-                EntityRequestStore requestStore = new EntityRequestStore(RequestType.RELATED_SHOWS, lastRequestDao, 0);
+                ExtendedSession requestStore = new ExtendedSession(ImageLoadMode.RELATED_SHOWS, lastRequestDao, 0);
                 ChannelHolder transactionRunner = deps.transactionRunner();
                 AppDispatchers dispatchers = parent.getDispatchers();
                 return new RelatedShowsStore(traktSource, tmdbSource, relatedDao, showDao, requestStore, transactionRunner, dispatchers);
