@@ -129,7 +129,7 @@ public final class ServiceFactory implements ActionItem {
                 }
             case 16:
                 {
-                    LazyValue lazyShowStore = deps.lazyShowStore();
+                    LazyValue lazyShowStore = deps.lazyScope();
                     AppDispatchers dispatchers = deps.parentComponent.dispatchers();
                     return new BackgroundSyncScheduler(lazyShowStore, dispatchers);
                 }
