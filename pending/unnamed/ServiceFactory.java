@@ -104,7 +104,7 @@ public final class ServiceFactory implements ActionItem {
             case 12:
                 {
                     ShowDao database = deps.database();
-                    return new ChannelHolder(database);
+                    return new DatabaseTransactionRunner(database);
                 }
             case 13:
                 {
