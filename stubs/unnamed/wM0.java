@@ -21,4 +21,9 @@ public final class wM0 {
 
     /** The cached Filled.Subscriptions icon. */
     public static ImageVector h;
+
+    // kotlin.collections.setOf(vararg elements): the elements in their order, each once.
+    public static java.util.Set Z(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
 }
