@@ -870,13 +870,13 @@ object MiscUtils {
                 canExpandSlot = i30.W(true, policy)
                 composer.k0(canExpandSlot)
             }
-            val canExpand = canExpandSlot as Kj0
+            val canExpand = canExpandSlot as Kj0<*>
             var expandedSlot = T8.h(-1240545405, composer, false)
             if (expandedSlot === empty) {
                 expandedSlot = i30.W(false, policy)
                 composer.k0(expandedSlot)
             }
-            val expanded = expandedSlot as Kj0
+            val expanded = expandedSlot as Kj0<*>
             composer.u(false)
             val maxLines = if (expanded.getValue() as Boolean) expandedLines else collapsedLines
             // Clicking is disabled unless expandable is set and canExpand is currently true.
@@ -1442,7 +1442,7 @@ object MiscUtils {
                 scrolledSlot = i30.W(false, aX.e0)
                 composer.k0(scrolledSlot)
             }
-            val scrolledToInitial = scrolledSlot as Kj0
+            val scrolledToInitial = scrolledSlot as Kj0<*>
             composer.u(false)
             val settled = pagerState.k.c()
             composer.Y(623034200)

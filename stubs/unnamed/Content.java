@@ -1,7 +1,7 @@
 // Stands in for Compose UI's TextStyle as a plain value: the attributes its callers set (packed colour and text units as longs), kept for reading.
 package unnamed;
 
-public final class Content {
+public final class Content implements a21 {
     /** TextUnit.Unspecified as its packed long. */
     static final long UNSPECIFIED_UNIT = 0x7FC00000L;
     /** TextStyle.Default: nothing specified. */

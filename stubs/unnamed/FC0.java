@@ -13,4 +13,7 @@ public final class FC0 {
         this.c = right;
         this.d = bottom;
     }
+
+    // Rect.Zero
+    public static final FC0 e = new FC0(0.0f, 0.0f, 0.0f, 0.0f);
 }

@@ -196,4 +196,24 @@ public abstract class GroupComposer {
     public final ComposerSlots currentLocalMap() { return p(); }
     public final ComposerSlots localsMap() { return p(); }
     public final ComposerSlots getCurrentCompositionLocalScope() { return p(); }
+
+    // ComposerImpl's internals as the first commit reads them: the served runtime keeps its slot writer (H) and parent
+    // context (g) to itself, and this composer forces no recompose scopes (p) and collects no source information (B).
+    public final iR0 H = null;
+    public final Object g = null;
+    public final boolean p = false;
+    public final boolean B = false;
+
+    public final void U(int key, Object dataKey) {
+        this.runtime.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    public final Object F() {
+        return this.runtime.rememberedValue();
+    }
+
+    public final void l0(Object value) {
+        this.runtime.updateRememberedValue(value);
+    }
 }

@@ -30,4 +30,23 @@ public final class IB {
     public static void W(GroupComposer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    // Compose UI's requireCoordinator: the coordinator an attached node draws through.
+    public static um0 P(Object node, int kind) {
+        um0 coordinator = ((qi0) node).coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Could not find coordinator");
+        }
+        return coordinator;
+    }
+
+    // Compose runtime's mutableIntStateOf
+    public static androidx.compose.runtime.ParcelableSnapshotMutableIntState L(int value) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableIntState(value);
+    }
+
+    // Ktor's ContentType.parse
+    public static io.ktor.http.ContentType N(String value) {
+        return io.ktor.http.ContentType.Companion.parse(value);
+    }
 }

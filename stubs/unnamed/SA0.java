@@ -12,4 +12,18 @@ public final class SA0 {
     public static ComposableFunction n(GroupComposer composer, int key, Object block) {
         return ChangedFlags.n(composer, key, block);
     }
+
+    // The app's layout margins: p the screen's horizontal body margin, r the gutter between items (dp).
+    public static float p(GroupComposer composer) {
+        return 16.0f;
+    }
+
+    public static float r(GroupComposer composer) {
+        return 8.0f;
+    }
+
+    // lazyLayoutSemantics, kept as an element.
+    public static UiModifier y(ri0 modifier, n60 itemProvider, x90 state, Jq0 orientation, boolean userScrollEnabled, boolean reverseScrolling, GroupComposer composer) {
+        return CombinedModifier.of(modifier, new androidx.compose.foundation.layout.LayoutElement("lazyLayoutSemantics", orientation, userScrollEnabled));
+    }
 }

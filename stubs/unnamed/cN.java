@@ -16,4 +16,18 @@ public final class cN {
     public static String m(String text, Object value) {
         return text + value;
     }
+
+    // rememberCoroutineScope's holder: the composition's scope kept in the current slot.
+    public static Qs f(kotlinx.coroutines.CoroutineScope scope, GroupComposer composer) {
+        Qs holder = new Qs(Qs.scope(scope));
+        composer.k0(holder);
+        return holder;
+    }
+
+    // Two replace groups started, then the slot's remembered value.
+    public static Object i(int key, int key2, GroupComposer composer) {
+        composer.Y(key);
+        composer.Y(key2);
+        return composer.M();
+    }
 }

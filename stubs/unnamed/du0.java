@@ -7,4 +7,15 @@ public final class du0 {
     public static okio.Path h(okio.Path path, String child) {
         return path.resolve(child);
     }
+
+    // A path as okio's Path instance (i = toFile).
+    public final okio.Path path;
+
+    public du0(okio.Path path) {
+        this.path = path;
+    }
+
+    public java.io.File i() {
+        return path.toFile();
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class sb1 {
+public class sb1 implements rb1 {
     public final J7 a;
     public final J7 driver;
 
@@ -41,5 +41,18 @@ public class sb1 {
             arguments.append(i == 0 ? "?" : ", ?");
         }
         return arguments.append(')').toString();
+    }
+
+    /** transaction(noEnclosing, body): body gets this transacter and runs in one transaction, rolled back if it throws. */
+    public final Object d(IU body, boolean noEnclosing) {
+        driver.execute(null, "BEGIN", null);
+        try {
+            Object result = body.invoke(this);
+            driver.execute(null, "COMMIT", null);
+            return result;
+        } catch (Throwable failure) {
+            driver.execute(null, "ROLLBACK", null);
+            throw failure;
+        }
     }
 }

@@ -13,4 +13,9 @@ public final class wM0 {
     public static void v(GroupComposer composer, ri0 modifier) {
         LayoutNode.emit(composer, modifier);
     }
+
+    // LazyLayout, as a renderer stand-in: one layout node; it lays out no items.
+    public static void q(n60 itemProvider, ri0 modifier, Object prefetchState, NU measurePolicy, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, modifier);
+    }
 }

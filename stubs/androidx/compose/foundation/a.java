@@ -13,4 +13,9 @@ public final class a {
     public static UiModifier a(ri0 modifier, long color, Object shape) {
         return CombinedModifier.of(modifier, new LayoutElement("background", Long.toHexString(color), shape));
     }
+
+    /** clickable(enabled, onClick), kept as an element. */
+    public static UiModifier d(ri0 modifier, boolean enabled, Object onClick, int mask) {
+        return CombinedModifier.of(modifier, new LayoutElement("clickable", enabled, onClick));
+    }
 }

@@ -55,4 +55,9 @@ public final class d {
     public static UiModifier n(ri0 modifier, float width) {
         return size(modifier, width, Float.NaN, width, Float.NaN);
     }
+
+    /** wrapContentHeight(align). */
+    public static UiModifier p(ri0 modifier, Object align, int mask) {
+        return CombinedModifier.of(modifier, new LayoutElement("wrapContentHeight", align));
+    }
 }

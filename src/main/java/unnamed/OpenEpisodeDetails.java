@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The seasons screen's event: open the episode with this id. */
+public final class OpenEpisodeDetails {
+    public final long episodeId;
+
+    public OpenEpisodeDetails(long episodeId) {
+        this.episodeId = episodeId;
+    }
+}

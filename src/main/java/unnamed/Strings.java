@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The app's UI strings under the name the screens cast them to; ThemeProvider holds them. */
+public interface Strings {
+    /** The title of an episode that has none: its number, as "Episode 3". */
+    IU getEpisodeFallbackTitle();
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose foundation's LazyItemScopeImpl under its shrunk name: a and b the max width and height its items may fill.
+package androidx.compose.foundation.lazy;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+
+public final class a {
+    public ParcelableSnapshotMutableIntState a;
+    public ParcelableSnapshotMutableIntState b;
+}

@@ -1,0 +1,27 @@
+// Stands in for Material 3's Scaffold (a) and foundation's LazyColumn (b) under their shrunk name, as renderer stand-ins: one layout node holding their slots; a lazy list composes no items.
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+public final class Fq {
+    private Fq() {
+    }
+
+    public static void a(ri0 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object unused, boolean unused2, boolean unused3, Object content, GroupComposer composer, int changed, int changed1, int defaults) {
+        LayoutNode.emit(composer, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, new NU() {
+            @Override
+            public Object j(Object c, Object flags) {
+                return ((Function3) content).invoke(PaddingZero.INSTANCE, c, 0);
+            }
+        });
+    }
+
+    public static void b(ri0 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, GroupComposer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier);
+    }
+
+    /** PaddingValues(0): the content's padding, as nothing is measured. */
+    enum PaddingZero implements zr0 {
+        INSTANCE
+    }
+}

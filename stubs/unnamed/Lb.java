@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's Arrangement.Vertical under another shrunk name.
+package unnamed;
+
+public interface Lb extends VerticalArrangement {
+}

@@ -1,0 +1,37 @@
+// Stands in for Compose foundation's PagerState under its shrunk name, as the renderer stand-in keeps it: e.c the current page (also the settled one, k.c()), E the page count's source, a() whether it has pages, F its saver; scrollToPage moves it.
+package unnamed
+
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.mutableStateOf
+
+class Os0(initialPage: Int, offsetFraction: Float, pageCount: FU) {
+    class Page(page: Int) {
+        @JvmField
+        val c = ParcelableSnapshotMutableIntState(page)
+
+        fun c(): Int = c.intValue
+    }
+
+    @JvmField
+    val e = Page(initialPage)
+
+    @JvmField
+    val k = e
+
+    @JvmField
+    val E = mutableStateOf<Any?>(pageCount)
+
+    fun pageCount(): Int = ((E.value as FU).b() as Number).toInt()
+
+    fun a(): Boolean = pageCount() > 0
+
+    fun scrollToPage(page: Int) {
+        e.c.intValue = page.coerceIn(0, maxOf(pageCount() - 1, 0))
+    }
+
+    companion object {
+        /** The saver; nothing saves state here (Vg1.N). */
+        @JvmField
+        val F = Any()
+    }
+}

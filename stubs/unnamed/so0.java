@@ -1,0 +1,15 @@
+// Stands in for Compose UI's geometry Offset under its shrunk name: packed floats, d x, e y, b Zero, d Unspecified.
+package unnamed;
+
+public final class so0 {
+    public static final long b = 0L;
+    public static final long d = OffsetUtils.UNSPECIFIED;
+
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
+}

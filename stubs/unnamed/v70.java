@@ -1,0 +1,15 @@
+// Stands in for Compose UI's LayoutCoordinates under its shrunk name (v localBoundingBoxOf, J size).
+package unnamed;
+
+public interface v70 extends LayoutCoordinates {
+    @Override
+    v70 i();
+
+    default FC0 v(v70 source, boolean clipBounds) {
+        return localBoundingBoxOf(source, clipBounds);
+    }
+
+    default long J() {
+        return getSize();
+    }
+}
