@@ -28,6 +28,13 @@ public final class ComposableLambdas implements ThreeArgFunction2 {
   public static final ComposableLambdas SEASONS_LABEL = new ComposableLambdas(18);
   public static final ComposableLambdas SWIPE_DISMISS_CARD = new ComposableLambdas(19);
   public static final ComposableLambdas COMPOSED_MODIFIER = new ComposableLambdas(20);
+  // The season tab row's divider slot, as MiscUtils.ShowPlaylistBar reads it; no file holds its body, so the slot is empty.
+  public static final ComposableFunction divider = new ComposableFunction(new NU() {
+    @Override
+    public Object j(Object composer, Object changed) {
+      return Unit.INSTANCE;
+    }
+  }, false, 0);
 
   public ComposableLambdas(int arity) {
     this.arity = arity;
