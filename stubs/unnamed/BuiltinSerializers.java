@@ -44,4 +44,9 @@ public final class BuiltinSerializers {
     public static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
+
+    // The app's section header composable, under this merged class: its title as text.
+    public static void sectionHeader(String title, GroupComposer composer, int changed) {
+        TitleText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

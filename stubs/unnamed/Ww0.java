@@ -1,8 +1,10 @@
-// Stands in for Material icons under a shrunk name (r: the watched icon), as a placeholder the icon stand-in keeps: the icon's name.
+// Stands in for a Material icon under a shrunk name (r: the watched icon), as a named placeholder.
 package unnamed;
 
 public final class Ww0 {
-    public static Object r() {
-        return "watched";
+    public static final Theme WATCHED = new Theme("Watched");
+
+    public static Theme r() {
+        return WATCHED;
     }
 }

@@ -1,8 +1,8 @@
-// Stands in for Material icons under a shrunk name (w: the sync icon), as a placeholder the icon stand-in keeps: the icon's name.
+// R8-merged static helpers under a shrunk name; w is the sync icon (JsonStreams.syncIcon).
 package unnamed;
 
 public final class am1 {
-    public static Object w() {
-        return "syncing";
+    public static Theme w() {
+        return JsonStreams.syncIcon();
     }
 }

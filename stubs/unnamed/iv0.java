@@ -1,8 +1,8 @@
-// Stands in for Material icons under a shrunk name (r: the removed icon), as a placeholder the icon stand-in keeps: the icon's name.
+// Stands in for a Material icon under a shrunk name (r: the removed icon, RemovedIcons.icon).
 package unnamed;
 
 public final class iv0 {
-    public static Object r() {
-        return "removed";
+    public static Theme r() {
+        return RemovedIcons.icon();
     }
 }

@@ -6,4 +6,9 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 public final class a {
     public ParcelableSnapshotMutableIntState a;
     public ParcelableSnapshotMutableIntState b;
+
+    /** LazyItemScope.animateItem(modifier), kept as an element. */
+    public static unnamed.UiModifier c(a scope, unnamed.ri0 modifier) {
+        return unnamed.CombinedModifier.of(modifier, new androidx.compose.foundation.layout.LayoutElement("animateItem"));
+    }
 }

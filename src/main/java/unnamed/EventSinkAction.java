@@ -157,21 +157,21 @@ public final class EventSinkAction implements ActionItem {
             case 22: {
                 UnaryFunction sink = this.sink;
                 Checks.checkParameter("$onThemeSelected", sink);
-                // Kinds 22 to 24 pass a ThemeMode instead of an event: SYSTEM, LIGHT and DARK in
+                // Kinds 22 to 24 pass an AppTheme instead of an event: SYSTEM, LIGHT and DARK in
                 // that order.
-                sink.invoke(ThemeMode.SYSTEM);
+                sink.invoke(AppTheme.SYSTEM);
                 return UnitValue.VALUE;
             }
             case 23: {
                 UnaryFunction sink = this.sink;
                 Checks.checkParameter("$onThemeSelected", sink);
-                sink.invoke(ThemeMode.LIGHT);
+                sink.invoke(AppTheme.LIGHT);
                 return UnitValue.VALUE;
             }
             case 24: {
                 UnaryFunction sink = this.sink;
                 Checks.checkParameter("$onThemeSelected", sink);
-                sink.invoke(ThemeMode.DARK);
+                sink.invoke(AppTheme.DARK);
                 return UnitValue.VALUE;
             }
             case 25: {

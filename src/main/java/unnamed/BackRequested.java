@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A UI event with no value, as EventSinkAction sends it. */
+public final class BackRequested {
+    public static final BackRequested INSTANCE = new BackRequested();
+
+    private BackRequested() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A UI event with no value, as EventSinkAction sends it. */
+public final class RetryRequested {
+    public static final RetryRequested INSTANCE = new RetryRequested();
+
+    private RetryRequested() {
+    }
+}

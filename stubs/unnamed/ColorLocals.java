@@ -1,0 +1,6 @@
+// Stands in for Material 3's LocalColorScheme under the name its callers give it: the theme's scheme (cq.a) as a ColorPalette.
+package unnamed;
+
+public final class ColorLocals {
+    public static final StaticCompositionLocal palette = StaticCompositionLocal.of(() -> new ColorPalette(new bq()));
+}

@@ -1,0 +1,10 @@
+// Stands in for Material 3's ColorScheme under the name its callers give it: indicatorColor the progress indicator's role, primary.
+package unnamed;
+
+public final class ColorPalette {
+    public final long indicatorColor;
+
+    public ColorPalette(bq scheme) {
+        this.indicatorColor = scheme.primary;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for a Material icon under a merged class's name: refreshIcon, the refresh icon.
+package unnamed;
+
+public final class PackUtils {
+    public static final Theme REFRESH = new Theme("Refresh");
+
+    public static Theme refreshIcon() {
+        return REFRESH;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Material 3's CircularProgressIndicator as a renderer stand-in: one layout node that keeps its colour.
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutElement;
+
+public final class ProgressIndicators {
+    public static void circular(ri0 modifier, long color, GroupComposer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier.k(new LayoutElement("circularProgressIndicator", Long.toHexString(color))));
+    }
+}
