@@ -1794,4 +1794,20 @@ object MiscUtils {
         }
         return false
     }
+
+    // The names other callers give these members.
+    @JvmStatic
+    fun invalidApplier() = throwInvalidApplier()
+
+    @JvmStatic
+    fun G() = throwInvalidApplier()
+
+    @JvmStatic
+    fun offset(x: Float, y: Float) = packFloats(x, y)
+
+    @JvmStatic
+    fun offsetOf(x: Float, y: Float) = packFloats(x, y)
+
+    @JvmStatic
+    fun rectOf(origin: Long, size: Long) = toRect(origin, size)
 }
