@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.mutableStateOf
 
-class Os0(initialPage: Int, offsetFraction: Float, pageCount: FU) {
+class Os0(initialPage: Int, offsetFraction: Float, pageCount: FU) : Ns0() {
     class Page(page: Int) {
         @JvmField
         val c = ParcelableSnapshotMutableIntState(page)
