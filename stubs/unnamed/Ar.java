@@ -52,7 +52,7 @@ public class Ar implements NU, OU, PU, BinaryCallback, ThreeArgFunction2, Lambda
     }
 
     /** The app's block as the runtime calls it: the runtime's composer is handed on as the app's. */
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
@@ -82,6 +82,13 @@ public class Ar implements NU, OU, PU, BinaryCallback, ThreeArgFunction2, Lambda
         @Override
         public int hashCode() {
             return this.block.hashCode();
+        }
+
+        /** The block's own arity, which the runtime checks before it calls a content lambda with a parameter. */
+        @Override
+        public int getArity() {
+            return this.block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) this.block).getArity()
+                    : this.block instanceof Function2 ? 2 : this.block instanceof Function3 ? 3 : 4;
         }
     }
 }
