@@ -645,8 +645,8 @@ object MiscUtils {
         watched: Boolean,
         syncing: Boolean,
         removed: Boolean,
-        modifier: ri0,
-        composer: zs,
+        modifier: Modifier2,
+        composer: Composer,
         changed: Int
     ) {
         composer.Z(-942633149)

@@ -1,7 +1,8 @@
 package unnamed
 
-// The names MiscUtils gives first-commit classes: the episode and season entities, and the restart lambda of
-// ShowPlaylistBar.
+// The names MiscUtils gives first-commit classes: the episode and season entities, and the restart lambdas of
+// SyncStatusItem and ShowPlaylistBar.
 typealias Episode = TitledItem
 typealias Season = ToneSpec
+typealias SyncStatusItemRecompose = EpisodeRenderLambda
 typealias PlaylistBarRecompose = SeasonsPageLambda
