@@ -798,12 +798,12 @@ object MiscUtils {
     @JvmStatic
     fun StyledText(
         text: String,
-        modifier: ri0,
-        style: a21,
+        modifier: Modifier2,
+        style: Content?,
         expandable: Boolean,
         collapsedMaxLines: Int,
         expandedMaxLines: Int,
-        composer: zs,
+        composer: Composer,
         changed: Int,
         defaults: Int
     ) {

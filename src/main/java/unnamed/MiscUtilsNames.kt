@@ -1,8 +1,9 @@
 package unnamed
 
 // The names MiscUtils gives first-commit classes: the episode and season entities, and the restart lambdas of
-// SyncStatusItem and ShowPlaylistBar.
+// SyncStatusItem, StyledText and ShowPlaylistBar.
 typealias Episode = TitledItem
 typealias Season = ToneSpec
 typealias SyncStatusItemRecompose = EpisodeRenderLambda
+typealias StyledTextRecompose = TextLambda
 typealias PlaylistBarRecompose = SeasonsPageLambda

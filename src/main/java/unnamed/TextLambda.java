@@ -37,6 +37,6 @@ public final class TextLambda implements Function2 {
         // first.
         int i2 = ChangedFlags.update(this.minLines | 1);
         MiscUtils.StyledText(text, this.fontFamily, this.textStyle, this.softWrap, this.overflow, this.maxLines, composer, i2, this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
