@@ -7,9 +7,9 @@ public final class ThemeStorageMapper extends FunctionReference implements Funct
 
     @Override
     public final Object invoke(Object obj) {
-        Theme p0 = (Theme) obj;
+        AppTheme p0 = (AppTheme) obj;
         Intrinsics.checkNotNullParameter("p0", p0);
-        // The string is chosen by ordinal, so reordering the Theme constants would change what is
+        // The string is chosen by ordinal, so reordering the AppTheme constants would change what is
         // stored for each theme.
         switch (p0.ordinal()) {
             case 0:

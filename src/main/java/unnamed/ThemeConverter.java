@@ -9,7 +9,7 @@ public final class ThemeConverter extends YU implements IU {
         f40.t("p0", themeName);
         // Only "light" and "dark" select their themes; every other stored string, unknown ones
         // included, falls back to SYSTEM.
-        return f40.k(themeName, "light") ? Theme.LIGHT : f40.k(themeName, "dark") ? Theme.DARK : Theme.SYSTEM;
+        return f40.k(themeName, "light") ? AppTheme.LIGHT : f40.k(themeName, "dark") ? AppTheme.DARK : AppTheme.SYSTEM;
     }
 
     public ThemeConverter(int arity, Class owner, String name, String signature, int flags) {
