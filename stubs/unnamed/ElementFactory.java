@@ -69,4 +69,8 @@ public final class ElementFactory {
             return "RectangleShape";
         }
     };
+
+    public static ComposableFunction toModifier(ri0 modifier) {
+        return materialize(modifier);
+    }
 }

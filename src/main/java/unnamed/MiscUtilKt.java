@@ -330,4 +330,9 @@ public abstract class MiscUtilKt {
    public static final String appendIntAndChar(StringBuilder builder, int value, char suffix) {
       return appendIntCharAndGet(builder, value, suffix);
    }
+
+   // The layout tail under another name (T8.x): the materializer runs on the node's updater.
+   public static final void applyModifierContent(int changed, Ar materializer, Object updater, GroupComposer composer, int key) {
+      T8.x(changed, materializer, updater, composer, key);
+   }
 }
