@@ -1,4 +1,4 @@
-// Stands in for the home scaffold (a Material 3 Scaffold) as a renderer stand-in: one layout node holding its top bar, bottom bar, snackbar host and button, then its content with zero padding.
+// Stands in for Material 3's Scaffold (a) and foundation's LazyColumn (b) under their shrunk name, as renderer stand-ins: one layout node holding their slots, the scaffold's content with zero padding; a lazy list composes no items.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutElement;
@@ -12,6 +12,15 @@ public final class Fq {
             Object contentWindowInsets, MW snackbarHostState, boolean first, boolean second, Object content, GroupComposer composer, int changed, int changed1, int defaults) {
         Function3 body = (Function3) content;
         LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new LayoutElement("scaffold", containerColor, contentColor, snackbarHostState)), topBar, bottomBar, snackbarHost, floatingActionButton,
-                (kotlin.jvm.functions.Function2) (c, flags) -> body.invoke(android.graphics.Insets.NONE, c, 0));
+                (kotlin.jvm.functions.Function2) (c, flags) -> body.invoke(PaddingZero.INSTANCE, c, 0));
+    }
+
+    public static void b(ri0 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, GroupComposer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier);
+    }
+
+    /** PaddingValues(0): the content's padding, as nothing is measured. */
+    enum PaddingZero implements zr0 {
+        INSTANCE
     }
 }

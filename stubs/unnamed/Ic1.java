@@ -37,4 +37,9 @@ public final class Ic1 {
             }
         };
     }
+
+    // okio's buffer(sink)
+    public static okio.BufferedSink z(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
 }

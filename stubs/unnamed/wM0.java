@@ -26,4 +26,9 @@ public final class wM0 {
     public static java.util.Set Z(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    // LazyLayout, as a renderer stand-in: one layout node; it lays out no items.
+    public static void q(n60 itemProvider, ri0 modifier, Object prefetchState, NU measurePolicy, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, modifier);
+    }
 }

@@ -1,4 +1,4 @@
-// R8-merged static helpers: here Kotlin's with(receiver, block) (T).
+// R8-merged static helpers: Kotlin's with(receiver, block) (T); M is kotlinx.coroutines' handleUncaughtCoroutineException.
 package unnamed;
 
 public final class z60 {
@@ -7,5 +7,11 @@ public final class z60 {
 
     public static Object T(Object receiver, IU block) {
         return block.n(receiver);
+    }
+
+    /** An exception that no handler in the context took: the current thread's uncaught-exception handler gets it. */
+    public static void M(Fw context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
 }

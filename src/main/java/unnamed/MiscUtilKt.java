@@ -334,4 +334,9 @@ public abstract class MiscUtilKt {
    public static final void invokeSkippable(int value, Object function, NodeUpdater updater, GroupComposer composer, int key) {
       invokeMaterializer(value, function, updater, composer, key);
    }
+
+   // The layout tail under another name (T8.x): the materializer runs on the node's updater.
+   public static final void applyModifierContent(int changed, Ar materializer, Object updater, GroupComposer composer, int key) {
+      T8.x(changed, materializer, updater, composer, key);
+   }
 }

@@ -60,4 +60,9 @@ public final class d {
     public static UiModifier o(ri0 modifier, float min, float max, int mask) {
         return size(modifier, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, Float.NaN);
     }
+
+    /** wrapContentHeight(align). */
+    public static UiModifier p(ri0 modifier, Object align, int mask) {
+        return CombinedModifier.of(modifier, new LayoutElement("wrapContentHeight", align));
+    }
 }
