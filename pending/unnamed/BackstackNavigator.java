@@ -25,7 +25,7 @@ public final class BackstackNavigator implements Vk0 {
     }
 
     @Override
-    public final I10 a(Screen newRoot, boolean saveState, boolean restoreState) {
+    public final I10 push(Screen newRoot, boolean saveState, boolean restoreState) {
         try {
             f40.t("newRoot", newRoot);
             oS0 current = uS0.j();
@@ -140,13 +140,13 @@ public final class BackstackNavigator implements Vk0 {
     }
 
     @Override
-    public final boolean c(Screen screen) {
+    public final boolean handleUrl(Screen screen) {
         f40.t("screen", screen);
         return ug.A(this.backStack, screen);
     }
 
     @Override
-    public final Screen b(PopResult result) {
+    public final Screen pop(PopResult result) {
         ug backStack = this.backStack;
         f40.t("<this>", backStack);
         ZG0 stack = (ZG0) backStack;
@@ -174,7 +174,7 @@ public final class BackstackNavigator implements Vk0 {
     }
 
     @Override
-    public final Screen k() {
+    public final Screen currentScreen() {
         tg top = (tg)Hp.G0(this.backStack);
         Screen screen;
         if (top != null) {
@@ -187,7 +187,7 @@ public final class BackstackNavigator implements Vk0 {
     }
 
     @Override
-    public final I10 d() {
+    public final I10 peekRoot() {
         aw0 builder = jR0.t.i();
         Iterator iterator = this.backStack.iterator();
 

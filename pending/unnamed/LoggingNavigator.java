@@ -9,13 +9,13 @@ import com.slack.circuit.runtime.screen.Screen;
  * Delegates every call to navigator. Push, pop and handleUrl log before delegating, while peekRoot
  * and currentScreen pass through without logging.
  */
-public final class LoggingNavigator implements ScreenNavigator {
-    public final ScreenNavigator navigator;
+public final class LoggingNavigator implements Navigator {
+    public final Navigator navigator;
     public final RecordStack backStack;
     public final OneArgFunction onOpenUrl;
     public final AppLogger logger;
 
-    public LoggingNavigator(ScreenNavigator navigator, RecordStack backStack, OneArgFunction onOpenUrl, AppLogger logger) {
+    public LoggingNavigator(Navigator navigator, RecordStack backStack, OneArgFunction onOpenUrl, AppLogger logger) {
         CoreFunctions.checkNotNullParameter("navigator", navigator);
         CoreFunctions.checkNotNullParameter("backStack", backStack);
         CoreFunctions.checkNotNullParameter("onOpenUrl", onOpenUrl);
@@ -27,9 +27,9 @@ public final class LoggingNavigator implements ScreenNavigator {
     }
 
     @Override
-    public final ScreenList push(Screen newRoot, boolean z, boolean z2) {
+    public final ImmutableList push(Screen newRoot, boolean z, boolean z2) {
         CoreFunctions.checkNotNullParameter("newRoot", newRoot);
-        DispatchingLambda lambda = new DispatchingLambda(newRoot, 17, this);
+        LambdaAction lambda = new LambdaAction(newRoot, 17, this);
         // The log message is passed as a lambda, not a prebuilt string.
         this.logger.log(null, lambda);
         return this.navigator.push(newRoot, z, z2);
@@ -60,7 +60,7 @@ public final class LoggingNavigator implements ScreenNavigator {
     }
 
     @Override
-    public final ScreenList peekRoot() {
+    public final ImmutableList peekRoot() {
         return this.navigator.peekRoot();
     }
 

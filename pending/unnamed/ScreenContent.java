@@ -53,9 +53,9 @@ public final class ScreenContent implements NU {
                 } else {
                     ((c41) composer.m(yW0.a)).getClass();
 
-                    AccountState accountState = (AccountState) first;
+                    DiscoverUiState accountState = (DiscoverUiState) first;
                     // Only LOGGED_IN counts as logged in; every other auth state gives false.
-                    boolean trackedPopupPlacementY = accountState.authState == AuthState.LOGGED_IN;
+                    boolean trackedPopupPlacementY = accountState.authState == s81.LOGGED_IN;
                     boolean isEmpty = accountState.isEmpty();
 
                     // This group is closed by u(false) after the remembered value; the open and
@@ -138,7 +138,7 @@ public final class ScreenContent implements NU {
                         Screen screen = (Screen) screenState.getValue();
 
                         composer2.Y(230366170);
-                        AppNavigator navigator = (AppNavigator) third;
+                        Navigator navigator = (Navigator) third;
                         boolean shouldSplit = composer2.g(navigator);
                         Object shouldSplitRef = composer2.M();
                         // As above, the navigation callback is remembered and rebuilt only when
@@ -166,7 +166,7 @@ public final class ScreenContent implements NU {
                         long containerColor = ((bq) composer2.m(cq.a)).p;
 
                         // Light backgrounds get a more translucent tint than dark ones.
-                        double luminance = IB.I(containerColor);
+                        double luminance = ComposeHelpers3.luminance(containerColor);
                         // Exactly 0.5 counts as light. For example, luminance 0.6 gives alpha 0.73
                         // and 0.3 gives 0.8.
                         float alpha = luminance >= 0.5d ? 0.73f : 0.8f;
@@ -184,7 +184,7 @@ public final class ScreenContent implements NU {
                                 1.0f);
 
                         List pages = (List) second;
-                        IB.i(screen, pages, shouldSplitFn, safeDrawingModifier, composer2, 0);
+                        ComposeHelpers3.TabsRow(screen, pages, shouldSplitFn, safeDrawingModifier, composer2, 0);
 
                         // Closes the groups opened for the box above, so it must stay matched with
                         // them.

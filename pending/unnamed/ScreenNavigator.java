@@ -8,7 +8,7 @@ import java.util.Collection;
 /**
  * Does not hold a back stack; every navigation request is sent as an event to eventSink.
  */
-public final class ScreenNavigator implements NavigatorContract {
+public final class ScreenNavigator implements Navigator {
     public final Invokable1 eventSink;
     public final Screen rootScreen;
 
@@ -18,7 +18,7 @@ public final class ScreenNavigator implements NavigatorContract {
     }
 
     @Override
-    public final ScreenList resetRoot(Screen screen, boolean saveState, boolean restoreState) {
+    public final ImmutableList push(Screen screen, boolean saveState, boolean restoreState) {
         NullChecks.checkParameter("newRoot", screen);
         ResetRootEvent event = new ResetRootEvent(screen, saveState, restoreState);
         eventSink.invoke(event);
@@ -35,7 +35,7 @@ public final class ScreenNavigator implements NavigatorContract {
     }
 
     @Override
-    public final boolean push(Screen screen) {
+    public final boolean handleUrl(Screen screen) {
         NullChecks.checkParameter("screen", screen);
         GoToEvent event = new GoToEvent(screen);
         eventSink.invoke(event);
@@ -44,14 +44,14 @@ public final class ScreenNavigator implements NavigatorContract {
     }
 
     @Override
-    public final ScreenList stack() {
+    public final ImmutableList peekRoot() {
         // The stack is always reported as the root screen alone.
         Screen[] screens = {rootScreen};
         return PersistentScreenList.EMPTY.addAll((Collection) ArrayHelpers.asList(screens));
     }
 
     @Override
-    public final Screen getRootScreen() {
+    public final Screen currentScreen() {
         return rootScreen;
     }
 }

@@ -1,6 +1,8 @@
 // R8-merged helpers (also a base class): here kotlinx-datetime's TimeZone.toJavaZoneId (N)
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutElement;
+
 import java.time.ZoneId;
 
 public abstract class Dq1 {
@@ -27,5 +29,10 @@ public abstract class Dq1 {
     // No file gives what x does (InfoProvider's case 1 alone calls it).
     public static Object x(Object value) {
         throw new UnsupportedOperationException("Dq1.x");
+    }
+
+    /** Modifier.clickable(onClick): an element that keeps the click so a screen's clicks can be read. */
+    public static ri0 E(FU onClick) {
+        return new LayoutElement("clickable", onClick);
     }
 }

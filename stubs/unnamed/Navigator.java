@@ -1,17 +1,37 @@
-// Stands in for Circuit's Navigator under the letters its implementations write: a resets the root, b pops, c goes to a screen, d is the back stack's screens, k the top screen.
+// Stands in for Circuit's Navigator under the names LoggingNavigator writes (push resets the root, handleUrl goes to a screen, peekRoot is the back stack's screens, currentScreen the top one); the letters its other callers write forward to them.
 package unnamed;
 
 import com.slack.circuit.runtime.screen.PopResult;
 import com.slack.circuit.runtime.screen.Screen;
 
 public interface Navigator {
-    I10 a(Screen newRoot, boolean saveState, boolean restoreState);
+    ImmutableList push(Screen newRoot, boolean saveState, boolean restoreState);
 
-    Screen b(PopResult result);
+    Screen pop(PopResult result);
 
-    boolean c(Screen screen);
+    boolean handleUrl(Screen screen);
 
-    I10 d();
+    ImmutableList peekRoot();
 
-    Screen k();
+    Screen currentScreen();
+
+    default ImmutableList a(Screen newRoot, boolean saveState, boolean restoreState) {
+        return push(newRoot, saveState, restoreState);
+    }
+
+    default Screen b(PopResult result) {
+        return pop(result);
+    }
+
+    default boolean c(Screen screen) {
+        return handleUrl(screen);
+    }
+
+    default ImmutableList d() {
+        return peekRoot();
+    }
+
+    default Screen k() {
+        return currentScreen();
+    }
 }

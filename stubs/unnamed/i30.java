@@ -71,4 +71,9 @@ public final class i30 {
     public static Class I(g60 kClass) {
         return kClass.a;
     }
+
+    // The root screens' top app bar (Discover, Library, Up Next): one layout node keeping its title, login state, user, refreshing flag and its two actions' clicks, holding its extra actions.
+    public static void d(String title, boolean loggedIn, Object user, boolean refreshing, FU onFirstActionClick, FU onSecondActionClick, ri0 modifier, Object actions, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("topAppBar", title, loggedIn, user, refreshing, onFirstActionClick, onSecondActionClick)), actions);
+    }
 }

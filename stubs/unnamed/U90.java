@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's LazyListState under its shrunk name, as the renderer stand-in keeps it: o and p its layout modifiers (empty, as nothing is measured), r its beyond-bounds info, f its interaction source, x its prefetch state, y the scope it scrolls in.
+package unnamed;
+
+public final class U90 {
+    public Qw y;
+    public final ri0 o = oi0.c;
+    public final ri0 p = oi0.c;
+    public final Object r = new Object();
+    public final Object f = new Object();
+    public final Object x = new Object();
+}
