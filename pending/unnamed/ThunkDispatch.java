@@ -65,7 +65,7 @@ public final class ThunkDispatch implements ActionItem {
             case 19: {
                 final LoggingNavigator navigator = (LoggingNavigator)this.captured;
                 Intrinsics.checkNotNullParameter("this$0", navigator);
-                return "pop. Current stack: " + HeaderValueSorter.describe(navigator.stack);
+                return "pop. Current stack: " + HeaderValueSorter.describe(navigator.backStack);
             }
             case 18: {
                 final AnimatableOwner listState = (AnimatableOwner)this.captured;
