@@ -151,7 +151,7 @@ public final class ThunkDispatch implements ActionItem {
                 if (f == null) {
                     text = "";
                 }
-                return KotlinHelpers.stateOf(new SelectionRange(6, 0L, text), StatePolicies.policy);
+                return KotlinHelpers.stateOf(new SelectionRange(6, 0L, text), StatePolicies.DEFAULT_POLICY);
             }
             case 7: {
                 final FollowedShowEntry entry = (FollowedShowEntry)this.captured;
@@ -432,10 +432,10 @@ public final class ThunkDispatch implements ActionItem {
                     try {
                         throw e;
                     } finally {
-                        CloseUtils.closeFinally(source, e);
+                        CloseUtil.closeFinally(source, e);
                     }
                 }
-                CloseUtils.closeFinally(source, null);
+                CloseUtil.closeFinally(source, null);
                 final Exception error3 = errorCapturingSource.error;
                 if (error3 != null) {
                     throw error3;
