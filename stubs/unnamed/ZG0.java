@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-public final class ZG0 implements Iterable {
+public final class ZG0 implements NavigationStack {
     public final SnapshotStateList s = new SnapshotStateList();
     public final LinkedHashMap t = new LinkedHashMap();
 
