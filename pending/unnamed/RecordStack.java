@@ -3,12 +3,15 @@ package unnamed;
 import com.slack.circuit.runtime.screen.PopResult;
 import com.slack.circuit.runtime.screen.Screen;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 public final class RecordStack implements NavigationStack {
     public static final RecordDefaults DEFAULTS = AnimationSpecsKt.create(new SwitchFunction2(5), new FieldLambda(18));
-    public final RecordList records = new RecordList();
+    public final SnapshotStateList records = new SnapshotStateList();
     public final LinkedHashMap cache = new LinkedHashMap<>();
 
     public final Record top() {
@@ -16,22 +19,21 @@ public final class RecordStack implements NavigationStack {
     }
 
     public final boolean push(Record record, String str) {
-        RecordList list = records;
+        SnapshotStateList list = records;
         NullChecks.checkParameter("record", record);
-        StateSnapshot current = (StateSnapshot) Snapshots.threadSnapshot.get();
         Screen screen = null;
         boolean pushed = false;
-        // The current top is read inside a nested snapshot.
-        StateSnapshot snapshot = Snapshots.nested(current, null, false);
+        // The current top is read inside a nested snapshot that records no reads.
+        Snapshot snapshot = Snapshot.Companion.createNonObservableSnapshot();
         Record top;
         try {
             // The snapshot is entered only to read the last record; the previous one is restored
             // and the nested one disposed even if the read throws.
-            StateSnapshot previous = snapshot.enter();
+            Snapshot previous = snapshot.unsafeEnter();
             try {
                 top = (Record) HeaderValueSorter.last(list);
             } finally {
-                StateSnapshot.restore(previous);
+                snapshot.unsafeLeave(previous);
             }
         } finally {
             snapshot.dispose();
