@@ -15,7 +15,7 @@ public final class RecordStack implements NavigationStack {
     public final LinkedHashMap cache = new LinkedHashMap<>();
 
     public final Record top() {
-        return (Record) HeaderValueSorter.last(records);
+        return (Record) HeaderValueSorter.firstOrNull(records);
     }
 
     public final boolean push(Record record, String str) {
@@ -31,14 +31,14 @@ public final class RecordStack implements NavigationStack {
             // and the nested one disposed even if the read throws.
             Snapshot previous = snapshot.unsafeEnter();
             try {
-                top = (Record) HeaderValueSorter.last(list);
+                top = (Record) HeaderValueSorter.firstOrNull(list);
             } finally {
                 snapshot.unsafeLeave(previous);
             }
         } finally {
             snapshot.dispose();
         }
-        // Nothing is added and false is returned when the last record has the same screen and args
+        // Nothing is added and false is returned when the top record has the same screen and args
         // as the new one.
         if (!NullChecks.areEqual(top != null ? top.screen : screen, record.screen) || !NullChecks.areEqual(top.args, record.args)) {
             list.add(0, record);
