@@ -59,7 +59,7 @@ public final class HomeScreenPresenter implements xy0 {
             f40.H(coroutineScope, null, null, new RefreshWatchlistCoroutine(homeScreenPresenter, homeUiEvent, uiMessageManager, null), 3);
             // Login state is read at event time, so a refresh sent while logged out never starts
             // the account refresh.
-            if ((LoginStatus) loginState.getValue() == LoginStatus.LOGGED_IN) {
+            if ((s81) loginState.getValue() == s81.LOGGED_IN) {
                 f40.H(coroutineScope, null, null, new RefreshAccountCoroutine(homeScreenPresenter, homeUiEvent, uiMessageManager, null), 3);
             }
         } else if (f40.k(homeUiEvent, AccountClickEvent.INSTANCE)) {
@@ -115,7 +115,7 @@ public final class HomeScreenPresenter implements xy0 {
         ZU0 accountItems = ss1.t((DQ) ((AccountHolder) this.accountHolder.getValue()).flow, emptyList, composer);
         // Starts as LOGGED_OUT, so a logged-in user reads as logged out until the flow first
         // emits.
-        Kj0 loginState = ss1.t((DQ) ((LoginHolder) this.loginHolder.getValue()).flow, LoginStatus.LOGGED_OUT, composer);
+        Kj0 loginState = ss1.t((DQ) ((LoginHolder) this.loginHolder.getValue()).flow, s81.LOGGED_OUT, composer);
         ZU0 settingsState = ss1.t((DQ) ((SettingsHolder) this.settingsHolder.getValue()).flow, null, composer);
         ZU0 messageState = i30.m(uiMessageManager.message, null, null, composer, 48, 2);
         Unit unit = Xd1.a;
@@ -134,7 +134,7 @@ public final class HomeScreenPresenter implements xy0 {
         NU initialLoad = (NU) rememberedValue3;
         composer.u(false);
         Ip.j(composer, initialLoad, unit);
-        LoginStatus loginKey = (LoginStatus) loginState.getValue();
+        s81 loginKey = (s81) loginState.getValue();
         composer.Y(-622825868);
         // The state collector is rebuilt when the scope, message manager, presenter or login state
         // object changes.
@@ -150,8 +150,8 @@ public final class HomeScreenPresenter implements xy0 {
         // loginKey is the status read just above, so a login status change is passed here as the
         // new key.
         Ip.j(composer, loginEffect, loginKey);
-        UserProfile userProfile = (UserProfile) settingsState.getValue();
-        LoginStatus loginStatus = (LoginStatus) loginState.getValue();
+        TraktUser userProfile = (TraktUser) settingsState.getValue();
+        s81 loginStatus = (s81) loginState.getValue();
         List watchlist = (List) watchlistItems.getValue();
         boolean recommendedRefreshing = (Boolean) recommendedLoading.getValue();
         List popular = (List) popularItems.getValue();
@@ -171,7 +171,7 @@ public final class HomeScreenPresenter implements xy0 {
         }
         composer.u(false);
         // Every field except the sink is a snapshot of this composition.
-        AccountState accountState = new AccountState(userProfile, loginStatus, watchlist, recommendedRefreshing, popular, trendingRefreshing, seasons, episodeRefreshing, accounts, uiMessage, (IU) rememberedValue5);
+        DiscoverUiState accountState = new DiscoverUiState(userProfile, loginStatus, watchlist, recommendedRefreshing, popular, trendingRefreshing, seasons, episodeRefreshing, accounts, uiMessage, (IU) rememberedValue5);
         composer.u(false);
         return accountState;
     }
