@@ -7,4 +7,8 @@ public final class CoreFunctions {
     public static LazyValue lazy(Function0 initializer) {
         return RuntimeHelpers.lazy(initializer);
     }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        RuntimeChecks.checkNotNullParameter(name, value);
+    }
 }
