@@ -57,6 +57,9 @@ object AppUtils {
     @JvmField
     val sharedQrInstance = qR0()
 
+    @JvmField
+    val ITERATOR: Iterator<Any?> = EmptyIterators.INSTANCE
+
     @JvmStatic
     fun getSdkSet(): Set<*> {
         return when {
@@ -80,10 +83,10 @@ object AppUtils {
     @JvmStatic
     fun LoggingNavigator.popUntil(predicate: DispatchFunction) {
         while (true) {
-            val screen: Screen? = navigator.k()
+            val screen: Screen? = currentScreen()
             // Stops when no screen is left, when predicate accepts the current one, or when
             // b(null) returns null.
-            if (screen == null || predicate.n(screen) as Boolean || b(null) == null) break
+            if (screen == null || predicate.n(screen) as Boolean || pop(null) == null) break
         }
     }
 
@@ -545,7 +548,7 @@ object AppUtils {
     /** Appends every tree of [list] after the leaves of the one before it and normalizes the result. */
     @JvmStatic
     fun mergeAllTrees(list: List<Zt0>): Zt0 {
-        val empty = CJ.s
+        val empty: List<Yt0> = emptyList()
         var tree = Zt0(empty, empty)
         if (!list.isEmpty()) {
             // Folds from the last tree back, so [A, B, C] becomes mergeTrees(A, mergeTrees(B,

@@ -15,4 +15,9 @@ public final class Bx {
     public static UiModifier H(ri0 modifier, D90 state, Object beyondBoundsInfo, boolean reverseLayout, w70 layoutDirection, Jq0 orientation, boolean enabled, GroupComposer composer) {
         return CombinedModifier.of(modifier, new LayoutElement("lazyLayoutBeyondBounds", orientation, reverseLayout));
     }
+
+    // The staggered grid's beyond-bounds modifier, kept as an element.
+    public static UiModifier H(ri0 modifier, ka0 state, Object beyondBoundsInfo, boolean reverseLayout, w70 layoutDirection, Jq0 orientation, boolean enabled, GroupComposer composer) {
+        return CombinedModifier.of(modifier, new LayoutElement("lazyLayoutBeyondBounds", orientation, reverseLayout));
+    }
 }

@@ -40,3 +40,11 @@ class CoilKeyer(private val context: Context, private val keyer: Keyer) : coil3.
         ),
     )
 }
+
+typealias OH0 = coil3.size.Scale
+typealias TQ0 = coil3.size.Size
+
+/** Size's width (a) and height (b), and c its ORIGINAL, under their shrunk names. */
+val TQ0.a: coil3.size.Dimension get() = width
+val TQ0.b: coil3.size.Dimension get() = height
+val coil3.size.Size.Companion.c: coil3.size.Size get() = coil3.size.Size.ORIGINAL

@@ -15,4 +15,9 @@ public final class FW0 {
     public static Long k0(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    // kotlin.text replace(oldValue, newValue).
+    public static String g0(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 }

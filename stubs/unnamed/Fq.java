@@ -24,4 +24,9 @@ public final class Fq {
     enum PaddingZero implements zr0 {
         INSTANCE
     }
+
+    // Coil's Bitmap.Config.isHardware.
+    public static boolean I(android.graphics.Bitmap.Config config) {
+        return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

@@ -53,11 +53,16 @@ public final class Hp {
         return CollectionsKt.toList(iterable);
     }
 
-    public static List c1(Iterable iterable) {
+    public static <T> List<T> c1(Iterable<? extends T> iterable) {
         return CollectionsKt.toMutableList(iterable);
     }
 
     public static java.util.Set f1(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
+    }
+
+    // kotlin.collections drop(1): all elements but the first.
+    public static List B0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.drop(iterable, 1);
     }
 }

@@ -8,7 +8,7 @@ public final class Ip {
     private Ip() {
     }
 
-    public static List a0(Object element) {
+    public static <T> List<T> a0(T element) {
         return Collections.singletonList(element);
     }
 

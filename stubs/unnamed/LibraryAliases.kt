@@ -15,3 +15,5 @@ typealias ct = okio.Buffer
 fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
     this.value = value
 }
+
+fun Iw.onFailure(context: Fw, exception: Throwable) = handleException(context, exception)

@@ -7,4 +7,9 @@ public final class Qq1 {
     public static int m(Context context, String permission) {
         return f40.u(context, permission);
     }
+
+    // Compose UI's Key(nativeKeyCode): the key code in the high 32 bits.
+    public static long h(int keyCode) {
+        return ((long) keyCode) << 32;
+    }
 }

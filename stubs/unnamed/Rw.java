@@ -78,4 +78,9 @@ public final class Rw {
         builderAction.invoke(builder);
         return new zL0(serialName, kind, builder);
     }
+
+    // Coil's DecodeUtils.computeSizeMultiplier.
+    public static double x(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil3.size.Scale scale) {
+        return coil3.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale);
+    }
 }

@@ -43,4 +43,11 @@ public final class T8 {
     public static Long f(int value) {
         return (long) value;
     }
+
+    // remember { MutableInteractionSource() }: a new source kept in the current slot.
+    public static sj0 e(GroupComposer composer) {
+        sj0 source = new sj0();
+        composer.k0(source);
+        return source;
+    }
 }

@@ -8,4 +8,9 @@ public final class a41 {
     public static void G() {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
+
+    // rememberOverscrollEffect, which MiscUtils holds.
+    public static or0 M(zs composer) {
+        return MiscUtils.rememberNetworkState(composer);
+    }
 }

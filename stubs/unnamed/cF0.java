@@ -9,4 +9,9 @@ public final class cF0 {
     public static Typeface a(Context context, int id, TypedValue value, int style, Object callback, boolean isRequestFromLayoutInflator) {
         return context.getResources().getFont(id);
     }
+
+    // ResourcesCompat's colour state list cache: a the reused TypedValue, b the lists by resources and theme, c its lock.
+    public static final ThreadLocal a = new ThreadLocal();
+    public static final java.util.WeakHashMap b = new java.util.WeakHashMap(0);
+    public static final Object c = new Object();
 }

@@ -14,4 +14,9 @@ public final class cd1 {
     public static ComposableFunction J(ri0 modifier) {
         return ElementFactory.materialize(modifier);
     }
+
+    // kotlin.reflect's KType.javaType.
+    public static Type m(kotlin.reflect.KType type, boolean forceWrapper) {
+        return kotlin.reflect.TypesJVMKt.getJavaType(type);
+    }
 }

@@ -10,4 +10,9 @@ public final class fI {
         int sign = (int) (duration & 1) - (int) (other & 1);
         return duration < 0 ? -sign : sign;
     }
+
+    // kotlin.time Duration.unaryMinus on its raw long.
+    public static long o(long duration) {
+        return ((-(duration >> 1)) << 1) + (duration & 1);
+    }
 }

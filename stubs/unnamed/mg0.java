@@ -14,4 +14,9 @@ public final class mg0 {
     public static kotlin.coroutines.CoroutineContext M(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
         return context.plus(other);
     }
+
+    // Kotlin's Double.roundToInt.
+    public static int O(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

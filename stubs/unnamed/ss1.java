@@ -25,4 +25,12 @@ public final class ss1 {
     public static Kj0 t(Object flow, Object initial, GroupComposer composer) {
         return i30.m(flow, initial, null, composer, 0, 0);
     }
+
+    // Coil's Dimension.toPx(scale): the pixels, or the scale's extreme when undefined.
+    public static int h0(coil3.size.Dimension dimension, coil3.size.Scale scale) {
+        if (dimension instanceof coil3.size.Dimension.Pixels) {
+            return ((coil3.size.Dimension.Pixels) dimension).getPx();
+        }
+        return scale == coil3.size.Scale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
 }

@@ -18,4 +18,18 @@ public final class wM0 {
     public static void q(n60 itemProvider, ri0 modifier, Object prefetchState, NU measurePolicy, GroupComposer composer, int changed) {
         LayoutNode.emit(composer, modifier);
     }
+
+    // kotlin.time's Long.infinityOfSign for a saturated reading: the infinite Duration of its sign.
+    public static long Q(long reading) {
+        return reading < 0 ? fI.o(Durations.INFINITE) : Durations.INFINITE;
+    }
+
+    // kotlin.time's saturating difference of two finite readings in unit, infinite where it overflows.
+    public static long X(long value, long origin, TimeSpanUnit unit) {
+        long result = value - origin;
+        if (((result ^ value) & ~(result ^ origin)) < 0) {
+            return Q(value > origin ? 1 : -1);
+        }
+        return Durations.toDuration(result, unit);
+    }
 }

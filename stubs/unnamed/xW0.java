@@ -13,4 +13,9 @@ public final class xW0 {
     public static CharSequence Q0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    // kotlin.text removeSuffix.
+    public static String C0(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for a library class under the name its callers give it; AppUtils keeps an empty array of them.
+package unnamed;
+
+public final class CacheOwner {
+}

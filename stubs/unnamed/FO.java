@@ -1,0 +1,7 @@
+// Stands in for Material 3's ShapeKeyTokens under its shrunk name: b = CornerFull.
+package unnamed;
+
+public enum FO {
+    a,
+    b
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx-datetime's FormatStructure under its shrunk name.
+package unnamed;
+
+public interface FT {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx-datetime's ParserOperation under its shrunk name.
+package unnamed;
+
+public interface Yt0 {
+}

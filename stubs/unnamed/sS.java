@@ -1,0 +1,8 @@
+// Stands in for a measure-spec mode under its shrunk name: b exact, c unspecified.
+package unnamed;
+
+public enum sS {
+    a,
+    b,
+    c
+}
