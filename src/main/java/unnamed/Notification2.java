@@ -8,11 +8,11 @@ public final class Notification2 {
     public final String id;
     public final String title;
     public final String message;
-    public final NotificationChannelType channel;
-    public final DateValue date;
+    public final NotificationChannels channel;
+    public final AiredDate date;
     public final String deeplinkUrl;
 
-    public Notification2(String id, String title, String message, NotificationChannelType channel, DateValue date, String deeplinkUrl) {
+    public Notification2(String id, String title, String message, NotificationChannels channel, AiredDate date, String deeplinkUrl) {
         Checks.paramNotNull("id", id);
         Checks.paramNotNull("title", title);
         Checks.paramNotNull("message", message);
@@ -60,7 +60,7 @@ public final class Notification2 {
     public final int hashCode() {
         // Combines id, title, message, channel and date.value in that order, multiplying by 31 at
         // each step. A null deeplinkUrl adds 0.
-        int hashCode = (this.date.value.hashCode() + ((this.channel.hashCode() + HashCodes.accumulate(HashCodes.accumulate(this.id.hashCode() * 31, 31, this.title), 31, this.message)) * 31)) * 31;
+        int hashCode = (this.date.value.hashCode() + ((this.channel.hashCode() + HashCodes.hashString(HashCodes.hashString(this.id.hashCode() * 31, 31, this.title), 31, this.message)) * 31)) * 31;
         int i = 0;
         String str = this.deeplinkUrl;
         if (str != null) {
