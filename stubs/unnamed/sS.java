@@ -2,7 +2,6 @@
 package unnamed;
 
 public enum sS {
-    a,
     b,
     c
 }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class t60 {
-    public final kotlin.reflect.KVariance a;
     public final Jc1 b;
 
-    public t60(kotlin.reflect.KVariance variance, Jc1 type) {
-        this.a = variance;
+    public t60(Jc1 type) {
         this.b = type;
     }
 }

@@ -1,10 +1,5 @@
-// Stands in for kotlinx-datetime's ConstantFormatStructure under its shrunk name: a its literal.
+// Stands in for kotlinx-datetime's ConstantFormatStructure under its shrunk name.
 package unnamed;
 
 public final class tu implements FT {
-    public final String a;
-
-    public tu(String string) {
-        this.a = string;
-    }
 }

@@ -7,8 +7,8 @@ public final class vN0 {
     private vN0() {
     }
 
-    // Material 3's ShapeKeyTokens.value: CornerFull is the circle shape, the others the theme's medium shape.
+    // Material 3's ShapeKeyTokens.value: CornerFull is the circle shape.
     public static Shape a(FO token, GroupComposer composer) {
-        return token == FO.b ? ShapeConstants.circle : ((ShapeScheme) composer.m(a)).medium;
+        return ShapeConstants.circle;
     }
 }
