@@ -29,4 +29,9 @@ public final class mg0 {
     public static long C(J7 driver, Integer identifier, String sql) {
         return driver.execute(identifier, sql, null);
     }
+
+    // Kotlin's Double.roundToInt.
+    public static int O(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -37,4 +37,12 @@ public final class ss1 {
             logger.log(tag, coil3.util.Logger.Level.Error, null, throwable);
         }
     }
+
+    // Coil's Dimension.toPx(scale): the pixels, or the scale's extreme when undefined.
+    public static int h0(coil3.size.Dimension dimension, coil3.size.Scale scale) {
+        if (dimension instanceof coil3.size.Dimension.Pixels) {
+            return ((coil3.size.Dimension.Pixels) dimension).getPx();
+        }
+        return scale == coil3.size.Scale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
 }

@@ -6,4 +6,9 @@ public final class vN0 {
 
     private vN0() {
     }
+
+    // Material 3's ShapeKeyTokens.value: CornerFull is the circle shape.
+    public static Shape a(FO token, GroupComposer composer) {
+        return ShapeConstants.circle;
+    }
 }

@@ -28,4 +28,9 @@ public final class xW0 {
     public static boolean m0(CharSequence text, char c) {
         return StringsKt.contains(text, c, false);
     }
+
+    // kotlin.text removeSuffix.
+    public static String C0(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
 }

@@ -1,0 +1,10 @@
+// Stands in for kotlinx-datetime's OptionalFormatStructure under its shrunk name: b the optional format.
+package unnamed;
+
+public final class Dq0 implements FT {
+    public final FT b;
+
+    public Dq0(FT format) {
+        this.b = format;
+    }
+}
