@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CancellableHandle implements CancelHandle {
+public final class CancellableHandle implements Cancellable {
     public final long deadlineMillis;
     public boolean cancelled;
     public final int priority;
