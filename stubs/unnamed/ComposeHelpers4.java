@@ -71,4 +71,8 @@ public final class ComposeHelpers4 {
     public static String concatStrings(String prefix, String value) {
         return prefix + value;
     }
+
+    public static int hashObject(List list, int hash, int multiplier) {
+        return HashHelpers.combine(hash, multiplier, list);
+    }
 }
