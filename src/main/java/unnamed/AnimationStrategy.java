@@ -16,5 +16,5 @@ public interface AnimationStrategy {
 
     boolean isRunning();
 
-    Object runAnimation(MotionScope animationScope, Lambda2 block, Producer producer);
+    Object runAnimation(MutationPriority animationScope, Lambda2 block, Producer producer);
 }
