@@ -1,5 +1,7 @@
-// Stands in for Compose animation's Crossfade as a renderer stand-in: the content composed for the target state, with no fade.
+// Stands in for merged helpers under a shrunk name: d Compose animation's Crossfade as a renderer stand-in (the content composed for the target state, with no fade), N rememberSaveable (nothing restores saved state here, so it remembers init's value), S Modifier.testTag.
 package unnamed;
+
+import androidx.compose.foundation.layout.LayoutElement;
 
 public final class Vg1 {
     private Vg1() {
@@ -9,5 +11,18 @@ public final class Vg1 {
         composer.Y(targetState == null ? 0 : targetState.hashCode());
         ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, 0);
         composer.u(false);
+    }
+
+    public static Object N(Object[] inputs, Object saver, String key, Object init, GroupComposer composer, int changed) {
+        Object value = composer.M();
+        if (value == Slots.EMPTY) {
+            value = ((FU) init).b();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    public static UiModifier S(ri0 modifier, String tag) {
+        return CombinedModifier.of(modifier, new LayoutElement("testTag", tag));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier.Node under its shrunk name: s the node itself, u its kind set, x its child, z its coordinator.
+// Stands in for Compose UI's Modifier.Node under its shrunk name: s the node itself, u its kind set, x its child, z its coordinator, E whether it is attached.
 package unnamed;
 
 public abstract class qi0 implements AD {
@@ -6,4 +6,5 @@ public abstract class qi0 implements AD {
     public int u;
     public qi0 x;
     public um0 z;
+    public boolean E;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class sb1 extends QueriesBase {
+public class sb1 extends QueriesBase implements rb1 {
     public final J7 a;
     public final J7 driver;
 
@@ -46,5 +46,18 @@ public class sb1 extends QueriesBase {
 
     public final void notifyListeners(int identifier, IU tables) {
         b(identifier, tables);
+    }
+
+    /** transaction(noEnclosing, body): body gets this transacter and runs in one transaction, rolled back if it throws. */
+    public final Object d(IU body, boolean noEnclosing) {
+        driver.execute(null, "BEGIN", null);
+        try {
+            Object result = body.invoke(this);
+            driver.execute(null, "COMMIT", null);
+            return result;
+        } catch (Throwable failure) {
+            driver.execute(null, "ROLLBACK", null);
+            throw failure;
+        }
     }
 }

@@ -15,4 +15,13 @@ public final class xf0 {
     public static g60 j0(r60 type) {
         return type.a;
     }
+
+    // kotlin.ranges' coerceAtMost (S) and coerceIn (U)
+    public static float S(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    public static float U(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
