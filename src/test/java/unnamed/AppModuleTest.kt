@@ -1,6 +1,7 @@
 package unnamed
 
 import android.os.Looper
+import app.tivi.TiviApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
@@ -16,9 +17,13 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AppModuleTest {
+    // The app's component, as the application builds it on first use.
+    private fun component() = (RuntimeEnvironment.getApplication() as TiviApplication).component.value as AppModule
+
     @Test
     fun scopedDependenciesAreBuiltOnceAndShared() {
-        val module = AppModule(RuntimeEnvironment.getApplication())
+        val module = component()
+        assertSame(module, component())
         val dispatchers = module.getDispatchers()
         // A component made later resolves the same key through provide() without building again.
         val resolved = (module as DataProvider).provide().get("app.tivi.util.AppCoroutineDispatchers") { error("built twice") }
@@ -30,7 +35,7 @@ class AppModuleTest {
 
     @Test
     fun applicationScopeRunsOnTheMainThreadAndOutlivesAFailedChild() {
-        val scope = AppModule(RuntimeEnvironment.getApplication()).getApplicationScope() as CoroutineScope
+        val scope = component().getApplicationScope() as CoroutineScope
         val failed = scope.async { throw IllegalStateException("child failed") }
         var ranOn: Thread? = null
         scope.launch { ranOn = Thread.currentThread() }
