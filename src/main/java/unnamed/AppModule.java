@@ -54,7 +54,7 @@ public final class AppModule implements DataProvider {
             } catch (PackageManager.NameNotFoundException e) {
                 throw new IllegalStateException(e);
             }
-            return new AppInfo(info.versionName, info.versionCode, () -> application.getCacheDir().getAbsolutePath());
+            return new AppInfo(info.versionName, info.versionCode, new InfoProvider(12, application));
         });
     }
 
@@ -68,7 +68,7 @@ public final class AppModule implements DataProvider {
                 .components(new ComponentRegistry.Builder()
                         .add(new CoilKeyer(application, new ImageKeyer(0)), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(coil3.Uri.class))
                         .build())
-                .memoryCache(() -> new coil3.memory.MemoryCache.Builder().maxSizePercent(PlatformContext.INSTANCE, 0.25d).build())
+                .memoryCache(new InfoProvider(7, application))
                 .diskCache(() -> new DiskCache.Builder().directory(okio.Path.get(new File(application.getCacheDir(), "coil_cache"))).build())
                 .build();
     }

@@ -16,11 +16,15 @@ class ImageLoaderTest {
     @Test
     fun resourceImagesAreKeyedByNightModeOthersByTheirUri() {
         val application = RuntimeEnvironment.getApplication()
-        val components = AppModule.provideImageLoader(application).components
+        val loader = AppModule.provideImageLoader(application)
+        val components = loader.components
         val options = Options(PlatformContext.INSTANCE)
         val resource = "android.resource://${application.packageName}/7"
         assertEquals("$resource:32", components.key(resource.toUri(), options))
         // The resource keyer steps aside for any other scheme.
         assertEquals("https://localhost/p.jpg", components.key("https://localhost/p.jpg".toUri(), options))
+        // The memory cache holds a quarter of the app's memory class.
+        val memoryClass = application.getSystemService(android.app.ActivityManager::class.java)!!.memoryClass
+        assertEquals(memoryClass * 1024L * 1024L / 4, loader.memoryCache!!.maxSize)
     }
 }
