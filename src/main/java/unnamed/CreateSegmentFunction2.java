@@ -22,8 +22,8 @@ public final class CreateSegmentFunction2 extends YU implements NU {
         long segmentId;
         segmentId = ((Number) id).longValue();
         int maxSpinCycles = SemaphoreConfig.maxSpinCycles;
-        // id must be a Number, since it is narrowed to long. prev must be an oL0 or null, or the
-        // cast throws ClassCastException.
-        return new oL0(segmentId, (oL0) prev, 0);
+        // id must be a Number, since it is narrowed to long. prev must be a SemaphoreSegment or
+        // null, or the cast throws ClassCastException.
+        return new SemaphoreSegment(segmentId, (SemaphoreSegment) prev, 0);
     }
 }

@@ -10,9 +10,9 @@ public abstract class SemaphoreConfig {
     /**
      * Four separate state markers. The string only labels each one.
      */
-    public static final SemaphoreState permitState = new SemaphoreState("PERMIT", 5);
-    public static final SemaphoreState takenState = new SemaphoreState("TAKEN", 5);
-    public static final SemaphoreState brokenState = new SemaphoreState("BROKEN", 5);
-    public static final SemaphoreState cancelledState = new SemaphoreState("CANCELLED", 5);
+    public static final C7 permitState = new C7("PERMIT", 5);
+    public static final C7 takenState = new C7("TAKEN", 5);
+    public static final C7 brokenState = new C7("BROKEN", 5);
+    public static final C7 cancelledState = new C7("CANCELLED", 5);
     public static final int segmentSize = MiscUtils.getSystemInt("kotlinx.coroutines.semaphore.segmentSize", 16, 0, 0, 12);
 }
