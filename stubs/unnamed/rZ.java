@@ -5,4 +5,6 @@ public interface rZ {
     rZ k();
 
     FailureSource c();
+
+    io.ktor.http.Url R();
 }

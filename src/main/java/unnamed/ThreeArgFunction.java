@@ -21,7 +21,7 @@ public final class ThreeArgFunction implements ThreeArgFunction2 {
                 Gu constraints = (Gu)object3;
                 f40.t("$this$layout", layoutScope);
                 f40.t("<unused var>", measurable);
-                return layoutScope.L(Gu.j(constraints.a), Gu.i(constraints.a), DJ.s, new gk0(5));
+                return layoutScope.L(Gu.j(constraints.a), Gu.i(constraints.a), EmptyMap.s, new gk0(5));
             }
             case 1: {
                 HttpRetryShouldRetryContext retryScope = (HttpRetryShouldRetryContext)object;
