@@ -57,7 +57,7 @@ public final class BackstackNavigator implements Vk0 {
                         if (saveState) {
                             ZG0 stack = (ZG0) backStack;
                             KS0 records = stack.s;
-                            Screen rootScreen = ((YG0) Hp.N0(records)).a;
+                            Screen rootScreen = ((Record) Hp.N0(records)).screen;
                             stack.t.put(rootScreen, records.m().c);
                         }
 
@@ -67,7 +67,7 @@ public final class BackstackNavigator implements Vk0 {
                         // Pops records until the stack is empty
                         while (true) {
                             ZG0 stack = (ZG0) backStack;
-                            YG0 top = stack.d();
+                            Record top = stack.d();
                             if (top == null) {
                                 break;
                             }
@@ -78,7 +78,7 @@ public final class BackstackNavigator implements Vk0 {
                             KS0 records = stack.s;
                             f40.t("<this>", records);
                             // Index 0 of records is the top, matching b().
-                            YG0 popped = (YG0) (records.isEmpty() ? null : records.remove(0));
+                            Record popped = (Record) (records.isEmpty() ? null : records.remove(0));
                             if (popped == null) {
                                 break;
                             }
@@ -88,7 +88,7 @@ public final class BackstackNavigator implements Vk0 {
                         Iterable iterable = removedRecords.i();
                         aw0 screens = jR0.t.i();
                         for (tg record : (Iterable<tg>) iterable) {
-                            screens.add(((YG0) record).a);
+                            screens.add(((Record) record).screen);
                         }
 
                         removedScreens = screens.i();
@@ -158,19 +158,19 @@ public final class BackstackNavigator implements Vk0 {
             return null;
         }
         f40.t("<this>", records);
-        YG0 popped;
+        Record popped;
         if (records.isEmpty()) {
             popped = null;
         } else {
-            popped = (YG0) records.remove(0);
+            popped = (Record) records.remove(0);
         }
         if (result != null) {
-            YG0 top = stack.d();
-            if (top != null && top.e != null) {
-                top.d.w(result);
+            Record top = stack.d();
+            if (top != null && top.label != null) {
+                top.state.w(result);
             }
         }
-        return popped != null ? popped.a : screen;
+        return popped != null ? popped.screen : screen;
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class BackstackNavigator implements Vk0 {
         tg top = (tg)Hp.G0(this.backStack);
         Screen screen;
         if (top != null) {
-            screen = ((YG0)top).a;
+            screen = ((Record)top).screen;
         } else {
             screen = null;
         }
@@ -192,7 +192,7 @@ public final class BackstackNavigator implements Vk0 {
         Iterator iterator = this.backStack.iterator();
 
         while(iterator.hasNext()) {
-            builder.add(((YG0)((tg)iterator.next())).a);
+            builder.add(((Record)((tg)iterator.next())).screen);
         }
 
         return builder.i();

@@ -87,7 +87,7 @@ public final class ComposableLambda5 implements NU {
                     tg owner = (tg) first;
                     // The registry key includes the owner's c, so each owner keeps its own saved
                     // registry.
-                    sF0 registry = (sF0) zD0.a(inputs, "_registry_" + ((YG0) owner).c, new S7(14), composer3, 392, 0);
+                    sF0 registry = (sF0) zD0.a(inputs, "_registry_" + ((Record) owner).key, new S7(14), composer3, 392, 0);
                     uz0Arr[0] = uF0.a.a(registry);
                     uz0Arr[1] = Ml.a.a(Be0.x);
                     uz0Arr[2] = AC0.a.a((Cj0) second);

@@ -95,11 +95,11 @@ public final class ComposeLambdaWrapper implements NU {
 				zs composer = (zs) p1;
 				int changed = ((Number) p2).intValue();
 				if ((changed & 11) != 2 || !composer.C()) {
-					YG0 record = (YG0) tmp0;
-					Screen screen = record.a;
+					Record record = (Record) tmp0;
+					Screen screen = record.screen;
 					qI unusedLocal = wk0.a;
 					cd1.d(screen, (Vk0) ((ZU0) tmp1).getValue(), null, (Xn) ((ZU0) tmp2).getValue(),
-							(PU) ((ZU0) tmp3).getValue(), record.c, composer, 0, 4);
+							(PU) ((ZU0) tmp3).getValue(), record.key, composer, 0, 4);
 				} else {
 					composer.R();
 				}

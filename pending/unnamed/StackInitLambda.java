@@ -19,7 +19,7 @@ public final class StackInitLambda implements FU {
     public final Object b() {
         RecordStack stack = new RecordStack();
         for (Object screen : (List) this.captured) {
-            stack.push(new YG0((Screen) screen, UUID.randomUUID().toString()), null);
+            stack.push(new Record((Screen) screen, UUID.randomUUID().toString()), null);
         }
         return stack;
     }

@@ -1,7 +1,7 @@
 // A record a batcher collects: the thread id and the value it was made with.
 package unnamed;
 
-public final class PendingRecord implements Record {
+public final class PendingRecord extends Record {
     public final long threadId;
     public final int value;
 

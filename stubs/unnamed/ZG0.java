@@ -1,4 +1,4 @@
-// Circuit's SaveableBackStack under its shrunk name: its records (s, top first) and the record lists saved per root screen (t).
+// Circuit's SaveableBackStack under its shrunk name: its records (s, top first, each a Record) and the record lists saved per root screen (t).
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -10,8 +10,8 @@ public final class ZG0 implements NavigationStack {
     public final SnapshotStateList s = new SnapshotStateList();
     public final LinkedHashMap t = new LinkedHashMap();
 
-    public final YG0 d() {
-        return s.isEmpty() ? null : (YG0) s.get(0);
+    public final Record d() {
+        return s.isEmpty() ? null : (Record) s.get(0);
     }
 
     @Override

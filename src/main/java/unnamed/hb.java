@@ -12,7 +12,7 @@ public final class hb implements FU {
 
     @Override
     public Object b() {
-        YG0 top = ((ZG0) this.b).d();
-        return top != null ? top.a : null;
+        Record top = ((ZG0) this.b).d();
+        return top != null ? top.screen : null;
     }
 }
