@@ -20,4 +20,9 @@ public class AnimationSpecsKt {
     public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    // Compose's listSaver(save, restore).
+    public static RecordDefaults create(NU save, IU restore) {
+        return new RecordDefaults(androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore));
+    }
 }

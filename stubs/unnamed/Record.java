@@ -1,6 +1,7 @@
 // Circuit's SaveableBackStack.Record (its screen, args, key, the result key it waits on as label, its result channel as state); the merged name also stands for the records DataAdapter's newRecord hands out.
 package unnamed;
 
+import com.slack.circuit.runtime.screen.PopResult;
 import com.slack.circuit.runtime.screen.Screen;
 
 import java.util.Collections;
@@ -18,8 +19,22 @@ public class Record {
     }
 
     public Record(Screen screen, String key) {
+        this(screen, Collections.emptyMap(), key);
+    }
+
+    public Record(Screen screen, Map args, String key) {
         this.screen = screen;
-        this.args = Collections.emptyMap();
+        this.args = args;
         this.key = key;
+    }
+
+    // The record saver's restore: the keys its save (SwitchFunction2 case 6) writes.
+    public static Record restore(Map saved) {
+        Record record = new Record((Screen) saved.get("screen"), (Map) saved.get("args"), (String) saved.get("key"));
+        record.label = (String) saved.get("resultKey");
+        if (saved.get("result") != null) {
+            record.state.w((PopResult) saved.get("result"));
+        }
+        return record;
     }
 }
