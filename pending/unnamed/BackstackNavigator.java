@@ -16,10 +16,10 @@ public final class BackstackNavigator implements Vk0 {
      * A navigator over an empty stack is rejected at construction, so later calls can assume at
      * least one record.
      */
-    public BackstackNavigator(ZG0 backStack, bo onRootPop) {
+    public BackstackNavigator(RecordStack backStack, bo onRootPop) {
         this.backStack = backStack;
         this.onRootPop = onRootPop;
-        if (!(backStack.s.size() != 0)) {
+        if (!(backStack.records.size() != 0)) {
             throw new IllegalStateException("Backstack size must not be empty.".toString());
         }
     }
@@ -55,10 +55,10 @@ public final class BackstackNavigator implements Vk0 {
                         // Saves the current records under the root screen's key, so a later call
                         // with restoreState for that screen can bring them back.
                         if (saveState) {
-                            ZG0 stack = (ZG0) backStack;
-                            KS0 records = stack.s;
+                            RecordStack stack = (RecordStack) backStack;
+                            KS0 records = stack.records;
                             Screen rootScreen = ((Record) Hp.N0(records)).screen;
-                            stack.t.put(rootScreen, records.m().c);
+                            stack.cache.put(rootScreen, records.m().c);
                         }
 
                         eb0 predicate = eb0.v;
@@ -66,8 +66,8 @@ public final class BackstackNavigator implements Vk0 {
                         aw0 removedRecords = jR0.t.i();
                         // Pops records until the stack is empty
                         while (true) {
-                            ZG0 stack = (ZG0) backStack;
-                            Record top = stack.d();
+                            RecordStack stack = (RecordStack) backStack;
+                            Record top = stack.top();
                             if (top == null) {
                                 break;
                             }
@@ -75,7 +75,7 @@ public final class BackstackNavigator implements Vk0 {
                             if (Boolean.FALSE) {
                                 break;
                             }
-                            KS0 records = stack.s;
+                            KS0 records = stack.records;
                             f40.t("<this>", records);
                             // Index 0 of records is the top, matching b().
                             Record popped = (Record) (records.isEmpty() ? null : records.remove(0));
@@ -95,11 +95,11 @@ public final class BackstackNavigator implements Vk0 {
                         // A saved, non-empty record list for newRoot is restored and its entry
                         // removed. Otherwise newRoot is pushed fresh.
                         if (restoreState) {
-                            ZG0 stack = (ZG0) backStack;
-                            LinkedHashMap saved = stack.t;
+                            RecordStack stack = (RecordStack) backStack;
+                            LinkedHashMap saved = stack.cache;
                             Collection collection = (Collection) (List) saved.get(newRoot);
                             if (collection != null && !collection.isEmpty()) {
-                                stack.s.addAll(collection);
+                                stack.records.addAll(collection);
                                 saved.remove(newRoot);
                             } else {
                                 ug.A(backStack, newRoot);
@@ -149,8 +149,8 @@ public final class BackstackNavigator implements Vk0 {
     public final Screen pop(PopResult result) {
         ug backStack = this.backStack;
         f40.t("<this>", backStack);
-        ZG0 stack = (ZG0) backStack;
-        KS0 records = stack.s;
+        RecordStack stack = (RecordStack) backStack;
+        KS0 records = stack.records;
         int size = records.size();
         Screen screen = null;
         if (size == 1) {
@@ -165,7 +165,7 @@ public final class BackstackNavigator implements Vk0 {
             popped = (Record) records.remove(0);
         }
         if (result != null) {
-            Record top = stack.d();
+            Record top = stack.top();
             if (top != null && top.label != null) {
                 top.state.w(result);
             }

@@ -693,7 +693,7 @@ fun GradientBorderSurface(
 
 /** Home scaffold whose navigation type follows the window size class. */
 fun NavigationScaffold(
-    backStack: ZG0,
+    backStack: RecordStack,
     navigator: LoggingNavigator,
     modifier: ri0,
     composer: zs,

@@ -126,13 +126,13 @@ public final class SwitchedThunk implements FU {
         // An empty result is replaced by DJ.s rather than returned as an empty map.
         return namesMap.isEmpty() ? DJ.s : namesMap;
       case 8:
-        ug backStack = (ug) this.arg1;
+        NavigationStack backStack = (NavigationStack) this.arg1;
         f40.t("$backStack", backStack);
         Vk0 backNavigator = (Vk0) this.arg2;
         f40.t("$navigator", backNavigator);
         // Back navigation runs only with two or more entries, so this call never pops the last
         // one.
-        if (((ZG0) backStack).s.size() > 1) {
+        if (((RecordStack) backStack).records.size() > 1) {
           backNavigator.b(null);
         }
         return Xd1.a;

@@ -20,13 +20,13 @@ class WindowSizeClassLambda private constructor(
     @JvmField val index: Int,
     @JvmField val content: Vk0,
     @JvmField val config: gD,
-    @JvmField val params: ZG0,
+    @JvmField val params: RecordStack,
     @JvmField val state: ri0
 ) : NU {
 
-    constructor(config: gD, params: ZG0, content: M31, state: ri0) : this(0, content, config, params, state)
+    constructor(config: gD, params: RecordStack, content: M31, state: ri0) : this(0, content, config, params, state)
 
-    constructor(content: M31, config: gD, params: ZG0, state: ri0) : this(1, content, config, params, state)
+    constructor(content: M31, config: gD, params: RecordStack, state: ri0) : this(1, content, config, params, state)
 
     override fun j(o: Any?, o1: Any?): Any? {
         val a = Xd1.a

@@ -4,11 +4,11 @@ package unnamed;
 public final class Yn implements NU {
     public final int a;
     public final int b;
-    public final ZG0 c;
+    public final RecordStack c;
     public final LoggingNavigator d;
     public final ri0 e;
 
-    public Yn(int a, int b, ZG0 c, LoggingNavigator d, ri0 e) {
+    public Yn(int a, int b, RecordStack c, LoggingNavigator d, ri0 e) {
         this.a = a;
         this.b = b;
         this.c = c;

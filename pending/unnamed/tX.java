@@ -14,9 +14,9 @@ public final class tX implements OU {
     public final List b;
     public final LoggingNavigator c;
     public final ZU0 d;
-    public final ZG0 e;
+    public final RecordStack e;
 
-    public tX(NavigationType a, List b, LoggingNavigator c, ZU0 d, ZG0 e) {
+    public tX(NavigationType a, List b, LoggingNavigator c, ZU0 d, RecordStack e) {
         this.a = a;
         this.b = b;
         this.c = c;
