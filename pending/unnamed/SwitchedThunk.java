@@ -123,8 +123,8 @@ public final class SwitchedThunk implements FU {
             Yl1.M(namesMap, descriptor, lowerName, index);
           }
         }
-        // An empty result is replaced by DJ.s rather than returned as an empty map.
-        return namesMap.isEmpty() ? DJ.s : namesMap;
+        // An empty result is replaced by EmptyMap.s rather than returned as an empty map.
+        return namesMap.isEmpty() ? EmptyMap.s : namesMap;
       case 8:
         NavigationStack backStack = (NavigationStack) this.arg1;
         f40.t("$backStack", backStack);

@@ -19,4 +19,6 @@ public final class StructureKind extends AnimationSpecsKt {
     public String toString() {
         return name;
     }
+
+    public static final StructureKind OBJECT = new StructureKind("OBJECT");
 }

@@ -1,7 +1,7 @@
 // kotlinx.serialization: PluginGeneratedSerialDescriptor under its shrunk name (m = addElement)
 package unnamed;
 
-public final class Vw0 extends PluginGeneratedSerialDescriptor {
+public class Vw0 extends PluginGeneratedSerialDescriptor {
     public Vw0(String serialName, DescriptorArrays generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

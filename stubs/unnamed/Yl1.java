@@ -33,4 +33,19 @@ public final class Yl1 {
         }
         return null;
     }
+
+    // kotlinx.serialization.json's namingStrategy(descriptor): the configuration (j50) holds no naming strategy.
+    public static Object o0(b50 json, xL0 descriptor) {
+        return null;
+    }
+
+    // kotlinx.serialization.json's putOrThrow while the deserialization names map is built: a name may stand for one element only.
+    public static void M(java.util.Map names, xL0 descriptor, String name, int index) {
+        Object previous = names.get(name);
+        if (previous != null) {
+            throw new JsonDecodingException("The suggested name '" + name + "' for property " + descriptor.f(index) + " is already one of the names for property "
+                    + descriptor.f((Integer) previous) + " in " + descriptor);
+        }
+        names.put(name, index);
+    }
 }

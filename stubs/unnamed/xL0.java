@@ -9,4 +9,12 @@ public interface xL0 extends SerialDescriptor {
     default int e() {
         return getElementsCount();
     }
+
+    default java.util.List j(int index) {
+        return getElementAnnotations(index);
+    }
+
+    default String f(int index) {
+        return getElementName(index);
+    }
 }
