@@ -30,7 +30,7 @@ public final class SwitchedThunk implements FU {
   public final Object b() {
     switch (this.kind) {
       case 0:
-        jr0 navigator = (jr0) this.arg1;
+        OverlayNavigator navigator = (OverlayNavigator) this.arg1;
         f40.t("$navigator", navigator);
         ti presenter = (ti) this.arg2;
         f40.t("this$0", presenter);
