@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import com.slack.circuit.runtime.screen.PopResult;
 
 import java.util.ArrayList;
@@ -84,7 +85,7 @@ public final class SwitchFunction2 implements BinaryFunction {
                     if (!iterator.hasNext()) {
                         break;
                     }
-                    RecordEntry record = (RecordEntry) iterator.next();
+                    Record record = (Record) iterator.next();
                     Object saved = ((BinaryFunction) saver.function).invoke(saverScope, record);
                     // A record whose saver returns null is dropped, so a saved list can be shorter
                     // than its source.
@@ -96,7 +97,7 @@ public final class SwitchFunction2 implements BinaryFunction {
                 for (List list : (Collection<List>) value.cache.values()) {
                     Iterable cachedRecords = (Iterable) list;
                     ArrayList savedCached = new ArrayList<>();
-                    for (RecordEntry record : (Iterable<RecordEntry>) cachedRecords) {
+                    for (Record record : (Iterable<Record>) cachedRecords) {
                         Object saved = ((BinaryFunction) saver.function).invoke(saverScope, record);
                         if (saved != null) {
                             savedCached.add(saved);
@@ -108,17 +109,17 @@ public final class SwitchFunction2 implements BinaryFunction {
             }
             case 6: {
                 SaverScope saverScope = (SaverScope) arg0;
-                RecordEntry value = (RecordEntry) arg1;
+                Record value = (Record) arg1;
                 KotlinHelpers.checkNotNullParameter("$this$mapSaver", saverScope);
                 KotlinHelpers.checkNotNullParameter("value", value);
                 // Each record is stored under the keys screen, args, key, resultKey and result;
-                // result is read from resultState and unwrapped first.
+                // result is taken from the record's result channel (state) and unwrapped first.
                 MapBuilder destination = new MapBuilder();
                 destination.put("screen", value.screen);
                 destination.put("args", value.args);
                 destination.put("key", value.key);
-                destination.put("resultKey", value.resultKey);
-                destination.put("result", (PopResult) ResultValues.unwrap(value.resultState.read()));
+                destination.put("resultKey", value.label);
+                destination.put("result", (PopResult) PersistentEntityTokenActor.popResult(value.state.current()));
                 return destination.build();
             }
             case 7: {
