@@ -16,10 +16,10 @@ public final class BackstackNavigator implements Vk0 {
      * A navigator over an empty stack is rejected at construction, so later calls can assume at
      * least one record.
      */
-    public BackstackNavigator(ZG0 backStack, bo onRootPop) {
+    public BackstackNavigator(RecordStack backStack, bo onRootPop) {
         this.backStack = backStack;
         this.onRootPop = onRootPop;
-        if (!(backStack.s.size() != 0)) {
+        if (!(backStack.records.size() != 0)) {
             throw new IllegalStateException("Backstack size must not be empty.".toString());
         }
     }
@@ -55,10 +55,10 @@ public final class BackstackNavigator implements Vk0 {
                         // Saves the current records under the root screen's key, so a later call
                         // with restoreState for that screen can bring them back.
                         if (saveState) {
-                            ZG0 stack = (ZG0) backStack;
-                            KS0 records = stack.s;
-                            Screen rootScreen = ((YG0) Hp.N0(records)).a;
-                            stack.t.put(rootScreen, records.m().c);
+                            RecordStack stack = (RecordStack) backStack;
+                            KS0 records = stack.records;
+                            Screen rootScreen = ((Record) Hp.N0(records)).screen;
+                            stack.cache.put(rootScreen, records.m().c);
                         }
 
                         eb0 predicate = eb0.v;
@@ -66,8 +66,8 @@ public final class BackstackNavigator implements Vk0 {
                         aw0 removedRecords = jR0.t.i();
                         // Pops records until the stack is empty
                         while (true) {
-                            ZG0 stack = (ZG0) backStack;
-                            YG0 top = stack.d();
+                            RecordStack stack = (RecordStack) backStack;
+                            Record top = stack.top();
                             if (top == null) {
                                 break;
                             }
@@ -75,10 +75,10 @@ public final class BackstackNavigator implements Vk0 {
                             if (Boolean.FALSE) {
                                 break;
                             }
-                            KS0 records = stack.s;
+                            KS0 records = stack.records;
                             f40.t("<this>", records);
                             // Index 0 of records is the top, matching b().
-                            YG0 popped = (YG0) (records.isEmpty() ? null : records.remove(0));
+                            Record popped = (Record) (records.isEmpty() ? null : records.remove(0));
                             if (popped == null) {
                                 break;
                             }
@@ -88,18 +88,18 @@ public final class BackstackNavigator implements Vk0 {
                         Iterable iterable = removedRecords.i();
                         aw0 screens = jR0.t.i();
                         for (tg record : (Iterable<tg>) iterable) {
-                            screens.add(((YG0) record).a);
+                            screens.add(((Record) record).screen);
                         }
 
                         removedScreens = screens.i();
                         // A saved, non-empty record list for newRoot is restored and its entry
                         // removed. Otherwise newRoot is pushed fresh.
                         if (restoreState) {
-                            ZG0 stack = (ZG0) backStack;
-                            LinkedHashMap saved = stack.t;
+                            RecordStack stack = (RecordStack) backStack;
+                            LinkedHashMap saved = stack.cache;
                             Collection collection = (Collection) (List) saved.get(newRoot);
                             if (collection != null && !collection.isEmpty()) {
-                                stack.s.addAll(collection);
+                                stack.records.addAll(collection);
                                 saved.remove(newRoot);
                             } else {
                                 ug.A(backStack, newRoot);
@@ -149,8 +149,8 @@ public final class BackstackNavigator implements Vk0 {
     public final Screen pop(PopResult result) {
         ug backStack = this.backStack;
         f40.t("<this>", backStack);
-        ZG0 stack = (ZG0) backStack;
-        KS0 records = stack.s;
+        RecordStack stack = (RecordStack) backStack;
+        KS0 records = stack.records;
         int size = records.size();
         Screen screen = null;
         if (size == 1) {
@@ -158,19 +158,19 @@ public final class BackstackNavigator implements Vk0 {
             return null;
         }
         f40.t("<this>", records);
-        YG0 popped;
+        Record popped;
         if (records.isEmpty()) {
             popped = null;
         } else {
-            popped = (YG0) records.remove(0);
+            popped = (Record) records.remove(0);
         }
         if (result != null) {
-            YG0 top = stack.d();
-            if (top != null && top.e != null) {
-                top.d.w(result);
+            Record top = stack.top();
+            if (top != null && top.label != null) {
+                top.state.w(result);
             }
         }
-        return popped != null ? popped.a : screen;
+        return popped != null ? popped.screen : screen;
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class BackstackNavigator implements Vk0 {
         tg top = (tg)Hp.G0(this.backStack);
         Screen screen;
         if (top != null) {
-            screen = ((YG0)top).a;
+            screen = ((Record)top).screen;
         } else {
             screen = null;
         }
@@ -192,7 +192,7 @@ public final class BackstackNavigator implements Vk0 {
         Iterator iterator = this.backStack.iterator();
 
         while(iterator.hasNext()) {
-            builder.add(((YG0)((tg)iterator.next())).a);
+            builder.add(((Record)((tg)iterator.next())).screen);
         }
 
         return builder.i();

@@ -30,7 +30,7 @@ public final class SwitchedThunk implements FU {
   public final Object b() {
     switch (this.kind) {
       case 0:
-        jr0 navigator = (jr0) this.arg1;
+        OverlayNavigator navigator = (OverlayNavigator) this.arg1;
         f40.t("$navigator", navigator);
         ti presenter = (ti) this.arg2;
         f40.t("this$0", presenter);
@@ -123,16 +123,16 @@ public final class SwitchedThunk implements FU {
             Yl1.M(namesMap, descriptor, lowerName, index);
           }
         }
-        // An empty result is replaced by DJ.s rather than returned as an empty map.
-        return namesMap.isEmpty() ? DJ.s : namesMap;
+        // An empty result is replaced by EmptyMap.s rather than returned as an empty map.
+        return namesMap.isEmpty() ? EmptyMap.s : namesMap;
       case 8:
-        ug backStack = (ug) this.arg1;
+        NavigationStack backStack = (NavigationStack) this.arg1;
         f40.t("$backStack", backStack);
         Vk0 backNavigator = (Vk0) this.arg2;
         f40.t("$navigator", backNavigator);
         // Back navigation runs only with two or more entries, so this call never pops the last
         // one.
-        if (((ZG0) backStack).s.size() > 1) {
+        if (((RecordStack) backStack).records.size() > 1) {
           backNavigator.b(null);
         }
         return Xd1.a;
