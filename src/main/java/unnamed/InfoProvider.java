@@ -61,8 +61,8 @@ public final class InfoProvider implements FU {
             case 5:
                 ZG0 backStack = (ZG0) this.receiver;
                 f40.t("$backStack", backStack);
-                // Elsewhere YG0.a (Record.screen) is the record's screen, not a flag; nothing builds case 5, so its
-                // reading stays as given and a screen there fails the cast.
+                // Every other reader takes this field for the record's screen, not a flag; nothing
+                // builds case 5, so its reading stays as given and a screen there fails the cast.
                 return (Boolean) (Object) ((Record) Hp.M0(backStack)).screen;
             case 6:
                 AO holder = (AO) this.receiver;
