@@ -30,7 +30,7 @@ public final class PaddedDialogLambda extends AbstractArityLambda implements Bin
                     composer.skipToGroupEnd();
                 } else {
                     String stringResource = Effects.stringResource(R.string.m3c_dialog, composer);
-                    Modifier2 m = androidx.compose.foundation.layout.d.m(this.modifier, PosterPlaceholders.horizontal, 0.0f, PosterPlaceholders.vertical, 10);
+                    Modifier2 m = androidx.compose.foundation.layout.d.m(this.modifier, PosterPlaceholders.posterWidth, 0.0f, PosterPlaceholders.posterHeight, 10);
                     FillBoxScope fillBoxScope = FillBoxScope.instance;
                     composer.startReplaceableGroup(-874813489);
                     boolean changed = composer.changed(stringResource);

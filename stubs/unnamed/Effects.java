@@ -101,4 +101,9 @@ public final class Effects {
         public void onAbandoned() {
         }
     }
+
+    // Material 3's getString: the string from the resources of the composition's context.
+    public static String stringResource(int id, GroupComposer composer) {
+        return ((android.content.Context) composer.m(v5.b)).getResources().getString(id);
+    }
 }

@@ -7,4 +7,8 @@ public final class PackUtils {
     public static Theme refreshIcon() {
         return REFRESH;
     }
+
+    public static ComposableFunction materializerOf(ri0 modifier) {
+        return ElementFactory.materialize(modifier);
+    }
 }

@@ -65,4 +65,9 @@ public final class d {
     public static UiModifier p(ri0 modifier, Object align, int mask) {
         return CombinedModifier.of(modifier, new LayoutElement("wrapContentHeight", align));
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth); a set bit in mask leaves that bound unspecified, as the maximum height is. */
+    public static UiModifier m(ri0 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return size(modifier, (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN);
+    }
 }

@@ -20,7 +20,7 @@ public final class RoundRectDrawLambda extends AbstractArityLambda implements Un
         // cornerRadius is passed through unchanged as drawLine's second argument.
         long radius = this.cornerRadius;
         long start = MiscUtils.packFloats(0.0f, drawScope.toPx(this.strokeWidth) / 2);
-        long end = MiscUtils.packFloats(SizeValues.getWidth(drawScope.getSize()), drawScope.toPx(this.strokeWidth) / 2);
+        long end = MiscUtils.packFloats(SizeUtils.width(drawScope.getSize()), drawScope.toPx(this.strokeWidth) / 2);
         DrawingScope.drawLine(drawScope, radius, start, end, strokePx, 0, 0, 496);
         return UnitValue.INSTANCE;
     }

@@ -77,7 +77,7 @@ public abstract class PosterPlaceholders {
             composer.startReplaceGroup(-1323940314);
             FillBoxScope modifier = FillBoxScope.INSTANCE;
             int keyHash = composer.compoundKeyHash;
-            ContextProviderRef localMap = composer.currentCompositionLocalScope();
+            ComposerSlots localMap = composer.currentCompositionLocalScope();
             UiApplier.companion.getClass();
             NodeFactory factory = NodeComposeFns.createNode;
             ComposableFunction materializer = PackUtils.materializerOf(modifier);
