@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class PlacementContext {
+    // place(placeable, position): the renderer lays out nothing, so placing does nothing.
+    public static void place(PlacementContext scope, Placeable placeable, long position) {
+    }
 }

@@ -80,7 +80,7 @@ public abstract class ComposeHelpers2
         }
     }
 
-    public static final void placeWithAlignment(PlacementContext placeable, PlaceableNode child, MeasurableNode measurable, Direction logicalDirection, int numerator, int denominator, DurationCombiner alignment)
+    public static final void placeWithAlignment(PlacementContext placeable, PlaceableNode child, MeasurableNode measurable, w70 logicalDirection, int numerator, int denominator, DurationCombiner alignment)
     {
         // A non-null alignment from the child's AlignedParentData overrides the alignment
         // argument.

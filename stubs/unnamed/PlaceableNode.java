@@ -1,0 +1,7 @@
+// Stands in for Compose UI's Placeable with its measured size, as a renderer stand-in.
+package unnamed;
+
+public abstract class PlaceableNode implements Placeable {
+    public int width;
+    public int height;
+}
