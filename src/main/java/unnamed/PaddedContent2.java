@@ -16,13 +16,13 @@ public final class PaddedContent2 extends AbstractArityLambda implements Invokab
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // When the low two bits of changed are 2 and the composer allows skipping, the group is
         // skipped rather than redrawn.
         if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeHelpers2.BoxContent(androidx.compose.foundation.layout.d.l(ModifierDefaults.EMPTY, paddingHorizontal, paddingVertical), composer, 0);
+            ComposeHelpers2.BoxContent(androidx.compose.foundation.layout.d.l(FillBoxScope.EMPTY, paddingHorizontal, paddingVertical), composer, 0);
         }
         return UnitValue.INSTANCE;
     }
