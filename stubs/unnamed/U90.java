@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyListState under its shrunk name, as the renderer stand-in keeps it: o and p its layout modifiers (empty, as nothing is measured), r its beyond-bounds info, f its interaction source, x its prefetch state, y the scope it scrolls in.
+// Stands in for Compose foundation's LazyListState under its shrunk name, as the renderer stand-in keeps it: o and p its layout modifiers (empty, as nothing is measured), r its beyond-bounds info, f its interaction source, x its prefetch state, y the scope it scrolls in; scrollToItem moves its first visible item.
 package unnamed;
 
 public final class U90 {
@@ -8,4 +8,10 @@ public final class U90 {
     public final Object r = new Object();
     public final Object f = new Object();
     public final Object x = new Object();
+
+    public int firstVisibleItemIndex;
+
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
 }
