@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.app.Application;
@@ -47,10 +51,10 @@ public final class LambdaAction implements ActionItem {
                 return Unit.INSTANCE;
             }
             case 2: {
-                KotlinHelpers.checkNotNullParameter("$navigator", (NavigatorHolder) obj2);
-                NavigatorWrapper navigatorWrapper = (NavigatorWrapper) obj;
+                KotlinHelpers.checkNotNullParameter("$navigator", (OverlayNavigator) obj2);
+                ti navigatorWrapper = (ti) obj;
                 KotlinHelpers.checkNotNullParameter("this$0", navigatorWrapper);
-                ((NavigatorHolder) obj2).onResult(((ActionItem) navigatorWrapper.action).invoke());
+                ((OverlayNavigator) obj2).finish(navigatorWrapper.s.invoke());
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -210,8 +214,8 @@ public final class LambdaAction implements ActionItem {
             }
             case 15: {
                 KotlinHelpers.checkNotNullParameter("$coroutineScope", (CoroutineScope) obj2);
-                KotlinHelpers.checkNotNullParameter("$listState", (AnimatableOwner) obj);
-                KotlinHelpers.launch((CoroutineScope) obj2, null, null, new ListScrollAnimator((AnimatableOwner) obj, null), 3);
+                KotlinHelpers.checkNotNullParameter("$listState", (U90) obj);
+                KotlinHelpers.launch((CoroutineScope) obj2, null, null, new VE((U90) obj, null), 3);
                 return Unit.INSTANCE;
             }
             case 16: {
