@@ -107,7 +107,7 @@ public final class LambdaAction implements ActionItem {
                 // Each entry is copied with the show id resolved through showDao. The result is
                 // then reconciled against every stored followed show.
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (ValuePair pair : (Iterable<ValuePair>) iterable) {
+                for (vt0 pair : (Iterable<vt0>) iterable) {
                     FollowedShowEntry entry = (FollowedShowEntry) pair.first;
                     ShowEntity show = (ShowEntity) pair.second;
                     arrayList.add(FollowedShowEntry.copy(entry, 0L, KotlinHelpers.resolveShowId(showSyncManager.showDao, show), null, 29));
@@ -202,7 +202,7 @@ public final class LambdaAction implements ActionItem {
                 KotlinHelpers.checkNotNullParameter("this$0", sealedSerializer);
                 // A SEALED descriptor with no type parameters. Its elements come from
                 // DescriptorBuilder.
-                return DescriptorFactory.buildDescriptor(serialName, SerialKinds.SEALED, new SerialDescriptor[0], new DescriptorBuilder(sealedSerializer, 0));
+                return ResultKt.buildSerialDescriptor(serialName, SealedKind.SEALED, new xL0[0], new DescriptorBuilder(sealedSerializer, 0));
             }
             case 14: {
                 ((ActionItem) obj2).invoke();
@@ -319,7 +319,7 @@ public final class LambdaAction implements ActionItem {
                 AiredDate airedDate = new AiredDate(instant);
                 TimedStore timedStore = profileSync.timedStore;
                 timedStore.getClass();
-                long millis = airedDate.toMillis();
+                long millis = airedDate.epochMillis();
                 StoreKey storeKey = timedStore.key;
                 // Records the written row id together with the current time in milliseconds.
                 StoreWrite storeWrite = new StoreWrite(storeKey, id, millis);
