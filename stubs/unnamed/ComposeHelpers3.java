@@ -35,4 +35,27 @@ public final class ComposeHelpers3 {
     public static kotlinx.coroutines.flow.Flow mapToList(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return QueryFlows.mapToList(flow, context);
     }
+
+    // kotlinx.serialization's serializersForParameters (ComposeHelpers3.kt's serializersForTypes): each type's generated serializer; a missing one throws when nullable is set, else gives null.
+    public static java.util.ArrayList serializersForTypes(SerializersModule module, java.util.List types, boolean nullable) {
+        java.util.ArrayList serializers = new java.util.ArrayList(types.size());
+        for (Object item : types) {
+            r60 type = (r60) item;
+            java.util.ArrayList arguments = serializersForTypes(module, type.b, nullable);
+            q60 serializer = arguments == null ? null : Yl1.Q(type.a, (q60[]) arguments.toArray(new q60[0]));
+            if (serializer == null) {
+                if (nullable) {
+                    throw new NullPointerException();
+                }
+                return null;
+            }
+            serializers.add(type.c ? BuiltinSerializers.nullable(serializer) : serializer);
+        }
+        return serializers;
+    }
+
+    // kotlinx.serialization's parametrizedSerializerOrNull (ComposeHelpers3.kt's g60.serializer): the class's generated serializer for these type arguments.
+    public static q60 serializerFor(g60 clazz, java.util.ArrayList serializers, FU elementClass) {
+        return Yl1.Q(clazz, (q60[]) serializers.toArray(new q60[0]));
+    }
 }

@@ -106,4 +106,13 @@ public final class Effects {
     public static String stringResource(int id, GroupComposer composer) {
         return ((android.content.Context) composer.m(v5.b)).getResources().getString(id);
     }
+
+    // buildList's builder and its build.
+    public static kotlin.collections.builders.ListBuilder newListBuilder() {
+        return new kotlin.collections.builders.ListBuilder();
+    }
+
+    public static List buildList(kotlin.collections.builders.ListBuilder builder) {
+        return builder.build();
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.SaverScope;
 import com.slack.circuit.runtime.screen.PopResult;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.MapBuilder;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -68,7 +70,7 @@ public final class SwitchFunction2 implements BinaryFunction {
                 FollowedShowEntry oldEntity = (FollowedShowEntry) arg1;
                 KotlinHelpers.checkNotNullParameter("newEntity", newEntity);
                 long id = (oldEntity != null ? oldEntity.id : 0L);
-                return FollowedShowEntry.copy(newEntity, id, 0L, null, 30);
+                return FollowedShowEntry.copy$default(newEntity, id, 0L, null, 30);
             }
             case 5: {
                 SaverScope saverScope = (SaverScope) arg0;
@@ -139,7 +141,7 @@ public final class SwitchFunction2 implements BinaryFunction {
                 return TitledItem.copy(newEntity, id, 0L, null, null, null, null, null, null, null, null, null, 2046);
             }
             case 9: {
-                KClassRef clazz = (KClassRef) arg0;
+                g60 clazz = (g60) arg0;
                 List types = (List) arg1;
                 KotlinHelpers.checkNotNullParameter("clazz", clazz);
                 KotlinHelpers.checkNotNullParameter("types", types);
@@ -150,7 +152,7 @@ public final class SwitchFunction2 implements BinaryFunction {
                 return ComposeHelpers3.serializerFor(clazz, serializersForParameters, new TypesLambda(1, types));
             }
             default: {
-                KClassRef clazz = (KClassRef) arg0;
+                g60 clazz = (g60) arg0;
                 List types = (List) arg1;
                 KotlinHelpers.checkNotNullParameter("clazz", clazz);
                 KotlinHelpers.checkNotNullParameter("types", types);
