@@ -59,7 +59,7 @@ public final class InfoProvider implements FU {
                 }
                 return Boolean.valueOf(ready);
             case 5:
-                ZG0 backStack = (ZG0) this.receiver;
+                RecordStack backStack = (RecordStack) this.receiver;
                 f40.t("$backStack", backStack);
                 // Every other reader takes this field for the record's screen, not a flag; nothing
                 // builds case 5, so its reading stays as given and a screen there fails the cast.

@@ -12,7 +12,7 @@ public final class hb implements FU {
 
     @Override
     public Object b() {
-        Record top = ((ZG0) this.b).d();
+        Record top = ((RecordStack) this.b).top();
         return top != null ? top.screen : null;
     }
 }
