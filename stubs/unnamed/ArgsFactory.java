@@ -1,6 +1,6 @@
+// Stands in for kotlin.jvm.functions.FunctionN (the function types past 22 arguments, and the generated row mappers past 9) under a rewriter-given name: create = invoke(vararg).
 package unnamed;
 
-// Stands in for kotlin.jvm.functions.FunctionN (the function types past 22 arguments, and the generated row mappers past 9) under a rewriter-given name: create = invoke(vararg).
 public interface ArgsFactory {
     Object create(Object[] values);
 

@@ -1,5 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under a rewriter-given name.
 package unnamed;
 
-// Stands in for kotlin.jvm.functions.Function1 under a rewriter-given name.
 public interface QueryScope extends IU {
 }
