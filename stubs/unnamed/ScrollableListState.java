@@ -46,8 +46,4 @@ public final class ScrollableListState implements ScrollingScope {
         public List<VisibleItem> visibleItems = Collections.emptyList();
         public int mainAxisSpacing;
     }
-
-    public interface Remeasurement {
-        void j();
-    }
 }
