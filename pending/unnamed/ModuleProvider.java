@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 
 import java.util.Map;
 
+import cafe.adriel.lyricist.Lyricist;
+import cafe.adriel.lyricist.LyricistState;
 import kotlin.Lazy;
 
 /**
@@ -29,23 +31,23 @@ public final class ModuleProvider implements ClickCallback {
             AppDependencies owner = this.owner;
             switch (this.switchId) {
                 case 0: {
-                    Lazy lazyPermissions = owner.lazyPermissions();
+                    LazyValue lazyPermissions = owner.lazyPermissions();
                     AppModule appModule = owner.parentComponent;
                     // Checked before anything is built because case 19, which this instance defers
                     // to, casts parentComponent to DataProvider; case 23 repeats the same check.
                     if (!(appModule instanceof DataProvider)) {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
-                    Lazy lazyConfiguration = RuntimeHelpers.lazy(new ModuleProvider(owner, 19));
-                    Flag flag = owner.getFlag();
-                    AuthStateManager authStateManager = new AuthStateManager(lazyPermissions, lazyConfiguration, flag);
+                    LazyValue lazyConfiguration = RuntimeHelpers.lazy(new ModuleProvider(owner, 19));
+                    UserInfo flag = owner.traktOAuthInfo();
+                    TokenRefresher authStateManager = new TokenRefresher(lazyPermissions, lazyConfiguration, flag);
                     return authStateManager;
                 }
                 case 1: {
-                    Lazy lazyV = RuntimeHelpers.lazy(new ModuleFactory(owner, 25));
-                    TaskScheduler taskScheduler = AppDependencies.defaultScheduler();
+                    Lazy lazyV = RuntimeHelpers.lazy(new ComponentFactory(owner, 25));
+                    ShowMapper taskScheduler = AppDependencies.showMapper();
                     WorkPolicy workPolicy = new WorkPolicy(taskScheduler, 0);
-                    JobQueueDispatcher jobQueueDispatcher = new JobQueueDispatcher(lazyV, workPolicy);
+                    WatchedShowsDataSource jobQueueDispatcher = new WatchedShowsDataSource(lazyV, workPolicy);
                     return jobQueueDispatcher;
                 }
                 case 2:
@@ -53,7 +55,7 @@ public final class ModuleProvider implements ClickCallback {
                     // key, passing a provider for the value. If the parent is some other
                     // AppModule, the cast throws ClassCastException, not the
                     // IllegalArgumentException of cases 0 and 23.
-                    return (NotificationManager) ((DataProvider) owner.parentComponent).provide().get("app.tivi.core.notifications.NotificationManager", new ModuleProvider(owner, 16));
+                    return (AppNotificationManager) ((DataProvider) owner.parentComponent).provide().get("app.tivi.core.notifications.NotificationManager", new ModuleProvider(owner, 16));
                 case 3:
                     return owner.parentComponent.createDatabaseDriver();
                 case 4:
@@ -62,41 +64,41 @@ public final class ModuleProvider implements ClickCallback {
                     return AppModule.provideStorage(owner.parentComponent.application);
                 case 6: {
                     AppModule appModule = owner.parentComponent;
-                    AndroidTraktLoginAction impl = (AndroidTraktLoginAction) ((DataProvider) appModule).provide().get("app.tivi.`data`.traktauth.AndroidTraktLoginAction", new ModuleProvider(owner, 18));
+                    TraktLoginAction impl = (TraktLoginAction) ((DataProvider) appModule).provide().get("app.tivi.`data`.traktauth.AndroidTraktLoginAction", new ModuleProvider(owner, 18));
                     return impl;
                 }
                 case 7: {
-                    DataSource dataSource = owner.dataSource();
+                    ShowDao dataSource = owner.database();
                     AppModule appModule = owner.parentComponent;
                     AppDispatchers dispatchers = appModule.dispatchers();
-                    SyncRepository syncRepository = new SyncRepository(dataSource, dispatchers);
+                    SeasonsDao syncRepository = new SeasonsDao(dataSource, dispatchers);
                     return syncRepository;
                 }
                 case 8: {
-                    Lazy lazyV2 = RuntimeHelpers.lazy(new ModuleSupplier(owner, 10));
-                    TaskScheduler taskScheduler = AppDependencies.defaultScheduler();
+                    Lazy lazyV2 = RuntimeHelpers.lazy(new ServiceFactory(owner, 10));
+                    ShowMapper taskScheduler = AppDependencies.showMapper();
                     WorkPolicy workPolicy = new WorkPolicy(taskScheduler, 2);
                     ThrottleConfig throttleConfig = new ThrottleConfig(24);
-                    ThrottledJobDispatcher throttledJobDispatcher = new ThrottledJobDispatcher(lazyV2, workPolicy, throttleConfig);
+                    TrendingShowsDataSource throttledJobDispatcher = new TrendingShowsDataSource(lazyV2, workPolicy, throttleConfig);
                     return throttledJobDispatcher;
                 }
                 case 9: {
-                    EntryDao dao = owner.entryDao();
-                    ListType listType = ListType.TRENDING_SHOWS;
-                    return new EntryStore(listType, dao, 1);
+                    ShowDatabase dao = owner.lastRequestDao();
+                    ImageLoadMode listType = ImageLoadMode.TRENDING_SHOWS;
+                    return new TrendingShowsLastRequestStore(listType, dao, 1);
                 }
                 case 10: {
                     Lazy lazyPreferences = RuntimeHelpers.lazy(new ModuleProvider(owner, 15));
                     AuthPreferences authPreferences = new AuthPreferences(lazyPreferences);
                     Application application = owner.parentComponent.application;
                     ApplicationContextHolder contextHolder = new ApplicationContextHolder(application);
-                    return new AuthStore(authPreferences, contextHolder);
+                    return new TraktAuthStore(authPreferences, contextHolder);
                 }
                 case 11: {
                     AppModule appModule = owner.parentComponent;
                     Application application = appModule.application;
                     AppDispatchers dispatchers = appModule.dispatchers();
-                    return new ApplicationService(application, dispatchers);
+                    return new LicensesFetcher(application, dispatchers);
                 }
                 case 12:
                     return owner.parentComponent.application;
@@ -104,18 +106,18 @@ public final class ModuleProvider implements ClickCallback {
                     return AppModule.provideCache(owner.parentComponent.application);
                 case 14:
                     owner.appInfo();
-                    return new ApiKey("YOUR_API_KEY");
+                    return new TmdbOAuthInfo("YOUR_API_KEY");
                 case 15:
-                    return (SharedPreferences) ((DataProvider) owner.parentComponent).provide().get("app.tivi.`data`.traktauth.store.AuthSharedPreferences", new ModuleResolver(owner, 13));
+                    return (SharedPreferences) ((DataProvider) owner.parentComponent).provide().get("app.tivi.`data`.traktauth.store.AuthSharedPreferences", new ProviderFactory2(owner, 13));
                 case 16: {
                     AppModule appModule = owner.parentComponent;
                     Application application = appModule.application;
                     Logger logger = owner.logger();
-                    AppModuleProvider appModuleProvider = new AppModuleProvider(appModule, 8);
+                    ModuleProviders appModuleProvider = new ModuleProviders(appModule, 8);
                     // The store is looked up on the parent's instanceCache under its own key
                     // rather than built here.
-                    PendingNotificationStore pendingNotificationStore = (PendingNotificationStore) appModule.instanceCache.get("app.tivi.core.notifications.PendingNotificationStore", appModuleProvider);
-                    return new AndroidNotificationManager(application, logger, pendingNotificationStore);
+                    WatchedRepository pendingNotificationStore = (WatchedRepository) appModule.instanceCache.get("app.tivi.core.notifications.PendingNotificationStore", appModuleProvider);
+                    return new NotificationScheduler(application, logger, pendingNotificationStore);
                 }
                 case 17:
                     return (AuthorizationService) ((DataProvider) owner.parentComponent).provide().get("net.openid.appauth.AuthorizationService", new ModuleProvider(owner, 22));
@@ -124,13 +126,13 @@ public final class ModuleProvider implements ClickCallback {
                     // The login action gets case 23's TelemetryCore through RuntimeHelpers.lazy, and
                     // case 23 in turn depends on case 19.
                     Lazy lazyTelemetryCore = RuntimeHelpers.lazy(new ModuleProvider(owner, 23));
-                    Lazy lazyResolved = RuntimeHelpers.lazy(new ModuleResolver(owner, 4));
+                    Lazy lazyResolved = RuntimeHelpers.lazy(new ProviderFactory2(owner, 4));
                     Lazy lazyPermissions = owner.lazyPermissions();
                     Logger logger = owner.logger();
                     return new AndroidTraktLoginAction(application, lazyTelemetryCore, lazyResolved, lazyPermissions, logger);
                 }
                 case 19:
-                    return (AuthorizationServiceConfiguration) ((DataProvider) owner.parentComponent).provide().get("net.openid.appauth.AuthorizationServiceConfiguration", new ModuleResolver(owner, 21));
+                    return (vd) ((DataProvider) owner.parentComponent).provide().get("net.openid.appauth.AuthorizationServiceConfiguration", new ProviderFactory2(owner, 21));
                 case 20: {
                     AppInfo appInfo = owner.appInfo();
                     return AppModule.provideUserAgent(appInfo);
@@ -151,18 +153,18 @@ public final class ModuleProvider implements ClickCallback {
                         throw new IllegalArgumentException("Failed requirement.".toString());
                     }
                     Lazy lazyConfiguration = RuntimeHelpers.lazy(new ModuleProvider(owner, 19));
-                    Flag flag = owner.getFlag();
+                    UserInfo flag = owner.traktOAuthInfo();
                     return new TelemetryCore(lazyLazyPermissions, lazyConfiguration, flag);
                 }
                 case 24: {
-                    Object companion = Localizer.Companion;
+                    Object companion = Lyricist.Companion;
                     Map translations = Translations.ALL;
-                    // A new Localizer is built on every call, always for "en"; only its current
+                    // A new Lyricist is built on every call, always for "en"; only its current
                     // strings are returned.
-                    return (Strings) ((LocaleState) new Localizer("en", translations).state.getValue()).strings;
+                    return (Strings) ((LyricistState) new Lyricist("en", translations).getState().getValue()).getStrings();
                 }
                 case 25: {
-                    Lazy lazyV3 = RuntimeHelpers.lazy(new ModuleResolver(owner, 27));
+                    Lazy lazyV3 = RuntimeHelpers.lazy(new ProviderFactory2(owner, 27));
                     AppDispatchers dispatchers = owner.parentComponent.dispatchers();
                     return new DispatchedLoader(lazyV3, dispatchers);
                 }

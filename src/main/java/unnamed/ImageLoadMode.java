@@ -5,7 +5,8 @@ import java.util.List;
 
 /** What a row of last_requests records a fetch of; key is the value the database stores. */
 public enum ImageLoadMode {
-    SHOW_IMAGES("show_images");
+    SHOW_IMAGES("show_images"),
+    TRENDING_SHOWS("trending_shows");
 
     public static final List<ImageLoadMode> ENTRIES = Arrays.asList(values());
 
