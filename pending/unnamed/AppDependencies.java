@@ -312,7 +312,7 @@ public final class AppDependencies implements DataProvider {
         return (PopularDao) requirement.getOrCreate("app.tivi.`data`.daos.PopularDao", new ServiceFactory(this, 25));
     }
 
-    public final RecommendedDao recommendedDao() {
+    public final RecommendedEntriesDao recommendedDao() {
         ReferenceCache requirement;
         {
             AppModule appModule = this.parentComponent;
@@ -321,7 +321,7 @@ public final class AppDependencies implements DataProvider {
             }
             requirement = ((DataProvider) appModule).provide();
         }
-        return (RecommendedDao) requirement.getOrCreate("app.tivi.`data`.daos.RecommendedDao", new ServiceFactory(this, 0));
+        return (RecommendedEntriesDao) requirement.getOrCreate("app.tivi.`data`.daos.RecommendedEntriesDao", new ServiceFactory(this, 0));
     }
 
     public final RelatedShowsDao relatedShowsDao() {

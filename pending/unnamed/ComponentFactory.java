@@ -90,7 +90,7 @@ public final class ComponentFactory implements FU {
                 ShowMapper mapper = AppDependencies.showMapper();
                 RecommendedShowsDataSource dataSource = new RecommendedShowsDataSource(searchApi, 2, mapper);
                 AppModule parent = deps.parentComponent;
-                RecommendedDao recommendedDao = deps.recommendedDao();
+                RecommendedEntriesDao recommendedDao = deps.recommendedDao();
                 TiviShowDao showDao = deps.tiviShowDao();
                 ShowDatabase lastRequestDao = deps.lastRequestDao();
                 f40.t("dao", lastRequestDao);

@@ -50,7 +50,7 @@ public final class PagingTask extends BoundCallableReference implements ClickCal
             // Builds a paging source for popular_shows from its row-count query, its query group,
             // the IO dispatcher and a page mapper bound to the dao.
             case 2: {
-                PopularShowsDao dao = (PopularShowsDao) (EventSource) this.receiver;
+                PopularShowsDao dao = (PopularShowsDao) (PopularDao) this.receiver;
                 ShowDatabase db = dao.db;
                 QueryGroup queries = db.popularShowsQueries;
                 // Names the table the count query reads.

@@ -6,7 +6,7 @@ import java.util.List;
  * Writes popular_shows rows through db.popularShowsQueries. Each statement is followed by
  * notifyQueries with the same identifier so that dependent queries are refreshed.
  */
-public final class PopularShowsDao implements EventSource, DatabaseOwner {
+public final class PopularShowsDao implements PopularDao, DatabaseOwner {
     public final ShowDao db;
     public final DispatcherSet dispatchers;
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The episodes rows: queries on database, run on dispatchers' io. */
+public final class EpisodesDao {
+    public final ShowDao database;
+    public final DispatcherSet dispatchers;
+
+    public EpisodesDao(ShowDao database, DispatcherSet dispatchers) {
+        f40.t("db", database);
+        f40.t("dispatchers", dispatchers);
+        this.database = database;
+        this.dispatchers = dispatchers;
+    }
+}
