@@ -39,7 +39,7 @@ public final class ComponentFactory implements FU {
             }
             case 1:
                 f40.t("this$0", deps);
-                return deps.showState();
+                return deps.followedShowsRepository();
             case 2: {
                 f40.t("this$0", deps);
                 ShowDao database = deps.database();
@@ -80,7 +80,7 @@ public final class ComponentFactory implements FU {
                 Logger logger = deps.logger();
                 ChannelHolder transactionRunner = deps.transactionRunner();
                 AppDispatchers dispatchers = parent.getDispatchers();
-                return new WatchedShowsStore(dataSource, watchedShowsDao, showDao, lastRequestStore, logger, transactionRunner, dispatchers);
+                return new WatchedShowsRepository(dataSource, watchedShowsDao, showDao, lastRequestStore, logger, transactionRunner, dispatchers);
             }
             case 7: {
                 f40.t("this$0", deps);
@@ -88,16 +88,16 @@ public final class ComponentFactory implements FU {
                 // instance.
                 NY0 searchApi = Rw.J(new ComponentFactory(deps, 22));
                 ShowMapper mapper = AppDependencies.showMapper();
-                RecommendedShowsDataSource dataSource = new RecommendedShowsDataSource(searchApi, 2, mapper);
+                Interpreter dataSource = new Interpreter(searchApi, 2, mapper);
                 AppModule parent = deps.parentComponent;
                 RecommendedDao recommendedDao = deps.recommendedDao();
                 TiviShowDao showDao = deps.tiviShowDao();
                 ShowDatabase lastRequestDao = deps.lastRequestDao();
                 f40.t("dao", lastRequestDao);
-                ExtendedSession requestStore = new ExtendedSession(ImageLoadMode.RECOMMENDED_SHOWS, lastRequestDao, 1);
+                SizedBufferedFlow requestStore = new SizedBufferedFlow(ImageLoadMode.RECOMMENDED_SHOWS, lastRequestDao, 1);
                 ChannelHolder transactionRunner = deps.transactionRunner();
                 AppDispatchers dispatchers = parent.getDispatchers();
-                return new RecommendedShowsStore(dataSource, recommendedDao, showDao, requestStore, transactionRunner, dispatchers);
+                return new RecommendedShowRepository(dataSource, recommendedDao, showDao, requestStore, transactionRunner, dispatchers);
             }
             case 8: {
                 f40.t("this$0", deps);
@@ -106,23 +106,23 @@ public final class ComponentFactory implements FU {
                 Set screenFactorySet = wM0.Z(screenFactories);
                 // The group index and the EpgEntryState index are not paired in sequence (1 with
                 // 3, 3 with 9, 8 with 1); change a pair only together with its matching branch.
-                GuidedActionAdapterGroup presenter0 = new GuidedActionAdapterGroup(0, new EpgEntryState(deps, 0));
-                GuidedActionAdapterGroup presenter1 = new GuidedActionAdapterGroup(1, new EpgEntryState(deps, 3));
+                ScreenNavigatorRouter presenter0 = new ScreenNavigatorRouter(0, new EpgEntryState(deps, 0));
+                ScreenNavigatorRouter presenter1 = new ScreenNavigatorRouter(1, new EpgEntryState(deps, 3));
                 // The detail factory index differs from its ScreenCreator index too: creator 2
                 // goes with 0, 3 with 1, 0 with 2 and 1 with 3.
                 DetailScreenPresenterFactory detailPresenter0 = new DetailScreenPresenterFactory(new ScreenCreator(2, deps), 0);
                 DetailScreenPresenterFactory detailPresenter1 = new DetailScreenPresenterFactory(new ScreenCreator(3, deps), 1);
-                GuidedActionAdapterGroup presenter2 = new GuidedActionAdapterGroup(2, new EpgEntryState(deps, 4));
-                GuidedActionAdapterGroup presenter4 = new GuidedActionAdapterGroup(4, new EpgEntryState(deps, 5));
-                GuidedActionAdapterGroup presenter5 = new GuidedActionAdapterGroup(5, new EpgEntryState(deps, 6));
-                GuidedActionAdapterGroup presenter6 = new GuidedActionAdapterGroup(6, new EpgEntryState(deps, 7));
-                GuidedActionAdapterGroup presenter7 = new GuidedActionAdapterGroup(7, new EpgEntryState(deps, 8));
-                GuidedActionAdapterGroup presenter3 = new GuidedActionAdapterGroup(3, new EpgEntryState(deps, 9));
+                ScreenNavigatorRouter presenter2 = new ScreenNavigatorRouter(2, new EpgEntryState(deps, 4));
+                ScreenNavigatorRouter presenter4 = new ScreenNavigatorRouter(4, new EpgEntryState(deps, 5));
+                ScreenNavigatorRouter presenter5 = new ScreenNavigatorRouter(5, new EpgEntryState(deps, 6));
+                ScreenNavigatorRouter presenter6 = new ScreenNavigatorRouter(6, new EpgEntryState(deps, 7));
+                ScreenNavigatorRouter presenter7 = new ScreenNavigatorRouter(7, new EpgEntryState(deps, 8));
+                ScreenNavigatorRouter presenter3 = new ScreenNavigatorRouter(3, new EpgEntryState(deps, 9));
                 DetailScreenPresenterFactory detailPresenter2 = new DetailScreenPresenterFactory(new ScreenCreator(0, deps), 2);
                 DetailScreenPresenterFactory detailPresenter3 = new DetailScreenPresenterFactory(new ScreenCreator(1, deps), 3);
-                GuidedActionAdapterGroup presenter8 = new GuidedActionAdapterGroup(8, new EpgEntryState(deps, 1));
+                ScreenNavigatorRouter presenter8 = new ScreenNavigatorRouter(8, new EpgEntryState(deps, 1));
                 EpgEntryState lastEntryState = new EpgEntryState(deps, 2);
-                Set presenterFactorySet = wM0.Z(new PresenterFactory[]{presenter0, presenter1, detailPresenter0, detailPresenter1, presenter2, presenter4, presenter5, presenter6, presenter7, presenter3, detailPresenter2, detailPresenter3, presenter8, new GuidedActionAdapterGroup(9, lastEntryState)});
+                Set presenterFactorySet = wM0.Z(new PresenterFactory[]{presenter0, presenter1, detailPresenter0, detailPresenter1, presenter2, presenter4, presenter5, presenter6, presenter7, presenter3, detailPresenter2, detailPresenter3, presenter8, new ScreenNavigatorRouter(9, lastEntryState)});
                 ScreenBuilder screenBuilder = new ScreenBuilder();
                 // Both sets are loaded into the builder before the registry is built from it.
                 Np.w0((ArrayList) screenBuilder.screenFactories, (Iterable) screenFactorySet);
@@ -182,7 +182,7 @@ public final class ComponentFactory implements FU {
                 return (TraktLoginAction) ((DataProvider) deps.parentComponent).provide().getOrCreate("app.tivi.`data`.traktauth.TraktLoginAction", new ModuleProvider(deps, 6));
             case 14:
                 f40.t("this$0", deps);
-                return (TraktRefreshTokenAction) ((DataProvider) deps.parentComponent).provide().getOrCreate("app.tivi.`data`.traktauth.TraktRefreshTokenAction", new ModuleProvider(deps, 0));
+                return (TokenRefresher) ((DataProvider) deps.parentComponent).provide().getOrCreate("app.tivi.`data`.traktauth.TraktRefreshTokenAction", new ModuleProvider(deps, 0));
             case 15: {
                 f40.t("this$0", deps);
                 Application application = deps.parentComponent.application;
@@ -216,7 +216,7 @@ public final class ComponentFactory implements FU {
             }
             case 19: {
                 f40.t("this$0", deps);
-                TmdbClient tmdb = deps.tmdb();
+                ProgressDao tmdb = deps.tmdbService();
                 TmdbMapper tmdbMapper = new TmdbMapper(21);
                 return new TmdbDataSource(tmdb, tmdbMapper);
             }
@@ -262,7 +262,7 @@ public final class ComponentFactory implements FU {
                 ModuleProvider stringsProvider = new ModuleProvider(deps, 24);
                 // This uses the component's own lookupCache, not the parent scope used by the
                 // other branches.
-                TiviStrings strings = (TiviStrings) deps.lookupCache.getOrCreate("app.tivi.common.ui.resources.TiviStrings", stringsProvider);
+                Strings strings = (Strings) deps.lookupCache.getOrCreate("app.tivi.common.ui.resources.TiviStrings", stringsProvider);
                 return new StringsProvider(resourceLoader, strings);
             }
             case 25: {
@@ -284,7 +284,7 @@ public final class ComponentFactory implements FU {
                 f40.t("this$0", deps);
                 TiviShowDao showDao = deps.tiviShowDao();
                 ShowResolver showResolver = new ShowResolver(showDao, 0);
-                TmdbClient tmdb = deps.tmdb();
+                ProgressDao tmdb = deps.tmdbService();
                 TmdbShowMapper showMapper = new TmdbShowMapper(21);
                 return new RelatedShowsDataSource(showResolver, tmdb, showMapper);
             }
@@ -299,7 +299,7 @@ public final class ComponentFactory implements FU {
             // unknown id returns a SearchDataSource instead of failing.
             default: {
                 f40.t("this$0", deps);
-                TmdbClient tmdb = deps.tmdb();
+                ProgressDao tmdb = deps.tmdbService();
                 TmdbShowMapper showMapper = new TmdbShowMapper(21);
                 MapperAdapter mapperAdapter = new MapperAdapter(20, showMapper);
                 return new SearchDataSource(tmdb, mapperAdapter);
