@@ -61,7 +61,7 @@ public final class ModuleProvider implements ClickCallback {
                 case 4:
                     return owner.createParser();
                 case 5:
-                    return AppModule.provideStorage(owner.parentComponent.application);
+                    return AppModule.createDatabaseDriver(owner.parentComponent.application);
                 case 6: {
                     AppModule appModule = owner.parentComponent;
                     TraktLoginAction impl = (TraktLoginAction) ((DataProvider) appModule).provide().get("app.tivi.`data`.traktauth.AndroidTraktLoginAction", new ModuleProvider(owner, 18));
@@ -85,7 +85,7 @@ public final class ModuleProvider implements ClickCallback {
                 case 9: {
                     ShowDatabase dao = owner.lastRequestDao();
                     ImageLoadMode listType = ImageLoadMode.TRENDING_SHOWS;
-                    return new TrendingShowsLastRequestStore(listType, dao, 1);
+                    return new ExtendedSession(listType, dao, 1);
                 }
                 case 10: {
                     Lazy lazyPreferences = RuntimeHelpers.lazy(new ModuleProvider(owner, 15));
@@ -157,7 +157,6 @@ public final class ModuleProvider implements ClickCallback {
                     return new TelemetryCore(lazyLazyPermissions, lazyConfiguration, flag);
                 }
                 case 24: {
-                    Object companion = Lyricist.Companion;
                     Map translations = Translations.ALL;
                     // A new Lyricist is built on every call, always for "en"; only its current
                     // strings are returned.

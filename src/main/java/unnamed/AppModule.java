@@ -72,4 +72,9 @@ public final class AppModule implements DataProvider {
                 .diskCache(() -> new DiskCache.Builder().directory(okio.Path.get(new File(application.getCacheDir(), "coil_cache"))).build())
                 .build();
     }
+
+    /** The SQL driver of the app's database file, in the application's database folder. */
+    public static AndroidSqliteDriver createDatabaseDriver(Application application) {
+        return new AndroidSqliteDriver(new SqlDatabase(application.openOrCreateDatabase("app.db", 0, null)), 20);
+    }
 }

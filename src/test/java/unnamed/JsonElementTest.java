@@ -45,4 +45,12 @@ public class JsonElementTest {
         assertEquals("[1.5,2.0,-300.0]", json.encodeToString(DoubleArraySerializer.INSTANCE, values));
         assertEquals("kotlin.DoubleArray", DoubleArraySerializer.INSTANCE.descriptor.getSerialName());
     }
+
+    @Test
+    public void anyElementRoundTripsByItsKind() {
+        String text = "{\"a\":[1,\"x\",null],\"b\":{}}";
+        Object element = json.decodeFromString(JsonElementSerializer.INSTANCE, text);
+        assertEquals(text, json.encodeToString(JsonElementSerializer.INSTANCE, element));
+        assertEquals("kotlinx.serialization.json.JsonElement", JsonElementSerializer.descriptor.getSerialName());
+    }
 }

@@ -28,20 +28,20 @@ public final class CallbackLambda implements ClickFunction {
          return unit;
       }
       case 1: {
-         MediaEntry entry = (MediaEntry) value;
+         PageItem entry = (PageItem) value;
          Checks.checkNotNullParameter("it", entry);
-         // Cases 1, 3 and 19 key their entries by media id.
-         return entry.media.id;
+         // Cases 1, 3 and 19 key their entries by show id.
+         return entry.show.id;
       }
       case 2: {
-         EpisodeEntry entry = (EpisodeEntry) value;
+         CompositeSpec entry = (CompositeSpec) value;
          Checks.checkNotNullParameter("it", entry);
-         return entry.media.id;
+         return entry.show.id;
       }
       case 3: {
-         MediaEntry entry = (MediaEntry) value;
+         PageItem entry = (PageItem) value;
          Checks.checkNotNullParameter("it", entry);
-         return entry.media.id;
+         return entry.show.id;
       }
       case 4: {
          ClickFunction emit = (ClickFunction) value;
@@ -114,14 +114,12 @@ public final class CallbackLambda implements ClickFunction {
          // A positive ambient count gives a 5 second delay. Zero or a negative count gives no
          // delay.
          if(state.getAmbientCount() > 0) {
-            int marker = DurationValue.classInit;
-            delay = CommonUtils.toDuration(5, DurationUnit.SECONDS);
+            delay = Durations.toDuration(5, TimeSpanUnit.SECONDS);
          } else {
-            int marker = DurationValue.classInit;
-            delay = CommonUtils.toDuration(0, DurationUnit.SECONDS);
+            delay = Durations.toDuration(0, TimeSpanUnit.SECONDS);
          }
 
-         return new DurationValue(delay);
+         return new TimeSpan(delay);
       }
       case 15: {
          SerialBuilder builder = (SerialBuilder) value;
@@ -167,9 +165,9 @@ public final class CallbackLambda implements ClickFunction {
          return unit;
       }
       case 19: {
-         QueueEntry entry = (QueueEntry) value;
+         CompositeSpec entry = (CompositeSpec) value;
          Checks.checkNotNullParameter("it", entry);
-         return entry.media.id;
+         return entry.show.id;
       }
       case 20: {
          SqlCursor cursor = (SqlCursor) value;
