@@ -61,7 +61,7 @@ public final class AppDependencies implements DataProvider {
         }
         // The cast is not tied to the key. A value of another type stored under this key throws
         // ClassCastException here.
-        return (TraktUsersRepository) requirement.getOrCreate("app.tivi.`data`.traktusers.TraktUsersRepository", new DependencyProvider(this, 8));
+        return (TraktUsersRepository) requirement.getOrCreate("app.tivi.`data`.traktusers.TraktUsersRepository", new ProviderFactory1(this, 8));
     }
 
     /**
@@ -76,7 +76,7 @@ public final class AppDependencies implements DataProvider {
             }
             requirement = ((DataProvider) appModule).provide();
         }
-        return (DatabaseOwner) requirement.getOrCreate("app.tivi.`data`.daos.TrendingDao", new DependencyProvider(this, 9));
+        return (DatabaseOwner) requirement.getOrCreate("app.tivi.`data`.daos.TrendingDao", new ProviderFactory1(this, 9));
     }
 
     public final FollowedShowsSync followedShowsSync() {
@@ -101,7 +101,7 @@ public final class AppDependencies implements DataProvider {
         }
         // The ShowsSync constructor fixes the argument order: lazy, scope, lazy, dispatchers, then
         // a logger resolved at this point.
-        return new ShowsSync(RuntimeHelpers.lazy(new DependencyProvider(this, 4)), lazyScope(), RuntimeHelpers.lazy(new DependencyProvider(this, 0)), parentComponent.getDispatchers(), logger());
+        return new ShowsSync(RuntimeHelpers.lazy(new ProviderFactory1(this, 4)), lazyScope(), RuntimeHelpers.lazy(new ProviderFactory1(this, 0)), parentComponent.getDispatchers(), logger());
     }
 
     public final TrendingOwner seasonsSync() {
@@ -112,7 +112,7 @@ public final class AppDependencies implements DataProvider {
             }
         }
         // This also returns a fresh instance per call; the cache keeps none of these sync objects.
-        return new TrendingOwner(RuntimeHelpers.lazy(new DependencyProvider(this, 5)), RuntimeHelpers.lazy(new DependencyProvider(this, 6)), lazyScope(), parentComponent.getDispatchers());
+        return new TrendingOwner(RuntimeHelpers.lazy(new ProviderFactory1(this, 5)), RuntimeHelpers.lazy(new ProviderFactory1(this, 6)), lazyScope(), parentComponent.getDispatchers());
     }
 
     public final UserDao userDao() {
@@ -218,7 +218,7 @@ public final class AppDependencies implements DataProvider {
             }
             requirement = ((DataProvider) appModule).provide();
         }
-        return (ShowSyncManager) requirement.getOrCreate("app.tivi.`data`.followedshows.FollowedShowsRepository", new DependencyProvider(this, 7));
+        return (ShowSyncManager) requirement.getOrCreate("app.tivi.`data`.followedshows.FollowedShowsRepository", new ProviderFactory1(this, 7));
     }
 
     public final ShowDatabase lastRequestDao() {
@@ -333,7 +333,7 @@ public final class AppDependencies implements DataProvider {
             }
             requirement = ((DataProvider) appModule).provide();
         }
-        return (RelatedShowsDao) requirement.getOrCreate("app.tivi.`data`.daos.RelatedShowsDao", new DependencyProvider(this, 1));
+        return (RelatedShowsDao) requirement.getOrCreate("app.tivi.`data`.daos.RelatedShowsDao", new ProviderFactory1(this, 1));
     }
 
     public final SeasonsDao seasonsDao() {

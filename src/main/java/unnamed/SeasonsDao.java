@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The seasons rows: queries on database, run on dispatchers' io. */
+public final class SeasonsDao {
+    public final ShowDao database;
+    public final DispatcherSet dispatchers;
+
+    public SeasonsDao(ShowDao database, DispatcherSet dispatchers) {
+        f40.t("db", database);
+        f40.t("dispatchers", dispatchers);
+        this.database = database;
+        this.dispatchers = dispatchers;
+    }
+}
