@@ -278,7 +278,7 @@ public final class LambdaAction implements ActionItem {
                 long stopTimeout2 = StateHolder.STOP_TIMEOUT;
                 long replayExpiration2 = Durations.INFINITE;
                 SharingConfig sharingConfig = new SharingConfig(Durations.toMillis(stopTimeout2), Durations.toMillis(replayExpiration2));
-                StartMode startMode = StartMode.SYSTEM;
+                AppTheme startMode = AppTheme.SYSTEM;
                 return FlowUtils.stateIn(mappedFlow, stateHolder2.scope, sharingConfig, startMode);
             }
             default: {

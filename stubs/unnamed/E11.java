@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextInputService under its shrunk name: the platform service (a) and the current session (b).
+// Stands in for Compose UI's TextInputService under its shrunk name: the platform service (a, also host) and the current session (b).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -8,6 +8,8 @@ public final class E11 {
     public final AtomicReference b = new AtomicReference();
 
     public E11(G11 a) {
-        this.a = a;
+        this.a = this.host = a;
     }
+
+    public final G11 host;
 }

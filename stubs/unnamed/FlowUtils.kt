@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 
 abstract class FlowUtils {
@@ -56,6 +57,10 @@ abstract class FlowUtils {
         // kotlinx-datetime's DayOfWeek.isoDayNumber (Monday 1 to Sunday 7).
         @JvmStatic
         fun dayIndex(day: java.time.DayOfWeek): Int = day.value
+
+        /** flowOn: flow runs upstream on context. */
+        @JvmStatic
+        fun buildFlow(flow: Flow<Any?>, context: kotlin.coroutines.CoroutineContext) = flow.flowOn(context)
     }
 
     // Firebase Performance's ConfigurationFlag keys, under this merged class.

@@ -20,4 +20,9 @@ public final class G11 {
         this.b = b;
         this.g = g;
     }
+
+    /** sendInputCommand: queues request (start or stop input, show or hide the keyboard) for the view's input. */
+    public void request(SoftInputRequest request) {
+        pendingRequests.add(request);
+    }
 }

@@ -2,11 +2,42 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
 
-public final class GN0 {
+public final class GN0 implements PreferenceStore {
     public final SharedPreferences a;
 
     public GN0(SharedPreferences a) {
         this.a = a;
+    }
+
+    @Override
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return a.getBoolean(key, defaultValue);
+    }
+
+    @Override
+    public String getString(String key, String defaultValue) {
+        return a.getString(key, defaultValue);
+    }
+
+    @Override
+    public Listener addBooleanListener(String key, boolean defaultValue, Function1<Object, ?> callback) {
+        return listen((preferences, changed) -> {
+            if (key.equals(changed)) {
+                callback.invoke(preferences.getBoolean(key, defaultValue));
+            }
+        });
+    }
+
+    @Override
+    public Listener addListener(Function1<Object, ?> callback) {
+        return listen((preferences, changed) -> callback.invoke(this));
+    }
+
+    // SharedPreferences holds its listeners weakly: the returned Listener keeps this one alive.
+    private Listener listen(SharedPreferences.OnSharedPreferenceChangeListener listener) {
+        a.registerOnSharedPreferenceChangeListener(listener);
+        return () -> a.unregisterOnSharedPreferenceChangeListener(listener);
     }
 }

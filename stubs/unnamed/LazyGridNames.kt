@@ -40,7 +40,10 @@ class ItemAnimationCache {
 
 private val runScroll = object : ScrollingScope {}
 
-class GridScrollState(@JvmField val isVertical: Boolean, slots: Int) {
+/** The grid states under the name the Java files give them (a lazy grid's state, a staggered grid's). */
+abstract class GridState
+
+class GridScrollState(@JvmField val isVertical: Boolean, slots: Int) : GridState() {
     @JvmField val scrollPosition = ScrollPosition(0, 0)
     @JvmField val slotsPerLine = ParcelableSnapshotMutableIntState(slots)
     @JvmField val lineCache = ItemAnimationCache()
@@ -55,7 +58,7 @@ class GridScrollState(@JvmField val isVertical: Boolean, slots: Int) {
         block.invoke(runScroll, continuation)
 }
 
-class StaggeredGridScrollState(@JvmField val isVertical: Boolean, private val lanes: Int) {
+class StaggeredGridScrollState(@JvmField val isVertical: Boolean, private val lanes: Int) : GridState() {
     @JvmField val scrollPosition = ScrollPosition(0, 0)
     @JvmField var layout = LazyLayoutInfo(emptyList(), 0, 0)
 

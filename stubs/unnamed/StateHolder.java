@@ -1,5 +1,13 @@
-// A state holder type under a rewriter-given name; PaintWrapper's four-argument constructor takes one.
+// A state holder type under a rewriter-given name; PaintWrapper's four-argument constructor takes one. As the app's preferences: their settings as flows (storeLazy), the scope their states are shared in, their dispatchers (b).
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.coroutines.CoroutineScope;
+
 public class StateHolder {
+    /** How long a preference's state stays shared after its last collector leaves. */
+    public static final long STOP_TIMEOUT = Durations.toDuration(5, TimeSpanUnit.SECONDS);
+    public Lazy storeLazy;
+    public CoroutineScope scope;
+    public DispatcherSet b;
 }

@@ -18,10 +18,13 @@ public class DispatcherSet {
     public final TaskDispatcher scopeDispatcher;
 
     public DispatcherSet(TaskDispatcher io, TaskDispatcher databaseRead, TaskDispatcher databaseWrite, TaskDispatcher computation, TaskDispatcher main) {
-        this.io = this.ioDispatcher = io;
+        this.io = this.ioDispatcher = this.a = io;
         this.databaseRead = this.readDispatcher = databaseRead;
         this.databaseWrite = this.writeDispatcher = databaseWrite;
         this.background = this.workDispatcher = computation;
         this.main = this.mainDispatcher = this.scopeDispatcher = main;
     }
+
+    /** io under its shrunk name (the preferences' settings read on it). */
+    public final TaskDispatcher a;
 }
