@@ -286,7 +286,7 @@ public final class LambdaAction implements ActionItem {
                 KotlinHelpers.checkNotNullParameter("this$0", profileSync);
                 DecoderHolder user = (DecoderHolder) obj;
                 KotlinHelpers.checkNotNullParameter("$user", user);
-                String username = ((UserEntity) user.value).username;
+                String username = ((TraktUser) user.value).username;
                 UserDao userDao = profileSync.userDao;
                 userDao.getClass();
                 KotlinHelpers.checkNotNullParameter("username", username);
@@ -294,26 +294,26 @@ public final class LambdaAction implements ActionItem {
                 // up by name.
                 boolean isMe = username.equals("me");
                 AppDatabase database = userDao.database;
-                UserEntity stored;
+                TraktUser stored;
                 if (isMe) {
-                    stored = (UserEntity) HeaderValueSorter.firstOrNull(database.userQueries.selectMe(MeRowMapper.INSTANCE).executeAsList());
+                    stored = (TraktUser) HeaderValueSorter.firstOrNull(database.userQueries.selectMe(MeRowMapper.INSTANCE).executeAsList());
                 } else {
                     UserQueries userQueries = database.userQueries;
                     UserRowMapper rowMapper = UserRowMapper.INSTANCE;
                     userQueries.getClass();
                     MapperAdapter mapper = new MapperAdapter(rowMapper, 23, userQueries);
-                    stored = (UserEntity) new UsernameQuery(userQueries, username, mapper).executeAsOneOrNull();
+                    stored = (TraktUser) new UsernameQuery(userQueries, username, mapper).executeAsOneOrNull();
                 }
-                // When both the incoming and the stored user are stale, every user row is deleted
-                // before the write.
-                if (((UserEntity) user.value).stale && stored != null && stored.stale) {
+                // When both the incoming and the stored user are the signed-in user (isMe), every
+                // user row is deleted before the write.
+                if (((TraktUser) user.value).isMe && stored != null && stored.isMe) {
                     userDao.deleteAll();
                 }
                 if (stored != null) {
                     // An existing row lends its id, so the entity keeps the stored id.
-                    user.value = UserEntity.copy((UserEntity) user.value, stored.id, false, 510);
+                    user.value = TraktUser.copy((TraktUser) user.value, stored.id, false, 510);
                 }
-                long id = PosterHelpers.insertOrUpdate(userDao, (UserEntity) user.value);
+                long id = PosterHelpers.insertOrUpdate(userDao, (TraktUser) user.value);
                 AiredDate.Companion.getClass();
                 Instant instant = InlineHelpers.instantNow("instant(...)");
                 AiredDate airedDate = new AiredDate(instant);

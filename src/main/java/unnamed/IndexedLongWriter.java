@@ -10,7 +10,7 @@ import java.util.Collection;
  * do the same. For example, ids [7, 9] bind 7 at 0 and 9 at 1, and an empty collection binds
  * nothing.
  */
-public final class IndexedLongWriter implements Function1 {
+public final class IndexedLongWriter implements IU {
     public final int variant;
     public final Collection ids;
 

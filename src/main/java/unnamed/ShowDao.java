@@ -6,5 +6,8 @@ public final class ShowDao {
 
     public ShowDao(J7 driver) {
         this.episodeQueries = new EpisodeDatabase(driver);
+        this.userQueries = new UserQueries(driver);
     }
+
+    public final UserQueries userQueries;
 }

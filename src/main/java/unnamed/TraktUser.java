@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's user entity: a row of the users table; isMe marks the signed-in user. */
-public final class TraktUser {
+public final class TraktUser implements EpisodeWatch {
     public final long id;
     public final String username;
     public final String name;
@@ -22,5 +22,16 @@ public final class TraktUser {
         this.avatarUrl = avatarUrl;
         this.vip = vip;
         this.isMe = isMe;
+    }
+
+    @Override
+    public long getId() {
+        return id;
+    }
+
+    /** copy(id, isMe): each bit set in defaults keeps that field (bit 0 id, bit 8 isMe) from user, as a data class's copy does. */
+    public static TraktUser copy(TraktUser user, long id, boolean isMe, int defaults) {
+        return new TraktUser((defaults & 1) != 0 ? user.id : id, user.username, user.name, user.joined, user.location, user.about, user.avatarUrl, user.vip,
+                (defaults & 256) != 0 ? user.isMe : isMe);
     }
 }
