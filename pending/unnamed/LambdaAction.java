@@ -140,12 +140,12 @@ public final class LambdaAction implements ActionItem {
                 }
                 SearchDao dao = searchPagingSource.dao;
                 dao.getClass();
-                SortOrder sortOrder = searchParams.sort;
+                SortOption sortOrder = searchParams.sort;
                 KotlinHelpers.checkNotNullParameter("sort", sortOrder);
                 if (text != null && text.length() != 0) {
                     pattern = InlineHelpers.concat("%", text, "%");
                 }
-                AppDatabase database = dao.database;
+                ShowDao database = dao.database;
                 QueryHost searchQueries = database.searchQueries;
                 boolean exclude = searchParams.exclude;
                 // The flag goes to SQL as 1 or 0.
@@ -164,11 +164,11 @@ public final class LambdaAction implements ActionItem {
                 KotlinHelpers.checkNotNullParameter("this$0", watchedPagingSource);
                 WatchedParams watchedParams = (WatchedParams) obj;
                 KotlinHelpers.checkNotNullParameter("$params", watchedParams);
-                WatchedDao dao = watchedPagingSource.dao;
+                WatchedEntryDaoImpl dao = watchedPagingSource.dao;
                 dao.getClass();
-                SortOrder sortOrder = watchedParams.sort;
+                SortOption sortOrder = watchedParams.sort;
                 KotlinHelpers.checkNotNullParameter("sort", sortOrder);
-                AppDatabase database = dao.database;
+                ShowDao database = dao.database;
                 WatchedShowQueries watchedQueries = database.watchedQueries;
                 boolean flag = watchedParams.flag;
                 long flagValue = flag ? 1L : 0L;
@@ -179,7 +179,7 @@ public final class LambdaAction implements ActionItem {
                 CountQuery countQuery = new CountQuery(watchedQueries, flagValue, mapper, 3);
                 Dispatcher io = dao.dispatchers.io;
                 WatchedPageQueryFactory queryFactory = new WatchedPageQueryFactory(dao, flag, sortOrder);
-                return QueryPaging.create(countQuery, database.watchedTransacter, io, queryFactory);
+                return QueryPaging.create(countQuery, database.watchedQueries, io, queryFactory);
             }
             case 12: {
                 WatchedRepository watchedRepository = (WatchedRepository) obj2;
@@ -220,8 +220,8 @@ public final class LambdaAction implements ActionItem {
             }
             case 16: {
                 KotlinHelpers.checkNotNullParameter("$onItemClick", (Function1) obj2);
-                KotlinHelpers.checkNotNullParameter("$sort", (SortOrder) obj);
-                ((Function1) obj2).invoke((SortOrder) obj);
+                KotlinHelpers.checkNotNullParameter("$sort", (SortOption) obj);
+                ((Function1) obj2).invoke((SortOption) obj);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -293,7 +293,7 @@ public final class LambdaAction implements ActionItem {
                 // The username "me" selects the current user's row. Any other username is looked
                 // up by name.
                 boolean isMe = username.equals("me");
-                AppDatabase database = userDao.database;
+                ShowDao database = userDao.database;
                 UserEntity stored;
                 if (isMe) {
                     stored = (UserEntity) HeaderValueSorter.firstOrNull(database.userQueries.selectMe(MeRowMapper.INSTANCE).executeAsList());

@@ -1,8 +1,5 @@
-// SQLDelight: TransacterImpl under its shrunk name, the base of the generated queries (a and driver the driver, b notifyQueries)
+// SQLDelight: TransacterImpl under its shrunk name, the base of the generated queries (a and driver the driver, b notifyQueries; notifyQueries and createArguments are its base's)
 package unnamed;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 public class sb1 extends QueriesBase implements rb1 {
     public final J7 a;
@@ -14,34 +11,12 @@ public class sb1 extends QueriesBase implements rb1 {
         this.driver = driver;
     }
 
-    /** Tells the listeners of every table that tables names (it calls its argument with each name) that they changed. */
     public final void b(int identifier, IU tables) {
-        Set<String> names = new LinkedHashSet<>();
-        tables.invoke(new IU() {
-            @Override
-            public Object invoke(Object table) {
-                names.add((String) table);
-                return Xd1.a;
-            }
-        });
-        driver.notifyListeners(names.toArray(new String[0]));
-    }
-
-    public final void notifyQueries(int identifier, IU tables) {
-        b(identifier, tables);
+        notifyQueries(identifier, tables);
     }
 
     public final void notifyQueryChange(int identifier, IU tables) {
         b(identifier, tables);
-    }
-
-    /** The placeholders of a list argument: (?, ?, ?) for three values. */
-    public final String createArguments(int count) {
-        StringBuilder arguments = new StringBuilder("(");
-        for (int i = 0; i < count; i++) {
-            arguments.append(i == 0 ? "?" : ", ?");
-        }
-        return arguments.append(')').toString();
     }
 
     public final void notifyListeners(int identifier, IU tables) {

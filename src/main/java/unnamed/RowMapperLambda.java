@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The count mappers of the generated count queries (tags 12 and 14): a row's column 0. */
+public final class RowMapperLambda implements IU {
+    public final int tag;
+
+    public RowMapperLambda(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        SqlCursor cursor = (SqlCursor) value;
+        Checks.checkNotNullParameter("cursor", cursor);
+        Long count = cursor.getLong(0);
+        Checks.checkNotNull(count);
+        return count;
+    }
+}
