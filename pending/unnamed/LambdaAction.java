@@ -320,10 +320,10 @@ public final class LambdaAction implements ActionItem {
                 TimedStore timedStore = profileSync.timedStore;
                 timedStore.getClass();
                 long millis = airedDate.epochMillis();
-                StoreKey storeKey = timedStore.key;
+                ImageLoadMode storeKey = timedStore.database;
                 // Records the written row id together with the current time in milliseconds.
-                StoreWrite storeWrite = new StoreWrite(storeKey, id, millis);
-                timedStore.dao.write(storeWrite);
+                LastRequest storeWrite = new LastRequest(0L, storeKey, id, AiredDateParser.fromEpoch(millis));
+                timedStore.dao.insert(storeWrite);
                 return Unit.INSTANCE;
             }
         }
