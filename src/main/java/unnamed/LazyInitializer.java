@@ -20,6 +20,8 @@ public final class LazyInitializer implements ActionItem {
                 return new TraktShowService(this.client.clientStore.client);
             case 7:
                 return new TraktSeasonFetcher(this.client.clientStore.client);
+            case 9:
+                return new ListsApi(this.client.clientStore.client);
             default:
                 throw new IllegalStateException("Trakt service " + this.id + " is not in the build");
         }
