@@ -18,6 +18,8 @@ public final class LazyInitializer implements ActionItem {
         switch (this.id) {
             case 3:
                 return new TraktShowService(this.client.clientStore.client);
+            case 6:
+                return new TraktSyncApi(this.client.clientStore.client);
             case 7:
                 return new TraktSeasonFetcher(this.client.clientStore.client);
             case 9:

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where the app reports the errors it logs. */
+public interface CrashReporter {
+    void recordException(Throwable throwable);
+}
