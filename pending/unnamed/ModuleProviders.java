@@ -26,7 +26,7 @@ public final class ModuleProviders implements ClickCallback {
                 f40.t("this$0", appModule);
                 ShowDao database = appModule.getDatabase();
                 AppDispatchers dispatchers = appModule.getDispatchers();
-                return new ShowRepository2(database, dispatchers);
+                return new ShowTmdbImagesDao(database, dispatchers);
             case 2:
                 f40.t("this$0", appModule);
                 ShowDatabase lastRequestDao = appModule.getLastRequestDao();

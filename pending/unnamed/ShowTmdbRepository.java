@@ -3,7 +3,7 @@ package unnamed;
 public final class ShowTmdbRepository implements FlowFactory {
     public final ShowStore store;
 
-    public ShowTmdbRepository(ShowRepository2 showTmdbImagesDao, ShowDao showDao,
+    public ShowTmdbRepository(ShowTmdbImagesDao showTmdbImagesDao, ShowDao showDao,
                               ImageLoadingWorker lastRequestStore, ProgressRepository dataSource, ChannelHolder transactionRunner,
                               DispatcherSet dispatchers) {
         // Every collaborator is passed to Checks.t under its parameter name before any of them is
