@@ -8,7 +8,7 @@ public final class RecommendedShowRepository implements FlowFactory {
      * store over recommendedDao that runs on the io dispatcher and delivers on the main
      * dispatcher.
      */
-    public RecommendedShowRepository(Interpreter coroutineScope, RecommendedEntriesDao recommendedDao, ShowDao showDao, SizedBufferedFlow recommendedShowDataSource, ChannelHolder transactionRunner, DispatcherSet coroutineDispatchers) {
+    public RecommendedShowRepository(Interpreter coroutineScope, RecommendedEntriesDao recommendedDao, TiviShowDao showDao, SizedBufferedFlow recommendedShowDataSource, ChannelHolder transactionRunner, DispatcherSet coroutineDispatchers) {
 
         f40.checkNotNullParameter("recommendedDao", recommendedDao);
         f40.checkNotNullParameter("showDao", showDao);

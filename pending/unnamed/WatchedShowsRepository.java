@@ -6,7 +6,7 @@ public final class WatchedShowsRepository implements FlowFactory {
    public WatchedShowsRepository(
            final WatchedShowsDataSource dataSource,
            final WatchedEntryDaoImpl watchedShowsDao,
-           final ShowDao showDao,
+           final TiviShowDao showDao,
            final ShowListSource showListSource,
            AppLogger logger,
            ChannelHolder transactionRunner,

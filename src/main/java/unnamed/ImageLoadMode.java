@@ -5,7 +5,10 @@ import java.util.List;
 
 /** What a row of last_requests records a fetch of; key is the value the database stores. */
 public enum ImageLoadMode {
-    SHOW_IMAGES("show_images"), RECOMMENDED_SHOWS("recommended_shows"), POPULAR_SHOWS("popular_shows"), RELATED_SHOWS("related_shows"),
+    SHOW_IMAGES("show_images"),
+    RECOMMENDED_SHOWS("recommended_shows"),
+    POPULAR_SHOWS("popular_shows"),
+    RELATED_SHOWS("related_shows"),
     TRENDING_SHOWS("trending_shows");
 
     public static final List<ImageLoadMode> ENTRIES = Arrays.asList(values());
