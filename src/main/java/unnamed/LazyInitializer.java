@@ -18,10 +18,14 @@ public final class LazyInitializer implements ActionItem {
         switch (this.id) {
             case 3:
                 return new TraktShowService(this.client.clientStore.client);
+            case 5:
+                return new EpisodesApi(this.client.clientStore.client);
             case 7:
                 return new TraktSeasonFetcher(this.client.clientStore.client);
             case 9:
                 return new ListsApi(this.client.clientStore.client);
+            case 10:
+                return new SearchApi(this.client.clientStore.client);
             default:
                 throw new IllegalStateException("Trakt service " + this.id + " is not in the build");
         }
