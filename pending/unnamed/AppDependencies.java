@@ -448,4 +448,9 @@ public final class AppDependencies implements DataProvider {
         }
         return (AuthSessionManager) requirement.getOrCreate("app.tivi.`data`.traktauth.TraktAuthRepository", new ServiceFactory(this, 29));
     }
+
+    /** The mapper of a Trakt show to the app's show; it holds nothing, so each caller gets its own. */
+    public static ShowMapper showMapper() {
+        return new ShowMapper();
+    }
 }

@@ -139,7 +139,7 @@ public final class ComponentFactory implements FU {
                 // Ids 28 and 29 supply the values for these two keys.
                 ShowTmdbImagesDao imagesDao = (ShowTmdbImagesDao) scopeHolder.provide().getOrCreate("app.tivi.`data`.daos.ShowTmdbImagesDao", new ComponentFactory(deps, 28));
                 TiviShowDao showDao = deps.tiviShowDao();
-                SearchDataSource searchDataSource = (SearchDataSource) scopeHolder.provide().getOrCreate("app.tivi.`data`.search.SearchDataSource", new ComponentFactory(deps, 29));
+                TmdbFetcher searchDataSource = (TmdbFetcher) scopeHolder.provide().getOrCreate("app.tivi.`data`.search.SearchDataSource", new ComponentFactory(deps, 29));
                 ChannelHolder transactionRunner = deps.transactionRunner();
                 AppDispatchers dispatchers = parent.getDispatchers();
                 return new SearchStore(imagesDao, showDao, searchDataSource, transactionRunner, dispatchers);
@@ -154,7 +154,7 @@ public final class ComponentFactory implements FU {
                 PopularShowsDataSource dataSource = new PopularShowsDataSource();
                 dataSource.lazyApi = api;
                 PageMapper pageMapper = new PageMapper(0);
-                dataSource.resultMapper = new ResultMapper(mapper, pageMapper, 1);
+                dataSource.resultMapper = new ResponseMapper(mapper, pageMapper, 1);
                 AppModule parent = deps.parentComponent;
                 PopularDao popularDao = deps.popularDao();
                 TiviShowDao showDao = deps.tiviShowDao();
@@ -186,7 +186,7 @@ public final class ComponentFactory implements FU {
             case 15: {
                 f40.t("this$0", deps);
                 Application application = deps.parentComponent.application;
-                return new ApplicationHolder(application);
+                return new ApplicationContextHolder(application);
             }
             case 16:
                 f40.t("this$0", deps);
@@ -202,7 +202,7 @@ public final class ComponentFactory implements FU {
                 TiviShowDao showDao = deps.tiviShowDao();
                 // Both the data source and the request store come from the parent scope, while the
                 // DAOs come directly from deps.
-                TrendingShowsLastRequestStore requestStore = (TrendingShowsLastRequestStore) scopeHolder.provide().getOrCreate("app.tivi.`data`.trendingshows.TrendingShowsLastRequestStore", new ModuleProvider(deps, 9));
+                ExtendedSession requestStore = (ExtendedSession) scopeHolder.provide().getOrCreate("app.tivi.`data`.trendingshows.TrendingShowsLastRequestStore", new ModuleProvider(deps, 9));
                 ChannelHolder transactionRunner = deps.transactionRunner();
                 AppDispatchers dispatchers = parent.getDispatchers();
                 return new TrendingShowsStore(dataSource, trendingDao, showDao, requestStore, transactionRunner, dispatchers);
@@ -217,8 +217,8 @@ public final class ComponentFactory implements FU {
             case 19: {
                 f40.t("this$0", deps);
                 ProgressDao tmdb = deps.tmdbService();
-                TmdbMapper tmdbMapper = new TmdbMapper(21);
-                return new TmdbDataSource(tmdb, tmdbMapper);
+                ResourceFactory tmdbMapper = new ResourceFactory(21);
+                return new TmdbShowIdResolver(tmdb, tmdbMapper);
             }
             case 20: {
                 f40.t("this$0", deps);
@@ -275,7 +275,7 @@ public final class ComponentFactory implements FU {
                 f40.t("this$0", deps);
                 TiviShowDao showDao = deps.tiviShowDao();
                 ChannelHolder transactionRunner = deps.transactionRunner();
-                ShowLookup showLookup = new ShowLookup(showDao, transactionRunner);
+                TraktIdLookup showLookup = new TraktIdLookup(showDao, transactionRunner);
                 NY0 api = Rw.J(new ServiceFactory(deps, 10));
                 ShowMapper mapper = AppDependencies.showMapper();
                 return new RelatedShowsDataSource(showLookup, api, mapper);
@@ -283,9 +283,9 @@ public final class ComponentFactory implements FU {
             case 27: {
                 f40.t("this$0", deps);
                 TiviShowDao showDao = deps.tiviShowDao();
-                ShowResolver showResolver = new ShowResolver(showDao, 0);
+                TmdbIdLookup showResolver = new TmdbIdLookup(showDao, 0);
                 ProgressDao tmdb = deps.tmdbService();
-                TmdbShowMapper showMapper = new TmdbShowMapper(21);
+                ResourceFactory showMapper = new ResourceFactory(21);
                 return new RelatedShowsDataSource(showResolver, tmdb, showMapper);
             }
             case 28: {
@@ -296,13 +296,13 @@ public final class ComponentFactory implements FU {
                 return new ShowTmdbImagesDao(database, dispatchers);
             }
             // Serves id 29, which case 10 requests, and also every id outside 0 to 28, so an
-            // unknown id returns a SearchDataSource instead of failing.
+            // unknown id returns a TmdbFetcher (the search data source) instead of failing.
             default: {
                 f40.t("this$0", deps);
                 ProgressDao tmdb = deps.tmdbService();
-                TmdbShowMapper showMapper = new TmdbShowMapper(21);
+                ResourceFactory showMapper = new ResourceFactory(21);
                 MapperAdapter mapperAdapter = new MapperAdapter(20, showMapper);
-                return new SearchDataSource(tmdb, mapperAdapter);
+                return new TmdbFetcher(tmdb, mapperAdapter);
             }
         }
     }

@@ -103,7 +103,7 @@ implements ActionItem {
                 return unit;
             }
             case 0: {
-                RelatedShowsStore store = (RelatedShowsStore)target;
+                RelatedShowsDao store = (RelatedShowsDao)target;
                 store.deleteForShowId(l);
                 BuiltinSerializers.insertAll(store, ((RelatedShows)extra).related);
                 return unit;

@@ -11,7 +11,7 @@ import com.slack.circuit.runtime.screen.Screen;
  * Each instance handles exactly one screen type, chosen by screenKind: 0 is EpisodeDetailsScreen,
  * 1 is EpisodeTrackScreen, 2 is ShowDetailsScreen, and any other value is ShowSeasonsScreen.
  */
-public final class DetailScreenPresenterFactory implements PresenterProvider {
+public final class DetailScreenPresenterFactory implements PresenterFactory {
     // Selects which screen type this factory handles.
     public final int screenKind;
     public final BinaryFunction presenterFactory;
@@ -22,7 +22,7 @@ public final class DetailScreenPresenterFactory implements PresenterProvider {
     }
 
     @Override
-    public final ComposableFactory createPresenter(Screen screen, ScreenNavigator navigator, PresenterContext circuitContext) {
+    public final ComposableFactory createPresenter(Screen screen, Navigator navigator, CircuitContext circuitContext) {
         switch (this.screenKind) {
             case 0:
                 // All three arguments must be non-null even though context is not used afterwards.

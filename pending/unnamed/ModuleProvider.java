@@ -85,7 +85,7 @@ public final class ModuleProvider implements ClickCallback {
                 case 9: {
                     ShowDatabase dao = owner.lastRequestDao();
                     ImageLoadMode listType = ImageLoadMode.TRENDING_SHOWS;
-                    return new TrendingShowsLastRequestStore(listType, dao, 1);
+                    return new ExtendedSession(listType, dao, 1);
                 }
                 case 10: {
                     Lazy lazyPreferences = RuntimeHelpers.lazy(new ModuleProvider(owner, 15));

@@ -6,5 +6,5 @@ public interface PresenterFactory {
     /**
      * Builds the presenter for a Circuit screen, using the given navigator and context.
      */
-    ComposableFactory createPresenter(Screen screen, NavigatorHandle navigator, FactoryContext context);
+    ComposableFactory createPresenter(Screen screen, Navigator navigator, CircuitContext context);
 }

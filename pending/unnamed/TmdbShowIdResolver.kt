@@ -2,9 +2,9 @@ package unnamed
 
 class TmdbShowIdResolver : ShowResolver {
     val tmdb: ProgressDao
-    val mapper: OptionsSource
+    val mapper: ResourceFactory
 
-    constructor(tmdb: ProgressDao, mapper: OptionsSource)
+    constructor(tmdb: ProgressDao, mapper: ResourceFactory)
 {
         this.tmdb = tmdb
         this.mapper = mapper
@@ -17,6 +17,6 @@ class TmdbShowIdResolver : ShowResolver {
             throw IllegalArgumentException("TmdbId for show does not exist [" + param + "]")
         }
         val show = tmdb.shows.value.getShowDetails(tmdbId)
-        return mapper.mapToMedia(show)
+        return mapper.map(show)
     }
 }

@@ -1,8 +1,8 @@
 package unnamed
 
-class SeasonListLoader(
-    repository: ShowServiceProvider,
-    source: MappingSource,
+class TrendingShowsDataSource(
+    repository: Lazy<TraktShowService>,
+    source: WorkPolicy,
     sk: ProfileInstallerHelpers
 ) {
     private val repository: Lazy<TraktShowService> = repository

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Finds a show's Trakt id from the shows DAO, in a transaction of the runner. */
+public final class TraktIdLookup {
+    public final TiviShowDao showDao;
+    public final ChannelHolder transactionRunner;
+
+    public TraktIdLookup(TiviShowDao showDao, ChannelHolder transactionRunner) {
+        f40.t("showDao", showDao);
+        f40.t("transactionRunner", transactionRunner);
+        this.showDao = showDao;
+        this.transactionRunner = transactionRunner;
+    }
+}
