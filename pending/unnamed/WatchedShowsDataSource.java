@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.Lazy;
 
-/** Fetches the user's watched shows from Trakt (api) and maps them (mapper). */
+/** The user's watched shows from Trakt: the service, and the mapper of its items to the app's shows. */
 public final class WatchedShowsDataSource {
-    public final Lazy api;
+    public final Lazy service;
     public final WorkPolicy mapper;
 
-    public WatchedShowsDataSource(Lazy api, WorkPolicy mapper) {
-        this.api = api;
+    public WatchedShowsDataSource(Lazy service, WorkPolicy mapper) {
+        f40.t("service", service);
+        f40.t("mapper", mapper);
+        this.service = service;
         this.mapper = mapper;
     }
 }
