@@ -42,7 +42,7 @@ public final class ServiceFactory implements ActionItem {
                     // name the same type wherever this scope uses it. deps.parentComponent must
                     // implement DataProvider, or the cast throws ClassCastException. ClientFactory
                     // reads its own id, not this switch.
-                    J7 driver = (J7) ((DataProvider) component).provide().getOrCreate("app.cash.sqldelight.db.SqlDriver", new ClientFactory(deps, 5));
+                    J7 driver = (J7) ((DataProvider) component).provide().getOrCreate("app.cash.sqldelight.db.SqlDriver", new ModuleProvider(deps, 3));
                     Wrapper wrapper = new Wrapper(driver);
                     return AppModule.provideDatabase(wrapper);
                 }
@@ -51,7 +51,7 @@ public final class ServiceFactory implements ActionItem {
                     // The sync API arrives as a LazyValue over case 11 of this class, not as a
                     // built object.
                     LazyValue syncApi = StdlibHelpers.lazyValue(new ServiceFactory(deps, 11));
-                    EntityMapper mapper = new EntityMapper(26);
+                    EntityMapper mapper = new EntityMapperLambda(26);
                     return new SyncDataSource(syncApi, mapper);
                 }
             case 4:
@@ -81,7 +81,7 @@ public final class ServiceFactory implements ActionItem {
                     AppModule component = deps.parentComponent;
                     // TmdbOAuthInfo is fetched from the scope under this key; ClientFactory id 14
                     // is passed for when none is held yet.
-                    TmdbOAuthInfo oAuthInfo = (TmdbOAuthInfo) ((DataProvider) component).provide().getOrCreate("app.tivi.tmdb.TmdbOAuthInfo", new ClientFactory(deps, 14));
+                    TmdbOAuthInfo oAuthInfo = (TmdbOAuthInfo) ((DataProvider) component).provide().getOrCreate("app.tivi.tmdb.TmdbOAuthInfo", new ModuleProvider(deps, 14));
                     return AppModule.provideTmdb(client, oAuthInfo);
                 }
             case 9:
@@ -135,7 +135,7 @@ public final class ServiceFactory implements ActionItem {
                 }
             case 17:
                 {
-                    ShowStore showStore = deps.showStore();
+                    ShowRepository showStore = deps.showStore();
                     AppDispatchers dispatchers = deps.parentComponent.dispatchers();
                     return new ShowUpdater(showStore, dispatchers);
                 }
@@ -147,8 +147,8 @@ public final class ServiceFactory implements ActionItem {
             case 19:
                 {
                     SeasonsEpisodesRepository repository = deps.seasonsEpisodesRepository();
-                    SyncSettings syncSettings = deps.parentComponent.syncSettings();
-                    return new SeasonsSyncer(repository, syncSettings);
+                    AppPreferences syncSettings = deps.parentComponent.syncSettings();
+                    return new EpisodesUseCase(repository, syncSettings);
                 }
             case 20:
                 {
@@ -195,30 +195,30 @@ public final class ServiceFactory implements ActionItem {
                     RequestTracker tracker3 = new RequestTracker(lastRequestDao3, 3);
                     TiviShowDao showsDao1 = deps.tiviShowDao();
                     ShowQuery showQuery = new ShowQuery(showsDao1, 0);
-                    SyncTimestamps syncTimestamps = deps.syncTimestamps();
-                    ResponseMapper responseMapper = new ResponseMapper(19);
-                    EntityMapper entityMapper = new EntityMapper(20);
-                    EntityMapper entityMapper1 = new EntityMapper(19);
+                    ProgressDao syncTimestamps = deps.tmdbService();
+                    EntityMapper responseMapper = new ResponseMapperLambda(19);
+                    EntityMapper entityMapper = new EntityMapperLambda(20);
+                    EntityMapper entityMapper1 = new EntityMapperLambda(19);
                     MapperPair mapperPair = new MapperPair(entityMapper, 14, entityMapper1);
                     StoreConfig storeConfig = new StoreConfig(showQuery, syncTimestamps, responseMapper, mapperPair);
                     TiviShowDao showsDao2 = deps.tiviShowDao();
                     WatchedEntryDaoImpl watchedShowsDao2 = deps.watchedShowDao();
                     MapperPair daoPair = new MapperPair(showsDao2, watchedShowsDao2);
                     LazyValue lazyValue = StdlibHelpers.lazyValue(new ComponentFactory(deps, 4));
-                    ResponseMapper responseMapper1 = new ResponseMapper(23);
-                    EntityMapper entityMapper2 = new EntityMapper(22);
+                    EntityMapper responseMapper1 = new ResponseMapperLambda(23);
+                    EntityMapper entityMapper2 = new EntityMapperLambda(22);
                     MapperChain mapperChain = new MapperChain(responseMapper1, entityMapper2);
                     StoreBuilder storeBuilder = new StoreBuilder(daoPair, lazyValue, mapperChain);
                     TiviShowDao showsDao3 = deps.tiviShowDao();
                     WatchedEntryDaoImpl watchedShowsDao3 = deps.watchedShowDao();
                     MapperPair daoPair1 = new MapperPair(showsDao3, watchedShowsDao3);
                     LazyValue lazyValue1 = StdlibHelpers.lazyValue(new ComponentFactory(deps, 5));
-                    EntityMapper entityMapper3 = new EntityMapper(22);
+                    EntityMapper entityMapper3 = new EntityMapperLambda(22);
                     DataSourceBundle dataSourceBundle = new DataSourceBundle(daoPair1, lazyValue1, entityMapper3);
                     TiviShowDao showsDao4 = deps.tiviShowDao();
                     ShowQuery showQuery1 = new ShowQuery(showsDao4, 0);
-                    SyncTimestamps syncTimestamps1 = deps.syncTimestamps();
-                    ResponseMapper responseMapper2 = new ResponseMapper(18);
+                    ProgressDao syncTimestamps1 = deps.tmdbService();
+                    EntityMapper responseMapper2 = new ResponseMapperLambda(18);
                     StoreBuilder storeBuilder1 = new StoreBuilder(showQuery1, syncTimestamps1, responseMapper2);
                     TiviShowDao showsDao5 = deps.tiviShowDao();
                     ShowQuery showQuery2 = new ShowQuery(showsDao5, 1);
@@ -229,9 +229,9 @@ public final class ServiceFactory implements ActionItem {
                     Wrapper wrapper = new Wrapper(relatedShowsDao1);
                     LazyValue lazyValue2 = StdlibHelpers.lazyValue(new ServiceFactory(deps, 11));
                     LazyValue lazyValue3 = StdlibHelpers.lazyValue(new ComponentFactory(deps, 25));
-                    EntityMapper entityMapper4 = new EntityMapper(22);
+                    EntityMapper entityMapper4 = new EntityMapperLambda(22);
                     Fetcher fetcher1 = new Fetcher(22, entityMapper4);
-                    ResponseMapper responseMapper3 = new ResponseMapper(22);
+                    EntityMapper responseMapper3 = new ResponseMapperLambda(22);
                     ShowStoreFactory showStoreFactory = new ShowStoreFactory(showQuery2, fetcher, wrapper, lazyValue2, lazyValue3, fetcher1, responseMapper3);
                     AuthSessionManager authRepository = deps.traktAuthRepository();
                     AppLogger logger1 = deps.logger();
@@ -262,7 +262,7 @@ public final class ServiceFactory implements ActionItem {
                     CrashReporter crashReporter = deps.crashReporter();
                     ReportingLogger reportingLogger = new ReportingLogger(crashReporter);
                     AppModule component = deps.parentComponent;
-                    RecordingLogger recordingLogger = (RecordingLogger) ((DataProvider) component).provide().getOrCreate("app.tivi.util.RecordingLogger", new ClientFactory(deps, 21));
+                    RecordingLogger recordingLogger = (RecordingLogger) ((DataProvider) component).provide().getOrCreate("app.tivi.util.RecordingLogger", RecordingLogger::new);
                     // The crash-reporting logger comes first, then the scoped recording logger;
                     // CompositeLogger receives them in this order.
                     ArrayList list = CollectionUtils.toArrayList(new AppLogger[]{reportingLogger, recordingLogger});
@@ -280,7 +280,7 @@ public final class ServiceFactory implements ActionItem {
                     AuthStore authStore = deps.authStore();
                     LazyValue lazyValue = StdlibHelpers.lazyValue(new ComponentFactory(deps, 13));
                     LazyValue lazyValue1 = StdlibHelpers.lazyValue(new ComponentFactory(deps, 14));
-                    AppLogger logger = deps.logger();
+                    Logger logger = deps.logger();
                     return new AuthSessionManager(scope, dispatchers, authStore, lazyValue, lazyValue1, logger);
                 }
         }

@@ -72,4 +72,16 @@ public final class AppModule implements DataProvider {
                 .diskCache(() -> new DiskCache.Builder().directory(okio.Path.get(new File(application.getCacheDir(), "coil_cache"))).build())
                 .build();
     }
+
+    /** The database on the driver that wrapper holds. */
+    public static ShowDao provideDatabase(Wrapper wrapper) {
+        return new ShowDao((J7) wrapper.value);
+    }
+
+    /** The Trakt client, with the app's Trakt client id as its API key. */
+    public static TraktClient provideTrakt(NetworkClient client, AppInfo appInfo, UserInfo oAuthInfo, LazyValue authRepository) {
+        TraktClientConfig config = new TraktClientConfig();
+        config.apiKey = oAuthInfo.clientId;
+        return new TraktClient(config);
+    }
 }

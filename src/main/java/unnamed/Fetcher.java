@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A fetch step of the show seasons store: over a DAO, or a mapper with its id. */
+public final class Fetcher {
+    public final DatabaseOwner dao;
+    public final int id;
+    public final EntityMapper mapper;
+
+    public Fetcher(DatabaseOwner dao) {
+        this.dao = dao;
+        this.id = -1;
+        this.mapper = null;
+    }
+
+    public Fetcher(int id, EntityMapper mapper) {
+        this.dao = null;
+        this.id = id;
+        this.mapper = mapper;
+    }
+}
