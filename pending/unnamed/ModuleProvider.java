@@ -78,7 +78,7 @@ public final class ModuleProvider implements ClickCallback {
                     Lazy lazyV2 = RuntimeHelpers.lazy(new ServiceFactory(owner, 10));
                     ShowMapper taskScheduler = AppDependencies.showMapper();
                     WorkPolicy workPolicy = new WorkPolicy(taskScheduler, 2);
-                    ThrottleConfig throttleConfig = new ThrottleConfig(24);
+                    ProfileInstallerHelpers throttleConfig = new ProfileInstallerHelpers(24);
                     TrendingShowsDataSource throttledJobDispatcher = new TrendingShowsDataSource(lazyV2, workPolicy, throttleConfig);
                     return throttledJobDispatcher;
                 }
@@ -103,7 +103,7 @@ public final class ModuleProvider implements ClickCallback {
                 case 12:
                     return owner.parentComponent.application;
                 case 13:
-                    return AppModule.provideCache(owner.parentComponent.application);
+                    return AppModule.provideOkHttpClient(owner.parentComponent.application);
                 case 14:
                     owner.appInfo();
                     return new TmdbOAuthInfo("YOUR_API_KEY");
@@ -135,7 +135,7 @@ public final class ModuleProvider implements ClickCallback {
                     return (vd) ((DataProvider) owner.parentComponent).provide().get("net.openid.appauth.AuthorizationServiceConfiguration", new ProviderFactory2(owner, 21));
                 case 20: {
                     AppInfo appInfo = owner.appInfo();
-                    return AppModule.provideUserAgent(appInfo);
+                    return AppModule.provideTraktOAuthInfo(appInfo);
                 }
                 case 21: {
                     AppInfo appInfo = owner.appInfo();
@@ -169,8 +169,7 @@ public final class ModuleProvider implements ClickCallback {
                 }
                 case 26: {
                     Application application = owner.parentComponent.application;
-                    Preset preset = Preset.STANDARD;
-                    return AppModule.provideImageLoader(application);
+                    return owner.parentComponent.getAppInfo();
                 }
                 case 27:
                     return owner.locationGetter();

@@ -11,6 +11,9 @@ import coil3.disk.DiskCache;
 
 import java.io.File;
 
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+
 /**
  * The app's dependency graph, built once per process by TiviApplication. Each scoped dependency is
  * built on first use and kept in container under its type's name; components made later (an
@@ -88,5 +91,20 @@ public final class AppModule implements DataProvider {
         TraktClientConfig config = new TraktClientConfig();
         config.apiKey = oAuthInfo.clientId;
         return new TraktClient(config);
+    }
+
+    /** The app's SQL driver, built once and kept in the container. */
+    public final J7 createDatabaseDriver() {
+        return (J7) this.container.get("app.cash.sqldelight.db.SqlDriver", () -> createDatabaseDriver(application));
+    }
+
+    /** The app's HTTP client, which caches responses in the application's cache folder. */
+    public static NetworkClient provideOkHttpClient(Application application) {
+        return new NetworkClient(new OkHttpClient.Builder().cache(new Cache(new File(application.getCacheDir(), "http_cache"), 10L * 1024 * 1024)));
+    }
+
+    /** The app's Trakt OAuth client settings; the client id is a setting (trakt.client.id), empty when unset. */
+    public static UserInfo provideTraktOAuthInfo(AppInfo appInfo) {
+        return new UserInfo(System.getProperty("trakt.client.id", ""));
     }
 }
