@@ -59,7 +59,7 @@ public final class ModuleProvider implements ClickCallback {
                 case 3:
                     return owner.parentComponent.createDatabaseDriver();
                 case 4:
-                    return owner.createParser();
+                    return owner.locale();
                 case 5:
                     return AppModule.createDatabaseDriver(owner.parentComponent.application);
                 case 6: {
