@@ -73,7 +73,7 @@ public final class ModuleProviders implements ClickCallback {
             case 11:
                 f40.t("this$0", appModule);
                 // These are Trakt's OAuth authorize and token endpoints, in that order.
-                return new TraktOAuthConfig(Uri.parse("https://trakt.tv/oauth/authorize"), Uri.parse("https://trakt.tv/oauth/token"));
+                return new vd(Uri.parse("https://trakt.tv/oauth/authorize"), Uri.parse("https://trakt.tv/oauth/token"));
             case 12:
                 f40.t("this$0", appModule);
                 return new TokenRefresher(Rw.J(new ModuleProvider2(appModule, 29)), Rw.J(new ModuleProvider2(appModule, 28)), appModule.getTraktOAuthInfo());

@@ -90,7 +90,7 @@ public final class ProviderFactory2 implements ActionItem {
                 appDependencies.parentComponent.getClass();
                 Uri parse = Uri.parse("https://trakt.tv/oauth/authorize");
                 Uri parse2 = Uri.parse("https://trakt.tv/oauth/token");
-                return new TraktOAuthConfig(parse, parse2);
+                return new vd(parse, parse2);
             }
             case 22:
                 Checks.checkParameter("", appDependencies);

@@ -51,7 +51,7 @@ public class TokenRefresherTest {
 
     @Test
     public void extraParametersReplaceTheStandardOnesAndUnsetOnesAreLeftOut() {
-        Map params = new TokenRequestParams(new vd(), "client", null, "refresh_token", null, null, null, "old", null,
+        Map params = new TokenRequestParams(new vd(null, null), "client", null, "refresh_token", null, null, null, "old", null,
                 Collections.singletonMap("refresh_token", "new")).toParameterMap();
         assertEquals("refresh_token", params.get("grant_type"));
         assertEquals("new", params.get("refresh_token"));
