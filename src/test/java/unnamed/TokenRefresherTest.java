@@ -30,7 +30,7 @@ public class TokenRefresherTest {
 
     private static TokenRefresher refresher(String clientId) {
         return new TokenRefresher(new LazyValue.Synchronized(() -> new AuthorizationService(null)),
-                new LazyValue.Synchronized(vd::new), new UserInfo(clientId));
+                new LazyValue.Synchronized(() -> new vd(null, null)), new UserInfo(clientId));
     }
 
     @Test
