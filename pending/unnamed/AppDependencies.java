@@ -28,10 +28,10 @@ public final class AppDependencies implements DataProvider {
     }
 
     /**
-     * Builds a new SwitchingProvider on every call; nothing here is cached.
+     * Builds a new ShowMapper on every call; nothing here is cached.
      */
-    public static SwitchingProvider createDefaultProvider() {
-        return new SwitchingProvider(23, new SwitchingFunction(24));
+    public static ShowMapper showMapper() {
+        return new ShowMapper(23, new SwitchingFunction(24));
     }
 
     public final UserInfo traktOAuthInfo() {
