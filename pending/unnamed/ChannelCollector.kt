@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ChannelCollector(
@@ -7,7 +8,7 @@ internal class ChannelCollector(
     private val conflated: Boolean,
 ) {
     suspend fun collect(flowCollector: FlowCollector<Any?>) {
-        val channel = ChannelHolder.create(Int.MAX_VALUE, 6, null)
+        val channel = Channel<Any?>(Channel.UNLIMITED)
         val scopeHolder = FlowUtils.fromChannel(channel)
         // The forwarder sends into the same channel that scopeHolder was built from.
         val sinkFlow = EmitForwarder(flow, channel, conflated, null)

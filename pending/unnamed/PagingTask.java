@@ -51,7 +51,7 @@ public final class PagingTask extends BoundCallableReference implements ClickCal
             // the IO dispatcher and a page mapper bound to the dao.
             case 2: {
                 PopularShowsDao dao = (PopularShowsDao) (PopularDao) this.receiver;
-                ShowDatabase db = dao.db;
+                ShowDao db = dao.db;
                 QueryGroup queries = db.popularShowsQueries;
                 // Names the table the count query reads.
                 String[] tables = {"popular_shows"};
@@ -65,7 +65,7 @@ public final class PagingTask extends BoundCallableReference implements ClickCal
             // Same shape as case 2 over recommended_entries, with its own query id and mapper.
             case 3: {
                 RecommendedEntriesDaoImpl dao = (RecommendedEntriesDaoImpl) (RecommendedEntriesSource) this.receiver;
-                ShowDatabase db = dao.db;
+                ShowDao db = dao.db;
                 QueryGroup queries = db.recommendedEntriesQueries;
                 String[] tables = {"recommended_entries"};
                 ShowsPagingLambda mapper = new ShowsPagingLambda(15);
@@ -79,7 +79,7 @@ public final class PagingTask extends BoundCallableReference implements ClickCal
             // rather than db.
             case 4: {
                 TrendingShowDao dao = (TrendingShowDao) (DatabaseOwner) this.receiver;
-                ShowDatabase database = dao.database;
+                ShowDao database = dao.database;
                 QueryGroup queries = database.trendingShowsQueries;
                 String[] tables = {"trending_shows"};
                 RowMapperLambda mapper = new RowMapperLambda(12);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
+
 import java.nio.charset.Charset
 import kotlin.coroutines.Continuation
 
@@ -27,9 +29,9 @@ class PipelineSuspendLambda(
     /**
      * The channel goes into savedArg because invoke for case 8 and the default case copies
      * savedArg from this instance into each new one. An instance made with another constructor
-     * fails the ChannelHolder cast there.
+     * fails the Channel cast there.
      */
-    constructor(channel: ChannelHolder, source: BatchSource, completion: Continuation<Any?>?, caseId: Int) :
+    constructor(channel: Channel<Any?>, source: BatchSource, completion: Continuation<Any?>?, caseId: Int) :
         this(caseId, completion, source) {
         savedArg = channel
     }
@@ -185,7 +187,7 @@ class PipelineSuspendLambda(
             8 -> {
                 val list = savedState as List<Any?>
                 val item = ItemBatch(label, 1, capturedArg as ItemSource, list)
-                (savedArg as ChannelHolder).send(item)
+                (savedArg as Channel<Any?>).send(item)
                 return Unit
             }
             9 -> {
@@ -208,7 +210,7 @@ class PipelineSuspendLambda(
             else -> {
                 val list = savedState as List<Any?>
                 val source = ItemBatch(label, 3, capturedArg as DatabaseOwner, list)
-                (savedArg as ChannelHolder).send(source)
+                (savedArg as Channel<Any?>).send(source)
                 return Unit
             }
         }
@@ -243,9 +245,9 @@ class PipelineSuspendLambda(
         7 -> PipelineSuspendLambda(7, p3 as Continuation<Any?>, capturedArg as TimeoutConfig)
             .also { it.savedState = p1; it.savedArg = p2 }
             .invokeSuspend(Unit)
-        // p1 must be a Number, and this instance's savedArg must be a ChannelHolder.
+        // p1 must be a Number, and this instance's savedArg must be a Channel.
         8 -> PipelineSuspendLambda(8, p3 as Continuation<Any?>, capturedArg as ItemSource)
-            .also { it.savedArg = savedArg as ChannelHolder; it.label = (p1 as Number).toInt(); it.savedState = p2 }
+            .also { it.savedArg = savedArg as Channel<Any?>; it.label = (p1 as Number).toInt(); it.savedState = p2 }
             .invokeSuspend(Unit)
         9 -> PipelineSuspendLambda(9, p3 as Continuation<Any?>, capturedArg)
             .also { it.savedState = p1; it.savedArg = p2 }
@@ -254,7 +256,7 @@ class PipelineSuspendLambda(
             .also { it.savedState = p1; it.savedArg = p2 }
             .invokeSuspend(Unit)
         else -> PipelineSuspendLambda(11, p3 as Continuation<Any?>, capturedArg as DatabaseOwner)
-            .also { it.savedArg = savedArg as ChannelHolder; it.label = (p1 as Number).toInt(); it.savedState = p2 }
+            .also { it.savedArg = savedArg as Channel<Any?>; it.label = (p1 as Number).toInt(); it.savedState = p2 }
             .invokeSuspend(Unit)
     }
 }
