@@ -448,4 +448,8 @@ public final class AppDependencies implements DataProvider {
         }
         return (AuthSessionManager) requirement.getOrCreate("app.tivi.`data`.traktauth.TraktAuthRepository", new ServiceFactory(this, 29));
     }
+
+    public final ListsApi listsApi() {
+        return (ListsApi) traktService().lists.getValue();
+    }
 }
