@@ -452,4 +452,9 @@ public final class AppDependencies implements DataProvider {
     public final ListsApi listsApi() {
         return (ListsApi) traktService().lists.getValue();
     }
+
+    /** The mapper of a Trakt show to the app's show; it holds nothing, so each caller gets its own. */
+    public static ShowMapper showMapper() {
+        return new ShowMapper();
+    }
 }
