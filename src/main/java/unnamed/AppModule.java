@@ -73,6 +73,11 @@ public final class AppModule implements DataProvider {
                 .build();
     }
 
+    /** The SQL driver of the app's database file, in the application's database folder. */
+    public static AndroidSqliteDriver createDatabaseDriver(Application application) {
+        return new AndroidSqliteDriver(new SqlDatabase(application.openOrCreateDatabase("app.db", 0, null)), 20);
+    }
+
     /** The database on the driver that wrapper holds. */
     public static ShowDao provideDatabase(Wrapper wrapper) {
         return new ShowDao((J7) wrapper.value);
