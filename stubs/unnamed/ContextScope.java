@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextScope implements Qw, TaskScope, Mv, ContentBase {
+public final class ContextScope implements Qw, TaskScope, Mv, ContentBase, AppScope {
     public final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) {
