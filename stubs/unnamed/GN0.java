@@ -17,8 +17,8 @@ public final class GN0 implements PreferenceStore {
     }
 
     @Override
-    public String getString(String key, String defaultValue) {
-        return a.getString(key, defaultValue);
+    public String getStringOrNull(String key) {
+        return a.getString(key, null);
     }
 
     @Override
@@ -31,8 +31,12 @@ public final class GN0 implements PreferenceStore {
     }
 
     @Override
-    public Listener addListener(Function1<Object, ?> callback) {
-        return listen((preferences, changed) -> callback.invoke(this));
+    public Listener addStringOrNullListener(String key, Function1<Object, ?> callback) {
+        return listen((preferences, changed) -> {
+            if (key.equals(changed)) {
+                callback.invoke(preferences.getString(key, null));
+            }
+        });
     }
 
     // SharedPreferences holds its listeners weakly: the returned Listener keeps this one alive.

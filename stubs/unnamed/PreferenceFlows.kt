@@ -16,11 +16,11 @@ class PreferenceFlow(private val store: PreferenceStore, private val key: String
     }
 }
 
-/** The store now, then again on each change of any key. */
+/** getStringOrNullFlow("pref_theme"): the stored theme now, then again on each change (null while none is stored). */
 class AllPreferencesFlow(private val store: PreferenceStore, completion: Continuation<*>?) : suspend (ProducerScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Any?>) {
-        scope.send(store)
-        val listener = store.addListener { scope.trySend(it) }
+        scope.send(store.getStringOrNull("pref_theme"))
+        val listener = store.addStringOrNullListener("pref_theme") { scope.trySend(it) }
         scope.awaitClose { listener.deactivate() }
     }
 }

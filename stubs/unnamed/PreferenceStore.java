@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 public interface PreferenceStore {
     boolean getBoolean(String key, boolean defaultValue);
 
-    String getString(String key, String defaultValue);
+    String getStringOrNull(String key);
 
     /** callback gets key's value, or defaultValue when none is stored, each time key changes. */
     Listener addBooleanListener(String key, boolean defaultValue, Function1<Object, ?> callback);
 
-    /** callback gets this store each time any key changes. */
-    Listener addListener(Function1<Object, ?> callback);
+    /** callback gets key's value, or null when none is stored, each time key changes. */
+    Listener addStringOrNullListener(String key, Function1<Object, ?> callback);
 
     interface Listener {
         void deactivate();
