@@ -1,6 +1,6 @@
 package unnamed
 
-class TrendingShowsDataSource(
+internal class TrendingShowsDataSource(
     repository: Lazy<TraktShowService>,
     source: WorkPolicy,
     sk: ProfileInstallerHelpers

@@ -8,4 +8,8 @@ public final class ParamChecks {
     public static boolean areEqual(Object first, Object second) {
         return Checks.areEqual(first, second);
     }
+
+    public static void checkNotNull(String name, Object value) {
+        Checks.checkNotNullParameter(name, value);
+    }
 }

@@ -25,22 +25,22 @@ public abstract class TimedStore {
 	public static void updateToNow(TimedStore store) {
 		AiredDate date = new AiredDate(MiscUtilKt.nowUtc("instant(...)"));
 		// Row id 0 is the store-wide entry that isStale reads.
-		store.dao.insert(new TimedEntry(store.database, 0L, date.toEpochMillis()));
+		store.dao.insert(new LastRequest(0L, store.database, 0L, date));
 	}
 
 	public static void updateAt(TimedStore store, long id) {
 		AiredDate date = new AiredDate(MiscUtilKt.nowUtc("instant(...)"));
-		store.dao.insert(new TimedEntry(store.database, id, date.toEpochMillis()));
+		store.dao.insert(new LastRequest(0L, store.database, id, date));
 	}
 
 	public boolean isStaleFor(long id,  AiredDate instant) {
 		f40.t("instant", instant);
-    	TimedEntry lastUpdate = this.dao.findEntry(this.database, id);
+    	LastRequest lastUpdate = this.dao.findEntry(this.database, id);
 
 		AiredDate date;
 
 		if (lastUpdate != null) {
-			date = (AiredDate)lastUpdate.state.getValue();
+			date = lastUpdate.timestamp;
 		}
 		else {
 			date = null;
@@ -61,12 +61,12 @@ public abstract class TimedStore {
 
 	public boolean isStale( AiredDate instant) {
 		f40.t("instant", instant);
-		TimedEntry lastUpdate = this.dao.findEntry(this.database, 0L);
+		LastRequest lastUpdate = this.dao.findEntry(this.database, 0L);
 
 		AiredDate date;
 
 		if (lastUpdate != null) {
-			date = (AiredDate)lastUpdate.state.getValue();
+			date = lastUpdate.timestamp;
 		}
 		else {
 			date = null;
