@@ -45,7 +45,7 @@ public final class ComponentFactory implements FU {
                 ShowDao database = deps.database();
                 AppModule parent = deps.parentComponent;
                 AppDispatchers dispatchers = parent.getDispatchers();
-                return new OBBChecker(database, dispatchers);
+                return new ShowEntryRepository(database, dispatchers);
             }
             case 3: {
                 f40.t("this$0", deps);

@@ -7,7 +7,7 @@ public final class WatchedShowsRepository implements FlowFactory {
            final WatchedShowsDataSource dataSource,
            final WatchedEntryDaoImpl watchedShowsDao,
            final TiviShowDao showDao,
-           final ShowListSource showListSource,
+           final LastRequestStore showListSource,
            AppLogger logger,
            ChannelHolder transactionRunner,
            final DispatcherSet dispatchers) {

@@ -9,6 +9,7 @@ public enum ImageLoadMode {
     RECOMMENDED_SHOWS("recommended_shows"),
     POPULAR_SHOWS("popular_shows"),
     RELATED_SHOWS("related_shows"),
+    WATCHED_SHOWS("watched_shows"),
     TRENDING_SHOWS("trending_shows");
 
     public static final List<ImageLoadMode> ENTRIES = Arrays.asList(values());
