@@ -268,7 +268,7 @@ public final class LambdaAction implements ActionItem {
                 stateValue2.getClass();
                 PreferenceStore store2 = stateValue2.store;
                 KotlinHelpers.checkNotNullParameter("<this>", store2);
-                AllPreferencesFlow allPreferencesFlow = new AllPreferencesFlow(store2, null);
+                ThemePreferenceLoader allPreferencesFlow = new ThemePreferenceLoader(store2, null);
                 EmptyCoroutineContext coroutineContext2 = EmptyCoroutineContext.INSTANCE;
                 BufferOverflow bufferOverflow2 = BufferOverflow.SUSPEND;
                 Flow buildFlow2 = FlowUtils.buildFlow(new FlowBuilder(allPreferencesFlow, coroutineContext2, -2, bufferOverflow2), stateValue2.buffer);

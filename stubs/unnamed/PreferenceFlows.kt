@@ -1,26 +1,17 @@
-// Stands in for the settings library's coroutine extensions under rewriter-given names: the callbackFlow blocks over an ObservableSettings and its FlowSettings wrapper.
+// Stands in for the settings library's coroutine extensions under rewriter-given names: getBooleanFlow's callbackFlow block and the FlowSettings wrapper (the theme's block is the first commit's ThemePreferenceLoader).
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
 /** getBooleanFlow(key, defaultValue): the value now, then again on each change of key. */
 class PreferenceFlow(private val store: PreferenceStore, private val key: String, private val defaultValue: Boolean, completion: Continuation<*>?) :
-    suspend (ProducerScope<Any?>) -> Unit {
-    override suspend fun invoke(scope: ProducerScope<Any?>) {
+    suspend (ChannelProducerImpl) -> Unit {
+    override suspend fun invoke(producer: ChannelProducerImpl) {
+        val scope = producer.scope
         scope.send(store.getBoolean(key, defaultValue))
         val listener = store.addBooleanListener(key, defaultValue) { scope.trySend(it) }
-        scope.awaitClose { listener.deactivate() }
-    }
-}
-
-/** getStringOrNullFlow("pref_theme"): the stored theme now, then again on each change (null while none is stored). */
-class AllPreferencesFlow(private val store: PreferenceStore, completion: Continuation<*>?) : suspend (ProducerScope<Any?>) -> Unit {
-    override suspend fun invoke(scope: ProducerScope<Any?>) {
-        scope.send(store.getStringOrNull("pref_theme"))
-        val listener = store.addStringOrNullListener("pref_theme") { scope.trySend(it) }
         scope.awaitClose { listener.deactivate() }
     }
 }

@@ -14,6 +14,11 @@ public interface PreferenceStore {
     /** callback gets key's value, or null when none is stored, each time key changes. */
     Listener addStringOrNullListener(String key, Function1<Object, ?> callback);
 
+    /** addStringOrNullListener under the name the first commit's theme flow calls. */
+    default Listener observe(String key, Function1<Object, ?> callback) {
+        return addStringOrNullListener(key, callback);
+    }
+
     interface Listener {
         void deactivate();
     }

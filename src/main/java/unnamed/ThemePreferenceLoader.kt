@@ -38,7 +38,7 @@ class ThemePreferenceLoader(
         } else {
             CoroutineSupport.throwOnFailure(result)
             producer = this.scope as ChannelProducer
-            val initial = store.initialValue()
+            val initial = store.getStringOrNull(key)
             // The producer is written back to scope before the send can suspend, so a resume at
             // label 1 reads the same producer again.
             this.scope = producer
