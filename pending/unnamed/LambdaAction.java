@@ -113,7 +113,7 @@ public final class LambdaAction implements ActionItem {
                     arrayList.add(FollowedShowEntry.copy(entry, 0L, KotlinHelpers.resolveShowId(showSyncManager.showDao, show), null, 29));
                 }
                 Collection collection = (Collection) showSyncManager.followedShowsDao.getAll();
-                return SyncHelpers.reconcileValues(showSyncManager.userIdFlow, collection, arrayList);
+                return CrashReportingHandler.reconcileValues(showSyncManager.entrySyncer, collection, arrayList);
             }
             case 8: {
                 Integer num = (Integer) obj2;
@@ -123,7 +123,7 @@ public final class LambdaAction implements ActionItem {
             }
             case 9: {
                 KotlinHelpers.checkNotNullParameter("$openShowDetails", (Function1) obj2);
-                ((Function1) obj2).invoke(((ShowRef) obj).show.id);
+                ((Function1) obj2).invoke(((CompositeSpec) obj).show.id);
                 return Unit.INSTANCE;
             }
             case 10: {

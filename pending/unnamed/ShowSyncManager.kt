@@ -3,12 +3,12 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 class ShowSyncManager(
-    val followedShowsDao: ShowEntryRepository,
+    @JvmField val followedShowsDao: ShowEntryRepository,
     val traktSource: ShowListSource,
     traktPageLoader: ShowPageLoaderImpl,
     val traktAuthRepository: AuthSessionManager,
     val logger: Logger,
-    val showDao: PageSource,
+    @JvmField val showDao: PageSource,
     val transactionRunner: ChannelHolder,
 ) {
 
@@ -19,8 +19,9 @@ class ShowSyncManager(
 
     val traktPageLoader: ShowPageLoader = traktPageLoader
 
-    val entrySyncer: EntrySyncer =
-        SyncSupport.createEntrySyncer(followedShowsDao, EntryKeyLambda(5), EntryMapLambda(4), logger)
+    @JvmField
+    val entrySyncer: CrashReportingHandler =
+        createSyncer(followedShowsDao, EntryKeyLambda(5), EntryMapLambda(4), logger)
 
     // Resolves the remote user id once; a failed lookup is stored as null.
     suspend fun resolveUserId(): Int? {
@@ -86,7 +87,7 @@ class ShowSyncManager(
         val shows = traktPageLoader.fetchFollowedShows(userId)
         logger.debug(null, FetchedShowsMessage(0, shows))
 
-        return transactionRunner.wrap(SyncMergeTask(shows, 7, this))
+        return transactionRunner.wrap(LambdaAction(shows, 7, this))
     }
 
     suspend fun syncFollowedShows(): SyncResult {
