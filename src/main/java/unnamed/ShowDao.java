@@ -12,5 +12,8 @@ public final class ShowDao {
         this.queries = new sb1(driver);
         this.searchQueries = new QueryHost(driver);
         this.watchedQueries = new WatchedShowQueries(driver);
+        this.userQueries = new UserQueries(driver);
     }
+
+    public final UserQueries userQueries;
 }
