@@ -313,7 +313,7 @@ public final class LambdaAction implements ActionItem {
                     // An existing row lends its id, so the entity keeps the stored id.
                     user.value = TraktUser.copy((TraktUser) user.value, stored.id, false, 510);
                 }
-                long id = PosterHelpers.insertOrUpdate(userDao, (TraktUser) user.value);
+                long id = DaoDefaults.upsert(userDao, (TraktUser) user.value);
                 AiredDate.Companion.getClass();
                 Instant instant = InlineHelpers.instantNow("instant(...)");
                 AiredDate airedDate = new AiredDate(instant);
