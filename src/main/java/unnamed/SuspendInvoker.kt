@@ -5,7 +5,7 @@ package unnamed
  */
 class SuspendInvoker(
     val block: NU,
-    val source: SourceHolder,
+    val source: DecoderHolder,
     completion: Producer?
 ) : ArityLambda(2, completion),
     NU {
