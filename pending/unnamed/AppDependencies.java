@@ -31,7 +31,7 @@ public final class AppDependencies implements DataProvider {
      * Builds a new ShowMapper on every call; nothing here is cached.
      */
     public static ShowMapper showMapper() {
-        return new ShowMapper(23, new SwitchingFunction(24));
+        return new ShowMapper(23, new ResourceFactory(24));
     }
 
     public final UserInfo traktOAuthInfo() {
@@ -451,10 +451,5 @@ public final class AppDependencies implements DataProvider {
 
     public final ListsApi listsApi() {
         return (ListsApi) traktService().lists.getValue();
-    }
-
-    /** The mapper of a Trakt show to the app's show; it holds nothing, so each caller gets its own. */
-    public static ShowMapper showMapper() {
-        return new ShowMapper();
     }
 }

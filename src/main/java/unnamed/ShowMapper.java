@@ -8,6 +8,13 @@ import java.util.Locale;
 
 /** Maps a Trakt show to the app's show: its ids, texts, rating, first airing, genres, status and airing slot. */
 public final class ShowMapper implements ItemMapper {
+    public final EntityMapper statusMapper;
+
+    /** kind is the mapper's kind in the shrunk merged class; statusMapper maps a Trakt status to the show's. */
+    public ShowMapper(int kind, EntityMapper statusMapper) {
+        this.statusMapper = statusMapper;
+    }
+
     @Override
     public Object map(Object from) {
         TraktShow show = (TraktShow) from;
@@ -26,6 +33,6 @@ public final class ShowMapper implements ItemMapper {
         return new TiviShow(show.title, ids != null ? ids.trakt : null, ids != null ? ids.tmdb : null, ids != null ? ids.imdb : null,
                 show.overview, show.homepage, show.rating, show.votes, show.certification, show.firstAired, show.country, show.network,
                 null, show.runtime, genres != null ? String.join(",", genres) : null,
-                show.status != null ? ResourceFactory.mapShowStatus(show.status) : null, airsDay, airsTime, airsTimeZone, 0);
+                show.status != null ? (ShowStatus) statusMapper.map(show.status) : null, airsDay, airsTime, airsTimeZone, 0);
     }
 }
