@@ -28,10 +28,10 @@ public final class AppDependencies implements DataProvider {
     }
 
     /**
-     * Builds a new SwitchingProvider on every call; nothing here is cached.
+     * Builds a new ShowMapper on every call; nothing here is cached.
      */
-    public static SwitchingProvider createDefaultProvider() {
-        return new SwitchingProvider(23, new SwitchingFunction(24));
+    public static ShowMapper showMapper() {
+        return new ShowMapper(23, new ResourceFactory(24));
     }
 
     public final UserInfo traktOAuthInfo() {
@@ -449,8 +449,7 @@ public final class AppDependencies implements DataProvider {
         return (AuthSessionManager) requirement.getOrCreate("app.tivi.`data`.traktauth.TraktAuthRepository", new ServiceFactory(this, 29));
     }
 
-    /** The mapper of a Trakt show to the app's show; it holds nothing, so each caller gets its own. */
-    public static ShowMapper showMapper() {
-        return new ShowMapper();
+    public final ListsApi listsApi() {
+        return (ListsApi) traktService().lists.getValue();
     }
 }
