@@ -113,7 +113,7 @@ public final class LambdaAction implements ActionItem {
                     arrayList.add(FollowedShowEntry.copy(entry, 0L, KotlinHelpers.resolveShowId(showSyncManager.showDao, show), null, 29));
                 }
                 Collection collection = (Collection) showSyncManager.followedShowsDao.getAll();
-                return SyncHelpers.reconcileValues(showSyncManager.userIdFlow, collection, arrayList);
+                return CrashReportingHandler.reconcileValues(showSyncManager.entrySyncer, collection, arrayList);
             }
             case 8: {
                 Integer num = (Integer) obj2;
@@ -123,7 +123,7 @@ public final class LambdaAction implements ActionItem {
             }
             case 9: {
                 KotlinHelpers.checkNotNullParameter("$openShowDetails", (Function1) obj2);
-                ((Function1) obj2).invoke(((ShowRef) obj).show.id);
+                ((Function1) obj2).invoke(((CompositeSpec) obj).show.id);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -313,7 +313,7 @@ public final class LambdaAction implements ActionItem {
                     // An existing row lends its id, so the entity keeps the stored id.
                     user.value = TraktUser.copy((TraktUser) user.value, stored.id, false, 510);
                 }
-                long id = PosterHelpers.insertOrUpdate(userDao, (TraktUser) user.value);
+                long id = DaoDefaults.upsert(userDao, (TraktUser) user.value);
                 AiredDate.Companion.getClass();
                 Instant instant = InlineHelpers.instantNow("instant(...)");
                 AiredDate airedDate = new AiredDate(instant);
