@@ -113,7 +113,7 @@ public final class LambdaAction implements ActionItem {
                     arrayList.add(FollowedShowEntry.copy(entry, 0L, KotlinHelpers.resolveShowId(showSyncManager.showDao, show), null, 29));
                 }
                 Collection collection = (Collection) showSyncManager.followedShowsDao.getAll();
-                return SyncHelpers.reconcileValues(showSyncManager.userIdFlow, collection, arrayList);
+                return CrashReportingHandler.reconcileValues(showSyncManager.entrySyncer, collection, arrayList);
             }
             case 8: {
                 Integer num = (Integer) obj2;
@@ -123,7 +123,7 @@ public final class LambdaAction implements ActionItem {
             }
             case 9: {
                 KotlinHelpers.checkNotNullParameter("$openShowDetails", (Function1) obj2);
-                ((Function1) obj2).invoke(((ShowRef) obj).show.id);
+                ((Function1) obj2).invoke(((CompositeSpec) obj).show.id);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -140,12 +140,12 @@ public final class LambdaAction implements ActionItem {
                 }
                 SearchDao dao = searchPagingSource.dao;
                 dao.getClass();
-                SortOrder sortOrder = searchParams.sort;
+                SortOption sortOrder = searchParams.sort;
                 KotlinHelpers.checkNotNullParameter("sort", sortOrder);
                 if (text != null && text.length() != 0) {
                     pattern = InlineHelpers.concat("%", text, "%");
                 }
-                AppDatabase database = dao.database;
+                ShowDao database = dao.database;
                 QueryHost searchQueries = database.searchQueries;
                 boolean exclude = searchParams.exclude;
                 // The flag goes to SQL as 1 or 0.
@@ -164,11 +164,11 @@ public final class LambdaAction implements ActionItem {
                 KotlinHelpers.checkNotNullParameter("this$0", watchedPagingSource);
                 WatchedParams watchedParams = (WatchedParams) obj;
                 KotlinHelpers.checkNotNullParameter("$params", watchedParams);
-                WatchedDao dao = watchedPagingSource.dao;
+                WatchedEntryDaoImpl dao = watchedPagingSource.dao;
                 dao.getClass();
-                SortOrder sortOrder = watchedParams.sort;
+                SortOption sortOrder = watchedParams.sort;
                 KotlinHelpers.checkNotNullParameter("sort", sortOrder);
-                AppDatabase database = dao.database;
+                ShowDao database = dao.database;
                 WatchedShowQueries watchedQueries = database.watchedQueries;
                 boolean flag = watchedParams.flag;
                 long flagValue = flag ? 1L : 0L;
@@ -179,7 +179,7 @@ public final class LambdaAction implements ActionItem {
                 CountQuery countQuery = new CountQuery(watchedQueries, flagValue, mapper, 3);
                 Dispatcher io = dao.dispatchers.io;
                 WatchedPageQueryFactory queryFactory = new WatchedPageQueryFactory(dao, flag, sortOrder);
-                return QueryPaging.create(countQuery, database.watchedTransacter, io, queryFactory);
+                return QueryPaging.create(countQuery, database.watchedQueries, io, queryFactory);
             }
             case 12: {
                 WatchedRepository watchedRepository = (WatchedRepository) obj2;
@@ -220,8 +220,8 @@ public final class LambdaAction implements ActionItem {
             }
             case 16: {
                 KotlinHelpers.checkNotNullParameter("$onItemClick", (Function1) obj2);
-                KotlinHelpers.checkNotNullParameter("$sort", (SortOrder) obj);
-                ((Function1) obj2).invoke((SortOrder) obj);
+                KotlinHelpers.checkNotNullParameter("$sort", (SortOption) obj);
+                ((Function1) obj2).invoke((SortOption) obj);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -278,7 +278,7 @@ public final class LambdaAction implements ActionItem {
                 long stopTimeout2 = StateHolder.STOP_TIMEOUT;
                 long replayExpiration2 = Durations.INFINITE;
                 SharingConfig sharingConfig = new SharingConfig(Durations.toMillis(stopTimeout2), Durations.toMillis(replayExpiration2));
-                StartMode startMode = StartMode.SYSTEM;
+                AppTheme startMode = AppTheme.SYSTEM;
                 return FlowUtils.stateIn(mappedFlow, stateHolder2.scope, sharingConfig, startMode);
             }
             default: {
@@ -286,44 +286,44 @@ public final class LambdaAction implements ActionItem {
                 KotlinHelpers.checkNotNullParameter("this$0", profileSync);
                 DecoderHolder user = (DecoderHolder) obj;
                 KotlinHelpers.checkNotNullParameter("$user", user);
-                String username = ((UserEntity) user.value).username;
+                String username = ((TraktUser) user.value).username;
                 UserDao userDao = profileSync.userDao;
                 userDao.getClass();
                 KotlinHelpers.checkNotNullParameter("username", username);
                 // The username "me" selects the current user's row. Any other username is looked
                 // up by name.
                 boolean isMe = username.equals("me");
-                AppDatabase database = userDao.database;
-                UserEntity stored;
+                ShowDao database = userDao.database;
+                TraktUser stored;
                 if (isMe) {
-                    stored = (UserEntity) HeaderValueSorter.firstOrNull(database.userQueries.selectMe(MeRowMapper.INSTANCE).executeAsList());
+                    stored = (TraktUser) HeaderValueSorter.firstOrNull(database.userQueries.selectMe(MeRowMapper.INSTANCE).executeAsList());
                 } else {
                     UserQueries userQueries = database.userQueries;
                     UserRowMapper rowMapper = UserRowMapper.INSTANCE;
                     userQueries.getClass();
                     MapperAdapter mapper = new MapperAdapter(rowMapper, 23, userQueries);
-                    stored = (UserEntity) new UsernameQuery(userQueries, username, mapper).executeAsOneOrNull();
+                    stored = (TraktUser) new UsernameQuery(userQueries, username, mapper).executeAsOneOrNull();
                 }
-                // When both the incoming and the stored user are stale, every user row is deleted
-                // before the write.
-                if (((UserEntity) user.value).stale && stored != null && stored.stale) {
+                // When both the incoming and the stored user are the signed-in user (isMe), every
+                // user row is deleted before the write.
+                if (((TraktUser) user.value).isMe && stored != null && stored.isMe) {
                     userDao.deleteAll();
                 }
                 if (stored != null) {
                     // An existing row lends its id, so the entity keeps the stored id.
-                    user.value = UserEntity.copy((UserEntity) user.value, stored.id, false, 510);
+                    user.value = TraktUser.copy((TraktUser) user.value, stored.id, false, 510);
                 }
-                long id = PosterHelpers.insertOrUpdate(userDao, (UserEntity) user.value);
+                long id = DaoDefaults.upsert(userDao, (TraktUser) user.value);
                 AiredDate.Companion.getClass();
                 Instant instant = InlineHelpers.instantNow("instant(...)");
                 AiredDate airedDate = new AiredDate(instant);
                 TimedStore timedStore = profileSync.timedStore;
                 timedStore.getClass();
                 long millis = airedDate.epochMillis();
-                StoreKey storeKey = timedStore.key;
+                ImageLoadMode storeKey = timedStore.database;
                 // Records the written row id together with the current time in milliseconds.
-                StoreWrite storeWrite = new StoreWrite(storeKey, id, millis);
-                timedStore.dao.write(storeWrite);
+                LastRequest storeWrite = new LastRequest(0L, storeKey, id, AiredDateParser.fromEpoch(millis));
+                timedStore.dao.insert(storeWrite);
                 return Unit.INSTANCE;
             }
         }

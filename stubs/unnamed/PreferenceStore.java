@@ -1,0 +1,20 @@
+// Stands in for the settings library's ObservableSettings under a rewriter-given name: typed reads and change listeners.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface PreferenceStore {
+    boolean getBoolean(String key, boolean defaultValue);
+
+    String getStringOrNull(String key);
+
+    /** callback gets key's value, or defaultValue when none is stored, each time key changes. */
+    Listener addBooleanListener(String key, boolean defaultValue, Function1<Object, ?> callback);
+
+    /** callback gets key's value, or null when none is stored, each time key changes. */
+    Listener addStringOrNullListener(String key, Function1<Object, ?> callback);
+
+    interface Listener {
+        void deactivate();
+    }
+}
