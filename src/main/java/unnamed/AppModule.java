@@ -11,6 +11,9 @@ import coil3.disk.DiskCache;
 
 import java.io.File;
 
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+
 /**
  * The app's dependency graph, built once per process by TiviApplication. Each scoped dependency is
  * built on first use and kept in container under its type's name; components made later (an
@@ -71,5 +74,37 @@ public final class AppModule implements DataProvider {
                 .memoryCache(new InfoProvider(7, application))
                 .diskCache(() -> new DiskCache.Builder().directory(okio.Path.get(new File(application.getCacheDir(), "coil_cache"))).build())
                 .build();
+    }
+
+    /** The SQL driver of the app's database file, in the application's database folder. */
+    public static AndroidSqliteDriver createDatabaseDriver(Application application) {
+        return new AndroidSqliteDriver(new SqlDatabase(application.openOrCreateDatabase("app.db", 0, null)), 20);
+    }
+
+    /** The database on the driver that wrapper holds. */
+    public static ShowDao provideDatabase(Wrapper wrapper) {
+        return new ShowDao((J7) wrapper.value);
+    }
+
+    /** The Trakt client, with the app's Trakt client id as its API key. */
+    public static TraktClient provideTrakt(NetworkClient client, AppInfo appInfo, UserInfo oAuthInfo, LazyValue authRepository) {
+        TraktClientConfig config = new TraktClientConfig();
+        config.apiKey = oAuthInfo.clientId;
+        return new TraktClient(config);
+    }
+
+    /** The app's SQL driver, built once and kept in the container. */
+    public final J7 createDatabaseDriver() {
+        return (J7) this.container.get("app.cash.sqldelight.db.SqlDriver", () -> createDatabaseDriver(application));
+    }
+
+    /** The app's HTTP client, which caches responses in the application's cache folder. */
+    public static NetworkClient provideOkHttpClient(Application application) {
+        return new NetworkClient(new OkHttpClient.Builder().cache(new Cache(new File(application.getCacheDir(), "http_cache"), 10L * 1024 * 1024)));
+    }
+
+    /** The app's Trakt OAuth client settings; the client id is a setting (trakt.client.id), empty when unset. */
+    public static UserInfo provideTraktOAuthInfo(AppInfo appInfo) {
+        return new UserInfo(System.getProperty("trakt.client.id", ""));
     }
 }

@@ -9,10 +9,10 @@ public final class ShowDao {
 
     public ShowDao(J7 driver) {
         this.episodeQueries = new EpisodeDatabase(driver);
+        this.userQueries = new UserQueries(driver);
         this.queries = new sb1(driver);
         this.searchQueries = new QueryHost(driver);
         this.watchedQueries = new WatchedShowQueries(driver);
-        this.userQueries = new UserQueries(driver);
     }
 
     public final UserQueries userQueries;
