@@ -6,9 +6,9 @@ import java.io.InputStream;
  * Reads licenses.json from the app assets and decodes it with the JSON format built here.
  */
 public final class LicenseLoader extends ArityLambda implements TwoArgFunction {
-    public final LicenseSource source;
+    public final LicensesFetcher source;
 
-    public LicenseLoader(LicenseSource source, Producer continuation) {
+    public LicenseLoader(LicensesFetcher source, Producer continuation) {
         super(2, continuation);
         this.source = source;
     }
