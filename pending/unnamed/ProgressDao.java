@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The TMDB client: its settings (the API key that every request carries, a client to extend) and
+ * its HTTP client, built on first use by ProfileFlowFactory case 0, which also builds its services.
+ */
+public final class ProgressDao {
+    public final MemoryCache client;
+    public final MemoryCache cache;
+    public final LazyValue httpClient;
+
+    public ProgressDao(MemoryCache config) {
+        f40.t("config", config);
+        this.client = config;
+        this.cache = config;
+        this.httpClient = StdlibHelpers.lazyValue(new ProfileFlowFactory(this, 0));
+    }
+
+    public static ApiClient getHttpClient(ProgressDao owner) {
+        return (ApiClient) owner.httpClient.getValue();
+    }
+}
