@@ -161,7 +161,7 @@ public final class ServiceFactory implements ActionItem {
                 // unrelated to case 11 here.
                 return (PopularShowsStore) ((DataProvider) deps.parentComponent).provide().getOrCreate("app.tivi.`data`.popularshows.PopularShowsStore", new ComponentFactory(deps, 11));
             case 22:
-                return deps.showsRepository();
+                return deps.popularDao();
             case 23:
                 {
                     SeasonsEpisodesRepository repository = deps.seasonsEpisodesRepository();

@@ -1,19 +1,19 @@
 package unnamed;
 
-/** Updates the popular shows: the popular shows store, the shows repository and the show store, each resolved on first use. */
+/** Updates the popular shows: the popular shows store, the popular shows DAO and the show store, each resolved on first use. */
 public final class FollowedShowsSync {
     public final LazyValue popularShowsStore;
-    public final LazyValue showsRepository;
+    public final LazyValue popularDao;
     public final LazyValue showStore;
     public final DispatcherSet dispatchers;
 
-    public FollowedShowsSync(LazyValue popularShowsStore, LazyValue showsRepository, LazyValue showStore, DispatcherSet dispatchers) {
+    public FollowedShowsSync(LazyValue popularShowsStore, LazyValue popularDao, LazyValue showStore, DispatcherSet dispatchers) {
         f40.t("popularShowsStore", popularShowsStore);
-        f40.t("showsRepository", showsRepository);
+        f40.t("popularDao", popularDao);
         f40.t("showStore", showStore);
         f40.t("dispatchers", dispatchers);
         this.popularShowsStore = popularShowsStore;
-        this.showsRepository = showsRepository;
+        this.popularDao = popularDao;
         this.showStore = showStore;
         this.dispatchers = dispatchers;
     }
