@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds the activity component's binding selected by id: the trending and related shows DAOs, the
  * Trakt users repository, and what the sync interactors read lazily (the trending and recommended
- * shows stores, the Trakt auth repository).
+ * shows stores, the recommended entries DAO).
  */
 public final class ProviderFactory1 implements ActionItem {
     public final int id;
@@ -20,7 +20,7 @@ public final class ProviderFactory1 implements ActionItem {
         DataProvider parent = (DataProvider) deps.parentComponent;
         switch (this.id) {
             case 0:
-                return deps.traktAuthRepository();
+                return deps.recommendedDao();
             case 1:
                 return new RelatedShowsDao(deps.database(), deps.parentComponent.getDispatchers());
             case 4:
