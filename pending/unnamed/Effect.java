@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.coroutines.Continuation;
+
 public final class Effect {
     public final Bounds bounds;
     public final PathData path;
@@ -32,5 +35,13 @@ public final class Effect {
     public final String toString() {
         // Tint is formatted through Pp.i instead of printing the raw long.
         return "Effect(tint=" + Pp.i(this.tint) + ", bounds=" + this.bounds + ", path=" + this.path + ')';
+    }
+
+    /** A second class under this name: DataStore's migration init task (DataMigrationInitializer.getInitializer), holding its migrations. */
+    public List migrations;
+
+    public Effect(List migrations, Continuation completion) {
+        this(0L, null, null);
+        this.migrations = migrations;
     }
 }

@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flowOn
 
-class FlowBuilder(block: Function2<Any?, Any?, Any?>, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) :
+class FlowBuilder(block: Function2<*, *, *>, context: CoroutineContext, capacity: Int, overflow: BufferOverflow) :
     Flow<Any?> by callbackFlow<Any?>({
         val producer = ChannelProducerImpl(this)
-        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(producer, it) }
+        @Suppress("UNCHECKED_CAST")
+        suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function2<Any?, Any?, Any?>).invoke(producer, it) }
     }).buffer(capacity, overflow).flowOn(context)
