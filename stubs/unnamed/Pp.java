@@ -64,4 +64,17 @@ public final class Pp extends ColorValue {
         float z = source.e(h(color), g(color), e(color));
         return colorSpace.f(Float.intBitsToFloat((int) (xy >>> 32)), Float.intBitsToFloat((int) xy), z, d(color), colorSpace);
     }
+
+    /** Color's $stable. */
+    public static final int j = 0;
+
+    /** Color.equals of two packed colours. */
+    public static boolean c(long color, long other) {
+        return color == other;
+    }
+
+    /** Color.toString. */
+    public static String i(long color) {
+        return "Color(" + h(color) + ", " + g(color) + ", " + e(color) + ", " + d(color) + ", " + f(color).a + ')';
+    }
 }

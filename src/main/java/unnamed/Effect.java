@@ -4,11 +4,11 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public final class Effect {
-    public final Bounds bounds;
+    public final FC0 bounds;
     public final PathData path;
     public final long tint;
 
-    public Effect(long tint, Bounds bounds, PathData pathData) {
+    public Effect(long tint, FC0 bounds, PathData pathData) {
         this.tint = tint;
         this.bounds = bounds;
         this.path = pathData;
