@@ -56,11 +56,11 @@ public final class PagingTask extends BoundCallableReference implements ClickCal
                 // Names the table the count query reads.
                 String[] tables = {"popular_shows"};
                 ShowsPagingLambda mapper = new ShowsPagingLambda(10);
-                CountQuery countQuery = CommonKt.createQuery(605791208, tables, queries.driver, "popular_shows.sq", "count",
+                wQ0 countQuery = Checks.d(605791208, tables, queries.driver, "popular_shows.sq", "count",
                         "SELECT count(*) FROM popular_shows", mapper);
                 DatabaseDispatcher io = dao.dispatchers.io;
                 EntriesWithShowReference pageMapper = new EntriesWithShowReference(2, dao);
-                return Launcher.create(countQuery, db.popularShowsQueries, io, pageMapper);
+                return QueryPaging.create(countQuery, db.popularShowsQueries, io, pageMapper);
             }
             // Same shape as case 2 over recommended_entries, with its own query id and mapper.
             case 3: {
@@ -69,11 +69,11 @@ public final class PagingTask extends BoundCallableReference implements ClickCal
                 QueryGroup queries = db.recommendedEntriesQueries;
                 String[] tables = {"recommended_entries"};
                 ShowsPagingLambda mapper = new ShowsPagingLambda(15);
-                CountQuery countQuery = CommonKt.createQuery(-930975828, tables, queries.driver, "recommended_entries.sq", "count",
+                wQ0 countQuery = Checks.d(-930975828, tables, queries.driver, "recommended_entries.sq", "count",
                         "SELECT count(*) FROM recommended_entries", mapper);
                 DatabaseDispatcher io = dao.dispatchers.io;
                 EntriesWithShowReference pageMapper = new EntriesWithShowReference(3, dao);
-                return Launcher.create(countQuery, db.recommendedEntriesQueries, io, pageMapper);
+                return QueryPaging.create(countQuery, db.recommendedEntriesQueries, io, pageMapper);
             }
             // Same shape again over trending_shows. The database field here is called database
             // rather than db.
@@ -83,11 +83,11 @@ public final class PagingTask extends BoundCallableReference implements ClickCal
                 QueryGroup queries = database.trendingShowsQueries;
                 String[] tables = {"trending_shows"};
                 RowMapperLambda mapper = new RowMapperLambda(12);
-                CountQuery countQuery = CommonKt.createQuery(-996636402, tables, queries.driver, "trending_shows.sq", "count",
+                wQ0 countQuery = Checks.d(-996636402, tables, queries.driver, "trending_shows.sq", "count",
                         "SELECT count(*) FROM trending_shows", mapper);
                 DatabaseDispatcher io = dao.dispatchers.io;
                 EntriesWithShowReference pageMapper = new EntriesWithShowReference(4, dao);
-                return Launcher.create(countQuery, database.trendingShowsQueries, io, pageMapper);
+                return QueryPaging.create(countQuery, database.trendingShowsQueries, io, pageMapper);
             }
             // Cases 5 and 6 set the expanded state to true and false respectively.
             case 5: {

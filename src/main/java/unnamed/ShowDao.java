@@ -10,7 +10,8 @@ public final class ShowDao {
     public ShowDao(J7 driver) {
         this.episodeQueries = new EpisodeDatabase(driver);
         this.queries = new sb1(driver);
-        this.searchQueries = new QueryHost(driver);
+        // The search reads counts and ids, which take no column adapters.
+        this.searchQueries = new QueryHost(driver, null, null);
         this.watchedQueries = new WatchedShowQueries(driver);
         this.userQueries = new UserQueries(driver);
     }
