@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Builds the activity component's binding selected by id: the trending and related shows DAOs, the
- * Trakt users repository, and what the sync interactors read lazily (the trending and recommended
- * shows stores, the recommended entries DAO).
+ * Builds the activity component's binding selected by id: the trending (9, and any other id) and
+ * related shows DAOs, the followed shows and Trakt users repositories, and what the sync
+ * interactors read lazily (the trending and recommended shows stores, the recommended entries DAO).
  */
 public final class ProviderFactory1 implements ActionItem {
     public final int id;
@@ -29,12 +29,15 @@ public final class ProviderFactory1 implements ActionItem {
                 return deps.trendingDao();
             case 6:
                 return (TrendingShowsStore) parent.provide().getOrCreate("app.tivi.`data`.trendingshows.TrendingShowsStore", new ComponentFactory(deps, 17));
+            case 7: {
+                ShowEntryRepository followedShowsDao = (ShowEntryRepository) parent.provide().getOrCreate("app.tivi.`data`.daos.FollowedShowsDao", new ComponentFactory(deps, 2));
+                ShowPageLoaderImpl traktDataSource = new ShowPageLoaderImpl(deps.traktService().users, deps.listsApi());
+                return new ShowSyncManager(followedShowsDao, new ShowListSource(deps.lastRequestDao()), traktDataSource, deps.traktAuthRepository(), deps.logger(), deps.tiviShowDao(), deps.transactionRunner());
+            }
             case 8:
                 return new TraktUsersRepository(deps.userDao(), deps.traktService().users);
-            case 9:
-                return new TrendingShowDao(deps.database(), deps.parentComponent.getDispatchers());
             default:
-                throw new IllegalStateException("No binding " + this.id);
+                return new TrendingShowDao(deps.database(), deps.parentComponent.getDispatchers());
         }
     }
 }
