@@ -301,7 +301,7 @@ public final class ComponentFactory implements FU {
                 f40.t("this$0", deps);
                 ProgressDao tmdb = deps.tmdbService();
                 ResourceFactory showMapper = new ResourceFactory(21);
-                MapperAdapter mapperAdapter = new MapperAdapter(20, showMapper);
+                WrappedAdapter mapperAdapter = new WrappedAdapter(20, showMapper);
                 return new TmdbFetcher(tmdb, mapperAdapter);
             }
         }

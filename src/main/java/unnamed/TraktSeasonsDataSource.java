@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A show's details from Trakt (its DI key: shows.TraktShowDataSource): the shows and seasons services, and the show mapper. */
-public final class TraktSeasonsDataSource {
+public final class TraktSeasonsDataSource implements ShowDataSource {
     public final NY0 showService;
     public final NY0 seasonsService;
     public final ShowMapper mapper;
