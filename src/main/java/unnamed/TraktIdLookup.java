@@ -11,4 +11,9 @@ public final class TraktIdLookup {
         this.showDao = showDao;
         this.transactionRunner = transactionRunner;
     }
+
+    /** The show's Trakt id, or null when the show has none or is not stored. */
+    public final Integer getTraktId(long showId) {
+        return (Integer) transactionRunner.execute(() -> TmdbIdLookup.idOf(showDao, "SELECT trakt_id FROM shows WHERE id = ?", showId));
+    }
 }
