@@ -99,7 +99,7 @@ public final class ServiceFactory implements ActionItem {
             case 11:
                 {
                     TraktClient trakt = deps.traktService();
-                    return (TraktSyncApi) trakt.syncApi.getValue();
+                    return (TraktSyncClient) trakt.users.getValue();
                 }
             case 12:
                 {

@@ -20,8 +20,6 @@ public final class LazyInitializer implements ActionItem {
                 return new TraktShowService(this.client.clientStore.client);
             case 5:
                 return new EpisodesApi(this.client.clientStore.client);
-            case 6:
-                return new TraktSyncApi(this.client.clientStore.client);
             case 7:
                 return new TraktSeasonFetcher(this.client.clientStore.client);
             case 9:

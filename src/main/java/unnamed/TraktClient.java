@@ -11,8 +11,6 @@ public final class TraktClient {
 
     public final LazyValue episodes;
 
-    public final LazyValue syncApi;
-
     public final LazyValue seasons;
 
     public final LazyValue users;
@@ -52,14 +50,14 @@ public final class TraktClient {
         if ((String) traktClientConfig.apiKey == null) {
             throw new IllegalArgumentException("Trakt API key unavailable. Set the traktApiKey field in the class TraktClientConfig when instantiate the Trakt client.".toString());
         } else {
-            // The index passed to LazyInitializer selects which value it builds. Values 3, 4, 5, 6,
+            // The index passed to LazyInitializer selects which value it builds. Values 3, 4, 5,
             // 7, 8, 9 and 10 back the public fields.
             StdlibHelpers.lazyValue(new LazyInitializer(this, 0));
             StdlibHelpers.lazyValue(new LazyInitializer(this, 2));
             this.shows = StdlibHelpers.lazyValue(new LazyInitializer(this, 3));
             this.movies = StdlibHelpers.lazyValue(new LazyInitializer(this, 4));
             this.episodes = StdlibHelpers.lazyValue(new LazyInitializer(this, 5));
-            this.syncApi = StdlibHelpers.lazyValue(new LazyInitializer(this, 6));
+            StdlibHelpers.lazyValue(new LazyInitializer(this, 6));
             this.seasons = StdlibHelpers.lazyValue(new LazyInitializer(this, 7));
             this.users = StdlibHelpers.lazyValue(new LazyInitializer(this, 8));
             this.lists = StdlibHelpers.lazyValue(new LazyInitializer(this, 9));
