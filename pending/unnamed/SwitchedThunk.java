@@ -156,7 +156,7 @@ public final class SwitchedThunk implements FU {
       case 11:
         IU openEpisodeDetails = (IU) this.arg1;
         f40.t("$openEpisodeDetails", openEpisodeDetails);
-        openEpisodeDetails.n(((aM) this.arg2).a.a);
+        openEpisodeDetails.n(((NextEpisodeToWatch) this.arg2).episode.a);
         return Xd1.a;
       case 12:
         Screen screen = (Screen) this.arg1;
@@ -170,7 +170,7 @@ public final class SwitchedThunk implements FU {
         f40.t("$settings", settings);
         StateHolder stateHolder = (StateHolder) this.arg2;
         f40.t("this$0", stateHolder);
-        return new fS((GN0) settings.getValue(), stateHolder.b.a);
+        return new StateValue((GN0) settings.getValue(), stateHolder.b.a);
     }
   }
 

@@ -16,7 +16,21 @@ import android.os.Build;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
+import coil3.Extras;
+import coil3.Image;
+import coil3.decode.DecodeResult;
+import coil3.decode.Decoder;
+import coil3.decode.ImageSource;
+import coil3.size.Size;
+import java.io.BufferedInputStream;
 import java.io.File;
+import java.io.InputStream;
+import kotlin.math.MathKt;
+import okio.BufferedSource;
+import okio.Okio;
+import kotlin.jvm.functions.Function2;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 import java.util.Set;
 
 /**
@@ -39,28 +53,28 @@ public final class ThunkDispatch implements ActionItem {
         try {
         switch (this.dispatchIndex) {
             default: {
-                final EffectConfig config = (EffectConfig)this.captured;
-                return Effects.create(config);
+                final Decoder.Factory config = (Decoder.Factory)this.captured;
+                return Ip.a0(config);
             }
             case 23: {
-                final EffectRequest request = (EffectRequest)this.captured;
-                return Effects.create(request);
+                final Decoder.Factory request = (Decoder.Factory)this.captured;
+                return Ip.a0(request);
             }
             case 22: {
-                final TonalSpec spec = (TonalSpec)this.captured;
-                return ComposeHelpers4.concatStrings("Error while show info: ", spec.message);
+                final Throwable spec = (Throwable)this.captured;
+                return ComposeHelpers4.concatStrings("Error while show info: ", spec.getMessage());
             }
             case 21: {
-                final Holder4 holder = (Holder4)this.captured;
+                final StateOwner holder = (StateOwner)this.captured;
                 // checkNotNullParameter rejects a null captured value before it is used; the cases
                 // below do the same.
                 Intrinsics.checkNotNullParameter("this$0", holder);
-                return (AccountModel)holder.lazyValue.getValue();
+                return holder.lazyValue.getValue();
             }
             case 20: {
                 final StateOwner owner = (StateOwner)this.captured;
                 Intrinsics.checkNotNullParameter("this$0", owner);
-                return (SettingsModel)owner.lazyValue.getValue();
+                return owner.lazyValue.getValue();
             }
             case 19: {
                 final LoggingNavigator navigator = (LoggingNavigator)this.captured;
@@ -68,43 +82,43 @@ public final class ThunkDispatch implements ActionItem {
                 return "pop. Current stack: " + HeaderValueSorter.describe(navigator.backStack);
             }
             case 18: {
-                final AnimatableOwner listState = (AnimatableOwner)this.captured;
+                final U90 listState = (U90)this.captured;
                 Intrinsics.checkNotNullParameter("$listState", listState);
-                // True only when itemIndex() is above 0.
-                return listState.itemIndex() > 0;
+                // True only when firstVisibleItemIndex is above 0.
+                return listState.firstVisibleItemIndex > 0;
             }
             case 17: {
-                final DescriptorImpl descriptor = (DescriptorImpl)this.captured;
+                final zL0 descriptor = (zL0)this.captured;
                 Intrinsics.checkNotNullParameter("this$0", descriptor);
-                return SerialDescriptors.hashOf(descriptor, descriptor.elements);
+                return zL0.hashOf(descriptor, descriptor.typeParameters);
             }
             case 16: {
-                final Holder2 holder = (Holder2)this.captured;
+                final ValueTransform holder = (ValueTransform)this.captured;
                 Intrinsics.checkNotNullParameter("this$0", holder);
-                final Holder3 v = holder.transformer;
+                final Function2 v = holder.transformer;
                 final Object x = holder.value;
                 // The transformer needs a value; a null value throws IllegalArgumentException
                 // instead of calling it.
                 if (x != null) {
-                    return v.transform(holder, x);
+                    return v.invoke(holder, x);
                 }
                 throw new IllegalArgumentException("Value should be initialized".toString());
             }
             case 15: {
                 final StateOwner owner = (StateOwner)this.captured;
                 Intrinsics.checkNotNullParameter("this$0", owner);
-                return (RecommendedShowsPagingFactory)owner.lazyValue.getValue();
+                return owner.lazyValue.getValue();
             }
             case 14: {
-                final Holder holder = (Holder)this.captured;
+                final QueryPagingSource holder = (QueryPagingSource)this.captured;
                 Intrinsics.checkNotNullParameter("this$0", holder);
-                final PropertyRef property = Holder.properties[0];
-                final Interpreter b = holder.delegate;
+                final KProperty property = QueryPagingSource.properties[0];
+                final ObservableProperty b = holder.delegate;
                 Intrinsics.checkNotNullParameter("property", property);
                 // Release runs before update(null); with no current query only the update runs.
-                final QueryBase t = (QueryBase)b.current;
+                final QueryBase t = (QueryBase)b.getValue(holder, property);
                 if (t != null) {
-                    t.release(holder);
+                    t.removeListener(holder);
                 }
                 holder.update(null);
                 return Unit.INSTANCE;
@@ -112,13 +126,13 @@ public final class ThunkDispatch implements ActionItem {
             case 13: {
                 final StateOwner owner = (StateOwner)this.captured;
                 Intrinsics.checkNotNullParameter("this$0", owner);
-                return (ScreenModel)owner.lazyValue.getValue();
+                return owner.lazyValue.getValue();
             }
             case 12: {
                 final PolymorphicHolder holder = (PolymorphicHolder)this.captured;
                 Intrinsics.checkNotNullParameter("this$0", holder);
                 // Builds the open polymorphic descriptor and binds it to baseClass.
-                final DescriptorImpl m = SerialDescriptors.build("kotlinx.serialization.Polymorphic", PolymorphicKinds.openKind, new Descriptor[0], new IndexedLambda(12, holder));
+                final zL0 m = ResultKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", StructureKind.OPEN, new xL0[0], new IndexedLambda(12, holder));
                 final ClassRef a = holder.baseClass;
                 Intrinsics.checkNotNullParameter("context", a);
                 return new ClassBoundDescriptor(m, a);
@@ -126,11 +140,11 @@ public final class ThunkDispatch implements ActionItem {
             case 11: {
                 final Context context = (Application)this.captured;
                 Intrinsics.checkNotNullParameter("$application", context);
-                final String t2 = PathUtils.fileName;
+                final String t2 = okio.Path.DIRECTORY_SEPARATOR;
                 // Resolves to filesDir/datastore/pending_notifications.pb as an absolute path.
                 final File absoluteFile = new File(context.getApplicationContext().getFilesDir(), "datastore/".concat("pending_notifications.pb")).getAbsoluteFile();
                 Intrinsics.checkNotNullExpressionValue("getAbsoluteFile(...)", absoluteFile);
-                return ProfileInstallerHelpers.fromFile(absoluteFile);
+                return okio.Path.get(absoluteFile);
             }
             case 10: {
                 final NotificationType permission = (NotificationType)this.captured;
@@ -138,9 +152,9 @@ public final class ThunkDispatch implements ActionItem {
                 return "Exception thrown during providePermission for " + permission;
             }
             case 9: {
-                final UiHolder holder = (UiHolder)this.captured;
+                final StateOwner holder = (StateOwner)this.captured;
                 Intrinsics.checkNotNullParameter("this$0", holder);
-                return (UiState)holder.lazyValue.getValue();
+                return holder.lazyValue.getValue();
             }
             case 8: {
                 final ScreenState state = (ScreenState)this.captured;
@@ -151,7 +165,7 @@ public final class ThunkDispatch implements ActionItem {
                 if (f == null) {
                     text = "";
                 }
-                return KotlinHelpers.stateOf(new SelectionRange(6, 0L, text), StatePolicies.DEFAULT_POLICY);
+                return StateFactory.mutableStateOf(new TextInputValue(6, 0L, text), StatePolicies.DEFAULT_POLICY);
             }
             case 7: {
                 final FollowedShowEntry entry = (FollowedShowEntry)this.captured;
@@ -166,33 +180,33 @@ public final class ThunkDispatch implements ActionItem {
             case 5: {
                 final EventDispatcher dispatcher = (EventDispatcher)this.captured;
                 Intrinsics.checkNotNullParameter("this$0", dispatcher);
-                final Payload value = (Payload)dispatcher.valueState.getValue();
-                return new ValueWrapper(value);
+                final Hj0 value = (Hj0)dispatcher.dispatcher.getValue();
+                return kotlinx.coroutines.flow.FlowKt.asSharedFlow(value.flow);
             }
             case 4: {
                 final Object companion = AirTime.Companion;
-                final TimeSelection selection = (TimeSelection)this.captured;
-                final int c = selection.getHour();
-                final int h = TimeSelection.toMinute(selection.minuteState.g());
+                final TimeState selection = (TimeState)this.captured;
+                final int c = selection.hour();
+                final int h = TimeState.toPosition(selection.minutes.g());
                 return new AirTime(c, h, 0, 0);
             }
             case 3: {
-                final Computation computation = (Computation)this.captured;
+                final ActionItem computation = (ActionItem)this.captured;
                 return computation.compute();
             }
             case 2: {
                 final BitmapFactory.Options options = new BitmapFactory.Options();
                 final DecodeInput input = (DecodeInput)this.captured;
                 final ImageSource imageSource = input.imageSource;
-                final BufferedByteSource byteSource = imageSource.buffer();
+                final BufferedSource byteSource = imageSource.source();
                 final ErrorCapturingSource errorCapturingSource = new ErrorCapturingSource(byteSource);
-                final BufferedInput source = IoUtils.buffer(errorCapturingSource);
+                final BufferedSource source = Okio.buffer(errorCapturingSource);
                 // First pass reads only the header: outWidth, outHeight, outMimeType and outConfig
                 // are filled without allocating pixels.
                 options.inJustDecodeBounds = true;
                 // Read only the bounds from a peeked copy so the source stays unconsumed.
-                final BufferedInput boundsSource = IoUtils.buffer(new PeekingSource(source));
-                BitmapFactory.decodeStream(new SourceInputStream(boundsSource), null, options);
+                final BufferedSource boundsSource = Okio.buffer(source.peek());
+                BitmapFactory.decodeStream(boundsSource.inputStream(), null, options);
                 // A read failure is held by errorCapturingSource rather than thrown from
                 // decodeStream, so it is checked after each pass over the data.
                 final Exception error = errorCapturingSource.error;
@@ -220,9 +234,9 @@ public final class ThunkDispatch implements ActionItem {
                         final boolean debug = ExifParser.debug;
                         // EXIF is parsed from its own peeked copy, so the full decode below still
                         // starts at the first byte.
-                        final BufferedInput exifSource = IoUtils.buffer(new PeekingSource(source));
-                        final SourceInputStream exifStream = new SourceInputStream(exifSource);
-                        final ExifInputStream exifInput = new ExifInputStream(exifStream);
+                        final BufferedSource exifSource = Okio.buffer(source.peek());
+                        final InputStream exifStream = exifSource.inputStream();
+                        final InputStream exifInput = new BufferedInputStream(exifStream);
                         final ExifParser exif = new ExifParser(exifInput);
                         final ExifAttributeValue orientation = exif.findAttribute("Orientation");
                         int orientationValue;
@@ -283,19 +297,19 @@ public final class ThunkDispatch implements ActionItem {
                 final int sdk = Build.VERSION.SDK_INT;
                 final RequestOptions requestOptions = input.requestOptions;
                 if (sdk >= 26) {
-                    final ContextSource colorSpaceKey = OptionKeys.colorSpaceKey;
+                    final Extras.Key colorSpaceKey = OptionKeys.colorSpaceKey;
                     if ((ColorSpace)IoUtils.extra(requestOptions, colorSpaceKey) != null) {
-                        BitmapHelpers.setPreferredColorSpace(options, (ColorSpace)IoUtils.extra(requestOptions, colorSpaceKey));
+                        options.inPreferredColorSpace = (ColorSpace)IoUtils.extra(requestOptions, colorSpaceKey);
                     }
                 }
                 options.inPremultiplied = (Boolean)IoUtils.extra(requestOptions, OptionKeys.premultipliedKey);
                 Bitmap.Config config = (Bitmap.Config)IoUtils.extra(requestOptions, OptionKeys.configKey);
-                final int rotationDegrees = flags.rotationDegrees;
-                final boolean flipped = flags.isFlipped;
+                final int rotationDegrees = flags.level;
+                final boolean flipped = flags.enabled;
                 // A flipped or rotated image is redrawn into a new bitmap made with the decoded
                 // config and drawn by a software Canvas, so a hardware or missing config is
                 // replaced by ARGB_8888.
-                if ((flipped || rotationDegrees > 0) && (config == null || BitmapConfigs.isHardware(config))) {
+                if ((flipped || rotationDegrees > 0) && (config == null || Fq.I(config))) {
                     config = Bitmap.Config.ARGB_8888;
                 }
                 // JPEG carries no alpha, so RGB_565 halves memory from 4 to 2 bytes per pixel when
@@ -308,10 +322,10 @@ public final class ThunkDispatch implements ActionItem {
                 // hardware bitmap was asked for.
                 options.inPreferredConfig = sdk >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
                         && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
-                final SourceInfo sourceInfo = imageSource.sizeResolver();
-                final boolean hasDensity = sourceInfo instanceof SizedLabel;
+                final ImageSource.Metadata sourceInfo = imageSource.getMetadata();
+                final boolean hasDensity = sourceInfo instanceof ResourceMetadata;
                 final Context context = requestOptions.context;
-                final Size size = requestOptions.size;
+                final Size size = requestOptions.size.getSize();
                 boolean downsampled;
                 // A source with its own density and an ORIGINAL size is scaled from that density
                 // to the display density; every other case sizes from the requested dimensions.
@@ -336,18 +350,18 @@ public final class ThunkDispatch implements ActionItem {
                         }
                         final Size original = Size.ORIGINAL;
                         final boolean isOriginal = Intrinsics.areEqual(size, original);
-                        final Scale scale = requestOptions.scale;
+                        final ScaleMode scale = requestOptions.scale;
                         int dstWidth;
                         if (isOriginal) {
                             dstWidth = srcWidth;
                         } else {
-                            dstWidth = SizeUtils.toPx(size.width, scale);
+                            dstWidth = SizeUtils.toPx(size.getWidth(), scale);
                         }
                         int dstHeight;
                         if (Intrinsics.areEqual(size, original)) {
                             dstHeight = srcHeight;
                         } else {
-                            dstHeight = SizeUtils.toPx(size.height, scale);
+                            dstHeight = SizeUtils.toPx(size.getHeight(), scale);
                         }
                         // highestOneBit keeps the largest power of two not above each integer
                         // ratio: 4000/1000 gives 4, 3000/1000 gives 3 and so 2.
@@ -388,7 +402,7 @@ public final class ThunkDispatch implements ActionItem {
                         } else {
                             min = Math.max(widthRatio, heightRatio);
                         }
-                        final Precision inexact = Precision.INEXACT;
+                        final PrecisionMode inexact = PrecisionMode.INEXACT;
                         // Inexact requests never upscale; the factor is capped at 1.
                         if (requestOptions.precision == inexact && min > 1.0) {
                             min = 1.0;
@@ -402,11 +416,11 @@ public final class ThunkDispatch implements ActionItem {
                                 // round(MAX_VALUE * 0.5) over MAX_VALUE. The double math stays
                                 // within int because the multiplier is below 1 and the divisor
                                 // above 1.
-                                options.inDensity = MathUtils.roundToInt(Integer.MAX_VALUE / min);
+                                options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / min);
                                 options.inTargetDensity = Integer.MAX_VALUE;
                             } else {
                                 options.inDensity = Integer.MAX_VALUE;
-                                options.inTargetDensity = MathUtils.roundToInt(Integer.MAX_VALUE * min);
+                                options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * min);
                             }
                         }
                         downsampled = false;
@@ -419,7 +433,7 @@ public final class ThunkDispatch implements ActionItem {
                     // Scales from the source's density to the display density.
                     options.inSampleSize = 1;
                     options.inScaled = true;
-                    options.inDensity = ((SizedLabel)sourceInfo).density;
+                    options.inDensity = ((ResourceMetadata)sourceInfo).density;
                     options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                     downsampled = false;
                 }
@@ -427,7 +441,7 @@ public final class ThunkDispatch implements ActionItem {
                 // The full decode reads the unpeeked source, which is closed on both the failure
                 // and success paths.
                 try {
-                    bitmap = BitmapFactory.decodeStream(new SourceInputStream(source), null, options);
+                    bitmap = BitmapFactory.decodeStream(source.inputStream(), null, options);
                 } catch (Throwable e) {
                     try {
                         throw e;
@@ -492,11 +506,11 @@ public final class ThunkDispatch implements ActionItem {
                     bitmap = transformed;
                 }
                 final Resources resources = context.getResources();
-                final ImageAsset imageAsset = ComposeHelpers.toImageAsset(new BitmapDrawable(resources, bitmap));
+                final Image imageAsset = new DrawableImage(new BitmapDrawable(resources, bitmap));
                 // downsampled is false on every path, so the flag comes only from inSampleSize and
                 // inScaled.
                 final boolean sampled = options.inSampleSize > 1 || options.inScaled ? true : downsampled;
-                return new ImageResult(imageAsset, sampled);
+                return new DecodeResult(imageAsset, sampled);
             }
             case 1: {
                 final ParcelableSnapshotMutableFloatState swipeProgress = (ParcelableSnapshotMutableFloatState)this.captured;

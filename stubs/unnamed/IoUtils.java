@@ -27,4 +27,10 @@ public final class IoUtils {
             }
         }
     }
+
+    // Coil's Options.getExtra: the request's value for key, else the key's default.
+    public static Object extra(RequestOptions options, coil3.Extras.Key key) {
+        Object value = options.extras.entries.get(key);
+        return value != null ? value : key.getDefault();
+    }
 }

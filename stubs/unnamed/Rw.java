@@ -76,7 +76,7 @@ public final class Rw {
     public static zL0 m(String serialName, AnimationSpecsKt kind, xL0[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         SerialBuilder builder = new SerialBuilder(serialName);
         builderAction.invoke(builder);
-        return new zL0(serialName, kind, builder);
+        return new zL0(serialName, kind, typeParameters, builder);
     }
 
     // Coil's DecodeUtils.computeSizeMultiplier.

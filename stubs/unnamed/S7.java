@@ -13,6 +13,8 @@ public final class S7 implements Function0 {
     @Override
     public Object invoke() {
         switch (tag) {
+            case 1:
+                return new Hj0();
             case 13:
                 // The app logger's error report carries no message of its own.
                 return "";

@@ -16,4 +16,9 @@ public final class SizeUtils {
     public static float height(long size) {
         return OffsetUtils.getY(size);
     }
+
+    // Coil's Dimension.toPx: an undefined dimension is Int.MIN_VALUE to fill, Int.MAX_VALUE to fit.
+    public static int toPx(coil3.size.Dimension dimension, ScaleMode scale) {
+        return coil3.size.DimensionKt.pxOrElse(dimension, () -> scale == ScaleMode.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE);
+    }
 }

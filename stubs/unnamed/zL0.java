@@ -10,8 +10,11 @@ public final class zL0 implements ListLike {
     public final List<String> elementNames;
     public final List<SerialDescriptor> elementDescriptors;
 
-    public zL0(String serialName, AnimationSpecsKt kind, SerialBuilder builder) {
+    public final xL0[] typeParameters;
+
+    public zL0(String serialName, AnimationSpecsKt kind, xL0[] typeParameters, SerialBuilder builder) {
         this.serialName = serialName;
+        this.typeParameters = typeParameters;
         this.kind = kind;
         this.annotations = builder.annotations;
         this.elementNames = builder.elementNames;
@@ -62,5 +65,16 @@ public final class zL0 implements ListLike {
     @Override
     public String toString() {
         return serialName + elementNames;
+    }
+
+    // kotlinx.serialization's hashCodeImpl: the serial name, the type parameters, then the elements' names and kinds.
+    public static int hashOf(zL0 descriptor, xL0[] typeParameters) {
+        int names = 1;
+        int kinds = 1;
+        for (SerialDescriptor element : descriptor.elementDescriptors) {
+            names = 31 * names + element.getSerialName().hashCode();
+            kinds = 31 * kinds + element.getKind().hashCode();
+        }
+        return 31 * (31 * (31 * descriptor.serialName.hashCode() + java.util.Arrays.hashCode(typeParameters)) + names) + kinds;
     }
 }
