@@ -52,7 +52,7 @@ public final class ComposableLambda implements Function2 {
                     // The content lambda is remembered under a fixed key, so the same instance
                     // survives recomposition.
                     ComposableContent content = ChangedFlags.rememberComposableLambda(composer2, 1898998550, new ContentLambda((ContentSource) this.second, 0));
-                    FlowUtils.contentLayout((Holder) this.first, null, content, composer2, 390);
+                    FlowUtils.contentLayout((MW) this.first, null, content, composer2, 390);
                 }
                 return Unit.INSTANCE;
             }
