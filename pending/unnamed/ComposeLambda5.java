@@ -267,7 +267,7 @@ public final class ComposeLambda5 implements Callback2 {
 
                     if (followValue == Slots.EMPTY) {
                         followValue = CommonHelpers.deriveState(
-                                new ThunkDispatch(18, (AnimatableOwner) this.body)
+                                new ThunkDispatch(18, (U90) this.body)
                         );
                         composer2.updateValue(followValue);
                     }

@@ -62,11 +62,11 @@ public abstract class ComposeUiHelpers {
          if (holderValue == empty) {
             // The holder is created once for this slot and kept across recompositions, since it
             // has no keys.
-            holderValue = new Holder();
+            holderValue = new MW();
             composer.updateValue(holderValue);
          }
 
-         Holder holder = (Holder) holderValue;
+         MW holder = (MW) holderValue;
          composer.endGroup(false);
          composer.startReplaceableGroup(773894976);
          composer.startReplaceableGroup(-492369756);
