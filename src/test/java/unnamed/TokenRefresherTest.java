@@ -30,7 +30,7 @@ public class TokenRefresherTest {
 
     private static TokenRefresher refresher(String clientId) {
         return new TokenRefresher(new LazyValue.Synchronized(() -> new AuthorizationService(null)),
-                new LazyValue.Synchronized(vd::new), new UserInfo(clientId));
+                new LazyValue.Synchronized(() -> new vd(null, null)), new UserInfo(clientId));
     }
 
     @Test
@@ -51,7 +51,7 @@ public class TokenRefresherTest {
 
     @Test
     public void extraParametersReplaceTheStandardOnesAndUnsetOnesAreLeftOut() {
-        Map params = new TokenRequestParams(new vd(), "client", null, "refresh_token", null, null, null, "old", null,
+        Map params = new TokenRequestParams(new vd(null, null), "client", null, "refresh_token", null, null, null, "old", null,
                 Collections.singletonMap("refresh_token", "new")).toParameterMap();
         assertEquals("refresh_token", params.get("grant_type"));
         assertEquals("new", params.get("refresh_token"));
