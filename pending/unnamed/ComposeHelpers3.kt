@@ -177,6 +177,7 @@ fun createIntState(value: Int): ParcelableSnapshotMutableIntState =
     ParcelableSnapshotMutableIntState(value)
 
 /** Returns the built-in serializer for collection, map, pair, triple and array classes. */
+@JvmName("serializerFor")
 fun g60.serializer(
     serializers: ArrayList<q60>,
     elementClassProvider: FU,
