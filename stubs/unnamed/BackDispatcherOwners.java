@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.compose's LocalOnBackPressedDispatcherOwner: the owner provided to the composition, null where none is.
+// Stands in for androidx.activity.compose's LocalOnBackPressedDispatcherOwner: the owner provided to the composition, else the context's (its activity), null where none is.
 package unnamed;
 
 public final class BackDispatcherOwners {
@@ -13,6 +13,12 @@ public final class BackDispatcherOwners {
     }
 
     public static BackDispatcherOwner current(GroupComposer composer) {
-        return (BackDispatcherOwner) composer.consume(LOCAL);
+        BackDispatcherOwner owner = (BackDispatcherOwner) composer.consume(LOCAL);
+        Object context = owner != null ? null : composer.consume(v5.b);
+        while (owner == null && context instanceof android.content.ContextWrapper) {
+            owner = context instanceof BackDispatcherOwner ? (BackDispatcherOwner) context : null;
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return owner;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
-public abstract class BaseComposeActivity extends Activity implements KeyDispatcher, ComposeCallbacks {
+public abstract class BaseComposeActivity extends Activity implements KeyDispatcher, ComposeCallbacks, BackDispatcherOwner {
     public final SavedStateRegistryHolder lifecycleDispatcher = new SavedStateRegistryHolder(this);
 
     @Override
@@ -48,5 +48,17 @@ public abstract class BaseComposeActivity extends Activity implements KeyDispatc
         // Registry state is saved before super writes outState.
         this.lifecycleDispatcher.saveState();
         super.onSaveInstanceState(bundle);
+    }
+    // androidx.activity's OnBackPressedDispatcherOwner: back presses go to the enabled callbacks, else to the platform.
+    public final BackDispatcher backDispatcher = new BackDispatcher(() -> super.onBackPressed());
+
+    @Override
+    public BackDispatcher getDispatcher() {
+        return this.backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        this.backDispatcher.onBackPressed();
     }
 }

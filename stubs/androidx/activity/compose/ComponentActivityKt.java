@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.compose's setContent: the content is composed by the Compose runtime onto a LayoutNode tree, kept by the RootView set as the activity's content; frames and recompositions run on the main looper.
+// Stands in for androidx.activity.compose's setContent: the content is composed by the Compose runtime onto a LayoutNode tree, kept by the RootView set as the activity's content, with LocalContext and LocalView provided; frames and recompositions run on the main looper.
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
@@ -23,8 +24,12 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 
+import unnamed.AndroidLocals;
+import unnamed.GroupComposer;
 import unnamed.LayoutNode;
+import unnamed.LocalProviders;
 import unnamed.UiApplier;
+import unnamed.v5;
 
 public final class ComponentActivityKt {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -52,7 +57,8 @@ public final class ComponentActivityKt {
             if (this.composition == null) {
                 this.composition = CompositionKt.Composition(new UiApplier(this.root), parent != null ? parent : recomposer());
             }
-            this.composition.setContent(content);
+            this.composition.setContent((Function2) (composer, changed) -> LocalProviders.provideAll(
+                    new Object[]{v5.b.provides(getContext()), AndroidLocals.LOCAL_VIEW.provides(this)}, content, GroupComposer.wrap((Composer) composer), 0));
         }
     }
 
