@@ -191,7 +191,7 @@ public final class ComposableLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    ScreenRecord record = (ScreenRecord) this.first;
+                    Record record = (Record) this.first;
                     Screen screen = record.screen;
                     ComposeHelpers3.screenContent(record, Intrinsics.areEqual((Screen) this.second, screen), composer6, 0);
                 }

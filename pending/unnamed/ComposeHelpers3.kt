@@ -1689,3 +1689,11 @@ fun mapToList(
     flow: kotlinx.coroutines.flow.Flow<QueryBase>,
     context: kotlin.coroutines.CoroutineContext,
 ): kotlinx.coroutines.flow.Flow<List<Any?>> = QueryFlows.mapToList(flow, context)
+
+// Circuit's content for one back stack record: a layout node keeping its screen and whether it is the top one; the screen's presenter and UI come from the Circuit registry, which no file holds yet.
+fun screenContent(
+    record: Record,
+    isTop: Boolean,
+    composer: GroupComposer,
+    changed: Int,
+) = LayoutNode.emit(composer, oi0.c.k(androidx.compose.foundation.layout.LayoutElement("screen", record.screen, isTop)))
