@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import com.slack.circuit.runtime.screen.PopResult;
 import com.slack.circuit.runtime.screen.Screen;
 
@@ -9,14 +13,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class BackstackNavigator implements Vk0 {
-    public final ug backStack;
+    public final NavigationStack backStack;
     public final IU onRootPop;
 
     /**
      * A navigator over an empty stack is rejected at construction, so later calls can assume at
      * least one record.
      */
-    public BackstackNavigator(RecordStack backStack, bo onRootPop) {
+    public BackstackNavigator(RecordStack backStack, IU onRootPop) {
         this.backStack = backStack;
         this.onRootPop = onRootPop;
         if (!(backStack.records.size() != 0)) {
@@ -28,37 +32,37 @@ public final class BackstackNavigator implements Vk0 {
     public final I10 push(Screen newRoot, boolean saveState, boolean restoreState) {
         try {
             f40.t("newRoot", newRoot);
-            oS0 current = uS0.j();
-            Ij0 mutable;
-            if (current instanceof Ij0) {
-                mutable = (Ij0) current;
+            Snapshot current = uS0.j();
+            MutableSnapshot mutable;
+            if (current instanceof MutableSnapshot) {
+                mutable = (MutableSnapshot) current;
             } else {
                 mutable = null;
             }
 
             if (mutable != null) {
-                Ij0 snapshot = mutable.A(null, null);
+                MutableSnapshot snapshot = mutable.takeNestedMutableSnapshot(null, null);
                 if (snapshot != null) {
-                    oS0 previous;
+                    Snapshot previous;
                     Throwable failure;
                     try {
-                        previous = snapshot.j();
+                        previous = snapshot.unsafeEnter();
                     } catch (Throwable t) {
                         failure = t;
-                        snapshot.c();
+                        snapshot.dispose();
                         throw failure;
                     }
 
-                    ug backStack = this.backStack;
-                    k0 removedScreens;
+                    NavigationStack backStack = this.backStack;
+                    I10 removedScreens;
                     try {
                         // Saves the current records under the root screen's key, so a later call
                         // with restoreState for that screen can bring them back.
                         if (saveState) {
                             RecordStack stack = (RecordStack) backStack;
-                            KS0 records = stack.records;
+                            SnapshotStateList records = stack.records;
                             Screen rootScreen = ((Record) Hp.N0(records)).screen;
-                            stack.cache.put(rootScreen, records.m().c);
+                            stack.cache.put(rootScreen, records.toList());
                         }
 
                         eb0 predicate = eb0.v;
@@ -75,7 +79,7 @@ public final class BackstackNavigator implements Vk0 {
                             if (Boolean.FALSE) {
                                 break;
                             }
-                            KS0 records = stack.records;
+                            SnapshotStateList records = stack.records;
                             f40.t("<this>", records);
                             // Index 0 of records is the top, matching b().
                             Record popped = (Record) (records.isEmpty() ? null : records.remove(0));
@@ -87,8 +91,8 @@ public final class BackstackNavigator implements Vk0 {
 
                         Iterable iterable = removedRecords.i();
                         aw0 screens = jR0.t.i();
-                        for (tg record : (Iterable<tg>) iterable) {
-                            screens.add(((Record) record).screen);
+                        for (Record record : (Iterable<Record>) iterable) {
+                            screens.add(record.screen);
                         }
 
                         removedScreens = screens.i();
@@ -102,10 +106,10 @@ public final class BackstackNavigator implements Vk0 {
                                 stack.records.addAll(collection);
                                 saved.remove(newRoot);
                             } else {
-                                ug.A(backStack, newRoot);
+                                backStack.push(newRoot);
                             }
                         } else {
-                            ug.A(backStack, newRoot);
+                            backStack.push(newRoot);
                         }
                     } catch (Throwable t) {
                         try {
@@ -113,21 +117,21 @@ public final class BackstackNavigator implements Vk0 {
                             throw t;
                         } catch (Throwable t2) {
                             failure = t2;
-                            snapshot.c();
+                            snapshot.dispose();
                             throw failure;
                         }
                     }
 
                     try {
                         oS0.p(previous);
-                        snapshot.v().n();
+                        snapshot.apply().check();
                     } catch (Throwable t) {
                         failure = t;
-                        snapshot.c();
+                        snapshot.dispose();
                         throw failure;
                     }
 
-                    snapshot.c();
+                    snapshot.dispose();
                     return removedScreens;
                 }
             }
@@ -142,15 +146,15 @@ public final class BackstackNavigator implements Vk0 {
     @Override
     public final boolean handleUrl(Screen screen) {
         f40.t("screen", screen);
-        return ug.A(this.backStack, screen);
+        return this.backStack.push(screen);
     }
 
     @Override
     public final Screen pop(PopResult result) {
-        ug backStack = this.backStack;
+        NavigationStack backStack = this.backStack;
         f40.t("<this>", backStack);
         RecordStack stack = (RecordStack) backStack;
-        KS0 records = stack.records;
+        SnapshotStateList records = stack.records;
         int size = records.size();
         Screen screen = null;
         if (size == 1) {
@@ -175,10 +179,10 @@ public final class BackstackNavigator implements Vk0 {
 
     @Override
     public final Screen currentScreen() {
-        tg top = (tg)Hp.G0(this.backStack);
+        Record top = (Record)Hp.G0(this.backStack);
         Screen screen;
         if (top != null) {
-            screen = ((Record)top).screen;
+            screen = top.screen;
         } else {
             screen = null;
         }
@@ -192,7 +196,7 @@ public final class BackstackNavigator implements Vk0 {
         Iterator iterator = this.backStack.iterator();
 
         while(iterator.hasNext()) {
-            builder.add(((Record)((tg)iterator.next())).screen);
+            builder.add(((Record)iterator.next()).screen);
         }
 
         return builder.i();
