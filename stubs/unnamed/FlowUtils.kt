@@ -1,4 +1,4 @@
-// Stands in for the merged class FlowUtils; its members here are kotlinx.coroutines' flow operators, forwarding to the served ones.
+// Stands in for the merged class FlowUtils; its members here are kotlinx.coroutines' flow operators, forwarding to the served ones, the activity lifecycle's start and two layouts (a toggled content, a content layout).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -56,6 +56,16 @@ abstract class FlowUtils {
         // kotlinx-datetime's DayOfWeek.isoDayNumber (Monday 1 to Sunday 7).
         @JvmStatic
         fun dayIndex(day: java.time.DayOfWeek): Int = day.value
+
+        // A content toggled by a flag: one layout node keeping the flag and the click, holding the content.
+        @JvmStatic
+        fun toggleContent(expanded: Boolean, onClick: ActionItem, modifier: ri0?, first: Boolean, second: Boolean, content: Any?, composer: GroupComposer, changed: Int, defaults: Int) =
+            LayoutNode.emit(composer, (modifier ?: oi0.c).k(androidx.compose.foundation.layout.LayoutElement("toggleContent", expanded, onClick)), content)
+
+        // A content layout: one layout node keeping its holder, holding the content.
+        @JvmStatic
+        fun contentLayout(holder: Any?, modifier: ri0?, content: Any?, composer: GroupComposer, changed: Int) =
+            LayoutNode.emit(composer, (modifier ?: oi0.c).k(androidx.compose.foundation.layout.LayoutElement("contentLayout", holder)), content)
     }
 
     // Firebase Performance's ConfigurationFlag keys, under this merged class.
