@@ -1,4 +1,4 @@
-// Stands in for the merged class FlowUtils; its members here are kotlinx.coroutines' flow operators, forwarding to the served ones, the activity lifecycle's start and two layouts (a toggled content, a content layout).
+// Stands in for the merged class FlowUtils; its members here are kotlinx.coroutines' flow operators, forwarding to the served ones, the activity lifecycle's start and two layouts (a toggled content, Material 3's SnackbarHost).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.stateIn
 
 abstract class FlowUtils {
@@ -57,15 +58,22 @@ abstract class FlowUtils {
         @JvmStatic
         fun dayIndex(day: java.time.DayOfWeek): Int = day.value
 
+        /** flowOn: flow runs upstream on context. */
+        @JvmStatic
+        fun buildFlow(flow: Flow<Any?>, context: kotlin.coroutines.CoroutineContext) = flow.flowOn(context)
+
         // A content toggled by a flag: one layout node keeping the flag and the click, holding the content.
         @JvmStatic
         fun toggleContent(expanded: Boolean, onClick: ActionItem, modifier: ri0?, first: Boolean, second: Boolean, content: Any?, composer: GroupComposer, changed: Int, defaults: Int) =
             LayoutNode.emit(composer, (modifier ?: oi0.c).k(androidx.compose.foundation.layout.LayoutElement("toggleContent", expanded, onClick)), content)
 
-        // A content layout: one layout node keeping its holder, holding the content.
+        // Material 3's SnackbarHost: one layout node keeping its host state, holding the snackbar content for the snackbar the state shows, none while it shows none.
         @JvmStatic
-        fun contentLayout(holder: Any?, modifier: ri0?, content: Any?, composer: GroupComposer, changed: Int) =
-            LayoutNode.emit(composer, (modifier ?: oi0.c).k(androidx.compose.foundation.layout.LayoutElement("contentLayout", holder)), content)
+        fun contentLayout(hostState: MW, modifier: ri0?, snackbar: Any?, composer: GroupComposer, changed: Int) {
+            val shown = hostState.a
+            LayoutNode.emit(composer, (modifier ?: oi0.c).k(androidx.compose.foundation.layout.LayoutElement("snackbarHost", hostState)),
+                if (shown == null) null else { c: Any?, _: Any? -> (snackbar as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(shown, c, 0) })
+        }
     }
 
     // Firebase Performance's ConfigurationFlag keys, under this merged class.
