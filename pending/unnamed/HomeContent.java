@@ -18,7 +18,7 @@ public final class HomeContent {
         boolean changedInputs = composer.changed(navigator) | composer.changed(backStack) | composer.changed(onOpenUrl);
         Object remembered = composer.rememberedValue();
         if (changedInputs || remembered == Slots.EMPTY) {
-            remembered = new LoggingNavigator((ScreenNavigator) navigator, backStack, (OneArgFunction) onOpenUrl, this.logger);
+            remembered = new LoggingNavigator(navigator, backStack, (OneArgFunction) onOpenUrl, this.logger);
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
