@@ -6,8 +6,8 @@ public final class WatchedShowsRepository implements FlowFactory {
    public WatchedShowsRepository(
            final WatchedShowsDataSource dataSource,
            final WatchedEntryDaoImpl watchedShowsDao,
-           final ShowDao showDao,
-           final ShowListSource showListSource,
+           final TiviShowDao showDao,
+           final LastRequestStore showListSource,
            AppLogger logger,
            ChannelHolder transactionRunner,
            final DispatcherSet dispatchers) {
