@@ -58,6 +58,7 @@ public final class ComposeHelpers3 {
     public static q60 serializerFor(g60 clazz, java.util.ArrayList serializers, FU elementClass) {
         return Yl1.Q(clazz, (q60[]) serializers.toArray(new q60[0]));
     }
+
     // kotlinx.serialization's KClass.serializerOrNull (ComposeHelpers3.kt's): the generated serializer, else the built-in one.
     public static q60 serializerOrNull(g60 clazz) {
         q60 serializer = Yl1.Q(clazz);

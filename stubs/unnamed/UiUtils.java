@@ -13,6 +13,7 @@ public final class UiUtils {
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0 init, GroupComposer composer, int defaults) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, key, (Function0<? extends Object>) init, composer.runtime, 0, defaults);
     }
+
     // A show's content: one layout node keeping the show and its alignment.
     public static void showContent(TiviShow show, DurationCombiner alignment, GroupComposer composer, int changed) {
         LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("showContent", show, alignment)));

@@ -76,6 +76,7 @@ public final class i30 {
     public static void d(String title, boolean loggedIn, Object user, boolean refreshing, FU onFirstActionClick, FU onSecondActionClick, ri0 modifier, Object actions, GroupComposer composer, int changed) {
         LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("topAppBar", title, loggedIn, user, refreshing, onFirstActionClick, onSecondActionClick)), actions);
     }
+
     // kotlinx.serialization's serializerByKTypeImpl: the class's built-in or generated serializer over its type arguments' ones, else the module's contextual one; a nullable type gets the nullable wrapper.
     public static q60 i0(SerializersModule module, r60 type, boolean failOnMissing) {
         java.util.ArrayList arguments = ComposeHelpers3.serializersForTypes(module, type.b, failOnMissing);

@@ -49,6 +49,7 @@ public abstract class BaseComposeActivity extends Activity implements KeyDispatc
         this.lifecycleDispatcher.saveState();
         super.onSaveInstanceState(bundle);
     }
+
     // androidx.activity's OnBackPressedDispatcherOwner: back presses go to the enabled callbacks, else to the platform.
     public final BackDispatcher backDispatcher = new BackDispatcher(() -> super.onBackPressed());
 
