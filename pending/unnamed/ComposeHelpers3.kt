@@ -177,6 +177,7 @@ fun createIntState(value: Int): ParcelableSnapshotMutableIntState =
     ParcelableSnapshotMutableIntState(value)
 
 /** Returns the built-in serializer for collection, map, pair, triple and array classes. */
+@JvmName("serializerFor")
 fun g60.serializer(
     serializers: ArrayList<q60>,
     elementClassProvider: FU,
@@ -1688,3 +1689,11 @@ fun mapToList(
     flow: kotlinx.coroutines.flow.Flow<QueryBase>,
     context: kotlin.coroutines.CoroutineContext,
 ): kotlinx.coroutines.flow.Flow<List<Any?>> = QueryFlows.mapToList(flow, context)
+
+// Circuit's content for one back stack record: a layout node keeping its screen and whether it is the top one; the screen's presenter and UI come from the Circuit registry, which no file holds yet.
+fun screenContent(
+    record: Record,
+    isTop: Boolean,
+    composer: GroupComposer,
+    changed: Int,
+) = LayoutNode.emit(composer, oi0.c.k(androidx.compose.foundation.layout.LayoutElement("screen", record.screen, isTop)))
