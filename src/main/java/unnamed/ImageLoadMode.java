@@ -10,7 +10,8 @@ public enum ImageLoadMode {
     POPULAR_SHOWS("popular_shows"),
     RELATED_SHOWS("related_shows"),
     WATCHED_SHOWS("watched_shows"),
-    TRENDING_SHOWS("trending_shows");
+    TRENDING_SHOWS("trending_shows"),
+    SHOW_DETAILS("show_details");
 
     public static final List<ImageLoadMode> ENTRIES = Arrays.asList(values());
 

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** When a show's details were last fetched, kept in the last_requests rows of dao. */
-public final class ShowLastRequestStore {
-    public final ShowDatabase dao;
-
+/** When each show's details were last fetched: a last-request store of its own request. */
+public final class ShowLastRequestStore extends TimedStore {
     public ShowLastRequestStore(ShowDatabase dao) {
-        f40.t("dao", dao);
-        this.dao = dao;
+        super(ImageLoadMode.SHOW_DETAILS, dao, 0);
     }
 }
