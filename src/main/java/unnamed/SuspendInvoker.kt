@@ -10,6 +10,11 @@ class SuspendInvoker(
 ) : ArityLambda(2, completion),
     NU {
 
+    /** A second class under this name: DataStore's coordinator producer and corruption handler (kind 0), which Pipeline holds and never calls. */
+    constructor(kind: Int) : this(object : NU {
+        override fun j(p1: Any?, p2: Any?): Any? = Xd1.a
+    }, DecoderHolder(), null)
+
     override fun invokeSuspend(result: Any?): Any? {
         return block.invoke(
             source.value,
