@@ -8,7 +8,7 @@ class ShowSyncManager(
     traktPageLoader: ShowPageLoaderImpl,
     val traktAuthRepository: AuthSessionManager,
     val logger: Logger,
-    @JvmField val showDao: PageSource,
+    @JvmField val showDao: TiviShowDao,
     val transactionRunner: ChannelHolder,
 ) {
 
@@ -109,7 +109,7 @@ class ShowSyncManager(
         }
 
         // Marked synced even when no remote refresh happened.
-        SyncMarker.markSynced(traktSource)
+        TimedStore.updateToNow(traktSource)
         return result
     }
 }

@@ -11,7 +11,8 @@ public enum ImageLoadMode {
     RELATED_SHOWS("related_shows"),
     WATCHED_SHOWS("watched_shows"),
     TRENDING_SHOWS("trending_shows"),
-    SHOW_DETAILS("show_details");
+    SHOW_DETAILS("show_details"),
+    FOLLOWED_SHOWS("followed_shows");
 
     public static final List<ImageLoadMode> ENTRIES = Arrays.asList(values());
 
