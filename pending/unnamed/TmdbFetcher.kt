@@ -3,7 +3,7 @@ package unnamed
 import java.io.Serializable
 
 class TmdbFetcher(
-    val tmdb: j41,
+    val tmdb: ProgressDao,
     val converter: WrappedAdapter
 ) {
 
