@@ -34,4 +34,10 @@ public final class BoolHashing {
         String[] names = {"null", "ENQUEUED", "RUNNING", "SUCCEEDED", "FAILED", "BLOCKED", "CANCELLED"};
         return names[state];
     }
+
+    /** Ktor's WeekDay (unboxed to its ordinal plus one) as GMTDate prints it. */
+    public static String dayOfWeekName(int day) {
+        String[] names = {"null", "MONDAY", "TUESDAY", "WEDNESDAY", "THURSDAY", "FRIDAY", "SATURDAY", "SUNDAY"};
+        return names[day];
+    }
 }

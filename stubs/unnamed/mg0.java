@@ -34,4 +34,9 @@ public final class mg0 {
     public static int O(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    // Ktor's AttributeKey(name).
+    public static ErrorAttributes g(String name) {
+        return new ErrorAttributes(name);
+    }
 }
