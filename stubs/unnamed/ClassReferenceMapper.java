@@ -14,4 +14,8 @@ public final class ClassReferenceMapper {
     public static KClass referenceOf(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    public static ClassRef toKClass(Class javaClass) {
+        return new KClassRef(Reflection.getOrCreateKotlinClass(javaClass));
+    }
 }
