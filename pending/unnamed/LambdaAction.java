@@ -110,9 +110,9 @@ public final class LambdaAction implements ActionItem {
                 for (vt0 pair : (Iterable<vt0>) iterable) {
                     FollowedShowEntry entry = (FollowedShowEntry) pair.first;
                     ShowEntity show = (ShowEntity) pair.second;
-                    arrayList.add(FollowedShowEntry.copy(entry, 0L, KotlinHelpers.resolveShowId(showSyncManager.showDao, show), null, 29));
+                    arrayList.add(FollowedShowEntry.copy$default(entry, 0L, KotlinHelpers.resolveShowId(showSyncManager.showDao, show), null, 29));
                 }
-                Collection collection = (Collection) showSyncManager.followedShowsDao.getAll();
+                Collection collection = (Collection) showSyncManager.followedShowsDao.getAllEntries();
                 return CrashReportingHandler.reconcileValues(showSyncManager.entrySyncer, collection, arrayList);
             }
             case 8: {
