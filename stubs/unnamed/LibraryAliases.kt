@@ -16,3 +16,7 @@ fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
 }
 
 fun Iw.onFailure(context: Fw, exception: Throwable) = handleException(context, exception)
+
+/** Kotlin's Lazy as the syncers hold a lazily made client. */
+typealias LazyReference = Lazy<*>
+typealias LazyHandle = Lazy<*>

@@ -1,0 +1,5 @@
+// Stands in for Firebase's event Publisher; no member is called.
+package unnamed;
+
+public interface Publisher {
+}
