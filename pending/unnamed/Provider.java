@@ -6,4 +6,7 @@ package unnamed;
 public interface Provider {
 
     SuspendBlock provide(CounterBuffer buffer);
+
+    /** The value, for the providers that hand one out (dependency factories, Firebase's component container). */
+    Object get();
 }
