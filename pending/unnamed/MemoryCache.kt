@@ -6,6 +6,9 @@ import android.os.LocaleList
 import android.os.Trace
 import androidx.work.impl.WorkDatabase
 import app.tivi.R
+import coil3.Image as CacheImage
+import coil3.memory.MemoryCache.Value as CacheResult
+import unnamed.EventEncoder as ObjectEncoder
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.Serializable
@@ -17,7 +20,7 @@ import java.util.regex.Matcher
  * The three untyped slots source, store and state mean different things depending on which
  * constructor built the instance. Each method casts them to the types it expects.
  */
-class MemoryCache : ShowSeasonsSource, ListenerRegistration, ImageMemoryCache {
+class MemoryCache : ShowSeasonsSource, ListenerRegistration, CacheStore {
     companion object {
         @Volatile
         @JvmField
@@ -126,14 +129,14 @@ class MemoryCache : ShowSeasonsSource, ListenerRegistration, ImageMemoryCache {
      * Throws IllegalArgumentException when the show has no Trakt ID.
      */
     override suspend fun fetchShowSeasons(traktShowId: Long, seasonNumber: Int, page: Int): Any? {
-        var traktId = (this.source as TraktIdStore).findTraktId(traktShowId)
+        var traktId = (this.source as TraktIdLookup).getTraktId(traktShowId)
         if (traktId == null) {
             val str = "No Trakt ID for show with ID: $traktShowId"
             throw IllegalArgumentException(str.toString())
         }
-        val responses = (this.store as Lazy<TraktSeasonService>).value.fetchSeasons(traktId, seasonNumber, page, HttpParams.FULL)
-        var cast = responses as EpisodeResponse
-        return (this.state as ResourceFactory).mapToEpisode(cast)
+        val responses = (this.store as Lazy<EpisodesApi>).value.fetchSeasons(traktId, seasonNumber, page, HttpParams.FULL)
+        var cast = responses as TraktEpisode
+        return (this.state as ResourceFactory).map(cast)
     }
 
     override fun get(key: CacheKey): CacheResult? {
@@ -159,12 +162,12 @@ class MemoryCache : ShowSeasonsSource, ListenerRegistration, ImageMemoryCache {
     }
 
     override fun removeListener() {
-        val host = this.source as ListenerHost
+        val host = this.source as AndroidSqliteDriver
         val key = this.store as String
         // The list is taken out and put back only if entries remain, so no empty lists stay in the
         // map.
         val list = host.listeners.remove(key)
-        list?.remove(this.state as Listener)
+        list?.remove(this.state as QueryObserver)
         if (list != null && !list.isEmpty()) {
             host.listeners.put(key, list)
         }

@@ -20,4 +20,16 @@ public final class CU extends BU implements Closeable {
     public void close() {
         statement.close();
     }
+
+    public void bindNull(int index) {
+        x(index);
+    }
+
+    public void bindString(String value, int index) {
+        i(value, index);
+    }
+
+    public long executeUpdateDelete() {
+        return c();
+    }
 }

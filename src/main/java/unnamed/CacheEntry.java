@@ -32,4 +32,16 @@ public final class CacheEntry {
     public void setAccessTime(long time) {
         accessTime = time;
     }
+
+    // The image memory cache's entry (MemoryCache kind with an LruState): the image, its extras and its size.
+    public coil3.Image image;
+    public java.util.Map<String, String> extras;
+    public long size;
+
+    public CacheEntry(coil3.Image image, java.util.Map<String, String> extras, long size) {
+        this(null, 0, null);
+        this.image = image;
+        this.extras = extras;
+        this.size = size;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.Image;
 import java.util.Map;
 
 /**
@@ -8,9 +9,9 @@ import java.util.Map;
 public interface CacheStore {
     void clear();
 
-    Gg0 get(Fg0 key);
+    coil3.memory.MemoryCache.Value get(CacheKey key);
 
-    void put(Fg0 key, W00 value, Map extras, long size);
+    void put(CacheKey key, Image value, Map<String, String> extras, long size);
 
     long sizeBytes();
 

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A listener's registration under one key; removeListener takes it off again. */
+public interface ListenerRegistration {
+    void removeListener();
+}
