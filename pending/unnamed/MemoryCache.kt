@@ -8,7 +8,6 @@ import androidx.work.impl.WorkDatabase
 import app.tivi.R
 import coil3.Image as CacheImage
 import coil3.memory.MemoryCache.Value as CacheResult
-import unnamed.EventEncoder as ObjectEncoder
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.Serializable

@@ -40,18 +40,18 @@ public final class TmdbImageUrlProvider {
          String size = (String)sizes.get(index);
          CompiledRegex regex = ImagePatterns.sizePattern;
          Matcher matcher = regex.pattern.matcher(size);
-         RegexMatch match;
+         MemoryCache match;
          if(!matcher.matches()) {
             match = null;
          } else {
-            match = new RegexMatch(matcher, size);
+            match = new MemoryCache(matcher, size);
          }
 
          MatchGroups groups;
          MatchedGroup group;
          String value;
          Integer parsedWidth;
-         if(match != null && (groups = (MatchGroups)match.groups) != null && (group = groups.group(1)) != null && (value = group.value) != null) {
+         if(match != null && (groups = (MatchGroups)match.state) != null && (group = groups.group(1)) != null && (value = group.value) != null) {
             parsedWidth = Integer.parseInt(value);
          } else {
             parsedWidth = null;
