@@ -42,7 +42,7 @@ class CrashReportingHandler : DependencyContainer {
      * function. localProvider keys a current item and bundle keys a network value. vector merges
      * the two, and type is the logger.
      */
-    constructor(t: DelegatingFunction?, u: DelegatingFunction?, v: UnaryFunction?, w: UnaryFunction?, x: BinaryFunction?, y: DebugLogger) {
+    constructor(t: DelegatingFunction?, u: DelegatingFunction?, v: UnaryFunction?, w: UnaryFunction?, x: BinaryFunction?, y: AppLogger) {
         kind = 0
         receiver = t
         fallback = u
@@ -335,7 +335,7 @@ class CrashReportingHandler : DependencyContainer {
         val extended = ExtendedInfo.FULL
         // Reads page 0 with a limit of 10 000. The id may be null when lookupId finds none, and it
         // is passed through as is.
-        val myHistory = traktSyncClient.getMyHistory(HistoryType.EPISODES, intOrNull, null, 0, 10_000) as List<*>
+        val myHistory = traktSyncClient.getHistory(type = HistoryType.EPISODES, id = intOrNull, startAt = null, page = 0, limit = 10_000) as List<*>
         val iterable = vector as ItemMapper
         val list = ArrayList<Any?>(myHistory.size)
         for (item in myHistory) {
@@ -352,7 +352,7 @@ class CrashReportingHandler : DependencyContainer {
         val i = (receiver as ShowIdStore).ids.findTraktId(episodeNumber)
             ?: throw IllegalArgumentException("No Trakt ID for show with ID: $episodeNumber")
         val extended = ExtendedInfo.FULL
-        val myHistory = traktSyncClient.getMyHistory(HistoryType.SHOWS, i.toInt(), h, 0, 10_000) as List<*>
+        val myHistory = traktSyncClient.getHistory(type = HistoryType.SHOWS, id = i.toInt(), startAt = h, page = 0, limit = 10_000) as List<*>
         val d81 = type as HistoryMapper
         return d81.apply(myHistory) as List<*>
     }
@@ -588,7 +588,7 @@ class CrashReportingHandler : DependencyContainer {
                 Log.v("FirebaseCrashlytics", "No log data to include with this event.", null as Throwable?)
             }
             val customKeys = reportContext.customKeys as CacheEditor
-            val reference = (customKeys.reference as AtomicMarkableReference<*>).reference as LogStore
+            val reference = (customKeys.target as AtomicMarkableReference<*>).reference as LogStore
             val keysAndValues: Map<*, *>
             // Entries are copied while holding the store's lock, so other code locking the same
             // store cannot change them mid-copy.
@@ -597,7 +597,7 @@ class CrashReportingHandler : DependencyContainer {
             }
             val attrs1 = toSortedAttributes(keysAndValues)
             val internalKeys = reportContext.internalKeys as CacheEditor
-            val reference2 = (internalKeys.reference as AtomicMarkableReference<*>).reference as LogStore
+            val reference2 = (internalKeys.target as AtomicMarkableReference<*>).reference as LogStore
             val keysAndValues2: Map<*, *>
             synchronized(reference2) {
                 keysAndValues2 = Collections.unmodifiableMap(HashMap(reference2.entries))
@@ -642,13 +642,13 @@ class CrashReportingHandler : DependencyContainer {
             val arrayList4 = ArrayList<Any?>()
 
             val update = b.receiver as UnaryFunction?
-            val logger = b.type as DebugLogger
+            val logger = b.type as AppLogger
 
             for (obj in collection1) {
                 logger.debug(null, ValueLogMessage(0, obj))
 
                 val keyA = b.bundle as UnaryFunction
-                val stableId = keyA.apply(obj)
+                val stableId = keyA.invoke(obj)
 
                 logger.debug(null, ValueLogMessage(1, stableId))
 
@@ -656,11 +656,11 @@ class CrashReportingHandler : DependencyContainer {
                 // items not yet matched are removed below.
                 if (stableId == null) break
 
-                var match: SyncItem? = null
+                var match: EpisodeWatch? = null
                 // Linear scan, and the first current item with an equal key wins.
                 for (candidate in arrayList) {
-                    val item = candidate as SyncItem
-                    if ((b.localProvider as UnaryFunction).apply(item) == stableId) {
+                    val item = candidate as EpisodeWatch
+                    if ((b.localProvider as UnaryFunction).invoke(item) == stableId) {
                         match = item
                         break
                     }
@@ -670,12 +670,12 @@ class CrashReportingHandler : DependencyContainer {
 
                 val keyB = b.vector as BinaryFunction
                 if (match != null) {
-                    val first = keyB.apply(obj, match) as SyncItem?
+                    val first = keyB.invoke(obj, match) as EpisodeWatch?
                     logger.debug(null, ItemLogMessage(first, 0))
                     // update runs only when the merge result is not equal to the match. update
                     // must then be non-null.
                     if (match != first) {
-                        update!!.apply(first)
+                        update!!.invoke(first)
                         logger.debug(null, ValueLogMessage(2, stableId))
                     }
                     // Removing the match means a current item pairs with at most one network
@@ -683,22 +683,22 @@ class CrashReportingHandler : DependencyContainer {
                     arrayList.remove(match)
                     arrayList3.add(first)
                 } else {
-                    val first = keyB.apply(obj, null)
+                    val first = keyB.invoke(obj, null)
                     arrayList2.add(first)
                 }
             }
 
             // Current items left unmatched are removed through the fallback function.
             for (candidate in arrayList) {
-                val item = candidate as SyncItem
-                (b.fallback as UnaryFunction).apply(item)
+                val item = candidate as EpisodeWatch
+                (b.fallback as UnaryFunction).invoke(item)
                 logger.debug(null, ItemLogMessage(item, 1))
                 arrayList4.add(item)
             }
 
             // New items are inserted only after all removals.
             for (candidate in arrayList2) {
-                update!!.apply(candidate as SyncItem?)
+                update!!.invoke(candidate as EpisodeWatch?)
             }
 
             // Returns added, removed, kept. Example: current {A, B} and network {A', C}, with A'

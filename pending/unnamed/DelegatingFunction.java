@@ -20,13 +20,13 @@ public final class DelegatingFunction extends FunctionRef implements UnaryFuncti
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                VectorItem vectorItem = (VectorItem) obj;
+                EpisodeWatch vectorItem = (EpisodeWatch) obj;
                 RuntimeHelpers.checkParameterNotNull("p0", vectorItem);
-                return ((VectorEmitter) this.receiver).position(vectorItem);
+                return ((SegmentSink) this.receiver).position(vectorItem);
             case 1:
-                VectorItem vectorItem2 = (VectorItem) obj;
+                EpisodeWatch vectorItem2 = (EpisodeWatch) obj;
                 RuntimeHelpers.checkParameterNotNull("p0", vectorItem2);
-                ((VectorEmitter) this.receiver).flush(vectorItem2);
+                ((SegmentSink) this.receiver).flush(vectorItem2);
                 return UnitValue.INSTANCE;
             case 2:
                 TimeoutConfig timeoutConfig = (TimeoutConfig) obj;

@@ -47,6 +47,8 @@ class TaskResult {
 
 class CompletionSource {
     @JvmField val task = TaskResult()
+
+    fun setResult(value: Any?) = task.setResult(value)
 }
 
 interface TaskCompleteListener {

@@ -84,6 +84,9 @@ public final class CacheSegment {
 
     public void setValue(CacheEntry entry, Object key, Object value, long now) {
         entry.valueReference = new CacheValue(value);
+        if (cache.weigher != null) {
+            entry.valueReference.weight = ((Number) cache.weigher.invoke(key, value)).intValue();
+        }
         entry.writeTime = now;
         entry.accessTime = now;
     }
@@ -91,7 +94,7 @@ public final class CacheSegment {
     public void recordWrite(CacheEntry entry) {
         accessQueue.remove(entry);
         accessQueue.add(entry);
-        size++;
+        size += entry.valueReference.weight;
         while (maxSegmentSize >= 0 && size > maxSegmentSize) {
             removeEntry(accessQueue.iterator().next());
         }
@@ -99,7 +102,7 @@ public final class CacheSegment {
 
     public void recordRemoval(CacheValue valueReference) {
         if (valueReference.isActive()) {
-            size--;
+            size -= valueReference.weight;
         }
     }
 

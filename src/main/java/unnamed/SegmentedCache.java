@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The table behind the memory cache: up to four segments, picked by the high bits of a key's
@@ -14,11 +15,14 @@ public final class SegmentedCache {
     public final CacheEntry.Factory entryFactory = CacheEntry.Factory.STRONG;
     final long expireAfterAccessNanos;
     final long expireAfterWriteNanos;
+    final Function2 weigher;
 
     public SegmentedCache(CacheSettings settings) {
         this.expireAfterAccessNanos = TimeUnit.MILLISECONDS.toNanos(Durations.toMillis(settings.accessExpiry));
         this.expireAfterWriteNanos = TimeUnit.MILLISECONDS.toNanos(Durations.toMillis(settings.writeExpiry));
-        long maximumSize = settings.maximumSize;
+        this.weigher = settings.weigher;
+        // With a weigher the segments share the maximum weight instead of the maximum size.
+        long maximumSize = weigher != null ? settings.maximumWeight : settings.maximumSize;
         int shift = 0;
         int segmentCount = 1;
         // A small maximum size keeps fewer segments, so that each still holds at least 20 entries.
