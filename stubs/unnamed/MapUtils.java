@@ -15,4 +15,8 @@ public final class MapUtils {
     public static Object getValue(java.util.Map map, Object key) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    public static java.util.Map mutableCopyOf(java.util.Map map) {
+        return kotlin.collections.MapsKt.toMutableMap(map);
+    }
 }
