@@ -128,7 +128,7 @@ class CrashReportingHandler : DependencyContainer {
      * Kind 1, used by buildCache. localProvider is null, so buildCache always builds from the
      * spec. type is never set, so the writer passed on is null.
      */
-    constructor(t: StoreHost?, u: ApiClient?) {
+    constructor(t: StoreHost?, u: ResultProducer?) {
         kind = 1
         val sk = ItemMapper(6)
         this.receiver = t
@@ -231,7 +231,7 @@ class CrashReportingHandler : DependencyContainer {
 
     // Builds a cache from the spec only when no cache was supplied.
     fun buildCache(): CachedStore {
-        val y = type as StoreWriter?
+        val y = type as StoreValidator?
         var builtBuilder = localProvider as LocalCache?
         if (builtBuilder == null) {
             val o = vector as CacheSpec?
@@ -281,7 +281,7 @@ class CrashReportingHandler : DependencyContainer {
                 null
             }
         }
-        val u = fallback as DataSource?
+        val u = fallback as ResultProducer?
         val w = bundle as ItemMapper?
         val t = receiver as StoreHost?
         return CachedStore(t, u, w, y, builtBuilder)

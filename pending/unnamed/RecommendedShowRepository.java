@@ -21,8 +21,8 @@ public final class RecommendedShowRepository implements FlowFactory {
 
         CrashReportingHandler recommendedShowRepository = new CrashReportingHandler(showRepository, coreRepository);
 
-        // The logger is assigned before buildCache, so it is already set when the cache is built.
-        recommendedShowRepository.logger = new TextProcessor(7, new DispatcherListener(coroutineDispatchers, recommendedShowDataSource, null));
+        // The validator is assigned before buildCache, so it is already set when the cache is built.
+        recommendedShowRepository.type = new TextProcessor(7, new DispatcherListener(coroutineDispatchers, recommendedShowDataSource, null));
 
         this.repository = recommendedShowRepository.buildCache();
     }

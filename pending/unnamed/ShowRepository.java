@@ -23,9 +23,9 @@ public final class ShowRepository implements FlowFactory {
 
         CrashReportingHandler builder = new CrashReportingHandler(fetcher, source);
         ShowValidatorLambda freshnessTracker = new ShowValidatorLambda(dispatchers, lastRequestStore, null);
-        // freshnessTracker reaches the builder only through logger. It is assigned before
+        // freshnessTracker reaches the builder only as its validator (type). It is assigned before
         // buildCache so that it is part of the build.
-        builder.logger = new TextProcessor(7, freshnessTracker);
+        builder.type = new TextProcessor(7, freshnessTracker);
 
         this.pager = builder.buildCache();
     }

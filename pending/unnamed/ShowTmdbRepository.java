@@ -44,9 +44,9 @@ public final class ShowTmdbRepository implements FlowFactory {
                 lastRequestStore,
                 null);
 
-        // The logger wrapping the ImageFetcher is set on the builder before buildCache() is
+        // The validator wrapping the ImageFetcher is set on the builder before buildCache() is
         // called.
-        storeBuilder.logger = new TextProcessor(7, updater);
+        storeBuilder.type = new TextProcessor(7, updater);
 
         this.store = storeBuilder.buildCache();
     }

@@ -27,7 +27,7 @@ public final class WatchedShowsRepository implements FlowFactory {
       CrashReportingHandler builder = new CrashReportingHandler(fetcher, wrappedFetcher);
       WatchedShowsValidate validator = new WatchedShowsValidate(dispatchers, showListSource, null);
       // Assigned before buildCache, so the validator is in place when the cache is built.
-      builder.logger = new TextProcessor(7, validator);
+      builder.type = new TextProcessor(7, validator);
       this.repository = builder.buildCache();
    }
 
