@@ -75,7 +75,7 @@ class CachedStore(
                 if (written != null) {
                     try {
                         written.set(true)
-                        sourceOfTruth!!.produceWith(request.key, result.value)
+                        sourceOfTruth!!.produceWith(request.key, if (converter == null) result.value else converter!!.map(result.value))
                     } catch (e: Exception) {
                         written.set(false)
                         emit(DataResponse(ResultWrapper(StoreWriteException(request.key, result.value, e), StoreReadResponseOrigin.SourceOfTruth)))
@@ -108,5 +108,14 @@ class CachedStore(
             val collect: suspend () -> Unit = { responses.collect(collector) }
             return collect.startCoroutineUninterceptedOrReturn(completion)
         }
+    }
+
+    // The store builder's converter of fetched values to what the source of truth stores.
+    @JvmField
+    var converter: ItemMapper? = null
+
+    constructor(fetcher: StoreHost?, sourceOfTruth: ResultProducer?, converter: ItemMapper?, validator: StoreValidator?, memoryCache: LocalCache?) :
+        this(fetcher!!, sourceOfTruth, validator, memoryCache) {
+        this.converter = converter
     }
 }
