@@ -59,6 +59,18 @@ class StoreReadTest {
     }
 
     @Test
+    fun withAWeigherTheMaximumWeightEvictsTheLeastRecentlyUsedKeys() {
+        val weigher: (Any?, Any?) -> Int = { key, _ -> if (key == 1L) 2 else 1 }
+        val store = store(CacheSettings().apply { maximumWeight = 2; this.weigher = weigher })
+        read(store, 2)
+        read(store, 3)
+        read(store, 1)
+        read(store, 2)
+        read(store, 3)
+        assertEquals(5, fetches)
+    }
+
+    @Test
     fun aFailedFetchIsAnErrorAndNotCached() {
         val failing: suspend (Any?) -> Any? = { fetches++; throw IllegalStateException("offline") }
         @Suppress("UNCHECKED_CAST")
