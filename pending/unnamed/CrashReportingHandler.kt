@@ -42,7 +42,7 @@ class CrashReportingHandler : DependencyContainer {
      * function. localProvider keys a current item and bundle keys a network value. vector merges
      * the two, and type is the logger.
      */
-    constructor(t: DelegatingFunction?, u: DelegatingFunction?, v: UnaryFunction?, w: UnaryFunction?, x: BinaryFunction?, y: DebugLogger) {
+    constructor(t: DelegatingFunction?, u: DelegatingFunction?, v: UnaryFunction?, w: UnaryFunction?, x: BinaryFunction?, y: Logger) {
         kind = 0
         receiver = t
         fallback = u
@@ -332,7 +332,7 @@ class CrashReportingHandler : DependencyContainer {
     suspend fun fetchEpisodes(episodeNumber: Long): List<Any?> {
         val traktSyncClient = (localProvider as LazyHandle).value as TraktSyncClient
         val intOrNull = (fallback as LocalCache).lookupId(episodeNumber)
-        val extended = ExtendedInfo.FULL
+        val extended = HttpParams.FULL
         // Reads page 0 with a limit of 10 000. The id may be null when lookupId finds none, and it
         // is passed through as is.
         val myHistory = traktSyncClient.getMyHistory(HistoryType.EPISODES, intOrNull, null, 0, 10_000) as List<*>
@@ -351,7 +351,7 @@ class CrashReportingHandler : DependencyContainer {
         // made.
         val i = (receiver as ShowIdStore).ids.findTraktId(episodeNumber)
             ?: throw IllegalArgumentException("No Trakt ID for show with ID: $episodeNumber")
-        val extended = ExtendedInfo.FULL
+        val extended = HttpParams.FULL
         val myHistory = traktSyncClient.getMyHistory(HistoryType.SHOWS, i.toInt(), h, 0, 10_000) as List<*>
         val d81 = type as HistoryMapper
         return d81.apply(myHistory) as List<*>
@@ -489,13 +489,13 @@ class CrashReportingHandler : DependencyContainer {
 
     fun sendReports(sessionId: String?, executor: Executor?): InstallationTask {
         val b = (fallback as ReportPersistence).listReports()
-        val arrayList = ArrayList<ReportWithId>()
+        val arrayList = ArrayList<SessionReport>()
         for (file in b as ArrayList<File>) {
             try {
                 val g = ReportPersistence.codec
                 val string = ReportPersistence.readText(file)
                 val json = g.parse(string)
-                arrayList.add(ReportWithId.create(json, file.name, file))
+                arrayList.add(SessionReport.create(json, file.name, file))
             } catch (e: IOException) {
                 // Unreadable files are deleted so later runs do not retry them. Exceptions other
                 // than IOException propagate.
@@ -507,24 +507,24 @@ class CrashReportingHandler : DependencyContainer {
         for (builder in arrayList) {
             // A non-null sessionId sends only that session's reports; null sends all of them.
             if (sessionId != null) {
-                if (sessionId != builder.sessionId()) {
+                if (sessionId != builder.sessionId) {
                     continue
                 }
             }
             val v = localProvider as ReportTransport
 
-            val report = builder.report() as ReportData
+            val report = builder.report as Vx
             val hasToken = report.installationId != null && report.authToken != null
 
             // If either the installation id or the token is missing, both are replaced from a
             // forced fetch.
             val modifiedBuilder = if (!hasToken) {
                 val e = (type as ConfigProvider).fetch(true)
-                val he = builder.report().toBuilder()
+                val he = builder.report.toBuilder()
                 he.installationId = e.installationId
                 val he2 = he.build().toBuilder()
                 he2.authToken = e.authToken
-                ReportWithId.create(he2.build(), builder.sessionId(), builder.sessionFile())
+                SessionReport.create(he2.build(), builder.sessionId, builder.reportFile)
             } else {
                 builder
             }
@@ -544,16 +544,16 @@ class CrashReportingHandler : DependencyContainer {
                     (sender.onDemandCounter.recorded as AtomicInteger).getAndIncrement()
                     if (sender.queue.size < sender.queueCapacity) {
                         val logger = ReportLogger.DEFAULT
-                        logger.debug("Enqueueing report: " + modifiedBuilder.sessionId())
+                        logger.debug("Enqueueing report: " + modifiedBuilder.sessionId)
                         logger.debug("Queue size: " + sender.queue.size)
                         sender.executor.execute(SendTask(sender, modifiedBuilder, source, 1))
-                        logger.debug("Closing task for report: " + modifiedBuilder.sessionId())
+                        logger.debug("Closing task for report: " + modifiedBuilder.sessionId)
                         // Completes once the report is handed to the executor, not once it is
                         // sent.
                         source.setResult(modifiedBuilder)
                     } else {
-                        sender.onQueueFull()
-                        val message = "Dropping report due to queue being full: " + modifiedBuilder.sessionId()
+                        sender.availableBudget()
+                        val message = "Dropping report due to queue being full: " + modifiedBuilder.sessionId
                         if (Log.isLoggable("FirebaseCrashlytics", 3)) {
                             Log.d("FirebaseCrashlytics", message, null)
                         }
@@ -563,7 +563,7 @@ class CrashReportingHandler : DependencyContainer {
                         source.setResult(modifiedBuilder)
                     }
                 } else {
-                    sender.sendNow(modifiedBuilder, source)
+                    sender.sendReport(modifiedBuilder, source)
                 }
             }
 
@@ -616,7 +616,7 @@ class CrashReportingHandler : DependencyContainer {
         }
 
         @JvmStatic
-        fun create(context: Context, configProvider: ConfigProvider, fileStore: FileStore, appData: AppData, e: EventData, reportContext: ReportContext, stackStrategy: ReportStrategy, settings: SettingsController, counterStrategy: ReportStrategy, crashPolicy: CrashPolicy): CrashReportingHandler {
+        fun create(context: Context, configProvider: ConfigProvider, fileStore: FileStore, appData: AppData, e: EventData, reportContext: ReportContext, stackStrategy: ReportStrategy, settings: CrashSettingsProvider, counterStrategy: ReportStrategy, crashPolicy: CrashPolicy): CrashReportingHandler {
             val crashlyticsContext = CrashlyticsContext(context, configProvider, appData, stackStrategy, settings)
             val ayReportPersistence = ReportPersistence(fileStore, settings, crashPolicy)
             val codec = ReportTransport.codec
@@ -642,7 +642,7 @@ class CrashReportingHandler : DependencyContainer {
             val arrayList4 = ArrayList<Any?>()
 
             val update = b.receiver as UnaryFunction?
-            val logger = b.type as DebugLogger
+            val logger = b.type as Logger
 
             for (obj in collection1) {
                 logger.debug(null, ValueLogMessage(0, obj))
@@ -707,7 +707,7 @@ class CrashReportingHandler : DependencyContainer {
         }
 
         @JvmStatic
-        fun attachCustomKeys(report: CrashReport, reportContext: ReportContext): ReportEvent {
+        fun attachCustomKeys(report: CrashReport, reportContext: ReportContext): CrashReport {
             val store = reportContext.entryStore as ThreadStore
             val snapshot: List<*>
             // The list is copied while holding the store's lock, so the copy is one consistent

@@ -53,7 +53,7 @@ class ShowSeasonsLoader {
 
                 val api = (showSource as LazyService).value as TraktShowsApi
                 val response =
-                    api.getSeasons(traktId, 10, ExtendedInfo.NO_SEASONS) as List<*>
+                    api.getSeasons(traktId, 10, HttpParams.NO_SEASONS) as List<*>
 
                 mapper(response) as List<*>
             }

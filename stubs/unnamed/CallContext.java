@@ -7,4 +7,17 @@ public class CallContext {
 
     public void k() {
     }
+
+    // Also Crashlytics' TrimmedThrowableData: a throwable's class, message and trimmed frames.
+    public String className;
+    public String localizedMessage;
+    public StackTraceElement[] stackTrace;
+
+    public static CallContext from(Throwable e, ReportStrategy trimmer) {
+        CallContext data = new CallContext();
+        data.className = e.getClass().getName();
+        data.localizedMessage = e.getLocalizedMessage();
+        data.stackTrace = trimmer.trim(e.getStackTrace());
+        return data;
+    }
 }

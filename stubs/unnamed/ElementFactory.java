@@ -73,4 +73,11 @@ public final class ElementFactory {
     public static ComposableFunction toModifier(ri0 modifier) {
         return materialize(modifier);
     }
+
+    /** Play services' Tasks.whenAll: the tasks here complete as they are made, so the result is ready. */
+    public static InstallationTask whenAll(java.util.Collection<?> tasks) {
+        TaskResult all = new TaskResult();
+        all.setResult(null);
+        return all;
+    }
 }

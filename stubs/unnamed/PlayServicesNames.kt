@@ -32,7 +32,7 @@ interface TelemetryClient : ApiClient
 class TelemetryServiceProxy(remote: IBinder) :
     BaseBinderProxy(remote, "com.google.android.gms.common.internal.service.IClientTelemetryService", 0)
 
-class TaskResult {
+class TaskResult : InstallationTask() {
     @JvmField var canceled = false
     private var result: Any? = null
     private var exception: Exception? = null

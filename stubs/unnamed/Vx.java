@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class Vx {
+    public String installationId;
+    public String authToken;
+
+    public abstract Ie toBuilder();
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 public final class RateLimitedReportSender {
     public final ReportStore reportStore;
     public final ThreadPoolExecutor executor;
-    public final ReportLogger logger;
+    public final ReportStrategy onDemandCounter;
     public final long createdAtMillis;
     public final double currentBudget;
     public final double maxBudget;
@@ -20,13 +20,13 @@ public final class RateLimitedReportSender {
     public int lastBudget;
     public long lastUpdateMillis;
 
-    public RateLimitedReportSender(ReportStore store, RateLimitSettings settings, ReportLogger logger) {
-        this.currentBudget = settings.maxBudget;
-        this.maxBudget = settings.refillRate;
+    public RateLimitedReportSender(ReportStore store, CrashSettings settings, ReportStrategy onDemandCounter) {
+        this.currentBudget = settings.onDemandUploadRatePerMinute;
+        this.maxBudget = settings.onDemandBackoffBase;
         // The settings give seconds; stored as milliseconds, so 60 s becomes 60000 ms.
-        this.refillIntervalMillis = settings.refillIntervalSeconds * 1000L;
+        this.refillIntervalMillis = settings.onDemandBackoffStepDurationSeconds * 1000L;
         this.reportStore = store;
-        this.logger = logger;
+        this.onDemandCounter = onDemandCounter;
         this.createdAtMillis = SystemClock.elapsedRealtime();
         // Queue capacity is the starting budget truncated to int: 10.7 gives 10.
         this.queueCapacity = (int) this.currentBudget;
@@ -71,7 +71,7 @@ public final class RateLimitedReportSender {
         return newBudget;
     }
 
-    public void sendReport(final SessionReport report, final TaskCompletion completion) {
+    public void sendReport(final SessionReport report, final CompletionSource completion) {
         String msg = "Sending report through Google DataTransport: " + report.getSessionId();
         if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", msg, null);
@@ -79,7 +79,7 @@ public final class RateLimitedReportSender {
         // Reports sent within 2000 ms of construction, on the elapsed-realtime clock, are flagged
         // for the callback.
         final boolean isUnsafe = SystemClock.elapsedRealtime() - this.createdAtMillis < 2000;
-        final Report payload = report.getReport();
+        final Vx payload = report.getReport();
         TransportEvent event = new TransportEvent(payload, Priority.HIGHEST);
         SendCallback callback = new SendCallback(this, completion, isUnsafe, report);
         reportStore.send(event, callback);
