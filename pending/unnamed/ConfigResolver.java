@@ -35,7 +35,7 @@ public final class ConfigResolver implements ItemFactory, ColorTransfer, Context
     public Object apply(Object obj) {
         switch (this.type) {
             case 4:
-                ReportData report = (ReportData) obj;
+                Vx report = (Vx) obj;
                 ReportTransport.SERIALIZER.getClass();
                 // Encodes the report to JSON and returns it as UTF-8 bytes.
                 return ReportJsonCodec.ENCODER

@@ -182,6 +182,8 @@ class ReportContext(@JvmField val customKeys: Any?, @JvmField val internalKeys: 
 
 /** Reads a report file's text into a report, and writes a report out as its text. */
 object ReportJsonCodec {
+    @JvmField val ENCODER = this
+
     fun parse(json: String): Ie = Ie(json)
     fun encode(report: Vx): String = (report as Ie).content
 }
@@ -208,6 +210,7 @@ class ReportPersistence(private val fileStore: FileStore, settings: CrashSetting
 class ReportTransport(@JvmField val sender: RateLimitedReportSender) {
     companion object {
         @JvmField val codec = ReportJsonCodec
+        @JvmField val SERIALIZER = codec
         const val endpoint = "crashlytics"
         @JvmField val endpointKey: String? = null
         @JvmField val transform = { report: Vx -> ReportJsonCodec.encode(report).toByteArray() }
