@@ -109,7 +109,7 @@ public final class LambdaAction implements ActionItem {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (vt0 pair : (Iterable<vt0>) iterable) {
                     FollowedShowEntry entry = (FollowedShowEntry) pair.first;
-                    ShowEntity show = (ShowEntity) pair.second;
+                    TiviShow show = (TiviShow) pair.second;
                     arrayList.add(FollowedShowEntry.copy$default(entry, 0L, KotlinHelpers.resolveShowId(showSyncManager.showDao, show), null, 29));
                 }
                 Collection collection = (Collection) showSyncManager.followedShowsDao.getAllEntries();

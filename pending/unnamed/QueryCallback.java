@@ -19,6 +19,16 @@ public final class QueryCallback implements IU {
 
     @Override
     public final Object n(Object o) {
+        if (this.kind == 19) {
+            // Deletes the followed shows entries whose ids are captured.
+            ShowQueries entries = ((ShowEntryRepository) this.owner).db.showQueries;
+            String sql = "DELETE FROM myshows_entries WHERE id = ?";
+            for (Object id : (Iterable) this.captured) {
+                entries.driver.execute(sql.hashCode(), sql, new LongBinder(((Number) id).longValue(), 0));
+            }
+            entries.notifyQueryChange(sql.hashCode(), new ShowsPagingLambda(0));
+            return Xd1.a;
+        }
         ShowQueries queries = (ShowQueries) this.owner;
         switch (this.kind) {
             case 0: {

@@ -81,7 +81,7 @@ public final class ShowEntryRepository implements EntryStore, SegmentSink {
         return Checks.queryList(1996815998, tables, r.driver, "myshows_entries.sq", "entries", "SELECT `myshows_entries`.`id`, `myshows_entries`.`show_id`, `myshows_entries`.`followed_at`, `myshows_entries`.`pending_action`, `myshows_entries`.`trakt_id` FROM myshows_entries", mapper).list();
     }
 
-    public final List getEntriesByPendingAction(Extras pendingAction) {
+    public final List<FollowedShowEntry> getEntriesByPendingAction(Extras pendingAction) {
         ShowQueries r = this.db.showQueries;
         PendingEntryMapper rowMapper = PendingEntryMapper.INSTANCE;
         r.getClass();

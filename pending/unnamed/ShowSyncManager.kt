@@ -21,7 +21,7 @@ class ShowSyncManager(
 
     @JvmField
     val entrySyncer: CrashReportingHandler =
-        createSyncer(followedShowsDao, EntryKeyLambda(5), EntryMapLambda(4), logger)
+        createSyncer(followedShowsDao, EntryKeyLambda(5), SwitchFunction2(4), logger)
 
     // Resolves the remote user id once; a failed lookup is stored as null.
     suspend fun resolveUserId(): Int? {
@@ -45,7 +45,7 @@ class ShowSyncManager(
         // Without a user id or login, pending uploads are cleared locally, never sent.
         if (userId == null || traktAuthRepository.stateFlow.value != s81.LOGGED_IN) {
             val ids = pendingAdds.map { it.id }
-            DbExecutor.execute(followedShowsDao.db.connection, ClearPendingActionTask(followedShowsDao, ids))
+            MiscUtils.run { followedShowsDao.db.showQueries.consumeWith(ClearPendingActionTask(followedShowsDao, ids)) }
             return
         }
         // Entries whose show is not found are skipped, not sent.
@@ -54,10 +54,10 @@ class ShowSyncManager(
         (traktPageLoader as ShowPageLoaderImpl).service.value
             .addShows(userId.toString(), ShowPageLoaderImpl.buildShowsBody(showList))
 
-        logger.info(null, SyncStepMessage(4))
+        logger.info(null, LogMessageSupplier(4))
         // Flags are cleared only after the remote call returns; if it throws they stay pending.
         val ids = pendingAdds.map { it.id }
-        DbExecutor.execute(followedShowsDao.db.connection, ClearPendingActionTask(followedShowsDao, ids))
+        MiscUtils.run { followedShowsDao.db.showQueries.consumeWith(ClearPendingActionTask(followedShowsDao, ids)) }
     }
 
     suspend fun removeFollowedShows(userId: Int?) {
@@ -69,7 +69,7 @@ class ShowSyncManager(
         // Without a user id or login, pending removals are dropped locally, never sent.
         if (userId == null || traktAuthRepository.stateFlow.value != s81.LOGGED_IN) {
             val ids = pendingRemoves.map { it.id }
-            DbExecutor.execute(followedShowsDao.db.connection, EntryListTask(followedShowsDao, 19, ids))
+            MiscUtils.run { followedShowsDao.db.showQueries.consumeWith(QueryCallback(followedShowsDao, 19, ids)) }
             return
         }
         val showList = pendingRemoves.mapNotNull { showDao.position(it.showId) }
@@ -77,9 +77,9 @@ class ShowSyncManager(
         (traktPageLoader as ShowPageLoaderImpl).service.value
             .removeShows(userId.toString(), ShowPageLoaderImpl.buildShowsBody(showList))
 
-        logger.info(null, SyncStepMessage(3))
+        logger.info(null, LogMessageSupplier(3))
         val ids = pendingRemoves.map { it.id }
-        DbExecutor.execute(followedShowsDao.db.connection, EntryListTask(followedShowsDao, 19, ids))
+        MiscUtils.run { followedShowsDao.db.showQueries.consumeWith(QueryCallback(followedShowsDao, 19, ids)) }
     }
 
     suspend fun refreshShows(userId: Int): SyncResult {
@@ -87,7 +87,7 @@ class ShowSyncManager(
         val shows = traktPageLoader.fetchFollowedShows(userId)
         logger.debug(null, FetchedShowsMessage(0, shows))
 
-        return transactionRunner.wrap(LambdaAction(shows, 7, this))
+        return transactionRunner.wrap(LambdaAction(shows, 7, this)) as SyncResult
     }
 
     suspend fun syncFollowedShows(): SyncResult {
@@ -103,7 +103,7 @@ class ShowSyncManager(
 
         val result = if (userId == null) {
             // No user id: nothing is fetched and an empty result is returned.
-            SyncResult(emptyList(), emptyList(), emptyList())
+            SyncResult(emptyList<Any>(), emptyList<Any>(), emptyList<Any>())
         } else {
             refreshShows(userId)
         }
