@@ -52,7 +52,7 @@ class ShowSyncManager(
         val showList = pendingAdds.mapNotNull { showDao.position(it.showId) }
         logger.info(null, ShowListMessage(1, showList))
         (traktPageLoader as ShowPageLoaderImpl).service.value
-            .addShows(userId.toString(), ShowPageLoaderImpl.buildShowsBody(showList))
+            .addToList(listId = userId.toString(), body = ShowPageLoaderImpl.buildShowsBody(showList))
 
         logger.info(null, LogMessageSupplier(4))
         // Flags are cleared only after the remote call returns; if it throws they stay pending.
@@ -75,7 +75,7 @@ class ShowSyncManager(
         val showList = pendingRemoves.mapNotNull { showDao.position(it.showId) }
         logger.info(null, ShowListMessage(0, showList))
         (traktPageLoader as ShowPageLoaderImpl).service.value
-            .removeShows(userId.toString(), ShowPageLoaderImpl.buildShowsBody(showList))
+            .removeFromList(listId = userId.toString(), body = ShowPageLoaderImpl.buildShowsBody(showList))
 
         logger.info(null, LogMessageSupplier(3))
         val ids = pendingRemoves.map { it.id }

@@ -37,4 +37,8 @@ public final class KotlinHelpers {
     public static Class javaClassOf(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    public static long resolveShowId(TiviShowDao showDao, TiviShow show) {
+        return showDao.resolveShowId(show);
+    }
 }
