@@ -27,7 +27,7 @@ public final class ShowEntryRepository implements EntryStore, SegmentSink {
         Integer identifier = 1702908683;
         Long traktId = entry.traktId;
         long showId = entry.showId;
-        Timestamp followedAt = entry.followedAt;
+        AiredDate followedAt = entry.followedAt;
         EntryInsertBinder binder = new EntryInsertBinder(id, showId, followedAt, r, pendingAction, traktId);
         // nullif turns an id of 0 into NULL, leaving the database to pick the id that is read back
         // below.
@@ -73,17 +73,17 @@ public final class ShowEntryRepository implements EntryStore, SegmentSink {
 
     public final List getAllEntries() {
         ShowQueries r = this.db.showQueries;
-        EntryRowMapper rowMapper = EntryRowMapper.INSTANCE;
+        DefaultHistoryMapper rowMapper = DefaultHistoryMapper.INSTANCE;
         r.getClass();
         String[] tables = {"myshows_entries"};
-        EntriesMapper mapper = new EntriesMapper(r, 0);
+        SwitchLambda mapper = new SwitchLambda(r, (byte) 0);
         // There is no ORDER BY, so rows come back in no guaranteed order.
         return Checks.queryList(1996815998, tables, r.driver, "myshows_entries.sq", "entries", "SELECT `myshows_entries`.`id`, `myshows_entries`.`show_id`, `myshows_entries`.`followed_at`, `myshows_entries`.`pending_action`, `myshows_entries`.`trakt_id` FROM myshows_entries", mapper).list();
     }
 
     public final List<FollowedShowEntry> getEntriesByPendingAction(Extras pendingAction) {
         ShowQueries r = this.db.showQueries;
-        PendingEntryMapper rowMapper = PendingEntryMapper.INSTANCE;
+        DefaultHistoryMapper rowMapper = DefaultHistoryMapper.INSTANCE;
         r.getClass();
         return new EpisodeSeasonQuery(r, pendingAction, new SwitchLambda(r, (byte) 0), 1).list();
     }
