@@ -22,6 +22,8 @@ public final class LazyInitializer implements ActionItem {
                 return new EpisodesApi(this.client.clientStore.client);
             case 7:
                 return new TraktSeasonFetcher(this.client.clientStore.client);
+            case 8:
+                return new TraktSyncClient(this.client.clientStore.client);
             case 9:
                 return new ListsApi(this.client.clientStore.client);
             case 10:

@@ -8,10 +8,10 @@ class ShowPageLoaderImpl(users: Lazy<*>, val listsApi: ListsApi) : ShowPageLoade
     // The list named FOLLOWED_LIST_NAME, created when the user has none.
     override suspend fun fetchUser(): TraktList =
         service.value.getLists().firstOrNull { it.name == FOLLOWED_LIST_NAME }
-            ?: service.value.getList(body = TraktList(name = FOLLOWED_LIST_NAME))
+            ?: service.value.getList(body = TraktList(null, FOLLOWED_LIST_NAME, null, null, null))
 
     override suspend fun fetchFollowedShows(listId: Int): List<vt0> {
-        val showMapper = AppDependencies.showMapper()
+        val showMapper = ShowMapper(23, ResourceFactory(24))
         val entryMapper = ResourceFactory(23)
         return service.value.getListItems(listId = listId.toString())
             .filter { it.show != null }
@@ -24,6 +24,6 @@ class ShowPageLoaderImpl(users: Lazy<*>, val listsApi: ListsApi) : ShowPageLoade
         /** The sync request naming each show by its Trakt, TMDb and IMDb ids. */
         @JvmStatic
         fun buildShowsBody(shows: List<TiviShow>): TraktSyncRequest =
-            TraktSyncRequest(shows = shows.map { TraktShow(64, null, null, null, null, null, null, TraktItemIds(it.traktId, it.tmdbId, it.imdbId, 0), null, null, null, null, null, null, null, null, null) })
+            TraktSyncRequest(shows.map { TraktShow(64, null, null, null, null, null, null, TraktItemIds(it.traktId, it.tmdbId, it.imdbId, 0), null, null, null, null, null, null, null, null, null) }, null)
     }
 }
