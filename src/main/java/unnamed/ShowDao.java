@@ -14,7 +14,11 @@ public final class ShowDao {
         this.searchQueries = new QueryHost(driver, null, null);
         this.watchedQueries = new WatchedShowQueries(driver);
         this.userQueries = new UserQueries(driver);
+        this.showQueries = new ShowQueries(driver, new ContextProviderRef());
     }
 
     public final UserQueries userQueries;
+
+    /** The queries of myshows_entries (their column adapters are ContextProviderRef). */
+    public final ShowQueries showQueries;
 }

@@ -19,11 +19,12 @@ public final class QueryCallback implements IU {
 
     @Override
     public final Object n(Object o) {
-        if (this.kind == 19) {
-            // Deletes the followed shows entries whose ids are captured.
+        if (this.kind == 19 || this.kind == 20) {
+            // Deletes the followed shows entries whose ids are captured (kind 20: the one entry captured).
             ShowQueries entries = ((ShowEntryRepository) this.owner).db.showQueries;
             String sql = "DELETE FROM myshows_entries WHERE id = ?";
-            for (Object id : (Iterable) this.captured) {
+            Iterable ids = this.kind == 19 ? (Iterable) this.captured : java.util.List.of(((FollowedShowEntry) this.captured).id);
+            for (Object id : ids) {
                 entries.driver.execute(sql.hashCode(), sql, new LongBinder(((Number) id).longValue(), 0));
             }
             entries.notifyQueryChange(sql.hashCode(), new ShowsPagingLambda(0));
