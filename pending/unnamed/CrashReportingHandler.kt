@@ -139,10 +139,10 @@ class CrashReportingHandler : DependencyContainer {
     }
 
     /**
-     * Kind 6, used by the history fetches. type is built here from the writer and the same mapper
+     * Kind 6, used by the history fetches. type is built here from the other mapper and the same mapper
      * that is stored in vector.
      */
-    constructor(t: ShowIdStore?, jp: StoreWriter?, u: LocalCache?, v: LazyReference?, w: LazyReference?, jp1: StoreWriter?, x: ItemMapper?) {
+    constructor(t: TraktIdLookup?, jp: ItemMapper?, u: EpisodesDao?, v: LazyReference?, w: LazyReference?, jp1: ItemMapper?, x: ItemMapper?) {
         this.kind = 6
         this.receiver = t
         this.fallback = u
@@ -331,7 +331,7 @@ class CrashReportingHandler : DependencyContainer {
 
     suspend fun fetchEpisodes(episodeNumber: Long): List<Any?> {
         val traktSyncClient = (localProvider as LazyHandle).value as TraktSyncClient
-        val intOrNull = (fallback as LocalCache).lookupId(episodeNumber)
+        val intOrNull = (fallback as EpisodesDao).lookupId(episodeNumber)
         val extended = HttpParams.FULL
         // Reads page 0 with a limit of 10 000. The id may be null when lookupId finds none, and it
         // is passed through as is.
@@ -349,7 +349,7 @@ class CrashReportingHandler : DependencyContainer {
         val traktSyncClient = (localProvider as LazyHandle).value as TraktSyncClient
         // A show without a Trakt id fails with IllegalArgumentException before any request is
         // made.
-        val i = (receiver as ShowIdStore).ids.findTraktId(episodeNumber)
+        val i = (receiver as TraktIdLookup).getTraktId(episodeNumber)
             ?: throw IllegalArgumentException("No Trakt ID for show with ID: $episodeNumber")
         val extended = HttpParams.FULL
         val myHistory = traktSyncClient.getHistory(type = HistoryType.SHOWS, id = i.toInt(), startAt = h, page = 0, limit = 10_000) as List<*>

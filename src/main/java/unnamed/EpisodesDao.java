@@ -11,4 +11,9 @@ public final class EpisodesDao {
         this.database = database;
         this.dispatchers = dispatchers;
     }
+
+    /** The episode's Trakt id, or null when the episode has none or is not stored. */
+    public final Integer lookupId(long episodeId) {
+        return TmdbIdLookup.idOf(database, "SELECT trakt_id FROM episodes WHERE id = ?", episodeId);
+    }
 }

@@ -28,8 +28,8 @@ public final class TiviShowDao {
     /** The id of the stored show with show's Trakt or TMDb id; show is stored first when there is none. */
     public final long resolveShowId(TiviShow show) {
         J7 driver = database.episodeQueries.driver;
-        Integer stored = show.traktId != null ? TmdbIdLookup.idOf(this, "SELECT id FROM shows WHERE trakt_id = ?", show.traktId)
-                : show.tmdbId != null ? TmdbIdLookup.idOf(this, "SELECT id FROM shows WHERE tmdb_id = ?", show.tmdbId) : null;
+        Integer stored = show.traktId != null ? TmdbIdLookup.idOf(database, "SELECT id FROM shows WHERE trakt_id = ?", show.traktId)
+                : show.tmdbId != null ? TmdbIdLookup.idOf(database, "SELECT id FROM shows WHERE tmdb_id = ?", show.tmdbId) : null;
         if (stored != null) {
             return stored;
         }

@@ -11,11 +11,11 @@ public final class TmdbIdLookup {
 
     /** The show's TMDb id, or null when the show has none or is not stored. */
     public final Integer getTmdbId(long showId) {
-        return idOf(showDao, "SELECT tmdb_id FROM shows WHERE id = ?", showId);
+        return idOf(showDao.database, "SELECT tmdb_id FROM shows WHERE id = ?", showId);
     }
 
-    static Integer idOf(TiviShowDao showDao, String sql, long showId) {
-        return (Integer) showDao.database.episodeQueries.driver.executeQuery(null, sql, new IU() {
+    static Integer idOf(ShowDao database, String sql, long showId) {
+        return (Integer) database.episodeQueries.driver.executeQuery(null, sql, new IU() {
             @Override
             public Object invoke(Object cursor) {
                 SqlCursor rows = (SqlCursor) cursor;

@@ -14,6 +14,6 @@ public final class TraktIdLookup {
 
     /** The show's Trakt id, or null when the show has none or is not stored. */
     public final Integer getTraktId(long showId) {
-        return (Integer) transactionRunner.execute(() -> TmdbIdLookup.idOf(showDao, "SELECT trakt_id FROM shows WHERE id = ?", showId));
+        return (Integer) transactionRunner.execute(() -> TmdbIdLookup.idOf(showDao.database, "SELECT trakt_id FROM shows WHERE id = ?", showId));
     }
 }
