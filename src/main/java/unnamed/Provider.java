@@ -5,7 +5,10 @@ package unnamed;
  */
 public interface Provider {
 
-    SuspendBlock provide(CounterBuffer buffer);
+    /** Only the sharing strategies answer this; dependency providers hand out get() alone. */
+    default SuspendBlock provide(CounterBuffer buffer) {
+        throw new UnsupportedOperationException(getClass().getName());
+    }
 
     /** The value, for the providers that hand one out (dependency factories, Firebase's component container). */
     Object get();
