@@ -1,4 +1,4 @@
-// Stands in for Circuit's Navigator.onNavEvent under a rewriter-given name: the navigator does what the event asks.
+// Stands in for Circuit's Navigator.onNavEvent under a rewriter-given name: the navigator does what the event asks; save is the watch-entry DAOs' upsert, merged into the same name.
 package unnamed;
 
 public final class ExtensionRegistry {
@@ -9,5 +9,14 @@ public final class ExtensionRegistry {
             ResetRootEvent reset = (ResetRootEvent) event;
             navigator.a(reset.newRoot, reset.saveState, reset.restoreState);
         }
+    }
+
+    /** SegmentSink's upsert: a row with no id yet (0) is inserted (size) and gets one; a row that has one is updated in place (accept). */
+    public static long save(SegmentSink dao, EpisodeWatch entity) {
+        if (entity.getId() == 0L) {
+            return dao.size(entity);
+        }
+        dao.accept(entity);
+        return entity.getId();
     }
 }

@@ -15,10 +15,14 @@ public final class ShowDao {
         this.watchedQueries = new WatchedShowQueries(driver);
         this.userQueries = new UserQueries(driver);
         this.showQueries = new ShowQueries(driver, new ContextProviderRef());
+        this.episodeWatchEntriesQueries = new ShowQueries(driver, new ContextProviderRef());
     }
 
     public final UserQueries userQueries;
 
     /** The queries of myshows_entries (their column adapters are ContextProviderRef). */
     public final ShowQueries showQueries;
+
+    /** The queries of episode_watch_entries. */
+    public final ShowQueries episodeWatchEntriesQueries;
 }

@@ -18,14 +18,14 @@ public final class EpisodeWatchEntryDao implements EpisodeWatchEntryStore, Segme
     }
 
     @Override
-    public final void accept(Entity entity) {
+    public final void accept(EpisodeWatch entity) {
         EpisodeWatchEntry episodeWatchEntry = (EpisodeWatchEntry) entity;
         f40.t("entity", episodeWatchEntry);
         ShowQueries episodeWatchEntriesQueries = this.db.episodeWatchEntriesQueries;
         long id = episodeWatchEntry.getId();
         long episodeId = episodeWatchEntry.getEpisodeId();
         Long traktId = episodeWatchEntry.getTraktId();
-        h30 watchedAt = episodeWatchEntry.getWatchedAt();
+        AiredDate watchedAt = episodeWatchEntry.getWatchedAt();
         Extras pendingAction = episodeWatchEntry.getPendingAction();
         episodeWatchEntriesQueries.getClass();
         f40.t("watched_at", watchedAt);
@@ -44,12 +44,12 @@ public final class EpisodeWatchEntryDao implements EpisodeWatchEntryStore, Segme
     }
 
     @Override
-    public final long position(Entity entity) {
+    public final long position(EpisodeWatch entity) {
         return ExtensionRegistry.save(this, (EpisodeWatchEntry) entity);
     }
 
     @Override
-    public final void flush(Entity entity) {
+    public final void flush(EpisodeWatch entity) {
         EpisodeWatchEntry episodeWatchEntry = (EpisodeWatchEntry) entity;
         f40.t("entity", episodeWatchEntry);
         long id = episodeWatchEntry.getId();
@@ -72,7 +72,7 @@ public final class EpisodeWatchEntryDao implements EpisodeWatchEntryStore, Segme
      * Inserts the entry and returns a row id instead of a byte count.
      */
     @Override
-    public final long size(Entity entity) {
+    public final long size(EpisodeWatch entity) {
         EpisodeWatchEntry episodeWatchEntry = (EpisodeWatchEntry) entity;
         f40.t("entity", episodeWatchEntry);
         ShowDao showDao = this.db;
@@ -80,7 +80,7 @@ public final class EpisodeWatchEntryDao implements EpisodeWatchEntryStore, Segme
         Long id = episodeWatchEntry.getId();
         long episodeId = episodeWatchEntry.getEpisodeId();
         Long traktId = episodeWatchEntry.getTraktId();
-        h30 watchedAt = episodeWatchEntry.getWatchedAt();
+        AiredDate watchedAt = episodeWatchEntry.getWatchedAt();
         Extras pendingAction = episodeWatchEntry.getPendingAction();
         episodeWatchEntriesQueries.getClass();
         f40.t("watched_at", watchedAt);
