@@ -14,7 +14,7 @@ public abstract class ShowQueries2 {
     /** Tells the listeners of every table that tables names (it calls its argument with each name) that they changed. */
     public void notifyQueries(int identifier, IU tables) {
         Set<String> names = new LinkedHashSet<>();
-        tables.invoke(new UnaryFunction() {
+        tables.invoke(new ClickFunction() {
             @Override
             public Object invoke(Object table) {
                 names.add((String) table);
