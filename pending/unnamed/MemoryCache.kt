@@ -52,7 +52,7 @@ class MemoryCache : ShowSeasonsSource, ListenerRegistration, CacheStore {
     constructor(transactionRunner: ChannelHolder, episodeWatchEntryDao: EpisodeWatchEntryDao, logger: Logger) {
         this.source = transactionRunner
         this.store = episodeWatchEntryDao
-        this.state = createSyncer(episodeWatchEntryDao, EntityKeyLambda(0), SwitchFunction2(3), logger)
+        this.state = createSyncer(episodeWatchEntryDao, EntryKeyLambda(0), SwitchFunction2(3), logger)
     }
     constructor(model: Runnable) {
         this.source = model

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The key the followed shows syncer matches entries by: the id of the show an entry follows. */
+/** The key a syncer matches entries by: kind 0, an episode watch entry's Trakt id; otherwise the id of the show a followed entry follows. */
 public final class EntryKeyLambda implements UnaryFunction {
     public final int kind;
 
@@ -10,6 +10,9 @@ public final class EntryKeyLambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object entry) {
+        if (this.kind == 0) {
+            return ((EpisodeWatchEntry) entry).traktId;
+        }
         return ((FollowedShowEntry) entry).showId;
     }
 }
