@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class IN {
    public final float a;
-   public final OO b;
+   public final AnimSpec b;
 
-   public IN(float a, OO b) {
+   public IN(float a, AnimSpec b) {
       this.a = a;
       this.b = b;
    }
