@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.Channel
 
 class PollingLoop(
-    private val ticker: ObservableSource,
+    private val ticker: QueryBase,
 ) : suspend (FlowCollectorRef) -> Unit {
 
     override suspend fun invoke(collector: FlowCollectorRef) {
@@ -13,7 +13,7 @@ class PollingLoop(
         // Emit once right away, then again for every change signalled by the observer.
         ticks.trySend(Unit)
 
-        val observer: SourceObserver = ChannelSourceObserver(ticks)
+        val observer: QueryObserver = ChannelSourceObserver(ticks)
         ticker.addObserver(observer)
         try {
             for (ignored in ticks) {
