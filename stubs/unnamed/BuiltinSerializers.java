@@ -49,4 +49,25 @@ public final class BuiltinSerializers {
     public static void sectionHeader(String title, GroupComposer composer, int changed) {
         TitleText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    // Compose's KeyboardType value class, under this merged class: equals and toString.
+    public static boolean keyboardTypeEquals(int first, int second) {
+        return first == second;
+    }
+
+    public static String keyboardTypeName(int keyboardType) {
+        switch (keyboardType) {
+            case 0: return "Unspecified";
+            case 1: return "Text";
+            case 2: return "Ascii";
+            case 3: return "Number";
+            case 4: return "Phone";
+            case 5: return "Uri";
+            case 6: return "Email";
+            case 7: return "Password";
+            case 8: return "NumberPassword";
+            case 9: return "Decimal";
+            default: return "Invalid";
+        }
+    }
 }
