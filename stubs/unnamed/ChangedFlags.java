@@ -25,4 +25,9 @@ public final class ChangedFlags {
     public static ComposableFunction rememberLambda(GroupComposer composer, int key, Object block) { return n(composer, key, block); }
     public static ComposableFunction rememberComposableLambda(GroupComposer composer, int key, Object block) { return n(composer, key, block); }
     public static ComposableFunction wrapLambda(GroupComposer composer, int key, Object block) { return n(composer, key, block); }
+
+    // Material 3's Button (SA0.a) under this name.
+    public static void render(FU onClick, ri0 modifier, boolean enabled, Shape shape, Kj colors, Pj elevation, fi border, zr0 contentPadding, sj0 interactionSource, Object content, GroupComposer composer, int changed, int defaults) {
+        SA0.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -38,6 +38,12 @@ public final class SA0 {
 
     // Material 3's Button, as a renderer stand-in: one node with its click and state, its content composed in a row.
     public static void a(FU onClick, ri0 modifier, boolean enabled, Shape shape, Kj colors, Pj elevation, fi border, zr0 contentPadding, sj0 interactionSource, Object content, GroupComposer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            modifier = oi0.c;
+        }
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
         LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("button", onClick, enabled, shape, colors, border, contentPadding)),
                 (kotlin.jvm.functions.Function2) (c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(RowContentScope.INSTANCE, c, 0));
     }
