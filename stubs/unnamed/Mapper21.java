@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function21;
-
-// Stands in for kotlin.jvm.functions.Function21 under a rewriter-given name.
-public interface Mapper21 extends Function21, KU {
+// Stands in for kotlin.jvm.functions.Function21 under a rewriter-given name: the TiviShow row mapper's type (TwentyOneArgFunction holds it).
+public interface Mapper21 extends TwentyOneArgFunction, KU {
 }

@@ -14,7 +14,7 @@ public final class ShowConstructorAdapter extends ReferenceAdapter implements La
     }
 
     @Override
-    public final Object create(Long l, String str, String str2, Integer num, Integer num2, String str3, String str4, String str5, Float f, Integer num3, String str6, AiredDate airedDate, String str7, String str8, String str9, Integer num4, String str10, ShowStatusHolder showStatusHolder, Object obj, Comparable comparable, Object obj2) {
+    public final Object create(Long l, String str, String str2, Integer num, Integer num2, String str3, String str4, String str5, Float f, Integer num3, String str6, AiredDate airedDate, String str7, String str8, String str9, Integer num4, String str10, ShowStatus showStatusHolder, Object obj, Comparable comparable, Object obj2) {
         // A null id throws NullPointerException while unboxing.
         long longValue = l.longValue();
         // Untyped arguments are cast to the types the constructor expects, and a wrong type throws
