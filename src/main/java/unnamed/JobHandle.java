@@ -28,4 +28,9 @@ public interface JobHandle extends ContextElement, kotlinx.coroutines.Job {
     void cancelWith(CancellationException cause);
 
     boolean start();
+
+    /** cancel(cause) under the shrunk name MutatorMutex calls. */
+    default void g(CancellationException cause) {
+        cancelWith(cause);
+    }
 }
