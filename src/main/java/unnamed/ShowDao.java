@@ -16,6 +16,7 @@ public final class ShowDao {
         this.userQueries = new UserQueries(driver);
         this.showQueries = new ShowQueries(driver, new ContextProviderRef());
         this.episodeWatchEntriesQueries = new ShowQueries(driver, new ContextProviderRef());
+        this.recommendedEntriesQueries = new ShowQueries(driver, new OptionsSource());
     }
 
     public final UserQueries userQueries;
@@ -25,4 +26,7 @@ public final class ShowDao {
 
     /** The queries of episode_watch_entries. */
     public final ShowQueries episodeWatchEntriesQueries;
+
+    /** The queries of recommended_entries (their column adapters are OptionsSource). */
+    public final ShowQueries recommendedEntriesQueries;
 }
