@@ -23,7 +23,7 @@ public final class TrendingShowDao implements DatabaseOwner, TrendingShowStore {
     }
 
     @Override
-    public final void update(Entity entity) {
+    public final void update(EpisodeWatch entity) {
         IntPairSpec intPairSpec = (IntPairSpec) entity;
         Checks.checkNotNullParameter("entity", intPairSpec);
         TrendingShowQueries queries = this.database.trendingShowQueries;
@@ -34,7 +34,7 @@ public final class TrendingShowDao implements DatabaseOwner, TrendingShowStore {
         UpdateBinder binder = new UpdateBinder(intPairSpec.showId, queries, intPairSpec.page, intPairSpec.watchers, intPairSpec.id, 1);
         queries.driver.execute(identifier,
                 "UPDATE trending_shows SET\n    `show_id` = ?,\n    `page` = ?,\n    `watchers` = ?\nWHERE id = ?", binder);
-        queries.notifyQueries(-315227990, new NotifyLambda(10));
+        queries.notifyQueries(-315227990, new QueryLambda(10));
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class TrendingShowDao implements DatabaseOwner, TrendingShowStore {
         PageBinder binder = new PageBinder(queries, i, 2);
         // Removes every row with the given page.
         queries.driver.execute(identifier, "DELETE FROM trending_shows WHERE page = ?", binder);
-        queries.notifyQueries(-427262405, new NotifyLambda(9));
+        queries.notifyQueries(-427262405, new QueryLambda(9));
     }
 
     @Override
-    public final long insert(Entity entity) {
+    public final long insert(EpisodeWatch entity) {
         IntPairSpec intPairSpec = (IntPairSpec) entity;
         Checks.checkNotNullParameter("entity", intPairSpec);
         ShowDao showDao = this.database;
@@ -79,7 +79,7 @@ public final class TrendingShowDao implements DatabaseOwner, TrendingShowStore {
     }
 
     @Override
-    public final long insertOrUpdate(Entity entity) {
+    public final long insertOrUpdate(EpisodeWatch entity) {
         IntPairSpec intPairSpec = (IntPairSpec) entity;
         Checks.checkNotNullParameter("entity", intPairSpec);
         // Delegates to DaoDefaults.insertAndGetId.
@@ -87,15 +87,15 @@ public final class TrendingShowDao implements DatabaseOwner, TrendingShowStore {
     }
 
     @Override
-    public final void delete(Entity entity) {
+    public final void delete(EpisodeWatch entity) {
         IntPairSpec intPairSpec = (IntPairSpec) entity;
         Checks.checkNotNullParameter("entity", intPairSpec);
         TrendingShowQueries queries = this.database.trendingShowQueries;
         queries.getClass();
         Integer identifier = -811840116;
-        IdBinder binder = new IdBinder(intPairSpec.id, 10);
+        LongBinder binder = new LongBinder(intPairSpec.id, 10);
         queries.driver.execute(identifier, "DELETE FROM trending_shows WHERE id = ?", binder);
-        queries.notifyQueries(-811840116, new NotifyLambda(11));
+        queries.notifyQueries(-811840116, new QueryLambda(11));
     }
 
     public final void deleteAll() {

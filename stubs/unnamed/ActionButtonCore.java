@@ -40,4 +40,11 @@ public final class ActionButtonCore {
         }
         return value < minimum ? minimum : value > maximum ? maximum : value;
     }
+
+    // The app's EntityDao.insertAll default for a paged entries DAO, under this merged class.
+    public static void insertEach(DatabaseOwner dao, java.util.List entities) {
+        for (Object entity : entities) {
+            dao.insert((EpisodeWatch) entity);
+        }
+    }
 }

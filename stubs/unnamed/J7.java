@@ -63,4 +63,13 @@ public interface J7 {
             }
         }, parameters, binder);
     }
+
+    /** addListener and removeListener for a listener typed by its shrunk name (every listener is a QueryObserver). */
+    default void a(String[] tables, tA0 listener) {
+        addListener(tables, (QueryObserver) listener);
+    }
+
+    default void k(String[] tables, tA0 listener) {
+        removeListener(tables, (QueryObserver) listener);
+    }
 }

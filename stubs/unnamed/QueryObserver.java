@@ -1,6 +1,6 @@
 // SQLDelight: Query.Listener, told when a table that its query reads has changed
 package unnamed;
 
-public interface QueryObserver {
+public interface QueryObserver extends tA0 {
     void queryResultsChanged();
 }

@@ -22,4 +22,13 @@ public final class DaoDefaults {
             dao.insert((EpisodeWatch) entity);
         }
     }
+
+    /** upsert for a paged entries DAO. */
+    public static long insertAndGetId(DatabaseOwner dao, EpisodeWatch entity) {
+        if (entity.getId() == 0L) {
+            return dao.insert(entity);
+        }
+        dao.update(entity);
+        return entity.getId();
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The generated queries of a table file whose columns take two adapters (queries and options): they run on driver. */
-public class ModelQueries extends sb1 {
+public class ModelQueries extends uM {
     public final Object queries;
     public final Object options;
 

@@ -17,6 +17,9 @@ public final class ShowDao {
         this.showQueries = new ShowQueries(driver, new ContextProviderRef());
         this.episodeWatchEntriesQueries = new ShowQueries(driver, new ContextProviderRef());
         this.recommendedEntriesQueries = new ShowQueries(driver, new OptionsSource());
+        this.trendingShowsQueries = this.trendingShowQueries = new TrendingShowQueries(driver);
+        this.watchedEntriesQueries = new ShowQueries(driver, new ResourceFactory());
+        this.queryDatabase = new ShowQueries(driver, new ContextProviderRef());
     }
 
     public final UserQueries userQueries;
@@ -29,4 +32,14 @@ public final class ShowDao {
 
     /** The queries of recommended_entries (their column adapters are OptionsSource). */
     public final ShowQueries recommendedEntriesQueries;
+
+    /** The queries of trending_shows, under both names their callers use. */
+    public final TrendingShowQueries trendingShowQueries;
+    public final TrendingShowQueries trendingShowsQueries;
+
+    /** The queries of watched_entries (their column adapters are ResourceFactory). */
+    public final ShowQueries watchedEntriesQueries;
+
+    /** The queries of upnext_shows (their column adapters are ContextProviderRef). */
+    public final ShowQueries queryDatabase;
 }

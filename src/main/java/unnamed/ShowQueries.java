@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ShowQueries extends sb1 {
+public final class ShowQueries extends EntryQueries {
 
     public final Object queries;
 
@@ -89,5 +89,11 @@ public final class ShowQueries extends sb1 {
                 "getEntryForMe",
                 "SELECT `users`.`id`, `users`.`username`, `users`.`name`, `users`.`joined_date`, `users`.`location`, `users`.`about`, `users`.`avatar_url`, `users`.`vip`, `users`.`is_me` FROM users WHERE is_me != 0",
                 new SwitchLambda(meFilter, 29, this));
+    }
+
+    public ShowQueries(J7 driver, ResourceFactory resourceFactory) {
+        super(driver);
+        Checks.t("driver", driver);
+        this.queries = resourceFactory;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeRangeFactory extends FunctionRef implements QuadFunction, Invokable4 {
+public final class TimeRangeFactory extends FunctionRef implements QuadFunction, Invokable4, EntryMapper {
    public static final TimeRangeFactory CONSTRUCTOR = new TimeRangeFactory(4, TimeRangeEntry.class, "<init>", "<init>(JJLkotlinx/datetime/Instant;Lkotlinx/datetime/Instant;)V", 0);
 
    public TimeRangeFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -1,0 +1,5 @@
+// SQLDelight: QueryResult under another name
+package unnamed;
+
+public interface Query extends QueryStatement {
+}
