@@ -41,7 +41,7 @@ public final class DaoLambda implements IU {
                 final ShowWatchQuery showWatchQuery = (ShowWatchQuery)target;
                 f40.t("this$0", showWatchQuery);
                 f40.t("$this$executeQuery", executeScope);
-                executeScope.setLong(0, showWatchQuery.showId);
+                executeScope.setLong(0, showWatchQuery.id);
                 return a;
             }
             case 2: {
@@ -56,8 +56,8 @@ public final class DaoLambda implements IU {
                 final DatabaseOwner databaseOwner = (DatabaseOwner)target;
                 f40.t("$trendingShowsDao", databaseOwner);
                 final TrendingShowDao trendingShowDao = (TrendingShowDao)databaseOwner;
-                final EntryQueries n = trendingShowDao.database.trendingShowsQueries;
-                final TrendingRowMapper mapper = TrendingRowMapper.INSTANCE;
+                final TrendingShowQueries n = trendingShowDao.database.trendingShowsQueries;
+                final IntPairFactory mapper = IntPairFactory.INSTANCE;
                 n.getClass();
                 // SwitchLambda kind 25 becomes the row mapper for the page query.
                 final SwitchLambda switchLambda = new SwitchLambda(n, 25, (byte)0);
@@ -99,7 +99,7 @@ public final class DaoLambda implements IU {
                 final WatchedEntryDaoImpl watchedEntryDaoImpl = (WatchedEntryDaoImpl)target;
                 f40.t("$watchedShowsDao", watchedEntryDaoImpl);
                 f40.t("it", it);
-                return ComposeHelpers3.createMeasureCache(ComposeHelpers3.createFlowWrapper(watchedEntryDaoImpl.database.watchedEntriesQueries.selectAll(WatchedRowMapper.INSTANCE)), watchedEntryDaoImpl.dispatchers.io);
+                return ComposeHelpers3.createMeasureCache(ComposeHelpers3.createFlowWrapper(watchedEntryDaoImpl.database.watchedEntriesQueries.selectWatchedEntries(TimeRangeFactory.CONSTRUCTOR)), watchedEntryDaoImpl.dispatchers.io);
             }
         }
     }

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsScope {
+public class SemanticsScope implements PropertyReceiver {
     public final Map<String, Object> properties = new LinkedHashMap<>();
 }

@@ -1,7 +1,7 @@
 // SQLDelight: TransacterImpl under its shrunk name, the base of the generated queries (a and driver the driver, b notifyQueries; notifyQueries and createArguments are its base's)
 package unnamed;
 
-public class sb1 extends QueriesBase implements rb1 {
+public class sb1 extends QueriesBase implements rb1, ResultTransaction {
     public final J7 a;
     public final J7 driver;
 
