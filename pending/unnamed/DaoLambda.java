@@ -62,7 +62,7 @@ public final class DaoLambda implements IU {
                 // SwitchLambda kind 25 becomes the row mapper for the page query.
                 final SwitchLambda switchLambda = new SwitchLambda(n, 25, (byte)0);
                 // The resulting flow runs on the io dispatcher.
-                return ComposeHelpers3.createMeasureCache(ComposeHelpers3.createFlowWrapper(new ShowsEntriesInPageQuery(n, intValue, switchLambda, 1)), trendingShowDao.dispatchers.io);
+                return ComposeHelpers3.mapToList(ComposeHelpers3.asFlow(new ShowsEntriesInPageQuery(n, intValue, switchLambda, 1)), trendingShowDao.dispatchers.io);
             }
             case 4: {
                 final ExecuteScope executeScope2 = (ExecuteScope)p1;
@@ -99,7 +99,7 @@ public final class DaoLambda implements IU {
                 final WatchedEntryDaoImpl watchedEntryDaoImpl = (WatchedEntryDaoImpl)target;
                 f40.t("$watchedShowsDao", watchedEntryDaoImpl);
                 f40.t("it", it);
-                return ComposeHelpers3.createMeasureCache(ComposeHelpers3.createFlowWrapper(watchedEntryDaoImpl.database.watchedEntriesQueries.selectWatchedEntries(TimeRangeFactory.CONSTRUCTOR)), watchedEntryDaoImpl.dispatchers.io);
+                return ComposeHelpers3.mapToList(ComposeHelpers3.asFlow(watchedEntryDaoImpl.database.watchedEntriesQueries.selectWatchedEntries(TimeRangeFactory.CONSTRUCTOR)), watchedEntryDaoImpl.dispatchers.io);
             }
         }
     }

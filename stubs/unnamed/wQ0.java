@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class wQ0 extends uA0 {
+public final class wQ0 extends QueryBase {
     public final int identifier;
     public final String[] tables;
     public final J7 driver;
