@@ -20,6 +20,7 @@ public final class ShowDao {
         this.trendingShowsQueries = this.trendingShowQueries = new TrendingShowQueries(driver);
         this.watchedEntriesQueries = new ShowQueries(driver, new ResourceFactory());
         this.queryDatabase = new ShowQueries(driver, new ContextProviderRef());
+        this.popularShowsQueries = new ShowQueriesImpl(driver, new ValueAdapters(), null);
     }
 
     public final UserQueries userQueries;
@@ -42,4 +43,7 @@ public final class ShowDao {
 
     /** The queries of upnext_shows (their column adapters are ContextProviderRef). */
     public final ShowQueries queryDatabase;
+
+    /** The queries of popular_shows (their column adapters are ValueAdapters). */
+    public final ShowQueriesImpl popularShowsQueries;
 }
