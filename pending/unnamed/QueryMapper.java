@@ -1,18 +1,19 @@
 package unnamed;
 
-/** Binds the one id of ShowWatchQuery's statements (kind 4 episode_id, 12 and 29 show_id) to its placeholder. */
+/** Binds the one id of a one-id query to its placeholder: ShowWatchQuery's (kind 4 episode_id, 12 and 29 show_id) and SeasonsQuery's (kinds 20 to 22). */
 public final class QueryMapper implements IU {
     public final int kind;
-    public final ShowWatchQuery query;
+    public final uA0 query;
 
-    public QueryMapper(int kind, ShowWatchQuery query) {
+    public QueryMapper(int kind, uA0 query) {
         this.kind = kind;
         this.query = query;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ((ExecuteScope) obj).bindLong(0, query.id);
+        long id = kind >= 20 && kind <= 22 ? ((SeasonsQuery) query).id : ((ShowWatchQuery) query).id;
+        ((ExecuteScope) obj).bindLong(0, id);
         return Xd1.a;
     }
 }
