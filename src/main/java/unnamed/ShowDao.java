@@ -16,6 +16,11 @@ public final class ShowDao {
         this.userQueries = new UserQueries(driver);
         this.showQueries = new ShowQueries(driver, new ContextProviderRef());
         this.episodeWatchEntriesQueries = new ShowQueries(driver, new ContextProviderRef());
+        this.recommendedEntriesQueries = new ShowQueries(driver, new OptionsSource());
+        this.trendingShowsQueries = this.trendingShowQueries = new TrendingShowQueries(driver);
+        this.watchedEntriesQueries = new ShowQueries(driver, new ResourceFactory());
+        this.queryDatabase = new ShowQueries(driver, new ContextProviderRef());
+        this.popularShowsQueries = new ShowQueriesImpl(driver, new ValueAdapters(), null);
     }
 
     public final UserQueries userQueries;
@@ -25,4 +30,20 @@ public final class ShowDao {
 
     /** The queries of episode_watch_entries. */
     public final ShowQueries episodeWatchEntriesQueries;
+
+    /** The queries of recommended_entries (their column adapters are OptionsSource). */
+    public final ShowQueries recommendedEntriesQueries;
+
+    /** The queries of trending_shows, under both names their callers use. */
+    public final TrendingShowQueries trendingShowQueries;
+    public final TrendingShowQueries trendingShowsQueries;
+
+    /** The queries of watched_entries (their column adapters are ResourceFactory). */
+    public final ShowQueries watchedEntriesQueries;
+
+    /** The queries of upnext_shows (their column adapters are ContextProviderRef). */
+    public final ShowQueries queryDatabase;
+
+    /** The queries of popular_shows (their column adapters are ValueAdapters). */
+    public final ShowQueriesImpl popularShowsQueries;
 }
