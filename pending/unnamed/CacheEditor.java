@@ -127,11 +127,11 @@ public final class CacheEditor {
      */
     public boolean tryUpdate(String s, String obj) {
         synchronized (this) {
-            if (!((L60) ((AtomicMarkableReference) this.target).getReference()).b(s, obj)) {
+            if (!((LogStore) ((AtomicMarkableReference) this.target).getReference()).b(s, obj)) {
                 return false;
             }
             AtomicMarkableReference ref = (AtomicMarkableReference) this.target;
-            ref.set((L60) ref.getReference(), true);
+            ref.set((LogStore) ref.getReference(), true);
         }
         ft callback = new ft(3, this);
         AtomicReference reference = (AtomicReference) this.state;
@@ -139,7 +139,7 @@ public final class CacheEditor {
         // see a pending callback.
         while (!reference.compareAndSet(null, callback))
             if (reference.get() != null) return true;
-        ((cZ0) ((ur) this.owner).t).j(callback);
+        ((CrashController.Worker) ((ReportContext) this.owner).t).submit(callback);
         return true;
     }
 
@@ -202,11 +202,11 @@ public final class CacheEditor {
     /**
      * z selects the store size: 8192 when true, 1024 when false.
      */
-    public CacheEditor(ur reportContext, boolean z) {
+    public CacheEditor(ReportContext reportContext, boolean z) {
         this.owner = reportContext;
         this.state = new AtomicReference<>(null);
         this.flag = z;
-        L60 store = new L60(z ? 8192 : 1024);
+        LogStore store = new LogStore(z ? 8192 : 1024);
         this.target = new AtomicMarkableReference<>(store, false);
     }
 

@@ -19,9 +19,9 @@ public final class HeadersBuilder implements IndexedEntries {
     }
 
     @Override
-    public EntrySpec get(int index) {
-        // Throws ClassCastException unless the entry at index is a SpringEntry.
-        return (SpringEntry) this.entries.get(index);
+    public FloatSpec get(int index) {
+        // Throws ClassCastException unless the entry at index is an lQ.
+        return (lQ) this.entries.get(index);
     }
 
     public void close() {
@@ -145,7 +145,7 @@ public final class HeadersBuilder implements IndexedEntries {
     public void add(String line) {
         // Splits at the first colon at or after index 1, so "a:b" gives name "a" and value "b". A
         // colon at index 0 is handled below.
-        int separator = StringUtils.indexOfChar(line, ':', 1, false, 4);
+        int separator = StringSearch.indexOfChar(line, ':', 1, false, 4);
         if (separator != -1) {
             String name = line.substring(0, separator);
             Checks.checkNotNullExpressionValue("this as java.lang.String\u2026ing(startIndex, endIndex)", name);
@@ -168,7 +168,7 @@ public final class HeadersBuilder implements IndexedEntries {
         ArrayList entries = this.entries;
         entries.add(name);
         // Only the value is trimmed; the name is stored as given.
-        entries.add(StringUtils.trimmed(value).toString());
+        entries.add(xW0.Q0(value).toString());
     }
 
     public void removeAll(String name) {
@@ -196,12 +196,12 @@ public final class HeadersBuilder implements IndexedEntries {
     public HeadersBuilder(float x, float y, FloatStore points) {
         IndexRange indices = ActionButtonCore.indicesOf(0, points.getSize());
         ArrayList list = new ArrayList(SizeUtils.sizeOrDefault(indices, 10));
-        IndexIterator iterator = indices.iterator();
+        IntProgressionIterator iterator = indices.iterator();
 
-        while (iterator.hasNext) {
-            int index = iterator.nextIndex();
-            // One SpringEntry per stored float, all sharing the same x and y.
-            list.add(new SpringEntry(x, y, points.getFloat(index)));
+        while (iterator.hasNextFlag) {
+            int index = iterator.nextInt();
+            // One lQ per stored float, all sharing the same x and y.
+            list.add(new lQ(x, y, points.getFloat(index)));
         }
 
         this.entries = list;

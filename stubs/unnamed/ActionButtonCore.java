@@ -40,4 +40,9 @@ public final class ActionButtonCore {
         }
         return value < minimum ? minimum : value > maximum ? maximum : value;
     }
+
+    // kotlin.ranges until.
+    public static IndexRange indicesOf(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
+    }
 }

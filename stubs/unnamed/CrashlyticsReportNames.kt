@@ -167,9 +167,18 @@ class ThreadStore {
     @JvmField val items = ArrayList<EntryRecord>()
 }
 
-/** Custom keys, guarded by the store's lock. */
-class LogStore {
+/** Custom keys, guarded by the store's lock: at most 64 keys, keys and values cut to maxLength. */
+class LogStore(private val maxLength: Int) {
     @JvmField val entries = HashMap<String, String>()
+
+    /** Sets a key; false when the store is full or the value is already there. */
+    @Synchronized
+    fun b(key: String, value: String): Boolean {
+        val k = key.take(maxLength)
+        if (entries.size >= 64 && !entries.containsKey(k)) return false
+        val v = value.take(maxLength)
+        return entries.put(k, v) != v
+    }
 }
 
 class LogFileManager(private val file: File?) {
@@ -178,7 +187,10 @@ class LogFileManager(private val file: File?) {
 
 class EventData(@JvmField val logFile: Any?)
 
-class ReportContext(@JvmField val customKeys: Any?, @JvmField val internalKeys: Any?, @JvmField val entryStore: Any?)
+class ReportContext(@JvmField val customKeys: Any?, @JvmField val internalKeys: Any?, @JvmField val entryStore: Any?) {
+    /** The worker that writes keys out. */
+    @JvmField var t: Any? = null
+}
 
 /** Reads a report file's text into a report, and writes a report out as its text. */
 object ReportJsonCodec {

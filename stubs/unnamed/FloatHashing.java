@@ -16,4 +16,12 @@ public final class FloatHashing {
     public static String appendFloatAndChar(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    public static int hashCombine(float value, int hash, int multiplier) {
+        return hashCodeFloat(value, hash, multiplier);
+    }
+
+    public static String finishString(StringBuilder builder, float value, char end) {
+        return appendFloatAndChar(builder, value, end);
+    }
 }

@@ -21,4 +21,8 @@ public final class SizeUtils {
     public static int toPx(coil3.size.Dimension dimension, ScaleMode scale) {
         return coil3.size.DimensionKt.pxOrElse(dimension, () -> scale == ScaleMode.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE);
     }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
+    }
 }

@@ -27,4 +27,9 @@ public class SurfaceHost {
                 return StreamingDecoder.TC_OTHER;
         }
     }
+
+    // kotlin.internal getProgressionLastElement.
+    public static int progressionLast(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
 }

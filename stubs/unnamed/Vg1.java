@@ -1,4 +1,4 @@
-// Stands in for merged helpers under a shrunk name: d Compose animation's Crossfade as a renderer stand-in (the content composed for the target state, with no fade), N rememberSaveable (nothing restores saved state here, so it remembers init's value), S Modifier.testTag.
+// Stands in for merged helpers under a shrunk name: d Compose animation's Crossfade as a renderer stand-in (the content composed for the target state, with no fade), N rememberSaveable (nothing restores saved state here, so it remembers init's value), S Modifier.testTag, x Coil's createFile.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutElement;
@@ -24,5 +24,16 @@ public final class Vg1 {
 
     public static UiModifier S(ri0 modifier, String tag) {
         return CombinedModifier.of(modifier, new LayoutElement("testTag", tag));
+    }
+
+    // Coil's FileSystem.createFile: an empty file unless one is there.
+    public static void x(okio.FileSystem fileSystem, du0 file) {
+        try {
+            if (!fileSystem.exists(file.path)) {
+                fileSystem.sink(file.path, false).close();
+            }
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }
