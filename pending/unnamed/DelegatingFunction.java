@@ -4,6 +4,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import java.util.concurrent.TimeUnit;
 
+import io.ktor.client.plugins.HttpTimeoutConfig;
+import io.ktor.client.plugins.HttpTimeoutKt;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
 /**
  * One function-reference class serving several unrelated operations, chosen by kind; receiver is
  * the object bound to the reference.
@@ -29,34 +34,34 @@ public final class DelegatingFunction extends FunctionRef implements UnaryFuncti
                 ((SegmentSink) this.receiver).flush(vectorItem2);
                 return UnitValue.INSTANCE;
             case 2:
-                TimeoutConfig timeoutConfig = (TimeoutConfig) obj;
+                HttpTimeoutConfig timeoutConfig = (HttpTimeoutConfig) obj;
                 // Builds a new client from the preconfigured one if set, else from the shared
                 // default. The dispatcher is replaced before configBlock runs, so the block can
                 // override it.
                 EngineConfig engineConfig = ((ClientProvider) this.receiver).engineConfig;
                 NetworkClient preconfigured = engineConfig.preconfigured;
-                ClientBuilder builder = (preconfigured == null ? (NetworkClient) ClientProvider.defaultClient.getValue() : preconfigured).newBuilder();
-                builder.dispatcher = new RequestDispatcher();
+                OkHttpClient.Builder builder = (preconfigured == null ? (NetworkClient) ClientProvider.defaultClient.getValue() : preconfigured).newBuilder();
+                builder.dispatcher(new Dispatcher());
                 engineConfig.configBlock.invoke(builder);
                 // A null config keeps the builder's timeouts; each timeout is applied only when
                 // its own value is non-null.
                 if (timeoutConfig != null) {
-                    Number connectTimeoutMillis = timeoutConfig.connectTimeoutMillis;
+                    Number connectTimeoutMillis = timeoutConfig.getConnectTimeoutMillis();
                     if (connectTimeoutMillis != null) {
-                        long connectTimeout = TimeoutUtils.normalizeTimeout(connectTimeoutMillis.longValue());
+                        long connectTimeout = HttpTimeoutKt.convertLongTimeoutToLongWithInfiniteAsZero(connectTimeoutMillis.longValue());
                         TimeUnit unit = TimeUnit.MILLISECONDS;
                         RuntimeHelpers.checkParameterNotNull("unit", unit);
-                        builder.connectTimeout = DurationChecks.checkDuration(connectTimeout, unit);
+                        builder.connectTimeout(connectTimeout, unit);
                     }
-                    Number socketTimeoutMillis = timeoutConfig.socketTimeoutMillis;
+                    Number socketTimeoutMillis = timeoutConfig.getSocketTimeoutMillis();
                     if (socketTimeoutMillis != null) {
                         long socketTimeout = socketTimeoutMillis.longValue();
                         // The socket timeout sets both the read and write timeouts.
-                        long readTimeout = TimeoutUtils.normalizeTimeout(socketTimeout);
+                        long readTimeout = HttpTimeoutKt.convertLongTimeoutToLongWithInfiniteAsZero(socketTimeout);
                         TimeUnit unit2 = TimeUnit.MILLISECONDS;
                         RuntimeHelpers.checkParameterNotNull("unit", unit2);
-                        builder.readTimeout = DurationChecks.checkDuration(readTimeout, unit2);
-                        builder.writeTimeout = DurationChecks.checkDuration(TimeoutUtils.normalizeTimeout(socketTimeout), unit2);
+                        builder.readTimeout(readTimeout, unit2);
+                        builder.writeTimeout(HttpTimeoutKt.convertLongTimeoutToLongWithInfiniteAsZero(socketTimeout), unit2);
                     }
                 }
                 return new NetworkClient(builder);
@@ -97,9 +102,9 @@ public final class DelegatingFunction extends FunctionRef implements UnaryFuncti
                 SizeHolder sizeHolder = new SizeHolder();
                 ActionCallback actionCallback = new ActionCallback(sizeHolder, 12, actionItem);
                 actionState.dispatcher.dispatch(actionItem, actionState.config, actionCallback);
-                // finish runs only if renderWidth has been set on the holder by the time dispatch
+                // finish runs only if the callback has set the holder by the time dispatch
                 // returns.
-                if (sizeHolder.renderWidth) {
+                if (sizeHolder.s) {
                     actionState.finish();
                 }
                 return UnitValue.INSTANCE;

@@ -25,4 +25,9 @@ public class AnimationSpecsKt {
     public static RecordDefaults create(NU save, IU restore) {
         return new RecordDefaults(androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore));
     }
+
+    // Material 3's ProvideContentColorTextStyle.
+    public static void renderContent(long contentColor, Content textStyle, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ColoredContent.render(contentColor, textStyle, content, composer, changed, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.math's roundToInt under a rewriter-given name.
+// Stands in for kotlin.math's roundToInt and kotlin.ranges' coerceIn and coerceAtLeast under a rewriter-given name.
 package unnamed;
 
 public final class MathHelpers {
@@ -10,6 +10,14 @@ public final class MathHelpers {
     }
 
     public static long coerceIn(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static float coerceAtLeast(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
