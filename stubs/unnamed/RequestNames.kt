@@ -4,3 +4,5 @@ package unnamed
 typealias RequestUrl = okhttp3.HttpUrl
 
 abstract class RequestContent : okhttp3.RequestBody()
+
+typealias NamedValue = Pair<*, *>
