@@ -189,7 +189,7 @@ class EventData(@JvmField val logFile: Any?)
 
 class ReportContext(@JvmField val customKeys: Any?, @JvmField val internalKeys: Any?, @JvmField val entryStore: Any?) {
     /** The worker that writes keys out. */
-    @JvmField var t: Any? = null
+    @JvmField var t: Any? = CrashController.Worker()
 }
 
 /** Reads a report file's text into a report, and writes a report out as its text. */

@@ -1,10 +1,11 @@
-// OkHttp's Headers under a rewriter-given name, over the served client; HeadersBuilder is its builder.
+// OkHttp's Headers under a rewriter-given name: names and values in turn, as its builder HeadersBuilder leaves them.
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import kotlin.Pair;
-import okhttp3.Headers;
 
 public final class HeaderList implements Iterable<Pair<String, String>> {
     private final String[] namesAndValues;
@@ -25,6 +26,10 @@ public final class HeaderList implements Iterable<Pair<String, String>> {
 
     @Override
     public Iterator<Pair<String, String>> iterator() {
-        return Headers.of(namesAndValues).iterator();
+        List<Pair<String, String>> pairs = new ArrayList<>();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            pairs.add(new Pair<>(namesAndValues[i], namesAndValues[i + 1]));
+        }
+        return pairs.iterator();
     }
 }
