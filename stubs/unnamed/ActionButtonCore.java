@@ -47,4 +47,9 @@ public final class ActionButtonCore {
             dao.insert((EpisodeWatch) entity);
         }
     }
+
+    // kotlin.ranges until.
+    public static IndexRange indicesOf(int start, int end) {
+        return end <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
+    }
 }
