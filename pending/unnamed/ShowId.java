@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Lazy;
 
 /**
  * Identity rests on the id string alone. Each Lazy computes a derived value on first access.
