@@ -103,7 +103,7 @@ class PosterHelpers(
                 recovery.count = 1
             }
             // The tap is stored before dispatch, so the next tap compares against it even if
-            // seekToPosition refuses.
+            // onStart refuses.
             recovery.lastChange = resp
             val latest = latest.entries[0]
             val target =
@@ -112,8 +112,8 @@ class PosterHelpers(
                     2 -> TapKinds.double
                     else -> TapKinds.multiple
                 }
-            // A refused seek returns without scheduling and without calling complete.
-            if (!controller.seekToPosition(latest.position, target)) {
+            // A refused seek returns without scheduling and without calling finish.
+            if (!controller.onStart(latest.position, target)) {
                 return
             }
             val ok = ItemScheduler.scheduleAndWait(vm, latest.id, ScrollLambda(controller, 18, target)) as Boolean
@@ -122,8 +122,8 @@ class PosterHelpers(
                     .filter { BaseX.shouldConsume(it) }
                     .forEach { it.consume() }
             }
-            // Complete runs whether or not the wait succeeded.
-            controller.complete()
+            // finish runs whether or not the wait succeeded.
+            controller.finish()
         }
 
         fun applyAlpha(
@@ -311,6 +311,7 @@ class PosterHelpers(
             entity: EntityIdA,
         ): Long = EntityUtils.getKey(source, entity)
 
+        @JvmStatic
         fun getEntityIdOther(
             dao: WatchedEntryDaoImpl,
             entity: EntityIdB,

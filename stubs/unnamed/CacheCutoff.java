@@ -12,4 +12,14 @@ public final class CacheCutoff {
     public static float yOf(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    public static long minus(long offset, long other) {
+        long x = Float.floatToRawIntBits(xOf(offset) - xOf(other)) & 0xFFFFFFFFL;
+        long y = Float.floatToRawIntBits(yOf(offset) - yOf(other)) & 0xFFFFFFFFL;
+        return x << 32 | y;
+    }
+
+    public static float distance(long offset) {
+        return (float) Math.hypot(xOf(offset), yOf(offset));
+    }
 }

@@ -64,4 +64,8 @@ public final class ComposeHelpers3 {
         q60 serializer = Yl1.Q(clazz);
         return serializer != null ? serializer : (q60) Oy0.a.get(clazz);
     }
+
+    public static boolean intsEqual(int first, int second) {
+        return first == second;
+    }
 }

@@ -15,4 +15,13 @@ public interface PlaybackListener {
     void onStart();
 
     void onStop();
+
+    /** The touch selection's names: a drag that ended with the pointer up is onEnd, one that was cancelled onPause. */
+    default void onFinish() {
+        onEnd();
+    }
+
+    default void onCancel() {
+        onPause();
+    }
 }
