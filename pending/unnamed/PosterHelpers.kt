@@ -249,7 +249,7 @@ class PosterHelpers(
             ActionButtonCore(
                 onClick = onClick,
                 modifier = modifier,
-                content = CardLambda(show, true),
+                content = ShowContentLambda(show, true),
             )
         }
 

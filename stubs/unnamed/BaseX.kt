@@ -1,5 +1,9 @@
-// Stands in for the merged helper class BaseX: here Compose UI's PointerInputChange checks (changedToUp, changedToDownIgnoreConsumed).
+// Stands in for the merged helper class BaseX: here Compose UI's PointerInputChange checks (changedToUp, changedToDownIgnoreConsumed) and the app's poster image.
 package unnamed
+
+import androidx.compose.foundation.layout.LayoutElement
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 object BaseX {
     /** changedToUp: the pointer went up in this event and no one consumed the change. */
@@ -9,4 +13,16 @@ object BaseX {
     /** changedToDownIgnoreConsumed: the pointer went down in this event. */
     @JvmStatic
     fun isReleased(change: ItemEntry): Boolean = !change.previousPressed && change.pressed
+
+    /** The app's rememberShowImageModel: a show's image of the given type (equal for the same show and type). */
+    @Composable
+    @JvmStatic
+    fun rememberPosterModel(show: TiviShow, type: PosterType): ShowImageModel = ShowImageModel(show.id, type)
+
+    /** The app's poster image as a renderer stand-in: one layout node carrying the image model, its description and scale. */
+    @Composable
+    @JvmStatic
+    fun PosterImage(model: Any?, contentDescription: String?, modifier: ri0, contentScale: Any?) {
+        LayoutNode.emit(GroupComposer.wrap(currentComposer), modifier.k(LayoutElement("image", model, contentDescription, contentScale)))
+    }
 }

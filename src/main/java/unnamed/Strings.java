@@ -4,4 +4,7 @@ package unnamed;
 public interface Strings {
     /** The title of an episode that has none: its number, as "Episode 3". */
     IU getEpisodeFallbackTitle();
+
+    /** The description of a show's poster image. */
+    String posterDescription(String title);
 }

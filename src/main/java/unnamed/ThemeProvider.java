@@ -21,4 +21,9 @@ public final class ThemeProvider implements Strings {
             }
         };
     }
+
+    @Override
+    public String posterDescription(String title) {
+        return "Poster for " + title;
+    }
 }

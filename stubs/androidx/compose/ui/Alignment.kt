@@ -1,0 +1,8 @@
+// Stands in for Compose UI's Alignment.Companion as Kotlin callers import it.
+package androidx.compose.ui
+
+import unnamed.Alignments
+
+object Alignment {
+    @JvmField val Center: Alignments = Alignments.Center
+}
