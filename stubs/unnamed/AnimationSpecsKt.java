@@ -25,4 +25,8 @@ public class AnimationSpecsKt {
     public static RecordDefaults create(NU save, IU restore) {
         return new RecordDefaults(androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore));
     }
+
+    // The task kinds (25) run their work here; the base does nothing.
+    public void run() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.lifecycle.ViewModelStore under the app's name; nothing calls on it yet.
+// Stands in for androidx.lifecycle.ViewModelStore under the app's name; Ei1 holds it.
 package unnamed;
 
-public final class ModelStore {
+public final class ModelStore extends Ei1 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface EventHandler2 extends EventTarget {
+public interface EventHandler2 extends AD {
     /**
      * Adds one callback, which takes a Toggleable, to the EventTarget contract.
      */

@@ -1,0 +1,9 @@
+// Stands in for emoji2's EmojiTextWatcher: no emoji metadata is loaded here, so a load state leaves the text as it is.
+package unnamed;
+
+import android.widget.EditText;
+
+public final class EditTextHelper {
+    public static void applyState(EditText editText, int loadState) {
+    }
+}
