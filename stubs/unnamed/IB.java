@@ -6,8 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DebugStringsKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
-public final class IB {
-    private IB() {
+public class IB {
+    protected IB() {
     }
 
     public static Object Z(CoroutineContext context) {
