@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that carries a key (RouteKey extends it). */
+public interface Keyed {
+}

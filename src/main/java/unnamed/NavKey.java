@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigation destination (RouteKey extends it). */
+public interface NavKey {
+}
