@@ -82,4 +82,9 @@ abstract class FlowUtils {
     open fun getExperimentKey(): String? = null
 
     open fun traceName(): String? = null
+
+    // emoji2's MetadataRepoLoaderCallback: the loader reports its failure or its loaded metadata.
+    open fun onError(throwable: Throwable?) {}
+
+    open fun onSuccess(callContext: CallContext?) {}
 }

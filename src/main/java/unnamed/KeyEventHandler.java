@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 /**
  * Key input node that delegates to optional handlers, each of which must return a Boolean.
  */
-public final class KeyEventHandler extends BaseNode implements KeyInputNode {
+public final class KeyEventHandler extends qi0 implements KeyInputNode {
     public UnaryFunction onKeyDownHandler;
     public UnaryFunction onKeyUpHandler;
 
