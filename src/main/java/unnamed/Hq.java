@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The current item SuspendStepStateMachine keeps across a suspension. */
+public interface Hq {
+}
