@@ -16,7 +16,7 @@ public final class HorizontalMenuPosition implements MenuPositionProvider {
     }
 
     @Override
-    public final int calculatePosition(AnchorBounds anchorBounds,long windowSize,int popupWidth,DurationProvider2 layoutDirection) {
+    public final int calculatePosition(AnchorBounds anchorBounds,long windowSize,int popupWidth,w70 layoutDirection) {
         int anchorWidth = anchorBounds.right - anchorBounds.left;
         int menuWidth = popupWidth;
         // The menu's alignment point is placed on the anchor's alignment point. Anchor 100..300
@@ -24,7 +24,7 @@ public final class HorizontalMenuPosition implements MenuPositionProvider {
         int menuX = anchorBounds.left + this.anchorAlignment.align(0, anchorWidth, layoutDirection) + (-this.menuAlignment.align(0, menuWidth, layoutDirection));
         // In left-to-right layouts the offset moves the menu right. In any other direction it
         // moves it left, so the example gives 170 or 150 with an offset of 10.
-        if (layoutDirection == DurationProvider2.Ltr) {
+        if (layoutDirection == w70.Ltr) {
             menuX += offset;
         } else {
             menuX -= offset;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface Handler2 {
 
-    boolean tryHandle(EventContext context, EventSource key, long now, EventFilter filter, DurationProvider2 durationProvider);
+    boolean tryHandle(EventContext context, EventSource key, long now, EventFilter filter, w70 durationProvider);
 
     void accept(InputEvent event);
 }

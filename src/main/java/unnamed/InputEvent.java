@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The draw scope a Handler2 renderer draws into. */
+public interface InputEvent {
+}
