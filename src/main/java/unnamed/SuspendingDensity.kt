@@ -1,6 +1,6 @@
 package unnamed
 
-class SuspendingDensity(private val delegate: ScreenDensity) : ScreenDensity by delegate {
+class SuspendingDensity(private val delegate: aE) : aE by delegate {
 
     private val mutex = SuspendMutex(false)
 
