@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The app's settings over its context; SystemServiceProvider reads the power and connectivity managers from ctx. */
+public final class AppSettings {
+    public final Context ctx;
+
+    public AppSettings(Context ctx) {
+        this.ctx = ctx;
+    }
+}
