@@ -33,5 +33,14 @@ class Os0(initialPage: Int, offsetFraction: Float, pageCount: FU) : Ns0() {
         /** The saver; nothing saves state here (Vg1.N). */
         @JvmField
         val F = Any()
+
+        /** animateScrollToPage, without the animation. */
+        fun moveTo(state: Os0, page: Int) = state.scrollToPage(page)
     }
+
+    /** currentPage */
+    fun currentIndex(): Int = e.c()
 }
+
+/** PagerState under the name RetryLambda gives it. */
+typealias PageState = Os0
