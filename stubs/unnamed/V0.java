@@ -1,0 +1,10 @@
+// Stands in for androidx.core's AccessibilityActionCompat under its shrunk name: a the platform action.
+package unnamed;
+
+public final class V0 {
+    public final Object a;
+
+    public V0(Object a) {
+        this.a = a;
+    }
+}
