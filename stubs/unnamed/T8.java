@@ -50,4 +50,11 @@ public final class T8 {
         composer.k0(source);
         return source;
     }
+
+    // Outlined toString tail: the last int and the closing char appended.
+    public static String o(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
