@@ -7,9 +7,9 @@ class DelegateRunner(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * The scope is unused; only density.execute runs, in the caller's coroutine.
+     * The scope is unused; only density.reset runs, in the caller's coroutine.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        density.execute()
+        density.reset()
     }
 }
