@@ -240,4 +240,16 @@ public final class PaintWrapper implements VectorAnimationSource {
         Paint.Style style = i == 1 ? Paint.Style.STROKE : Paint.Style.FILL;
         ((Paint) this.paint).setStyle(style);
     }
+
+    public void setAlpha2(float f) {
+        setAlpha(f);
+    }
+
+    public void setColor2(long j) {
+        setColor(j);
+    }
+
+    public void setShader2(Shader shader) {
+        setShader(shader);
+    }
 }
