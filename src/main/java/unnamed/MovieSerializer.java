@@ -61,7 +61,7 @@ public final class MovieSerializer implements GeneratedSerializer {
         String job = null;
         SerializableLocalDate releaseDate = null;
         List genreIds = null;
-        SerializableDepartment department = null;
+        Department department = null;
         String originalTitle = null;
         String originalLanguage = null;
         String overview = null;
@@ -155,7 +155,7 @@ public final class MovieSerializer implements GeneratedSerializer {
                     seenMask |= 65536;
                     break;
                 case 17:
-                    department = (SerializableDepartment) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, serializerArr[17], department);
+                    department = (Department) beginStructure.decodeNullableSerializableElement(serialDescriptor, 17, serializerArr[17], department);
                     seenMask |= 0x20000;
                     break;
                 case 18:
