@@ -40,6 +40,9 @@ object FlowSupport {
     @JvmStatic
     fun emitAll(producer: ChannelProducer, block: () -> Unit, continuation: Continuation<Any?>): Any? =
         (producer as ChannelProducerImpl).awaitClose(block, continuation)
+
+    /** kotlinx.coroutines' (() -> T).asFlow(): a flow of the one value block returns. */
+    fun asFlow(block: ActionItem): kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.flow { emit(block.invoke()) }
 }
 
 /** Kind 10: a settings listener's callback, handing each new value of its key to sender. */
