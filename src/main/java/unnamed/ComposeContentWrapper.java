@@ -12,12 +12,12 @@ public final class ComposeContentWrapper extends AbstractArityLambda implements 
    public final BinaryCallback after;
    public final boolean enabled;
    public final ColorPalette colors;
-   public final ShapeStyle typography;
+   public final zr0 typography;
    public final ShapeScheme shapes;
    public final int flags;
    public final int seed;
 
-   public ComposeContentWrapper(ComposableFunction content, ActionItem placeholder, Modifier2 state, BinaryCallback before, BinaryCallback after, boolean enabled, ColorPalette colors, ShapeStyle typography, ShapeScheme shapes, int flags, int seed) {
+   public ComposeContentWrapper(ComposableFunction content, ActionItem placeholder, Modifier2 state, BinaryCallback before, BinaryCallback after, boolean enabled, ColorPalette colors, zr0 typography, ShapeScheme shapes, int flags, int seed) {
       super(2);
       this.content = content;
       this.placeholder = placeholder;
