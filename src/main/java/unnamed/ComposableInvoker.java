@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableInvoker extends AbstractArityLambda implements Function2 {
    public final boolean $enabled;
    public final Function2 $icon;
-   public final ModifierChain $interactionSource;
+   public final Modifier2 $interactionSource;
    public final Function1 $onCheckedChange;
    public final boolean $selected;
-   public final ContentColors $selectedContentColor;
-   public final TabTransition $tabTransition;
+   public final SwitchColorSet $selectedContentColor;
+   public final sj0 $tabTransition;
    public final int $unselectedContentColor;
 
-   public ComposableInvoker(boolean enabled, Function1 onCheckedChange, ModifierChain interactionSource, Function2 icon, boolean selected, ContentColors selectedContentColor, TabTransition tabTransition, int unselectedContentColor) {
+   public ComposableInvoker(boolean enabled, Function1 onCheckedChange, Modifier2 interactionSource, Function2 icon, boolean selected, SwitchColorSet selectedContentColor, sj0 tabTransition, int unselectedContentColor) {
       super(2);
       this.$enabled = enabled;
       this.$onCheckedChange = onCheckedChange;
@@ -35,7 +35,7 @@ public final class ComposableInvoker extends AbstractArityLambda implements Func
       int flags = ChangedFlags.update(this.$unselectedContentColor | 1);
       Function2 icon = this.$icon;
       boolean selected = this.$selected;
-      ContentColors selectedContentColor = this.$selectedContentColor;
+      SwitchColorSet selectedContentColor = this.$selectedContentColor;
       // Arguments are passed in a different order from the constructor: icon follows the
       // interaction source, and the composer and flags come last.
       TabItemContent.render(this.$enabled, this.$onCheckedChange, this.$interactionSource, icon, selected, selectedContentColor, this.$tabTransition, currentComposer, flags);
