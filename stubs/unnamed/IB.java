@@ -1,4 +1,4 @@
-// Stands in for the merged static helper class IB; Z/e0/S are kotlinx.coroutines' thread-context helpers, c0 its toDebugString.; open so that LabelledItem can extend it.
+// Stands in for the merged static helper class IB; Z/e0/S are kotlinx.coroutines' thread-context helpers, c0 its toDebugString; open so that LabelledItem can extend it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
