@@ -30,4 +30,8 @@ public class AnimationSpecsKt {
     public static void renderContent(long contentColor, Content textStyle, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ColoredContent.render(contentColor, textStyle, content, composer, changed, 0);
     }
+
+    // The task kinds (25) run their work here; the base does nothing.
+    public void run() {
+    }
 }

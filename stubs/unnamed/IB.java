@@ -1,4 +1,4 @@
-// Stands in for the merged static helper class IB; Z/e0/S are kotlinx.coroutines' thread-context helpers, c0 its toDebugString.
+// Stands in for the merged static helper class IB; Z/e0/S are kotlinx.coroutines' thread-context helpers, c0 its toDebugString; open so that LabelledItem can extend it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -6,8 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DebugStringsKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
-public final class IB {
-    private IB() {
+public class IB {
+    protected IB() {
     }
 
     public static Object Z(CoroutineContext context) {
