@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * All four variants do the same thing: pass season.value to action, then call onDismissRequest.
+ * All four variants do the same thing: pass season.id to action, then call onDismissRequest.
  * They differ only in the parameter name reported by the null checks.
  */
 public final class SeasonActionCallback implements ClickCallback {
     public final int variant;
-    public final ArgCallback action;
-    public final SeasonItem season;
-    public final ClickCallback onDismissRequest;
+    public final IU action;
+    public final ToneSpec season;
+    public final FU onDismissRequest;
 
-    public SeasonActionCallback(ArgCallback action, SeasonItem season, ClickCallback onDismissRequest, int variant) {
+    public SeasonActionCallback(IU action, ToneSpec season, FU onDismissRequest, int variant) {
         this.variant = variant;
         this.action = action;
         this.season = season;
@@ -28,28 +28,28 @@ public final class SeasonActionCallback implements ClickCallback {
                 Checks.checkNotNullParameter("$onDismissRequest", this.onDismissRequest);
                 // action runs before the dismiss callback. If action throws, the dialog is not
                 // dismissed.
-                this.action.invoke(this.season.value);
+                this.action.invoke(this.season.id);
                 this.onDismissRequest.invoke();
                 return UnitValue.INSTANCE;
             case 1:
                 Checks.checkNotNullParameter("$onSeasonUnfollowed", this.action);
                 Checks.checkNotNullParameter("$season", this.season);
                 Checks.checkNotNullParameter("$onDismissRequest", this.onDismissRequest);
-                this.action.invoke(this.season.value);
+                this.action.invoke(this.season.id);
                 this.onDismissRequest.invoke();
                 return UnitValue.INSTANCE;
             case 2:
                 Checks.checkNotNullParameter("$unfollowPreviousSeasons", this.action);
                 Checks.checkNotNullParameter("$season", this.season);
                 Checks.checkNotNullParameter("$onDismissRequest", this.onDismissRequest);
-                this.action.invoke(this.season.value);
+                this.action.invoke(this.season.id);
                 this.onDismissRequest.invoke();
                 return UnitValue.INSTANCE;
             default:
                 Checks.checkNotNullParameter("$onMarkSeasonUnwatched", this.action);
                 Checks.checkNotNullParameter("$season", this.season);
                 Checks.checkNotNullParameter("$onDismissRequest", this.onDismissRequest);
-                this.action.invoke(this.season.value);
+                this.action.invoke(this.season.id);
                 this.onDismissRequest.invoke();
                 return UnitValue.INSTANCE;
         }
