@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.snapshots.StateRecord
+
 class LongStateRecord(@JvmField internal var value: Long) : StateRecord() {
 
     override fun assign(value: StateRecord) {
