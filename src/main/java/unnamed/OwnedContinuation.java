@@ -18,8 +18,8 @@ public final class OwnedContinuation extends Tv {
   @Override
   public final Object A(Object $result) {
     result = $result;
-    // Setting the top bit marks this as a resume, so owner.run continues this frame.
+    // Setting the top bit marks this as a resume, so owner.open continues this frame.
     label |= 0x80000000;
-    return owner.run(this);
+    return owner.open(this);
   }
 }
