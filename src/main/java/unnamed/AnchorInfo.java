@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Equality and hashing use all three fields. Direction is compared by reference, so two distinct
- * but equal Direction objects make the anchors unequal.
+ * Equality and hashing use all three fields. ResolvedDirection is compared by reference, so two distinct
+ * but equal ResolvedDirection objects make the anchors unequal.
  */
 public final class AnchorInfo {
-   public final Direction direction;
+   public final ResolvedDirection direction;
    public final int offset;
    public final long selectableId;
 
-   public AnchorInfo(Direction direction, int offset, long selectableId) {
+   public AnchorInfo(ResolvedDirection direction, int offset, long selectableId) {
       this.direction = direction;
       this.offset = offset;
       this.selectableId = selectableId;
@@ -23,8 +23,8 @@ public final class AnchorInfo {
          return false;
       } else {
          AnchorInfo that = (AnchorInfo)other;
-         Direction otherDirection = that.direction;
-         Direction ownDirection = this.direction;
+         ResolvedDirection otherDirection = that.direction;
+         ResolvedDirection ownDirection = this.direction;
          if (ownDirection != otherDirection) {
             return false;
          } else {
