@@ -5,4 +5,8 @@ public final class ObjectHelpers {
     public static String finishBuilder(StringBuilder builder, Object value, char suffix) {
         return InlineHelpers.finishToString(builder, value, String.valueOf(suffix));
     }
+
+    public static int hashCombine(int value, int hash, int multiplier) {
+        return HashHelpers.mixInt(value, hash, multiplier);
+    }
 }
