@@ -5,7 +5,7 @@ import java.time.DayOfWeek;
 /**
  * Binds the show columns to the statement being executed.
  */
-public final class ShowEntity implements ObjectFunction {
+public final class ShowEntity implements IU {
   public final String slug;
 
   public final String title;
@@ -166,7 +166,7 @@ public final class ShowEntity implements ObjectFunction {
     final String statusValue;
     if (showStatus != null) {
       // The status is stored as its value string.
-      statusValue = showStatus.value;
+      statusValue = showStatus.s;
     } else {
       statusValue = null;
     }
@@ -174,8 +174,8 @@ public final class ShowEntity implements ObjectFunction {
     final DayOfWeek dayOfWeek = this.airDay;
     final Long airDayValue;
     if (dayOfWeek != null) {
-      // The air day is stored as the number from FlowUtils.dayNumber, not as its name.
-      airDayValue = MiscUtilKt.boxLong(FlowUtils.dayNumber(dayOfWeek));
+      // The air day is stored as the number from FlowUtils.dayIndex, not as its name.
+      airDayValue = MiscUtilKt.boxLong(FlowUtils.dayIndex(dayOfWeek));
     } else {
       airDayValue = null;
     }
