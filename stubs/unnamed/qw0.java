@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Placeable under its shrunk name.
+package unnamed;
+
+public abstract class qw0 implements Placeable {
+}
