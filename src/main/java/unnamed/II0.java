@@ -7,8 +7,8 @@ public final class II0 implements rr0 {
    public final List t;
    public Float u;
    public Float v;
-   public yI0 w;
-   public yI0 x;
+   public ScrollAxisRange w;
+   public ScrollAxisRange x;
 
    public II0(int s, List t) {
       this.s = s;
@@ -28,11 +28,11 @@ public final class II0 implements rr0 {
       return this.s;
    }
 
-   public final void b(yI0 w) {
+   public final void b(ScrollAxisRange w) {
       this.w = w;
    }
 
-   public final void c(yI0 x) {
+   public final void c(ScrollAxisRange x) {
       this.x = x;
    }
 }
