@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Continuation for SuspendTarget.execute. It stores the resumed result and re-enters execute with
+ * Continuation for SuspendFunctionBase.execute. It stores the resumed result and re-enters execute with
  * itself.
  */
 public final class ResumeContinuation6 extends ScopedTask {
 
    public int label;
    public Object result;
-   public final SuspendTarget owner;
+   public final SuspendFunctionBase owner;
 
 
-   public ResumeContinuation6(SuspendTarget owner, Producer completion) {
+   public ResumeContinuation6(SuspendFunctionBase owner, Producer completion) {
       super(completion);
       this.owner = owner;
    }
@@ -24,7 +24,7 @@ public final class ResumeContinuation6 extends ScopedTask {
       int resumedFlag = Integer.MIN_VALUE;
       label |= resumedFlag;
       this.label = label;
-      SuspendTarget owner = this.owner;
+      SuspendFunctionBase owner = this.owner;
       return owner.execute(null, this);
    }
 }
