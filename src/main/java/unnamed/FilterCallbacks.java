@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class FilterCallbacks implements UnaryFunction {
    public final int kind;
-   public final UnaryFunction callback;
+   public final IU callback;
    public final MutableState state;
 
-   public FilterCallbacks(UnaryFunction callback, MutableState state, int kind) {
+   public FilterCallbacks(IU callback, MutableState state, int kind) {
       this.kind = kind;
       this.callback = callback;
       this.state = state;
@@ -19,15 +19,15 @@ public final class FilterCallbacks implements UnaryFunction {
       switch(this.kind) {
       // Kinds 0 and 1 behave the same: they store the filter, then pass its text on.
       case 0: {
-         FilterValue filter = (FilterValue) value;
+         z11 filter = (z11) value;
          this.state.setValue(filter);
-         this.callback.invoke(filter.content.text);
+         this.callback.invoke(filter.a.text);
          return UnitValue.INSTANCE;
       }
       case 1: {
-         FilterValue query = (FilterValue) value;
+         z11 query = (z11) value;
          this.state.setValue(query);
-         this.callback.invoke(query.content.text);
+         this.callback.invoke(query.a.text);
          return UnitValue.INSTANCE;
       }
       // Other kinds forward the sort option first and only then reset the state to false.
