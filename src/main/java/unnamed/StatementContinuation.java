@@ -3,10 +3,10 @@ package unnamed;
 public final class StatementContinuation extends ScopedTask {
 
     public int stateBits;
-    public final RequestStatement owner;
+    public final io.ktor.client.statement.HttpStatement owner;
 
     public Object result;
-    public StatementContinuation(RequestStatement statement, Producer continuation) {
+    public StatementContinuation(io.ktor.client.statement.HttpStatement statement, Producer continuation) {
         super(continuation);
         this.owner = statement;
     }
