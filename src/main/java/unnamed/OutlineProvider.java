@@ -4,5 +4,5 @@ package unnamed;
  * Builds an outline from size, layout direction and density.
  */
 public interface OutlineProvider {
-    ShapeOutline create(long size, Direction direction, DensityInfo density);
+    ShapeOutline create(long size, w70 direction, DensityInfo density);
 }
