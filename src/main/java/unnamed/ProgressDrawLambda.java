@@ -20,9 +20,9 @@ public final class ProgressDrawLambda extends AbstractArityLambda implements Cal
      */
     @Override
     public final Object invoke(Object obj) {
-        DrawCanvas drawScope = (DrawCanvas) obj;
+        DrawingScope drawScope = (DrawingScope) obj;
         // The smaller side is used so the drawing fits in bounds that are not square.
-        float size = SizeMath.minDimension(drawScope.size());
+        float size = SizeMath.minDimension(drawScope.getSize());
         ProgressDrawing.drawTrack(drawScope, 1.0f, this.startOffset, size, this.strokeWidth);
         // Progress is read on each draw, so every redraw uses the latest value.
         ProgressDrawing.drawTrack(drawScope, ((Number) this.progressSource.invoke()).floatValue(), this.endOffset, size, this.strokeWidth);
