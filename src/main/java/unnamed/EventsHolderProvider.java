@@ -1,20 +1,20 @@
 package unnamed;
 
 /**
- * Process-wide provider whose get() returns the EventsHub currently held by its SingletonProvider.
+ * Process-wide provider whose get() returns the EventsHub currently held by its jX0 (Suppliers.ofInstance).
  */
 public final class EventsHolderProvider implements ValueSupplier {
     public static final EventsHolderProvider instance = new EventsHolderProvider();
-    public final SingletonProvider provider;
+    public final jX0 provider;
 
     public EventsHolderProvider() {
         EventsFactory eventsFactory = new EventsFactory();
-        this.provider = new SingletonProvider(eventsFactory);
+        this.provider = new jX0(eventsFactory);
     }
 
     @Override
     public final Object get() {
-        SingletonProvider singletonProvider = this.provider;
-        return (EventsHub) singletonProvider.value;
+        jX0 singletonProvider = this.provider;
+        return (EventsHub) singletonProvider.s;
     }
 }
