@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PagingParams {
-    public final Ys0 pagingConfig;
+    public final PageConfig pagingConfig;
 
-    public PagingParams(Ys0 pagingConfig) {
+    public PagingParams(PageConfig pagingConfig) {
         f40.t("pagingConfig", pagingConfig);
         this.pagingConfig = pagingConfig;
     }
