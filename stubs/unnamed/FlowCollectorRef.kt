@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 interface FlowCollectorRef : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -19,4 +20,9 @@ interface FlowCollectorRef : FlowCollector<Any?> {
         @JvmStatic
         fun of(collector: FlowCollector<*>): FlowCollectorRef = collector as? FlowCollectorRef ?: EQ.of(collector)
     }
+}
+
+/** kotlinx.coroutines' emitAllImpl: every element of channel, which is cancelled at the end when consume is set. */
+suspend fun FlowCollectorRef.collectLatest(channel: kotlinx.coroutines.channels.ReceiveChannel<Any?>, consume: Boolean) {
+    if (consume) emitAll(channel) else for (element in channel) emit(element)
 }
