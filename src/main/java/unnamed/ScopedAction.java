@@ -13,7 +13,7 @@ public final class ScopedAction implements ClickCallback {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ToneSpec entry = this.season.show;
+                TiviShow entry = this.season.show;
                 this.onOpenSeason.invoke(entry);
                 return UnitValue.INSTANCE;
             default:

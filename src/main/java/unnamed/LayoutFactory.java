@@ -12,7 +12,7 @@ import android.text.TextUtils;
 public abstract class LayoutFactory {
    public static final BoringLayout createBoringLayout(CharSequence text, TextPaint paint, int width, Layout.Alignment alignment, float spacingMultiplier, float spacingAddition, BoringLayout.Metrics metrics, boolean includePadding, boolean useFallbackLineSpacing, TextUtils.TruncateAt ellipsize, int ellipsizedWidth) {
       // Every argument passes through in the same order.
-      return ha.a(text, paint, width, alignment, spacingMultiplier, spacingAddition, metrics, includePadding, useFallbackLineSpacing, ellipsize, ellipsizedWidth);
+      return LayoutCompat.createBoringLayout(text, paint, width, alignment, spacingMultiplier, spacingAddition, metrics, includePadding, useFallbackLineSpacing, ellipsize, ellipsizedWidth);
    }
 
    public static final BoringLayout.Metrics createMetrics(CharSequence text, TextPaint paint, TextDirectionHeuristic textDirection) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class AccountUiState implements no {
-   public final EntityIdA user;
+   public final TraktUser user;
    public final s81 authState;
    public final IU eventSink;
 
-   public AccountUiState(EntityIdA user, s81 authState, IU eventSink) {
+   public AccountUiState(TraktUser user, s81 authState, IU eventSink) {
       f40.t("authState", authState);
       f40.t("eventSink", eventSink);
       this.user = user;

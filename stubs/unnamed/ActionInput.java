@@ -1,0 +1,5 @@
+// Stands in for the input type of the suspend action that SuspendAction declares; no member is called.
+package unnamed;
+
+public interface ActionInput {
+}

@@ -1,0 +1,5 @@
+// Stands in for the first half of ComponentPair; no member is read.
+package unnamed;
+
+public interface ComponentInfo {
+}

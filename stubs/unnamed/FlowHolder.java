@@ -1,0 +1,10 @@
+// Stands in for the owner of the suspend calls that DelegatingContinuation2 and TertiaryContinuation re-enter.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface FlowHolder {
+    Object collect(int index, Continuation continuation);
+
+    Object invoke(Object argument, Continuation continuation);
+}

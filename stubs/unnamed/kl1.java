@@ -1,0 +1,12 @@
+// Stands in for androidx.work.impl.model.WorkSpec under its shrunk name: the id (a) and generation (t) that are read.
+package unnamed;
+
+public class kl1 {
+    public final String a;
+    public final int t;
+
+    public kl1(String id, int generation) {
+        this.a = id;
+        this.t = generation;
+    }
+}
