@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class Kv0 {
+
+    // kotlinx.collections.immutable's ImmutableList.subList default: a view of source's range.
+    public static ImmutableList k(ImmutableList source, int fromIndex, int toIndex) {
+        return new ListSlice(source, fromIndex, toIndex);
+    }
 }
