@@ -8,14 +8,14 @@ public final class PendingActionFactory extends FunctionRef implements QuintFunc
    }
 
    @Override
-   public final Object invoke(Object first, Object second, Comparable third, Object fourth, Object fifth) {
+   public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
       // Ids accept any Number. A null first or second argument throws NullPointerException.
       long firstId = ((Number)first).longValue();
       long secondId = ((Number)second).longValue();
       // The optional id may be null and is not checked.
       Long optionalId = (Long)third;
       AiredDate date = (AiredDate)fourth;
-      PendingAction action = (PendingAction)fifth;
+      Extras action = (Extras)fifth;
       Intrinsics.t("p3", date);
       Intrinsics.t("p4", action);
       // The constructor takes the optional id last, after date and action, even though it arrives

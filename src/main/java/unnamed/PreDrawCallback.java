@@ -16,7 +16,7 @@ public final class PreDrawCallback implements ViewTreeObserver.OnPreDrawListener
    public final Handler mainHandler = new Handler(Looper.getMainLooper());
    public final AtomicReference viewRef;
 
-   public static void register(View view, PendingAction preDrawAction, PendingAction postDrawAction) {
+   public static void register(View view, Runnable preDrawAction, Runnable postDrawAction) {
       PreDrawCallback callback = new PreDrawCallback(view, preDrawAction, postDrawAction);
       view.getViewTreeObserver().addOnPreDrawListener(callback);
    }
@@ -40,7 +40,7 @@ public final class PreDrawCallback implements ViewTreeObserver.OnPreDrawListener
       }
    }
 
-   public PreDrawCallback(View view, PendingAction preDrawAction, PendingAction postDrawAction) {
+   public PreDrawCallback(View view, Runnable preDrawAction, Runnable postDrawAction) {
       this.viewRef = new AtomicReference<>(view);
       this.preDrawAction = preDrawAction;
       this.postDrawAction = postDrawAction;
