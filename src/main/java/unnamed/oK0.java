@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class oK0 extends De1 {
-	public final xr0 padding;
+import kotlinx.datetime.format.Padding;
 
-	public oK0(xr0 padding) {
+public final class oK0 extends De1 {
+	public final Padding padding;
+
+	public oK0(Padding padding) {
 		// ZERO passes 2 and null, SPACE passes 1 and 2, and any other padding passes 1 and null.
 		// Equality depends on padding alone.
-		super(G21.c, padding == xr0.ZERO ? 2 : 1, padding == xr0.SPACE ? 2 : null);
+		super(G21.c, padding == Padding.ZERO ? 2 : 1, padding == Padding.SPACE ? 2 : null);
 		f40.t("padding", padding);
 		this.padding = padding;
 	}
