@@ -7,4 +7,24 @@ public class EmptySlot extends K4 implements ContextKey {
     public EmptySlot(int kind) {
         this.kind = kind;
     }
+
+    // Android's font-scale lookup: linear between table points, from 0 below the first, and at the last point's ratio past it.
+    public static float interpolate(float value, float[] sourceValues, float[] targetValues) {
+        float magnitude = Math.abs(value);
+        float sign = Math.signum(value);
+        int index = java.util.Arrays.binarySearch(sourceValues, magnitude);
+        if (index >= 0) {
+            return sign * targetValues[index];
+        }
+        int lower = -(index + 1) - 1;
+        int last = sourceValues.length - 1;
+        if (lower >= last) {
+            return sourceValues[last] == 0f ? 0f : value * (targetValues[last] / sourceValues[last]);
+        }
+        float startX = lower == -1 ? 0f : sourceValues[lower];
+        float startY = lower == -1 ? 0f : targetValues[lower];
+        float endX = sourceValues[lower + 1];
+        float endY = targetValues[lower + 1];
+        return sign * (startY + (endY - startY) * (magnitude - startX) / (endX - startX));
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for the second of the format-builder contracts that MergedContract joins; it declares no member that is called.
+package unnamed;
+
+public interface SecondaryContract {
+}
