@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart lambda that calls content again with the captured arguments.
  */
-public final class ComposeRecomposeLambda extends unnamed.AbstractArityLambda implements unnamed.Function2 {
+public final class ComposeRecomposeLambda extends unnamed.AbstractArityLambda implements kotlin.jvm.functions.Function2 {
 
     public final unnamed.ShapedComposable content;
     public final unnamed.Modifier modifier;
@@ -34,6 +34,6 @@ public final class ComposeRecomposeLambda extends unnamed.AbstractArityLambda im
         float offsetX = this.offsetX;
         float offsetY = this.offsetY;
         this.content.Content(this.modifier, offsetX, offsetY, this.shape, this.constraints, composer, flags);
-        return unnamed.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

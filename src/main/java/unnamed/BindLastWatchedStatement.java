@@ -4,14 +4,14 @@ package unnamed;
  * Binds the four statement parameters in order: show id, episode id, last watched and last
  * updated.
  */
-public final class BindLastWatchedStatement implements unnamed.Function1 {
+public final class BindLastWatchedStatement implements kotlin.jvm.functions.Function1 {
     public final java.lang.Long showId;
     public final long episodeId;
     public final unnamed.ShowQueries owner;
-    public final unnamed.TiviDateA lastWatched;
-    public final unnamed.TiviDateA lastUpdated;
+    public final unnamed.AiredDate lastWatched;
+    public final unnamed.AiredDate lastUpdated;
 
-    public BindLastWatchedStatement(java.lang.Long showId, long episodeId, unnamed.ShowQueries showQueries, unnamed.TiviDateA lastWatched, unnamed.TiviDateA lastUpdated) {
+    public BindLastWatchedStatement(java.lang.Long showId, long episodeId, unnamed.ShowQueries showQueries, unnamed.AiredDate lastWatched, unnamed.AiredDate lastUpdated) {
         this.showId = showId;
         this.episodeId = episodeId;
         this.owner = showQueries;
@@ -24,9 +24,9 @@ public final class BindLastWatchedStatement implements unnamed.Function1 {
         unnamed.ExecuteScope executeScope = (unnamed.ExecuteScope) obj;
         unnamed.ShowQueries u = this.owner;
         Intrinsics.checkNotNullParameter("this$0", u);
-        unnamed.TiviDateA lastWatched = this.lastWatched;
+        unnamed.AiredDate lastWatched = this.lastWatched;
         Intrinsics.checkNotNullParameter("$last_watched", lastWatched);
-        unnamed.TiviDateA lastUpdated = this.lastUpdated;
+        unnamed.AiredDate lastUpdated = this.lastUpdated;
         Intrinsics.checkNotNullParameter("$last_updated", lastUpdated);
         Intrinsics.checkNotNullParameter("$this$execute", executeScope);
         // showId may be null and is bound as given. The episode id is never null.
@@ -37,7 +37,7 @@ public final class BindLastWatchedStatement implements unnamed.Function1 {
         // second.
         executeScope.bindString(lastWatched.toString(), 2);
         executeScope.bindString(lastUpdated.toString(), 3);
-        return unnamed.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }
