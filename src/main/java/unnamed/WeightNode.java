@@ -6,11 +6,11 @@ public final class WeightNode extends ModifierNode implements ParentDataNode {
 
     @Override
     public final Object modifyParentData(Object obj) {
-        // Incoming LayoutWeightData is reused, and only weight and fill are overwritten. Any other
+        // Incoming RowColumnParentData is reused, and only weight and fill are overwritten. Any other
         // value is replaced by a new instance.
-        LayoutWeightData data = obj instanceof LayoutWeightData ? (LayoutWeightData) obj : null;
+        RowColumnParentData data = obj instanceof RowColumnParentData ? (RowColumnParentData) obj : null;
         if (data == null) {
-            data = new LayoutWeightData();
+            data = new RowColumnParentData();
         }
         data.weight = this.weight;
         data.fill = this.fill;
