@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one long, fixed at construction. Equality stays identity-based.
  */
-public final class LongValueHolder implements ValueHolder {
+public final class LongValueHolder implements F30 {
     public final long value;
 
     public LongValueHolder(long value) {
