@@ -14,6 +14,9 @@ interface ResponseContent : io.ktor.utils.io.ByteReadChannel
 /** Ktor's HttpClientCall: request is the call's request. */
 interface HttpResponseHolder {
     fun request(): rZ
+
+    /** bodyNullable(typeInfo) as a suspend call in the continuation-passing form. */
+    fun handle(typeInfo: Any?, continuation: Producer): Any?
 }
 
 class StatusCode(@JvmField val value: HttpStatusCode) {
