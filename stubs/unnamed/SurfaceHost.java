@@ -27,4 +27,9 @@ public class SurfaceHost {
                 return StreamingDecoder.TC_OTHER;
         }
     }
+
+    // WorkManager's default executor: a fixed pool of 2 to 4 threads, one fewer than the processors.
+    public static java.util.concurrent.ExecutorService createExecutor(boolean isTaskExecutor) {
+        return java.util.concurrent.Executors.newFixedThreadPool(Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)));
+    }
 }
