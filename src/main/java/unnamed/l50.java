@@ -13,31 +13,31 @@ public final class l50 implements EventEncoder {
     @Override
     public final void encode(Object obj, Object target) throws IOException {
         // Only kind 1 encodes, writing the entry's key under Oz0.g and then its value under Oz0.h.
-        // Every other kind throws RJ.
+        // Every other kind throws EncodingException.
         switch (this.kind) {
             case 0:
                 {
                     String str = "Couldn't find encoder for type ";
-                    Builder context = (Builder) target;
+                    on0 context = (on0) target;
                     // obj must be non-null. For anonymous or local classes getCanonicalName
                     // returns null, and the message then ends in "null".
                     str = str + obj.getClass().getCanonicalName();
-                    throw new RJ(str);
+                    throw new EncodingException(str);
                 }
             case 1:
                 {
                     Map.Entry entry = (Map.Entry) obj;
-                    Builder context = (Builder) target;
-                    context.add(Oz0.g, entry.getKey());
-                    context.add(Oz0.h, entry.getValue());
+                    on0 context = (on0) target;
+                    context.a(Oz0.g, entry.getKey());
+                    context.a(Oz0.h, entry.getValue());
                     break;
                 }
             default:
                 {
                     String str = "Couldn't find encoder for type ";
-                    Builder context = (Builder) target;
+                    on0 context = (on0) target;
                     str = str + obj.getClass().getCanonicalName();
-                    throw new RJ(str);
+                    throw new EncodingException(str);
                 }
         }
     }
