@@ -20,7 +20,7 @@ public class ListItemAndTextRangeTest {
                 () -> new TraktUserListItem(0xD, 7L, 1, listedAt, "show", null, show, null, null));
         assertEquals(Collections.singletonList("rank"), missing.missingFields);
 
-        TraktUserListItem item = new TraktUserListItem(0x2F, 7L, 1, listedAt, "show", new TraktMovie(), show, null, null);
+        TraktUserListItem item = new TraktUserListItem(0x2F, 7L, 1, listedAt, "show", new TraktMovie(2, null, new TraktItemIds(2, null, "a-movie", null, null, null)), show, null, null);
         assertNull(item.movie);
         assertSame(show, item.getShow());
     }

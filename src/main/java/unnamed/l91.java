@@ -16,7 +16,7 @@ public final class l91 implements rV {
     @Override
     public final q60[] a() {
         // The order must match the descriptor indices: runtime through xf0.i0 first, then ids.
-        return new q60[] { xf0.i0(B30.a), R81.a };
+        return new q60[] { xf0.i0(B30.a), TraktItemIdsSerializer.INSTANCE };
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class l91 implements rV {
         final Cs composite = decoder.B(descriptor);
         Integer runtime = null;
         boolean reading = true;
-        T81 ids = null;
-        // Bit 0x1 records that runtime was read and 0x2 records ids. The mask goes to n91 with the
+        TraktItemIds ids = null;
+        // Bit 0x1 records that runtime was read and 0x2 records ids. The mask goes to TraktMovie with the
         // values.
         int seenFields = 0;
         while (reading) {
@@ -40,7 +40,7 @@ public final class l91 implements rV {
                     }
                     // The previous value is passed back in, so a repeated field is read with the
                     // earlier result available.
-                    ids = (T81) composite.v(descriptor, 1, R81.a, ids);
+                    ids = (TraktItemIds) composite.v(descriptor, 1, TraktItemIdsSerializer.INSTANCE, ids);
                     seenFields |= 0x2;
                 }
                 else {
@@ -54,7 +54,7 @@ public final class l91 implements rV {
         }
         // Reached only after h returns -1.
         composite.m(descriptor);
-        return new n91(seenFields, runtime, ids);
+        return new TraktMovie(seenFields, runtime, ids);
     }
 
     @Override
@@ -69,12 +69,12 @@ public final class l91 implements rV {
 
     @Override
     public final void e(final hW0 encoder, final Object o) {
-        final n91 value = (n91) o;
+        final TraktMovie value = (TraktMovie) o;
         f40.t("encoder", encoder);
         f40.t("value", value);
         final Vw0 descriptor = l91.b;
         final hW0 composite = encoder.b(descriptor);
-        n91.a(value, composite, descriptor);
+        TraktMovie.a(value, composite, descriptor);
         composite.D(descriptor);
     }
 }

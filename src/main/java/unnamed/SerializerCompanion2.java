@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerCompanion2 {
     /**
-     * Returns the shared TraktMovieSerializer instance, not a new one.
+     * Returns the shared TraktMovie serializer (l91), not a new one.
      */
     public final q60 serializer() {
-        return TraktMovieSerializer.INSTANCE;
+        return l91.a;
     }
 }
