@@ -15,4 +15,13 @@ public final class EmojiLoader {
     public void registerInitCallback(LoadStateCallback callback) {
         callback.onInitialized();
     }
+
+    // With no emoji font loaded, text is handed back as given.
+    public CharSequence process(int start, int end, CharSequence text) {
+        return text;
+    }
+
+    public void registerWatcher(TextChangeWatcher watcher) {
+        watcher.onInitialized();
+    }
 }

@@ -5,7 +5,7 @@ import android.text.Spanned;
 import android.widget.TextView;
 
 /**
- * InputFilter that passes edits through TextProcessor. What it does depends on the processor's
+ * InputFilter that passes edits through EmojiLoader. What it does depends on the processor's
  * load state.
  */
 public final class TextFilter implements InputFilter {
@@ -23,7 +23,7 @@ public final class TextFilter implements InputFilter {
         if (textView.isInEditMode()) {
             return source;
         }
-        int loadState = TextProcessor.getInstance().getLoadState();
+        int loadState = EmojiLoader.get().getLoadState();
         if (loadState != 0) {
             if (loadState == 1) {
                 // Skips the case where the view's own text is set into an empty field. A null
@@ -33,7 +33,7 @@ public final class TextFilter implements InputFilter {
                     if (start != 0 || end != source.length()) {
                         source = source.subSequence(start, end);
                     }
-                    source = TextProcessor.getInstance().process(0, source.length(), source);
+                    source = EmojiLoader.get().process(0, source.length(), source);
                 }
                 return source;
             }
@@ -43,7 +43,7 @@ public final class TextFilter implements InputFilter {
                 return source;
             }
         }
-        TextProcessor processor = TextProcessor.getInstance();
+        EmojiLoader processor = EmojiLoader.get();
         // The watcher is created once and reused on later calls.
         if (this.textWatcherForInputText == null) {
             this.textWatcherForInputText = new TextChangeWatcher(textView, this);
