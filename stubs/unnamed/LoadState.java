@@ -18,5 +18,18 @@ public abstract class LoadState {
         public Loading() {
             super(false);
         }
+
+        // Paging's Loading is one object: every instance here stands for it.
+        public static final Loading INSTANCE = new Loading();
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Loading;
+        }
+
+        @Override
+        public int hashCode() {
+            return Loading.class.hashCode();
+        }
     }
 }

@@ -11,13 +11,13 @@ public final class PagingActionItem implements FU {
 
     @Override
     public final Object b() {
-        // Variant 0 returns whether the paging state's a equals fd0.b; any other variant returns
+        // Variant 0 returns whether the paging state's refresh is Loading; any other variant returns
         // the state itself.
         switch (this.variant) {
             case 0:
                 aa0 lazyPagingItems = this.lazyPagingItems;
                 f40.t("$lazyPagingItems", lazyPagingItems);
-                return f40.k(((yq) lazyPagingItems.d.getValue()).a, fd0.b);
+                return f40.k(((yq) lazyPagingItems.d.getValue()).a, LoadState.Loading.INSTANCE);
             default:
                 return (yq) this.lazyPagingItems.d.getValue();
         }
