@@ -1,7 +1,7 @@
-// Stands in for androidx.work.impl.model.WorkSpec under its shrunk name: the id (a) and generation (t) that are read.
+// Stands in for androidx.work.impl.model.WorkSpec under its shrunk name (a WorkSpecData): the id (a) and generation (t) that are read.
 package unnamed;
 
-public class kl1 {
+public class kl1 extends WorkSpecData {
     public final String a;
     public final int t;
 
