@@ -32,4 +32,9 @@ public class SurfaceHost {
     public static int progressionLast(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    // WorkManager's default executor: a fixed pool of 2 to 4 threads, one fewer than the processors.
+    public static java.util.concurrent.ExecutorService createExecutor(boolean isTaskExecutor) {
+        return java.util.concurrent.Executors.newFixedThreadPool(Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)));
+    }
 }
