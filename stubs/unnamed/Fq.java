@@ -1,4 +1,4 @@
-// Stands in for Material 3's Scaffold (a) and foundation's LazyColumn (b) under their shrunk name, as renderer stand-ins: one layout node holding their slots, the scaffold's content with zero padding; a lazy list composes no items.
+// Stands in for Material 3's Scaffold (a) and foundation's LazyColumn (b) and LazyRow (c) under their shrunk name, as renderer stand-ins: one layout node holding their slots, the scaffold's content with zero padding; a lazy list composes no items.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutElement;
@@ -27,5 +27,9 @@ public final class Fq {
     // Coil's Bitmap.Config.isHardware.
     public static boolean I(android.graphics.Bitmap.Config config) {
         return config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    public static void c(ri0 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, GroupComposer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier);
     }
 }

@@ -13,4 +13,10 @@ public final class a41 {
     public static or0 M(zs composer) {
         return MiscUtils.rememberNetworkState(composer);
     }
+
+    // The lazy list both LazyColumn and LazyRow run on: a renderer node, composing no items.
+    public static void e(ri0 modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical, Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
+            Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content, GroupComposer composer, int changed, int changed1, int defaults) {
+        LayoutNode.emit(composer, modifier);
+    }
 }
