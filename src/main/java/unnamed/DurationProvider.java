@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface DurationProvider {
-    IF0 getPositionInfo(zs composer);
+    RippleAlphaValues getPositionInfo(zs composer);
 
     /**
      * Both methods need the caller's current composer.
