@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Interaction marker that NoopSource implements; it has no members. */
+public interface BufferSource {
+}
