@@ -4,10 +4,10 @@ import android.view.ViewTreeObserver;
 import android.widget.PopupWindow;
 
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
-    public final Ka callback;
+    public final DropdownPopup callback;
     public final ViewTreeObserver.OnGlobalLayoutListener listener;
 
-    public PopupDismissListener(Ka popup, Ea layoutListener) {
+    public PopupDismissListener(DropdownPopup popup, ViewTreeObserver.OnGlobalLayoutListener layoutListener) {
         this.callback = popup;
         this.listener = layoutListener;
     }
@@ -16,7 +16,7 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
     public final void onDismiss() {
         // Reads the observer at dismiss time, because a view's ViewTreeObserver can be replaced
         // after a listener is added.
-        ViewTreeObserver viewTreeObserver = this.callback.X.getViewTreeObserver();
+        ViewTreeObserver viewTreeObserver = this.callback.anchorView.getViewTreeObserver();
         if (viewTreeObserver != null) {
             // Removing the listener here keeps it from outliving the popup.
             viewTreeObserver.removeGlobalOnLayoutListener(this.listener);
