@@ -23,7 +23,7 @@ public final class UniqueItemList {
             // Every key must map to exactly one item. Otherwise an IllegalArgumentException names
             // the key and lists its entries.
             if (list.size() != 1) {
-                String message = ComposeHelpers4.appendStringCharAndGet(MiscUtilKt.newBuilderOfThree("'", str, "' must be unique. Actual [ ["),
+                String message = ComposeHelpers4.appendAndFinish(MiscUtilKt.newBuilderOfThree("'", str, "' must be unique. Actual [ ["),
                         HeaderValueSorter.joinToString((Iterable) list, null, null, null, null, 63), ']');
                 throw new IllegalArgumentException(message.toString());
             }
