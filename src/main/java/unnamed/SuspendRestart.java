@@ -9,7 +9,7 @@ public final class SuspendRestart extends BaseContinuation {
     public SuspendingFunction delegate;
     public final SuspendingFunction owner;
 
-    public SuspendRestart(SuspendingFunction suspendingFunction, Completion completion) {
+    public SuspendRestart(SuspendingFunction suspendingFunction, Rv completion) {
         super(completion);
         this.owner = suspendingFunction;
     }

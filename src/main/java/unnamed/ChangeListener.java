@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier node that forwards every change target to listener.
  */
-public final class ChangeListener extends ModifierNodeBase implements ChangeHandlerNode {
+public final class ChangeListener extends qi0 implements ChangeHandlerNode {
     public final UnaryFunction listener;
 
     public ChangeListener(UnaryFunction function1) {
