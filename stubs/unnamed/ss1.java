@@ -45,4 +45,9 @@ public final class ss1 {
         }
         return scale == coil3.size.Scale.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
     }
+
+    // kotlinx-datetime's DayOfWeek.isoDayNumber: Monday 1 to Sunday 7.
+    public static int J(java.time.DayOfWeek dayOfWeek) {
+        return dayOfWeek.getValue();
+    }
 }

@@ -171,8 +171,8 @@ public final class ReminderInsertStatement implements IU {
 		q31 timeZone = this.calendar;
 		if (timeZone != null) {
 			adapter.getClass();
-			// The zone is stored as the id string of timeZone.a.
-			zoneId = timeZone.a.getId();
+			// The zone is stored as the id string of timeZone.zoneId.
+			zoneId = timeZone.zoneId.getId();
 		}
 		rx.i(zoneId, 20);
 		return Xd1.a;
