@@ -1,6 +1,5 @@
 package unnamed
 
-import app.moviebase.tmdb.model.TmdbSeasonDetail
 import unnamed.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.get
