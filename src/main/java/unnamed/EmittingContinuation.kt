@@ -1,10 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 class EmittingContinuation<EffectT : Any>(
-    private val source: EffectSource<EffectT>,
-    private val sink: EffectSink<EffectT>,
+    private val source: Flow<EffectT>,
+    private val sink: FlowCollector<EffectT>,
 ) {
 
     /**
