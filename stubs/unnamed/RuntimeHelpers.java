@@ -41,4 +41,15 @@ public final class RuntimeHelpers {
     public static void setProperty(GroupComposer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    // Compose animation's AnimatedContent as a renderer stand-in: the content composed for the target state, keyed by it, with no transition.
+    public static void animatedContent(Object targetState, Modifier2 modifier, kotlin.jvm.functions.Function1 transitionSpec, DurationCombiner contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
+            ComposableFunction content, Composer composer, int changed, int defaults) {
+        composer.Y(targetState == null ? 0 : targetState.hashCode());
+        content.invoke(CONTENT_SCOPE, targetState, composer, 0);
+        composer.u(false);
+    }
+
+    private static final AnimatedScope CONTENT_SCOPE = new AnimatedScope() {
+    };
 }

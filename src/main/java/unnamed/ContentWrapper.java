@@ -17,7 +17,7 @@ public final class ContentWrapper extends AbstractArityLambda implements Functio
     public final String $toStringTemplate;
     public final Function1 $toStringTransformer;
     public final int $stackSize;
-    public final ItemContent $toInt;
+    public final ComposableFunction $toInt;
 
     public ContentWrapper(Object obj, Modifier2 modifier, Function1 format, DurationCombiner combiner, String str, Function1 transformer, ComposableFunction content, int changed, int defaults) {
         super(2);
