@@ -11,7 +11,7 @@ public final class FlingCalculator {
     public FlingCalculator(float friction, DensityProvider density) {
         this.friction = friction;
         float densityValue = density.getDensity();
-        float decelerationRate = FlingConstants.DECELERATION_RATE;
+        float decelerationRate = FlingConstants.decelerationRate;
         this.deceleration = densityValue * 386.0878f * 160.0f * 0.84f;
     }
 
@@ -19,14 +19,14 @@ public final class FlingCalculator {
      * distance = friction * deceleration * exp(rate / (rate - 1) * l). duration = exp(l / (rate -
      * 1)) seconds, returned in milliseconds.
      */
-    public final FlingResult computeFlingInfo(float flingVelocity) {
+    public final FlingInfo computeFlingInfo(float flingVelocity) {
         double splineDeceleration = computeSplineDeceleration(flingVelocity);
-        double decelerationRate = FlingConstants.DECELERATION_RATE;
+        double decelerationRate = FlingConstants.decelerationRate;
         double rateMinusOne = decelerationRate - 1.0d;
         double scale = this.friction * this.deceleration;
         float distance = (float) (Math.exp(decelerationRate / rateMinusOne * splineDeceleration) * scale);
         long duration = (long) (Math.exp(splineDeceleration / rateMinusOne) * 1000.0d);
-        return new FlingResult(flingVelocity, distance, duration);
+        return new FlingInfo(flingVelocity, distance, duration);
     }
 
     public final double computeSplineDeceleration(float flingVelocity) {
