@@ -24,22 +24,22 @@ public final class LongQuad {
         LongQuad longQuad = (LongQuad) obj;
         long j = this.first;
         long j2 = longQuad.first;
-        // All four fields must match, compared in declaration order with LongPrimitives.equal.
-        if (!LongPrimitives.equal(j, j2)) {
+        // All four fields must match, compared in declaration order with Pp.c (Color equality).
+        if (!Pp.c(j, j2)) {
             return false;
         }
-        if (!LongPrimitives.equal(this.second, longQuad.second)) {
+        if (!Pp.c(this.second, longQuad.second)) {
             return false;
         }
-        if (LongPrimitives.equal(this.third, longQuad.third)) {
-            return LongPrimitives.equal(this.fourth, longQuad.fourth);
+        if (Pp.c(this.third, longQuad.third)) {
+            return Pp.c(this.fourth, longQuad.fourth);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        int i = LongPrimitives.hashSeed;
+        int i = Pp.j;
         long j = this.first;
         // Folds first, second and third with multiplier 31, then adds fourth's hash. It covers the
         // same four fields equals compares.
