@@ -16,7 +16,7 @@ public interface ScrollConnection {
     }
 
     default long zeroOffset(long offset, int index) {
-        return PackedOffset.ZERO;
+        return so0.b;
     }
 
     long elapsedNanos(long start, long end, int unit);
