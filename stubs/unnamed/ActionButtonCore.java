@@ -40,4 +40,9 @@ public final class ActionButtonCore {
         }
         return value < minimum ? minimum : value > maximum ? maximum : value;
     }
+
+    // kotlin.ranges' Int.coerceIn
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }
