@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class FixedSizeNode extends MeasuredPlaceable {
     public FixedSizeNode(int i, int i2) {
-        setMeasuredSize(UiUtils.intSize(i, i2));
+        setMeasuredSize(SizePacking.pack(i, i2));
     }
 
     @Override
