@@ -19,4 +19,7 @@ public class DynamicScheme {
         this.neutralPalette = neutralPalette;
         this.neutralVariantPalette = neutralVariantPalette;
     }
+
+    public Object tertiaryPalette;
+    public Object errorPalette;
 }

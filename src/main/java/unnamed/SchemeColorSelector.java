@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Maps a selector number to one function of a SchemeSpec. Some cases return a palette object and
+ * Maps a selector number to one function of a DynamicScheme. Some cases return a palette object and
  * others a tone as a Double, so callers must know which kind their selector yields.
  */
 public final class SchemeColorSelector implements IU {
@@ -19,7 +19,7 @@ public final class SchemeColorSelector implements IU {
    @Override
    public final Object n(Object value) {
       int selector = this.selector;
-      SchemeSpec scheme = (SchemeSpec)value;
+      DynamicScheme scheme = (DynamicScheme)value;
       switch(selector) {
       case 0:
          f40.t("scheme", scheme);
@@ -52,7 +52,7 @@ public final class SchemeColorSelector implements IU {
          f40.t("scheme", scheme);
          // The dark tone follows contrastLevel through a four-point ToneCurve; light mode stays at
          // 98 whatever the contrast.
-         return scheme.isDark ? new ToneCurve(24.0, 24.0, 29.0, 34.0).valueAt(scheme.contrastLevel) : 98.0;
+         return scheme.isDark ? new ToneCurve(24.0, 24.0, 29.0, 34.0).valueAt(scheme.tone) : 98.0;
       case 10:
          f40.t("scheme", scheme);
          return scheme.neutralVariantPalette;
@@ -68,7 +68,7 @@ public final class SchemeColorSelector implements IU {
       case 14:
          {
             f40.t("scheme", scheme);
-            boolean monochrome = SchemeChecks.isMonochrome(scheme);
+            boolean monochrome = MaterialDynamicColors.isMonochrome(scheme);
             boolean dark = scheme.isDark;
             // Monochrome schemes use 10 (dark) or 90 (light) instead of 20 or 100.
             return monochrome ? dark ? 10.0 : 90.0 : dark ? 20.0 : 100.0;
@@ -94,7 +94,7 @@ public final class SchemeColorSelector implements IU {
       case 21:
          f40.t("scheme", scheme);
          // Here the light tone depends on contrast, while dark is fixed at 6.
-         return scheme.isDark ? 6.0 : new ToneCurve(87.0, 87.0, 80.0, 75.0).valueAt(scheme.contrastLevel);
+         return scheme.isDark ? 6.0 : new ToneCurve(87.0, 87.0, 80.0, 75.0).valueAt(scheme.tone);
       case 22:
          f40.t("scheme", scheme);
          return scheme.neutralVariantPalette;
@@ -106,7 +106,7 @@ public final class SchemeColorSelector implements IU {
          return scheme.neutralPalette;
       case 25:
          f40.t("scheme", scheme);
-         return scheme.isDark ? new ToneCurve(4.0, 4.0, 2.0, 0.0).valueAt(scheme.contrastLevel) : 100.0;
+         return scheme.isDark ? new ToneCurve(4.0, 4.0, 2.0, 0.0).valueAt(scheme.tone) : 100.0;
       case 26:
          f40.t("scheme", scheme);
          return scheme.errorPalette;
