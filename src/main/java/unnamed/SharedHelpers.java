@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 public abstract class SharedHelpers {
     /**
@@ -15,7 +16,7 @@ public abstract class SharedHelpers {
      * Unlike the other helpers, this only sums its parts, with no multiplier.
      */
     public static int hashCombine4(int code, int a, int b, int c) {
-        return IntCodes.hashOf(code) + a + b + c;
+        return Integer.hashCode(code) + a + b + c;
     }
 
     public static int hashCombineLong(int hash, int multiplier, long value) {
@@ -39,15 +40,15 @@ public abstract class SharedHelpers {
         return holder;
     }
 
-    public static PropertyRef createDescriptor(Class clazz, String name, String signature, int arityInt, SC0 factory) {
-        PropertyRef descriptor = new PropertyRef(clazz, name, signature, arityInt);
+    public static PropertyReference1Impl createDescriptor(Class clazz, String name, String signature, int arityInt, SC0 factory) {
+        PropertyReference1Impl descriptor = new PropertyReference1Impl(clazz, name, signature, arityInt);
         // The getClass call throws if factory is null; the factory is not otherwise used.
         factory.getClass();
         return descriptor;
     }
 
     public static ProvidedBinding invokeWith(long value, ValueStateWriter valueStateWriter) {
-        return valueStateWriter.provides(new PackedValue(value));
+        return valueStateWriter.provides(new Pp(value));
     }
 
     /**
