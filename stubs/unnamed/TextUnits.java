@@ -1,0 +1,19 @@
+// Stands in for Compose UI's TextUnit on its packed long: the type (0 unspecified, 1 sp, 2 em) in bits 32-33, the value the low float.
+package unnamed;
+
+public final class TextUnits {
+    public static final TextUnitType[] TYPES = TextUnitType.values();
+
+    private TextUnits() {
+    }
+
+    public static boolean areEqual(long unit, long other) {
+        return unit == other;
+    }
+
+    public static String asString(long unit) {
+        TextUnitType type = TYPES[(int) ((unit >>> 32) & 3)];
+        float value = Float.intBitsToFloat((int) unit);
+        return type == TextUnitType.Sp ? value + ".sp" : type == TextUnitType.Em ? value + ".em" : "Unspecified";
+    }
+}
