@@ -1,0 +1,14 @@
+// Stands in for Play services Blockstore's StoreBytesData: the bytes to store, whether to back them up to the cloud, and their key; nothing is stored anywhere.
+package com.google.android.gms.auth.blockstore;
+
+public class StoreBytesData {
+    public final byte[] bytes;
+    public final boolean shouldBackupToCloud;
+    public final String key;
+
+    public StoreBytesData(byte[] bytes, boolean shouldBackupToCloud, String key) {
+        this.bytes = bytes;
+        this.shouldBackupToCloud = shouldBackupToCloud;
+        this.key = key;
+    }
+}
