@@ -12,7 +12,7 @@ public final class DelegatingRegistry implements SettingsStore {
     /**
      * The first argument becomes delegate and the second becomes fallback.
      */
-    public DelegatingRegistry(jH0 jH0Var, nG nGVar) {
+    public DelegatingRegistry(SettingsStore jH0Var, ActionItem nGVar) {
         this.fallback = nGVar;
         this.delegate = jH0Var;
     }
@@ -23,7 +23,7 @@ public final class DelegatingRegistry implements SettingsStore {
     }
 
     @Override
-    public final ol1 register(String key, ActionItem actionItem) {
+    public final Registration register(String key, ClickCallback actionItem) {
         return this.delegate.register(key, actionItem);
     }
 
