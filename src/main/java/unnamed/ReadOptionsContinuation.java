@@ -13,8 +13,8 @@ public final class ReadOptionsContinuation extends ContinuationImpl {
     public Object result;
 
     public ReadOptionsContinuation(final ResponseSource this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

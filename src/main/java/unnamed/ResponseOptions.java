@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options a ResponseSource reads (kept in ReadOptionsContinuation across a suspension). */
+public interface ResponseOptions {
+}
