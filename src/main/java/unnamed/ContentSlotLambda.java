@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Captures every argument of one SurfaceHost.render call, so invoke can repeat that call with the
+ * Captures every argument of one Fq.a (Scaffold) call, so invoke can repeat that call with the
  * Composer it is given.
  */
 public final class ContentSlotLambda implements Function2 {
@@ -16,16 +16,16 @@ public final class ContentSlotLambda implements Function2 {
     public final int $position;
     public final long $backgroundColor;
     public final long $contentColor;
-    public final Insets $insets;
-    public final SurfaceStyle $style;
+    public final InsetsValue $insets;
+    public final MW $style;
     public final boolean $firstOption;
     public final boolean $secondOption;
-    public final ContentFunction $content;
+    public final ComposableFunction $content;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public ContentSlotLambda(final Modifier modifier, final Function2 topSlot, final Function2 bottomSlot, final Function2 overlaySlot, final Function2 actionSlot, final int position, final long backgroundColor, final long contentColor, final Insets insets, final SurfaceStyle style, final boolean firstOption, final boolean secondOption, final ComposableFunction content, final int changed, final int changed1, final int defaults) {
+    public ContentSlotLambda(final Modifier modifier, final Function2 topSlot, final Function2 bottomSlot, final Function2 overlaySlot, final Function2 actionSlot, final int position, final long backgroundColor, final long contentColor, final InsetsValue insets, final MW style, final boolean firstOption, final boolean secondOption, final ComposableFunction content, final int changed, final int changed1, final int defaults) {
         this.$modifier = modifier;
         this.$topSlot = topSlot;
         this.$bottomSlot = bottomSlot;
@@ -48,17 +48,15 @@ public final class ContentSlotLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Integer)o2).intValue();
-        final ContentFunction content = this.$content;
+        final ComposableFunction content = this.$content;
         f40.t("$content", content);
         // Bit 0x1 is ORed into the first changed word only; the second word and the defaults mask
         // pass through unaltered.
         final int changed = ChangedFlags.L(this.$$changed | 0x1);
         final int changed1 = ChangedFlags.L(this.$$changed1);
         final int defaults = this.$$default;
-        // content is typed ContentFunction but passed on as ComposableFunction; any other
-        // implementation fails here with ClassCastException.
         final ComposableFunction composable = (ComposableFunction)content;
-        SurfaceHost.render(this.$modifier, this.$topSlot, this.$bottomSlot, this.$overlaySlot, this.$actionSlot, this.$position, this.$backgroundColor, this.$contentColor, this.$insets, this.$style, this.$firstOption, this.$secondOption, composable, composer, changed, changed1, defaults);
-        return Unit.a;
+        Fq.a(this.$modifier, this.$topSlot, this.$bottomSlot, this.$overlaySlot, this.$actionSlot, this.$position, this.$backgroundColor, this.$contentColor, this.$insets, this.$style, this.$firstOption, this.$secondOption, composable, composer, changed, changed1, defaults);
+        return Unit.INSTANCE;
     }
 }
