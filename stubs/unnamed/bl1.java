@@ -1,8 +1,8 @@
-// Stands in for Compose runtime's slot-table group helpers under their shrunk name: five ints a group, the second its flags, the fourth its size.
+// Stands in for Compose runtime's slot-table group helpers under their shrunk name: five ints a group, the second its flags, the fourth its size; and, as an instance, WindowInsetsControllerCompat's implementation base (b0 light status bars).
 package unnamed;
 
-public final class bl1 {
-    private bl1() {
+public class bl1 {
+    protected bl1() {
     }
 
     /** isNode: the group's node flag. */
@@ -18,5 +18,9 @@ public final class bl1 {
     /** kotlin's String.format(format, *args) */
     public static String M(String format, Object[] args) {
         return String.format(format, java.util.Arrays.copyOf(args, args.length));
+    }
+
+    // WindowInsetsControllerCompat's setAppearanceLightStatusBars; the base implementation does nothing.
+    public void b0(boolean light) {
     }
 }
