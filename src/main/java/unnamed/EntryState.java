@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state an IndexedEntry carries. */
+public interface EntryState {
+}

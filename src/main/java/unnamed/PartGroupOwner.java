@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a PartGroup belongs to. */
+public interface PartGroupOwner {
+}

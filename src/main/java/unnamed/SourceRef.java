@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an IndexedEntry points back at. */
+public interface SourceRef {
+}
