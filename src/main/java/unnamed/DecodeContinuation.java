@@ -10,7 +10,7 @@ public final class DecodeContinuation extends Tv {
     public V60 savedOwner;
     public Charset charset;
     public Object decoderHolder;
-    public vk buffer;
+    public io.ktor.utils.io.ByteReadChannel buffer;
     public Object result;
     public final V60 owner;
 
