@@ -1,4 +1,4 @@
-// Stands in for Material 3's date formatting with a skeleton (the merged helper class ErrorStubs).
+// Stands in for Material 3's date formatting with a skeleton (the merged helper class ErrorStubs); as an instance, AndroidX fragment's FragmentContainer (the views a fragment's host can look up).
 package unnamed;
 
 import android.text.format.DateFormat;
@@ -8,8 +8,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 import java.util.Map;
 
-public final class ErrorStubs {
-    private ErrorStubs() {
+public class ErrorStubs {
+    protected ErrorStubs() {
     }
 
     /** The UTC date at millis, formatted by the locale's best pattern for the skeleton; formatters are cached by skeleton and locale. */
@@ -21,5 +21,15 @@ public final class ErrorStubs {
             cache.put(key, formatter);
         }
         return formatter.format(Instant.ofEpochMilli(millis));
+    }
+
+    // FragmentContainer.onFindViewById: a container without views finds none.
+    public android.view.View findViewById(int id) {
+        return null;
+    }
+
+    // FragmentContainer.onHasView
+    public boolean hasViewLookup() {
+        return false;
     }
 }
