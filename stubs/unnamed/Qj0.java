@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's MutableVector under its shrunk name: content s, size u; b adds, l is isEmpty, o removes at an index.
+// Stands in for Compose runtime's MutableVector under its shrunk name: content s, size u; b adds, l is isEmpty, o removes at an index, n removes an element.
 package unnamed;
 
 import java.util.Arrays;
@@ -23,5 +23,16 @@ public final class Qj0 {
         System.arraycopy(s, index + 1, s, index, u - index - 1);
         s[--u] = null;
         return removed;
+    }
+
+    // remove(element): the first equal element, if any.
+    public boolean n(Object element) {
+        for (int i = 0; i < u; i++) {
+            if (java.util.Objects.equals(s[i], element)) {
+                o(i);
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Modifier.Node under its shrunk name: s the node itself, u its kind set, x its child, z its coordinator, E whether it is attached.
+// Stands in for Compose UI's Modifier.Node under its shrunk name: s the node itself, u its kind set, x its child, z its coordinator, E whether it is attached; A0 and B0 its onAttach and onDetach.
 package unnamed;
 
 public abstract class qi0 implements AD {
@@ -7,4 +7,11 @@ public abstract class qi0 implements AD {
     public qi0 x;
     public um0 z;
     public boolean E;
+
+    // onAttach and onDetach: nothing to do for a plain node.
+    public void A0() {
+    }
+
+    public void B0() {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ThemeModeNode extends qi0 implements tS {
-    public sS themeMode;
+    public FocusRequester themeMode;
 
     @Override
     public final void A0() {
