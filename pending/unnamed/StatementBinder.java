@@ -31,7 +31,7 @@ public final class StatementBinder implements Lambda1 {
                 // Index order is 0 id, 1 callId, 2 frameDuration, 3 packageId. It must match the
                 // placeholder order of the statement.
                 scope.bindLong(0, this.id);
-                ((ProfileInstallerHelpers) ((QueriesImpl) this.queries).adapter).getClass();
+                ((ValueAdapters) ((ShowQueriesImpl) this.queries).queries).getClass();
                 // The int values are widened to long for binding. For example, a callId of 7 binds
                 // as 7L.
                 scope.bindLong(1, Integer.valueOf(this.callId).intValue());
@@ -41,7 +41,7 @@ public final class StatementBinder implements Lambda1 {
             default:
                 RuntimeChecks.checkParameterNotNull("$this$execute", scope);
                 scope.bindLong(0, this.id);
-                ((ResourceFactory) ((QueriesImpl) this.queries).adapter).getClass();
+                ((ResourceFactory) ((ShowQueriesImpl) this.queries).queries).getClass();
                 scope.bindLong(1, Integer.valueOf(this.callId).intValue());
                 scope.bindLong(2, Integer.valueOf(this.frameDuration).intValue());
                 scope.bindLong(3, this.packageId);

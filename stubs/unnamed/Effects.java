@@ -115,4 +115,8 @@ public final class Effects {
     public static List buildList(kotlin.collections.builders.ListBuilder builder) {
         return builder.build();
     }
+
+    public static long upsertEntity(DatabaseOwner dao, EpisodeWatch entity) {
+        return DaoDefaults.insertAndGetId(dao, entity);
+    }
 }

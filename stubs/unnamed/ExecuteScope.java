@@ -59,4 +59,8 @@ public interface ExecuteScope extends K7 {
     default Object execute(UnaryCallback mapper) {
         return map(mapper);
     }
+
+    default void bindLong(int index, long value) {
+        bindLong(index, Long.valueOf(value));
+    }
 }
