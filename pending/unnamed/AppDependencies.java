@@ -452,4 +452,10 @@ public final class AppDependencies implements DataProvider {
     public final ListsApi listsApi() {
         return (ListsApi) traktService().lists.getValue();
     }
+
+    /** Crash reports go to Firebase Crashlytics, which is not here: an exception is reported nowhere. */
+    public final CrashReporter crashReporter() {
+        return throwable -> {
+        };
+    }
 }

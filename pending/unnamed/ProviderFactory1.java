@@ -24,7 +24,7 @@ public final class ProviderFactory1 implements ActionItem {
             case 1:
                 return new RelatedShowsDao(deps.database(), deps.parentComponent.getDispatchers());
             case 4:
-                return (RecommendedShowsStore) parent.provide().getOrCreate("app.tivi.`data`.recommendedshows.RecommendedShowsStore", new ComponentFactory(deps, 7));
+                return (RecommendedShowRepository) parent.provide().getOrCreate("app.tivi.`data`.recommendedshows.RecommendedShowsStore", new ComponentFactory(deps, 7));
             case 5:
                 return deps.trendingDao();
             case 6:
