@@ -33,7 +33,7 @@ public final class ServiceFactory2 implements FU {
                 ReferenceCache referenceCache = appModule4.container;
                 // The HTTP client is looked up under the okhttp3.OkHttpClient key with a kind 5
                 // factory, which matches case 5 below.
-                return AppModule.createTraktService((Jo0) referenceCache.get("okhttp3.OkHttpClient", httpClientFactory), (AuthStore) referenceCache.get("app.tivi.`data`.traktauth.store.AuthStore", new ServiceFactory2(appModule4, 6)), appModule4.getTraktOAuthInfo(), Rw.J(new ModuleProviders(appModule4, 14)));
+                return AppModule.createTraktService((NetworkClient) referenceCache.get("okhttp3.OkHttpClient", httpClientFactory), (AuthStore) referenceCache.get("app.tivi.`data`.traktauth.store.AuthStore", new ServiceFactory2(appModule4, 6)), appModule4.getTraktOAuthInfo(), Rw.J(new ModuleProviders(appModule4, 14)));
             case 2:
                 AppModule appModule5 = this.module;
                 f40.t("this$0", appModule5);
@@ -52,7 +52,7 @@ public final class ServiceFactory2 implements FU {
             case 5:
                 AppModule appModule8 = this.module;
                 f40.t("this$0", appModule8);
-                return AppModule.createHttpClient(appModule8.application);
+                return AppModule.provideOkHttpClient(appModule8.application);
             default:
                 AppModule appModule9 = this.module;
                 f40.t("this$0", appModule9);

@@ -107,4 +107,25 @@ public final class AppModule implements DataProvider {
     public static UserInfo provideTraktOAuthInfo(AppInfo appInfo) {
         return new UserInfo(System.getProperty("trakt.client.id", ""));
     }
+
+    /** The app's database on its SQL driver, built once and kept in the container. */
+    public final ShowDao getDatabase() {
+        return (ShowDao) this.container.get("app.tivi.`data`.Database", () -> provideDatabase(new Wrapper(createDatabaseDriver())));
+    }
+
+    /** The last_requests rows of the app's database. */
+    public final ShowDatabase getLastRequestDao() {
+        return (ShowDatabase) this.container.get("app.tivi.`data`.daos.LastRequestDao", () -> new ShowDatabase(getDatabase()));
+    }
+
+    public final UserInfo getTraktOAuthInfo() {
+        return (UserInfo) this.container.get("app.tivi.`data`.traktauth.TraktOAuthInfo", () -> provideTraktOAuthInfo(getAppInfo()));
+    }
+
+    /** The app's logger: to the crash reporter (none here, so it reports nowhere), then to the recording logger. */
+    public final Logger getLogger() {
+        return (Logger) this.container.get("app.tivi.util.Logger", () -> new CompositeLogger(CollectionUtils.toArrayList(new AppLogger[]{
+                new ReportingLogger(throwable -> { }),
+                (RecordingLogger) this.container.get("app.tivi.util.RecordingLogger", RecordingLogger::new)})));
+    }
 }
