@@ -139,7 +139,7 @@ public final class ModuleProvider implements ClickCallback {
                 }
                 case 21: {
                     AppInfo appInfo = owner.appInfo();
-                    return AppModule.provideClientInfo(appInfo);
+                    return AppModule.provideTraktOAuthInfo(appInfo);
                 }
                 case 22: {
                     Application application = owner.parentComponent.application;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builds one service per kind. Any kind other than 0 to 5, including 6, takes the default branch
- * and builds TokenRepository.
+ * and builds TraktAuthStore.
  */
 public final class ServiceFactory2 implements FU {
     public final int kind;
@@ -23,7 +23,7 @@ public final class ServiceFactory2 implements FU {
                 DispatcherSet dispatchers = appModule.getDispatchers();
                 AppModule appModule2 = this.module;
                 // The AuthStore entry is built by a kind 6 factory, which reaches the default
-                // branch, so TokenRepository must be an AuthStore or this cast fails.
+                // branch, so TraktAuthStore must be an AuthStore or this cast fails.
                 return new AuthSessionManager(applicationScope, dispatchers, (AuthStore) appModule2.container.get("app.tivi.`data`.traktauth.store.AuthStore", new ServiceFactory2(appModule2, 6)), Rw.J(new ModuleProviders(this.module, 7)), Rw.J(new ModuleProviders(this.module, 9)), appModule.getLogger());
             case 1:
                 AppModule appModule3 = this.module;
@@ -56,7 +56,7 @@ public final class ServiceFactory2 implements FU {
             default:
                 AppModule appModule9 = this.module;
                 f40.t("this$0", appModule9);
-                return new TokenRepository(new LazyDelegate(Rw.J(new ModuleProviders(appModule9, 15))), new BlockstoreTokenStore(appModule9.application));
+                return new TraktAuthStore(new AuthPreferences(Rw.J(new ModuleProviders(appModule9, 15))), new ApplicationContextHolder(appModule9.application));
         }
     }
 }

@@ -128,4 +128,9 @@ public final class AppModule implements DataProvider {
                 new ReportingLogger(throwable -> { }),
                 (RecordingLogger) this.container.get("app.tivi.util.RecordingLogger", RecordingLogger::new)})));
     }
+
+    /** The Trakt client as the app component builds it: as provideTrakt, with the client id as its API key. */
+    public static TraktClient createTraktService(NetworkClient client, AuthStore authStore, UserInfo oAuthInfo, LazyValue refreshTokenAction) {
+        return provideTrakt(client, null, oAuthInfo, refreshTokenAction);
+    }
 }
