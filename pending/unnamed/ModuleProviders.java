@@ -31,7 +31,7 @@ public final class ModuleProviders implements ClickCallback {
                 f40.t("this$0", appModule);
                 ShowDatabase lastRequestDao = appModule.getLastRequestDao();
                 f40.t("dao", lastRequestDao);
-                return new ImageLoadingWorker(ImageLoadMode.SHOW_IMAGES, lastRequestDao, 0);
+                return new ExtendedSession(ImageLoadMode.SHOW_IMAGES, lastRequestDao, 0);
             case 3:
                 f40.t("this$0", appModule);
                 return new ProgressRepository(appModule.getTmdbService(), new ContextFactory(20));
