@@ -16,9 +16,9 @@ class RecordUploader(
             val dao = sync.followedShowsDao
 
             // Null when the show has no followed entry yet.
-            val existing = dao.database.followedShowsQueries.entryWithShowId(showId).executeAsOneOrNull()
+            val existing = dao.database.followedShowsQueries.entryWithShowId(showId).executeAsOneOrNull() as FollowedShowEntry?
 
-            sync.traktSource.trace(null) {
+            sync.logger.debug(null) {
                 "$existing"
             }
 
@@ -30,24 +30,25 @@ class RecordUploader(
             // A re-queued row keeps its id and original followedAt; a new entry gets id 0 and the
             // current time.
             val entry = FollowedShowEntry(
-                id = existing?.id ?: 0L,
-                showId = showId,
-                followedAt = existing?.followedAt ?: AiredDate(Instant.now()),
-                pendingAction = Extras.UPLOAD,
+                existing?.id ?: 0L,
+                showId,
+                existing?.followedAt ?: AiredDate(Instant.now()),
+                Extras.UPLOAD,
+                null,
             )
-            val id = dao.insert(entry)
-            sync.traktSource.debug(null) {
+            val id = dao.size(entry)
+            sync.logger.debug(null) {
                 "$id $entry"
             }
         }
     }
 
-    override suspend fun process(
-        params: UploadParams,
-    ) {
+    override suspend fun doWork(
+        params: Any?,
+    ): Any? {
         // The lookup and insert block, so they run on the io dispatcher.
-        withContext(dispatchers.io) {
-            enqueueUpload(this@RecordUploader, params.showId)
+        return withContext(dispatchers.io) {
+            enqueueUpload(this@RecordUploader, (params as ShowParams).showId)
         }
     }
 }

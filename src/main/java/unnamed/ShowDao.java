@@ -14,7 +14,7 @@ public final class ShowDao {
         this.searchQueries = new QueryHost(driver, null, null);
         this.watchedQueries = new WatchedShowQueries(driver);
         this.userQueries = new UserQueries(driver);
-        this.showQueries = new ShowQueries(driver, new ContextProviderRef());
+        this.followedShowsQueries = this.showQueries = new ShowQueries(driver, new ContextProviderRef());
         this.episodeWatchEntriesQueries = new ShowQueries(driver, new ContextProviderRef());
         this.recommendedEntriesQueries = new ShowQueries(driver, new OptionsSource());
         this.trendingShowsQueries = this.trendingShowQueries = new TrendingShowQueries(driver);
@@ -46,4 +46,7 @@ public final class ShowDao {
 
     /** The queries of popular_shows (their column adapters are ValueAdapters). */
     public final ShowQueriesImpl popularShowsQueries;
+
+    /** showQueries under the name the followed shows' callers use. */
+    public final ShowQueries followedShowsQueries;
 }

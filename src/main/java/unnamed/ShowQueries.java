@@ -96,4 +96,9 @@ public final class ShowQueries extends EntryQueries {
         Checks.t("driver", driver);
         this.queries = resourceFactory;
     }
+
+    /** myshows_entries.sq's entryWithShowId: the followed entry of the show with showId. */
+    public MyShowsQuery entryWithShowId(long showId) {
+        return new MyShowsQuery(this, showId, new SwitchLambda(this, (byte) 0), 1);
+    }
 }
