@@ -56,7 +56,7 @@ public final class ServiceFactory2 implements FU {
             default:
                 AppModule appModule9 = this.module;
                 f40.t("this$0", appModule9);
-                return new TraktAuthStore(new AuthPreferences(Rw.J(new ModuleProviders(appModule9, 15))), new ApplicationContextHolder(appModule9.application));
+                return new TraktAuthStore(new AuthPreferences((kotlin.Lazy) Rw.J(new ModuleProviders(appModule9, 15))), new ApplicationContextHolder(appModule9.application));
         }
     }
 }
