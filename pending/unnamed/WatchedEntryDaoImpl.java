@@ -63,7 +63,7 @@ public final class WatchedEntryDaoImpl implements WatchedEntryDao, SegmentSink {
     }
 
     public final TimeRangeEntry getById(long id) {
-        ShowQueries queries = this.database.showQueries;
+        ShowQueries queries = this.database.watchedEntriesQueries;
         TimeRangeFactory mapperHolder = TimeRangeFactory.CONSTRUCTOR;
         // Returns null when no row has this id.
         return (TimeRangeEntry) new ByIdQuery(queries, id, new CursorMapper2(queries), 4).executeAsOneOrNull();
