@@ -43,7 +43,7 @@ public final class ProviderFactory2 implements ActionItem {
                 return new ShowsRepositoryFactory(appDependencies.lazyShowsScope(), appDependencies.parentComponent.getDispatchers());
             case 8:
                 Checks.checkParameter("", appDependencies);
-                return new TimeoutConfig(appDependencies.showStore(), appDependencies.episodesDao(), appDependencies.parentComponent.getDispatchers());
+                return new EpisodesFlowFactory(appDependencies.showStore(), appDependencies.episodesDao(), appDependencies.parentComponent.getDispatchers());
             case 9:
                 Checks.checkParameter("", appDependencies);
                 return new SeasonsRepositoryFactory(appDependencies.seasonsEpisodesRepository());

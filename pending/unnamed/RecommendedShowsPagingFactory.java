@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class RecommendedShowsPagingFactory extends AbstractSwComponent {
-    public final RecommendedShowsDao recommendedShowsDao;
-    public final EntryMapper mapper;
+    public final RecommendedEntriesDao recommendedShowsDao;
+    public final ShowsSync mapper;
     public final AppLogger logger;
 
-    public RecommendedShowsPagingFactory(RecommendedShowsDao recommendedShowsDao, EntryMapper mapper, AppLogger logger) {
+    public RecommendedShowsPagingFactory(RecommendedEntriesDao recommendedShowsDao, ShowsSync mapper, AppLogger logger) {
         Checks.paramNotNull("recommendedShowsDao", recommendedShowsDao);
         Checks.paramNotNull("logger", logger);
         this.recommendedShowsDao = recommendedShowsDao;
@@ -19,7 +19,7 @@ public final class RecommendedShowsPagingFactory extends AbstractSwComponent {
         Checks.paramNotNull("params", params);
         PosterHelpers helpers = new PosterHelpers(new SuspendBlock(2, null, this), 1);
         // Wraps the DAO's entriesPagingSource as the source the PageLoader pages through.
-        PagingTask pagingTask = new PagingTask(0, this.recommendedShowsDao, RecommendedShowsDao.class, "entriesPagingSource", "entriesPagingSource()Landroidx/paging/PagingSource;", 0, 3);
+        PagingTask pagingTask = new PagingTask(0, this.recommendedShowsDao, RecommendedEntriesDao.class, "entriesPagingSource", "entriesPagingSource()Landroidx/paging/PagingSource;", 0, 3);
         PageConfig config = params.config;
         Checks.paramNotNull("config", config);
         return new PageLoader(new SuspendActionWrapper(3, null, pagingTask), null, config, helpers).stream;
