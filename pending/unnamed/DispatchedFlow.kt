@@ -8,11 +8,11 @@ class DispatchedFlow(
 ) : SuspendFunctionBase() {
 
     private val dispatchers: DispatcherSet = dispatchers
-    private val scope: ValueSource = scope
+    private val scope: OptionalValue = scope
 
-    override suspend fun emit(value: Any?) {
+    override suspend fun doWork(params: Any?): Any? {
         // A value that is not an Emission fails the cast.
-        emitWithCheck(value as Emission)
+        return emitWithCheck(params as Emission)
     }
 
     // Runs the emission block on the background dispatcher
