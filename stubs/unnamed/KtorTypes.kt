@@ -33,7 +33,3 @@ abstract class ContentSource : io.ktor.http.content.OutgoingContent.NoContent() 
     open val size: Long? get() = null
     override val contentLength: Long? get() = size
 }
-
-object ResponseMapper {
-    suspend fun decode(response: io.ktor.client.statement.HttpResponse, type: BodyType): Any? = response.body(type)
-}
