@@ -51,7 +51,7 @@ public final class ComposableLambda implements Function2 {
                 } else {
                     // The content lambda is remembered under a fixed key, so the same instance
                     // survives recomposition.
-                    ComposableContent content = ChangedFlags.rememberComposableLambda(composer2, 1898998550, new ContentLambda((ContentSource) this.second, 0));
+                    ComposableFunction content = ChangedFlags.rememberComposableLambda(composer2, 1898998550, new SnackbarContent((ContentSource) this.second, 0));
                     FlowUtils.contentLayout((MW) this.first, null, content, composer2, 390);
                 }
                 return Unit.INSTANCE;
@@ -271,7 +271,7 @@ public final class ComposableLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    ThreeArgFunction2 content = ((ContentSlot) this.first).content;
+                    ThreeArgFunction2 content = ((SaveableHolder) this.first).content;
                     Integer integer = 0;
                     // The content is invoked with change flags 0.
                     content.invoke((SlotScope) this.second, composer8, integer);
@@ -296,7 +296,7 @@ public final class ComposableLambda implements Function2 {
                     // Expanded while the offset is above -4.0f. For example, an offset of -3.5
                     // counts as expanded and -5.0 does not.
                     boolean expanded = ((OffsetState) ((ScrollHolder) this.first).state).offset.floatValue() > -4.0f;
-                    ComposableContent content = AppSingletons.content;
+                    ComposableFunction content = AppSingletons.content;
                     FlowUtils.toggleContent(expanded, (ActionItem) this.second, null, false, false, content, composer10, 196608, 28);
                 }
                 return Unit.INSTANCE;

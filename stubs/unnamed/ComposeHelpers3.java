@@ -64,4 +64,9 @@ public final class ComposeHelpers3 {
         q60 serializer = Yl1.Q(clazz);
         return serializer != null ? serializer : (q60) Oy0.a.get(clazz);
     }
+
+    // Circuit's content for one back stack record, as ComposeHelpers3.kt has it until the .kt comes in.
+    public static void screenContent(Record record, boolean isTop, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("screen", record.screen, isTop)));
+    }
 }

@@ -20,4 +20,10 @@ public final class DataHolder {
     public static java.util.Set setOf(Object[] values) {
         return kotlin.collections.SetsKt.setOf(values);
     }
+
+    // A list screen's content (ComposableLambda case 2): one layout node keeping its state and the callbacks it is handed.
+    public static void showScreen(ScreenState state, ActionItem first, ActionItem second, ActionItem third, ActionItem fourth, kotlin.jvm.functions.Function1 onChange, ActionItem launch,
+            kotlin.jvm.functions.Function1 onSelect, Modifier2 modifier, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("screen", state, first, second, third, fourth, onChange, launch, onSelect)));
+    }
 }

@@ -7,4 +7,7 @@ public final class ScreenState {
     public ScreenState(String text) {
         this.text = text;
     }
+
+    /** Where the screen's callbacks send their events; set by the screen's presenter. */
+    public IU eventSink;
 }
