@@ -7,12 +7,12 @@ import android.util.Log;
  * One reference type serving several targets. caseId picks how the receiver is cast and which
  * action invoke runs.
  */
-public final class PagingTask extends BoundCallableReference implements ClickCallback {
+public final class PagingTask extends BoundFunctionReference implements ClickCallback {
     public final int caseId;
 
     public PagingTask(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.caseId = i3;
         super(i, i2, cls, obj, str, str2);
+        this.caseId = i3;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class PagingTask extends BoundCallableReference implements ClickCal
             case 2: {
                 PopularShowsDao dao = (PopularShowsDao) (PopularDao) this.receiver;
                 ShowDao db = dao.db;
-                QueryGroup queries = db.popularShowsQueries;
+                sb1 queries = db.popularShowsQueries;
                 // Names the table the count query reads.
                 String[] tables = {"popular_shows"};
                 ShowsPagingLambda mapper = new ShowsPagingLambda(10);
@@ -64,9 +64,9 @@ public final class PagingTask extends BoundCallableReference implements ClickCal
             }
             // Same shape as case 2 over recommended_entries, with its own query id and mapper.
             case 3: {
-                RecommendedEntriesDaoImpl dao = (RecommendedEntriesDaoImpl) (RecommendedEntriesSource) this.receiver;
+                RecommendedEntriesDaoImpl dao = (RecommendedEntriesDaoImpl) (RecommendedEntriesDao) this.receiver;
                 ShowDao db = dao.db;
-                QueryGroup queries = db.recommendedEntriesQueries;
+                sb1 queries = db.recommendedEntriesQueries;
                 String[] tables = {"recommended_entries"};
                 ShowsPagingLambda mapper = new ShowsPagingLambda(15);
                 wQ0 countQuery = Checks.d(-930975828, tables, queries.driver, "recommended_entries.sq", "count",
@@ -80,7 +80,7 @@ public final class PagingTask extends BoundCallableReference implements ClickCal
             case 4: {
                 TrendingShowDao dao = (TrendingShowDao) (DatabaseOwner) this.receiver;
                 ShowDao database = dao.database;
-                QueryGroup queries = database.trendingShowsQueries;
+                sb1 queries = database.trendingShowsQueries;
                 String[] tables = {"trending_shows"};
                 RowMapperLambda mapper = new RowMapperLambda(12);
                 wQ0 countQuery = Checks.d(-996636402, tables, queries.driver, "trending_shows.sq", "count",
