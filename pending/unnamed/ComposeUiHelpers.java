@@ -192,7 +192,7 @@ public abstract class ComposeUiHelpers {
    /**
     * Lays items out in a flow row, using the same spacing in both directions.
     */
-   public static final void ChipRow(Parameters gridState, List items, Function1 onItemClick, Modifier2 modifier, Shape shape, Composer composer, int changed) {
+   public static final void ChipRow(Parameters gridState, List items, Function1 onItemClick, Modifier2 modifier, zr0 shape, Composer composer, int changed) {
       composer.startRestartGroup(1799993206);
       int dirty;
       if ((changed & 6) == 0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several composable calls. Kind picks the composable j invokes, and the five
@@ -22,7 +23,7 @@ public final class ScreenContentLambda implements NU {
      * Kind is supplied by the caller, so the slot order here must match what the case chosen by
      * that kind reads in j.
      */
-    public ScreenContentLambda(AccountState accountState, PageSource searchResults, PageSource popularResults, PageSource latestResults, ri0 modifier, int i, int i2) {
+    public ScreenContentLambda(AccountState accountState, Function1 searchResults, Function1 popularResults, Function1 latestResults, ri0 modifier, int i, int i2) {
         this.kind = i2;
         this.second = accountState;
         this.first = searchResults;
@@ -35,7 +36,7 @@ public final class ScreenContentLambda implements NU {
     /**
      * obj2 lands in fourth, which case 6 casts to zr0 and the default case casts to SortOption.
      */
-    public ScreenContentLambda(Object obj, List list, IU function1, ri0 modifier, Object obj2, int i, int i2) {
+    public ScreenContentLambda(Object obj, List list, Function1 function1, ri0 modifier, Object obj2, int i, int i2) {
         this.kind = i2;
         this.second = obj;
         this.first = list;
@@ -166,7 +167,7 @@ public final class ScreenContentLambda implements NU {
                 f40.t("$onSearchQueryChanged", onSearchQueryChanged);
                 IU onMessageShown = (IU) this.fourth;
                 f40.t("$onMessageShown", onMessageShown);
-                ComposeUiHelpers.SearchContent(state, openShowDetails, onSearchQueryChanged, onMessageShown, (ri0) this.fifth, composer, SA0.L(this.changed | 1));
+                ComposeUiHelpers.SearchContent(state, openShowDetails, onSearchQueryChanged, onMessageShown, (Modifier2) this.fifth, composer, SA0.L(this.changed | 1));
                 return Xd1.a;
             case 6:
                 Parameters gridState = (Parameters) this.second;
@@ -175,7 +176,7 @@ public final class ScreenContentLambda implements NU {
                 f40.t("$results", results);
                 IU onShowClicked = (IU) this.third;
                 f40.t("$onShowClicked", onShowClicked);
-                ComposeUiHelpers.ChipRow(gridState, results, onShowClicked, (ri0) this.fifth, (zr0) this.fourth, composer, SA0.L(this.changed | 1));
+                ComposeUiHelpers.ChipRow(gridState, results, onShowClicked, (Modifier2) this.fifth, (zr0) this.fourth, composer, SA0.L(this.changed | 1));
                 return Xd1.a;
             default:
                 SortMenuScope SortDropdownMenuContent = (SortMenuScope) this.second;

@@ -39,4 +39,14 @@ public final class ComposeHelpers {
             textPaint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
         }
     }
+
+    // The app's time picker dialog, as a renderer stand-in: one layout node keeping the time and its texts and callbacks.
+    public static void TimePickerDialog(FU onDismissRequest, IU onTimeChanged, AirTime time, String positiveText, String negativeText, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("timePicker", time, positiveText, negativeText, onDismissRequest, onTimeChanged)));
+    }
+
+    // A paged list under a top bar, as a renderer stand-in: one layout node keeping the items, title and callbacks.
+    public static void PagedScaffold(PosterViewModel lazyPagingItems, String title, FU onNavigateUp, IU onOpenShowDetails, ri0 modifier, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("pagedScaffold", lazyPagingItems, title, onNavigateUp, onOpenShowDetails)));
+    }
 }

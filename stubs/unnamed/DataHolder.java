@@ -26,4 +26,9 @@ public final class DataHolder {
             kotlin.jvm.functions.Function1 onSelect, Modifier2 modifier, GroupComposer composer, int changed) {
         LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("screen", state, first, second, third, fourth, onChange, launch, onSelect)));
     }
+
+    // An episode's row (ScreenContentLambda kind 3): one layout node keeping the show, season and episode and its click.
+    public static void showEpisode(TiviShow show, ToneSpec season, TitledItem episode, ri0 modifier, FU onClick, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("episode", show, season, episode, onClick)));
+    }
 }

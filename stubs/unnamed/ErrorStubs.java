@@ -22,4 +22,9 @@ public final class ErrorStubs {
         }
         return formatter.format(Instant.ofEpochMilli(millis));
     }
+
+    // A text value with its click and trailing content (ScreenContentLambda kind 2), as a renderer stand-in: one layout node keeping them.
+    public static void ErrorText(String value, FU onClick, ri0 modifier, NU content, Provider4 shape, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("text", value, onClick, shape)), content);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's lazy grid state under the app's name (ScreenContentLambda kind 6's gridState); no caller reads a member.
+package unnamed;
+
+public interface Parameters {
+}
