@@ -21,7 +21,7 @@ public final class EntriesWithShowReference extends BoundFunctionReference imple
     public EntriesWithShowReference(int i, Object obj) {
         // Indices 2 to 4 name entriesWithShow on the DAO, source or store. Any other index names
         // readIfAbsent on ElementMarkerState. Arity is always 2.
-        super(2, 0, i == 2 ? EntriesWithShowDao.class : i == 3 ? EntriesWithShowSource.class : i == 4 ? EntriesWithShowStore.class : ElementMarkerState.class, obj,
+        super(2, 0, i == 2 ? PopularShowsDao.class : i == 3 ? RecommendedEntriesDaoImpl.class : i == 4 ? TrendingShowDao.class : ElementMarkerState.class, obj,
                 i >= 2 && i <= 4 ? "entriesWithShow" : "readIfAbsent",
                 i >= 2 && i <= 4 ? "entriesWithShow(JJ)Lapp/cash/sqldelight/Query;" : "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z");
         this.caseIndex = i;
@@ -102,7 +102,7 @@ public final class EntriesWithShowReference extends BoundFunctionReference imple
             case 2: {
                 long longValue = ((Number) obj).longValue();
                 long longValue2 = ((Number) obj2).longValue();
-                QueryHost queryHost = ((EntriesWithShowDao) this.receiver).db.entryQueries;
+                ShowQueriesImpl queryHost = ((PopularShowsDao) this.receiver).db.popularShowsQueries;
                 queryHost.getClass();
                 // Cases 2 to 4 differ only in receiver, query host, mapper and the trailing
                 // selector 0, 1 or 2 passed to ShowEntriesQuery.
@@ -111,14 +111,14 @@ public final class EntriesWithShowReference extends BoundFunctionReference imple
             case 3: {
                 long longValue3 = ((Number) obj).longValue();
                 long longValue4 = ((Number) obj2).longValue();
-                QueryHost queryHost2 = ((EntriesWithShowSource) this.receiver).db.showEntryQueries;
+                ShowQueries queryHost2 = ((RecommendedEntriesDaoImpl) this.receiver).db.recommendedEntriesQueries;
                 queryHost2.getClass();
                 return new ShowEntriesQuery(queryHost2, longValue3, longValue4, new SwitchLambda(queryHost2, (byte) 0), 1);
             }
             default: {
                 long longValue5 = ((Number) obj).longValue();
                 long longValue6 = ((Number) obj2).longValue();
-                QueryHost queryHost3 = ((EntriesWithShowStore) this.receiver).db.userEntryQueries;
+                TrendingShowQueries queryHost3 = ((TrendingShowDao) this.receiver).database.trendingShowsQueries;
                 queryHost3.getClass();
                 return new ShowEntriesQuery(queryHost3, longValue5, longValue6, new SwitchLambda(queryHost3, 26, (byte) 0), 2);
             }
