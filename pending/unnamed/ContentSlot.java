@@ -43,7 +43,7 @@ public final class ContentSlot implements Lambda2 {
                     // must stay paired with its end in this order.
                     composer.startReplaceableGroup(1189519642);
                     Header header = (Header) obj6;
-                    ExtraSpec extraSpec = header.extra;
+                    TitledItem extraSpec = header.extra;
                     BaseModifier base = BaseModifier.INSTANCE;
                     // The image is drawn only when both extra and tone are present.
                     if (extraSpec != null) {
@@ -61,7 +61,7 @@ public final class ContentSlot implements Lambda2 {
                     // Read before the node group starts so it can be written to the node below.
                     int i = composer.compoundKeyHash;
                     ComposerSlots currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                    LayoutNodeCompanion.INSTANCE.getClass();
+                    NodeComposeFns.INSTANCE.getClass();
                     NodeFactory nodeFactory = NodeComposeFns.Constructor;
                     ComposableFunction createElement = ElementFactory.createElement(base);
                     // Fails before touching the node tree when the applier is of another type.
@@ -85,13 +85,13 @@ public final class ContentSlot implements Lambda2 {
                     if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), i)) {
                         MiscUtilKt.encodeIntAndEntry(i, composer, i, nodeInitializer);
                     }
-                    MiscUtilKt.encodeTwoInts(0, createElement, new UpdaterScope(composer), composer, 2058660585);
+                    MiscUtilKt.encodeTwoInts(0, createElement, new UpdateScope(composer), composer, 2058660585);
                     // The tint is the palette shade at 35% alpha.
                     Modifier2 background = androidx.compose.foundation.a.a(base,
-                            ColorMath.withAlpha(0.35f, ((ColorPalette) composer.consume(ColorLocals.LOCAL_PALETTE)).shade),
+                            Pp.b(0.35f, ((ColorPalette) composer.consume(ColorLocals.LOCAL_PALETTE)).shade),
                             ElementFactory.DEFAULT_SHAPE);
                     composer.startReplaceableGroup(-675090670);
-                    WeakHashMap instances = ViewStore.instances;
+                    WeakHashMap instances = ViewStore.CACHE;
                     ViewStore viewStore = ProfileInstallerHelpers.rememberViewStore(composer);
                     composer.endReplaceableGroup(false);
                     KClassMapping.renderBox(composer,
@@ -135,22 +135,22 @@ public final class ContentSlot implements Lambda2 {
                     if (changed2 || remembered2 == emptySlot) {
                         // A null collection becomes an empty array, so only the navigation entry
                         // is provided then.
-                        ContentItem[] contentItemArr = (ContentItem[]) (provide != null ? provide.toArray(new ContentItem[0]) : null);
+                        ProvidedBinding[] contentItemArr = (ProvidedBinding[]) (provide != null ? provide.toArray(new ProvidedBinding[0]) : null);
                         if (contentItemArr == null) {
-                            contentItemArr = new ContentItem[0];
+                            contentItemArr = new ProvidedBinding[0];
                         }
                         remembered2 = contentItemArr;
                         composer2.updateValue(remembered2);
                     }
-                    ContentItem[] contentItemArr2 = (ContentItem[]) remembered2;
+                    ProvidedBinding[] contentItemArr2 = (ProvidedBinding[]) remembered2;
                     composer2.endReplaceableGroup(false);
                     HeadersBuilder headersBuilder = new HeadersBuilder(2);
                     // The navigation stack entry goes first, ahead of the provider's items.
-                    headersBuilder.addEntry(ProviderFactory.INSTANCE.create((NavigationStack) obj4));
+                    headersBuilder.addEntry(BackStackLocal.create((NavigationStack) obj4));
                     headersBuilder.addAll(contentItemArr2);
                     ArrayList arrayList = headersBuilder.entries;
-                    LocalProviders.provideAll((ContentItem[]) arrayList.toArray(new ContentItem[arrayList.size()]),
-                            ChangedFlags.composableLambda(composer2, -1093117037, new ContentLambda((SaveableHolder) obj3, 7, contentKey)),
+                    LocalProviders.provideAll((ProvidedBinding[]) arrayList.toArray(new ProvidedBinding[arrayList.size()]),
+                            ChangedFlags.composableLambda(composer2, -1093117037, new ComposableLambda((SaveableHolder) obj3, 7, contentKey)),
                             composer2, 56);
                 }
                 return unit;

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ColorLocals {
     public static final StaticCompositionLocal palette = StaticCompositionLocal.of(() -> new ColorPalette(new bq()));
+
+    public static final StaticCompositionLocal LOCAL_PALETTE = palette;
 }

@@ -6,5 +6,9 @@ public final class ColorPalette {
 
     public ColorPalette(bq scheme) {
         this.indicatorColor = scheme.primary;
+        this.shade = scheme.surface;
     }
+
+    /** The surface role, the backdrop's tint behind the status bar. */
+    public final long shade;
 }

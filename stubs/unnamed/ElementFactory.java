@@ -80,4 +80,10 @@ public final class ElementFactory {
         all.setResult(null);
         return all;
     }
+
+    public static ComposableFunction createElement(ri0 modifier) {
+        return materialize(modifier);
+    }
+
+    public static final Shape DEFAULT_SHAPE = rectangle;
 }
