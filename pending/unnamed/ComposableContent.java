@@ -12,13 +12,13 @@ import java.util.HashMap;
 public final class ComposableContent implements Function2 {
     public final int kind;
     public final Object state;
-    public final ScrollTarget target;
+    public final Object target;
     public final TaskScope scope;
     public final Object argument;
     public final ActionItem action;
     public final Object option;
 
-    public ComposableContent(PosterViewModel state, DefaultTaskScope scope, ListScrollTarget target, String argument, ActionItem action, ObservableState option) {
+    public ComposableContent(PosterViewModel state, DefaultTaskScope scope, GridState target, String argument, ActionItem action, ObservableState option) {
         this.kind = 0;
         this.state = state;
         this.scope = scope;
@@ -60,7 +60,7 @@ public final class ComposableContent implements Function2 {
                     composer.startReplaceableGroup(732756131);
                     TaskScope scope = this.scope;
                     boolean scopeChanged = composer.changed(scope);
-                    ListScrollTarget target = (ListScrollTarget) this.target;
+                    GridState target = (GridState) this.target;
                     // The click action captures both scope and target, so a change in either must
                     // rebuild it.
                     boolean changed = scopeChanged | composer.changedInstance(target);
@@ -91,7 +91,7 @@ public final class ComposableContent implements Function2 {
                     composer.startReplaceableGroup(-154631638);
                     TaskScope scope = this.scope;
                     boolean scopeChanged = composer.changed(scope);
-                    GridScrollTarget target = (GridScrollTarget) this.target;
+                    U90 target = (U90) this.target;
                     // The target is compared with changed() here but with changedInstance() in
                     // kind 0. The two checks can differ in how they decide a change.
                     boolean changed = scopeChanged | composer.changed(target);
@@ -117,17 +117,17 @@ public final class ComposableContent implements Function2 {
                 } else {
                     composer.startReplaceableGroup(-483455358);
                     EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-                    LayoutPolicy policy = ColumnLayout.columnPolicy(Arrangements.TOP, Alignments.START, composer);
+                    rg0 policy = pq.a(Arrangements.TOP, Alignments.START, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    ComposerSlots locals = composer.currentLocals();
                     UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeFactory.CONSTRUCTOR;
-                    ComposableLambda materialized = ElementFactory.materializerOf(baseModifier);
+                    ComposableFunction materialized = ElementFactory.materializerOf(baseModifier);
                     // Layout nodes can only be emitted through a NodeApplier. Any other applier
                     // ends composition here.
                     if (!(composer.applier instanceof NodeApplier)) {
-                        LayoutKt.invalidApplier();
+                        MiscUtils.throwInvalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -144,14 +144,14 @@ public final class ComposableContent implements Function2 {
                     // The key hash is written only on insert or when the stored one differs, which
                     // avoids a node update on every pass.
                     if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                        GroupHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        StringBuilders.encodeIntAndEntry(keyHash, composer, keyHash, setKeyHash);
                     }
-                    GroupHelpers.invokeMaterialized(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
-                    BarColors colors = MaterialKt.barColors(ColorValue.BAR_COLOR, 0L, 0L, composer, 30);
+                    MiscUtilKt.invokeMaterializer(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+                    Q71 colors = MaterialKt.barColors(ColorValue.BAR_COLOR, 0L, 0L, composer, 30);
                     composer.startReplaceableGroup(1521096941);
                     TabsUiState tabsState = (TabsUiState) this.state;
                     boolean stateChanged = composer.changed(tabsState);
-                    PageScrollTarget target = (PageScrollTarget) this.target;
+                    PagerScrollTarget target = (PagerScrollTarget) this.target;
                     boolean targetChanged = stateChanged | composer.changed(target);
                     TaskScope scope = this.scope;
                     boolean changed = targetChanged | composer.changed(scope);
@@ -169,11 +169,11 @@ public final class ComposableContent implements Function2 {
                     ActionItem onBarClick = (ActionItem) remembered;
                     composer.end(false);
                     Modifier2 barModifier = ScreenKt.clickableModifier(onBarClick);
-                    ComposableLambda title = ChangedFlags.composableLambda(composer, -403760011, new StateContent(8, tabsState));
+                    ComposableFunction title = ChangedFlags.composableLambda(composer, -403760011, new StateContent(8, tabsState));
                     ActionItem action = this.action;
-                    ComposableLambda navigation = ChangedFlags.composableLambda(composer, -1537584077, new CallbackContent(1, action));
+                    ComposableFunction navigation = ChangedFlags.composableLambda(composer, -1537584077, new CallbackContent(1, action));
                     ActionItem option = (ActionItem) this.option;
-                    AppBarKt.AppBar(title, barModifier, navigation, ChangedFlags.composableLambda(composer, 545955690, new StateCallbackContent(tabsState, 3, option)), null, colors, null, composer, 3462, 80);
+                    N9.b(title, barModifier, navigation, ChangedFlags.composableLambda(composer, 545955690, new StateCallbackContent(tabsState, 3, option)), null, colors, null, composer, 3462, 80);
                     Iterable tabs = (Iterable) tabsState.tabs;
                     // When tabs is not a collection its size is unknown, so 10 is used as the
                     // starting capacity.
@@ -189,14 +189,14 @@ public final class ComposableContent implements Function2 {
                     MaterialKt.divider(androidx.compose.foundation.layout.d.c(baseModifier, 1.0F), 0.0F, 0L, composer, 6, 6);
                     // Closes the node and the groups opened for the column above. It must stay
                     // paired with those starts.
-                    GroupHelpers.endLayoutGroups(composer, false, true, false, false);
+                    MiscUtilKt.encodeFourFlags(composer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposableContent(RefreshUiState state, DefaultTaskScope scope, GridScrollTarget target, ActionItem action, ActionItem argument, ActionStyle option) {
+    public ComposableContent(RefreshUiState state, DefaultTaskScope scope, U90 target, ActionItem action, ActionItem argument, ActionStyle option) {
         this.kind = 1;
         this.state = state;
         this.scope = scope;

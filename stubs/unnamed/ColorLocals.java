@@ -5,4 +5,7 @@ public final class ColorLocals {
     public static final StaticCompositionLocal palette = StaticCompositionLocal.of(() -> new ColorPalette(new bq()));
 
     public static final StaticCompositionLocal LOCAL_PALETTE = palette;
+
+    /** Compose's LocalContentColor: black unless a surface provides another. */
+    public static final StaticCompositionLocal CONTENT_COLOR = StaticCompositionLocal.of(() -> new ColorValue(ColorValue.DEFAULT_FILL));
 }
