@@ -22,6 +22,6 @@ public final class HomeContent {
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        ComposeHelpers3.NavigationScaffold(backStack, (LoggingNavigator) remembered, modifier, composer, 0);
+        ComposeHelpers3.NavigationScaffold(backStack, (LoggingNavigator) remembered, modifier, (zs) composer, 0);
     }
 }
