@@ -68,4 +68,9 @@ public final class ComposeHelpers3 {
     public static boolean intsEqual(int first, int second) {
         return first == second;
     }
+
+    // Circuit's content for one back stack record, as ComposeHelpers3.kt has it until the .kt comes in.
+    public static void screenContent(Record record, boolean isTop, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("screen", record.screen, isTop)));
+    }
 }
