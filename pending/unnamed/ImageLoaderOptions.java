@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import coil3.ComponentRegistry;
+import coil3.util.Logger;
+
 /**
  * Value holder for image loader settings. Equality, hash and text all cover the same seven parts
  * in the same order.
@@ -11,10 +14,10 @@ public final class ImageLoaderOptions {
    public final ImageLoaderDefaults defaults;
    public final LazyValue memoryCacheLazy;
    public final LazyValue diskCacheLazy;
-   public final ImageComponents componentRegistry;
-   public final ImageLogger logger;
+   public final ComponentRegistry componentRegistry;
+   public final Logger logger;
 
-   public ImageLoaderOptions(Context application, ImageLoaderDefaults defaults, LazyValueHolder memoryCacheLazy, LazyValueHolder diskCacheLazy, ImageComponents componentRegistry, ImageLogger logger) {
+   public ImageLoaderOptions(Context application, ImageLoaderDefaults defaults, LazyValue memoryCacheLazy, LazyValue diskCacheLazy, ComponentRegistry componentRegistry, Logger logger) {
       this.application = application;
       this.defaults = defaults;
       this.memoryCacheLazy = memoryCacheLazy;
@@ -64,7 +67,7 @@ public final class ImageLoaderOptions {
       int hash4 = (this.diskCacheLazy.hashCode() + hash3) * 31;
       int hash5 = (ConfigResolver.INSTANCE.hashCode() + hash4) * 31;
       int hash6 = (this.componentRegistry.hashCode() + hash5) * 31;
-      ImageLogger logger = this.logger;
+      Logger logger = this.logger;
       int loggerHash;
       if(logger == null) {
          loggerHash = 0;
@@ -96,10 +99,10 @@ public final class ImageLoaderOptions {
       ConfigResolver resolver = ConfigResolver.INSTANCE;
       builder.append(resolver);
       builder.append(", componentRegistry=");
-      ImageComponents components = this.componentRegistry;
+      ComponentRegistry components = this.componentRegistry;
       builder.append(components);
       builder.append(", logger=");
-      ImageLogger logger = this.logger;
+      Logger logger = this.logger;
       builder.append(logger);
       builder.append(')');
       return builder.toString();

@@ -33,7 +33,7 @@ public final class ScreenPresenterFactory {
     }
 
     // Each kind handles exactly one screen type and returns null for any other screen.
-    public final ScreenPresenter create(Screen screen, ScreenContext screenContext) {
+    public final StateContentRenderer create(Screen screen, CircuitContext screenContext) {
         // Every branch checks both arguments for null before the type test, so a null argument is
         // reported even when the screen would not match.
         switch (this.kind) {

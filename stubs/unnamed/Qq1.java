@@ -12,4 +12,9 @@ public final class Qq1 {
     public static long h(int keyCode) {
         return ((long) keyCode) << 32;
     }
+
+    // Coil's default file system: okio's SYSTEM.
+    public static BO p() {
+        return BO.a;
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import coil3.Extras;
+import coil3.request.CachePolicy;
+import coil3.size.Precision;
+import coil3.size.Scale;
+import coil3.size.SizeResolver;
+
 public final class ImageLoaderDefaults {
     /**
      * 16383 sets every bit from 1 to 8192, so each argument is replaced by its default and the
@@ -10,38 +16,38 @@ public final class ImageLoaderDefaults {
     public final Fw interceptorCoroutineContext;
     public final Fw fetcherCoroutineContext;
     public final Fw decoderCoroutineContext;
-    public final Wk memoryCachePolicy;
-    public final Wk diskCachePolicy;
-    public final Wk networkCachePolicy;
+    public final CachePolicy memoryCachePolicy;
+    public final CachePolicy diskCachePolicy;
+    public final CachePolicy networkCachePolicy;
     public final IU placeholderFactory;
     public final IU errorFactory;
     public final IU fallbackFactory;
-    public final ZQ0 sizeResolver;
-    public final OH0 scale;
-    public final Ux0 precision;
-    public final FN extras;
+    public final SizeResolver sizeResolver;
+    public final Scale scale;
+    public final Precision precision;
+    public final Extras extras;
 
     // Each bit of mask selects the default for the argument at that position.
-    public ImageLoaderDefaults(BO fileSystem, Fw interceptorContext, Fw fetcherContext, Fw decoderContext, Wk memoryPolicy, Wk diskPolicy, Wk networkPolicy, IU placeholder, IU error, IU fallback, Ux0 precision, FN extras, int mask) {
+    public ImageLoaderDefaults(BO fileSystem, Fw interceptorContext, Fw fetcherContext, Fw decoderContext, CachePolicy memoryPolicy, CachePolicy diskPolicy, CachePolicy networkPolicy, IU placeholder, IU error, IU fallback, Precision precision, Extras extras, int mask) {
         // Bit 1024 and bit 2048 select nothing, because sizeResolver and scale have no parameter.
         BO fileSystem2 = (mask & 1) != 0 ? Qq1.p() : fileSystem;
         Fw interceptorContext2 = (mask & 2) != 0 ? zJ.s : interceptorContext;
         Fw fetcherContext2 = (mask & 4) != 0 ? bG.c : fetcherContext;
         Fw decoderContext2 = (mask & 8) != 0 ? bG.c : decoderContext;
-        Wk memoryPolicy2 = (mask & 16) != 0 ? Wk.ENABLED : memoryPolicy;
-        Wk diskPolicy2 = (mask & 32) != 0 ? Wk.ENABLED : diskPolicy;
-        Wk networkPolicy2 = (mask & 64) != 0 ? Wk.ENABLED : networkPolicy;
+        CachePolicy memoryPolicy2 = (mask & 16) != 0 ? CachePolicy.ENABLED : memoryPolicy;
+        CachePolicy diskPolicy2 = (mask & 32) != 0 ? CachePolicy.ENABLED : diskPolicy;
+        CachePolicy networkPolicy2 = (mask & 64) != 0 ? CachePolicy.ENABLED : networkPolicy;
         // Placeholder, error and fallback share this one default factory when their bits are set.
         IU defaultFactory = lU0.z;
         IU placeholder2 = (mask & 128) != 0 ? defaultFactory : placeholder;
         IU error2 = (mask & 256) != 0 ? defaultFactory : error;
         IU fallback2 = (mask & 512) != 0 ? defaultFactory : fallback;
         // These two values are the same for every instance, whatever mask is passed.
-        ZQ0 sizeResolver2 = ZQ0.b;
-        OH0 scale2 = OH0.FIT;
+        SizeResolver sizeResolver2 = SizeResolver.ORIGINAL;
+        Scale scale2 = Scale.FIT;
         // Precision uses bit 4096 and extras uses bit 8192, not 1024 and 2048.
-        Ux0 precision2 = (mask & 4096) != 0 ? Ux0.EXACT : precision;
-        FN extras2 = (mask & 8192) != 0 ? FN.b : extras;
+        Precision precision2 = (mask & 4096) != 0 ? Precision.EXACT : precision;
+        Extras extras2 = (mask & 8192) != 0 ? Extras.EMPTY : extras;
         this.fileSystem = fileSystem2;
         this.interceptorCoroutineContext = interceptorContext2;
         this.fetcherCoroutineContext = fetcherContext2;
@@ -109,8 +115,8 @@ public final class ImageLoaderDefaults {
         if (this.precision != imageLoaderDefaults.precision) {
             return false;
         }
-        // Extras is compared as a whole here, but hashCode uses only extras.a, so equal extras
-        // must have equal a.
+        // Extras is compared as a whole here, but hashCode uses only extras.asMap(), so equal extras
+        // must have equal maps.
         return f40.k(this.extras, imageLoaderDefaults.extras);
     }
 
@@ -118,7 +124,7 @@ public final class ImageLoaderDefaults {
     public final int hashCode() {
         // Fields are folded with the multiplier 31 in declaration order; any null field makes this
         // throw.
-        return this.extras.a.hashCode() + ((this.precision.hashCode() + ((this.scale.hashCode() + ((this.sizeResolver.hashCode() + ((this.fallbackFactory.hashCode() + ((this.errorFactory.hashCode() + ((this.placeholderFactory.hashCode() + ((this.networkCachePolicy.hashCode() + ((this.diskCachePolicy.hashCode() + ((this.memoryCachePolicy.hashCode() + ((this.decoderCoroutineContext.hashCode() + ((this.fetcherCoroutineContext.hashCode() + ((this.interceptorCoroutineContext.hashCode() + (this.fileSystem.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
+        return this.extras.asMap().hashCode() + ((this.precision.hashCode() + ((this.scale.hashCode() + ((this.sizeResolver.hashCode() + ((this.fallbackFactory.hashCode() + ((this.errorFactory.hashCode() + ((this.placeholderFactory.hashCode() + ((this.networkCachePolicy.hashCode() + ((this.diskCachePolicy.hashCode() + ((this.memoryCachePolicy.hashCode() + ((this.decoderCoroutineContext.hashCode() + ((this.fetcherCoroutineContext.hashCode() + ((this.interceptorCoroutineContext.hashCode() + (this.fileSystem.hashCode() * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31);
     }
 
     @Override
@@ -127,16 +133,16 @@ public final class ImageLoaderDefaults {
         Fw interceptorContext = this.interceptorCoroutineContext;
         Fw fetcherContext = this.fetcherCoroutineContext;
         Fw decoderContext = this.decoderCoroutineContext;
-        Wk memoryPolicy = this.memoryCachePolicy;
-        Wk diskPolicy = this.diskCachePolicy;
-        Wk networkPolicy = this.networkCachePolicy;
+        CachePolicy memoryPolicy = this.memoryCachePolicy;
+        CachePolicy diskPolicy = this.diskCachePolicy;
+        CachePolicy networkPolicy = this.networkCachePolicy;
         IU placeholder = this.placeholderFactory;
         IU error = this.errorFactory;
         IU fallback = this.fallbackFactory;
-        ZQ0 sizeResolver = this.sizeResolver;
-        OH0 scale = this.scale;
-        Ux0 precision = this.precision;
-        FN extras = this.extras;
+        SizeResolver sizeResolver = this.sizeResolver;
+        Scale scale = this.scale;
+        Precision precision = this.precision;
+        Extras extras = this.extras;
         // The fields are written in declaration order, under the label "Defaults".
         StringBuilder sb = new StringBuilder("Defaults(fileSystem=");
         sb.append(fileSystem);

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The UI of the Discover (kind 0), episode details (1), show details (2) and show seasons (3)
+ * screens, as ScreenPresenterFactory hands it out. The content composables of these screens are not
+ * among the files yet, so it opens and closes its group and draws nothing.
+ */
+public final class FeaturePresenter implements StateContentRenderer {
+    public final int kind;
+
+    public FeaturePresenter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void render(AccountState state, Modifier2 modifier, UiComposer composer, int changed) {
+        Checks.checkParameter("state", state);
+        Checks.checkParameter("modifier", modifier);
+        composer.startGroup(-710622849);
+        composer.endGroup(false);
+    }
+}
