@@ -22,4 +22,6 @@ public final class Alignment {
     public static final HorizontalAlignment START = Alignments.start;
     public static final HorizontalAlignment Start = Alignments.start;
     public static final HorizontalAlignment COLUMN_HORIZONTAL = Alignments.start;
+    // The runtime's neverEqualPolicy.
+    public static final aX NEVER_EQUAL = aX.neverEqual;
 }

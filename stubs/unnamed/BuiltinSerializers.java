@@ -70,4 +70,9 @@ public final class BuiltinSerializers {
             default: return "Invalid";
         }
     }
+
+    // Kotlin's coerceAtMost, as Compose's RowScope.weight bounds its weight.
+    public static float layoutWeight(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
 }

@@ -18,4 +18,8 @@ public final class ClassReferenceMapper {
     public static ClassRef toKClass(Class javaClass) {
         return new KClassRef(Reflection.getOrCreateKotlinClass(javaClass));
     }
+
+    public static KClassList kClassOf(Class javaClass) {
+        return new KClassRef(Reflection.getOrCreateKotlinClass(javaClass));
+    }
 }

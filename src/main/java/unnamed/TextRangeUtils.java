@@ -21,4 +21,14 @@ public abstract class TextRangeUtils {
     public static int startOf(long range) {
         return (int) (range >> 32);
     }
+
+    /** TextRange.min: the smaller of a packed range's start and end. */
+    public static int getMin(long range) {
+        return Math.min(startOf(range), (int) range);
+    }
+
+    /** TextRange.max: the larger of a packed range's start and end. */
+    public static int getMax(long range) {
+        return Math.max(startOf(range), (int) range);
+    }
 }

@@ -33,5 +33,8 @@ class aX private constructor(private val policy: androidx.compose.runtime.Snapsh
     @JvmField val D = Alignments.start
     // kotlinx.coroutines' CoroutineExceptionHandler key.
     @JvmField val K = kotlinx.coroutines.CoroutineExceptionHandler.Key
+    
+    @JvmField
+    val neverEqual = aX(androidx.compose.runtime.neverEqualPolicy())
     }
 }
