@@ -11,6 +11,8 @@ import android.text.style.TtsSpan;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import coil3.Extras;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -346,7 +348,7 @@ public abstract class ComposeUiHelpers {
          String title = show.title;
          // A missing title shows "No title" instead of being hidden.
          String titleText = title == null ? "No title" : title;
-         CompositionLocalKey typographyKey = LocalTypography.key;
+         ValueTransformer typographyKey = LocalTypography.key;
          TitleText.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
          composer.startReplaceableGroup(-792263745);
          String summary = show.summary;
@@ -387,7 +389,7 @@ public abstract class ComposeUiHelpers {
       registry.addFetcher(new FetcherFactory(7), ClassReferenceMapper.kClassOf(StringQuad.class));
       registry.addFetcher(new FetcherFactory(5), ClassReferenceMapper.kClassOf(Drawable.class));
       registry.addFetcher(new FetcherFactory(1), ClassReferenceMapper.kClassOf(Bitmap.class));
-      ExtrasKey parallelismKey = ExtrasKeys.MAX_PARALLELISM;
+      Extras.Key parallelismKey = ExtrasKeys.MAX_PARALLELISM;
       ImageLoaderDefaults defaults = options.defaults;
       // MAX_PARALLELISM must be a Number in the extras, or the cast fails. It sizes the one
       // DecoderConfig that both decoders share.

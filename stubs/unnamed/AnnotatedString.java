@@ -16,4 +16,8 @@ public final class AnnotatedString {
     public int length() {
         return text.length();
     }
+
+    public AnnotatedString subSequence(int start, int end) {
+        return new AnnotatedString(text.substring(start, end));
+    }
 }

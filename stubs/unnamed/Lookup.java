@@ -1,0 +1,11 @@
+// Stands in for Coil's Extras.getOrDefault under a merged name: an extra's value, else its key's default.
+package unnamed;
+
+import coil3.Extras;
+import coil3.ExtrasKt;
+
+public final class Lookup {
+    public static Object get(Extras extras, Extras.Key key) {
+        return ExtrasKt.getOrDefault(extras, key);
+    }
+}
