@@ -75,7 +75,7 @@ public abstract class ComposeUiHelpers {
          Object remembered = composer.rememberedValue();
          Object cancellerValue = remembered == empty ? ComposeHelpers4.rememberScopeCanceller(Effects.createCompositionScope(composer), composer) : remembered;
          composer.endGroup(false);
-         DrawerImpl coroutineScope = ((ScopeCanceller) cancellerValue).scope;
+         Mv coroutineScope = ((Qs) cancellerValue).s;
          composer.endGroup(false);
          Parameters gridState = ParametersFactory.create(0, 3, composer);
          composer.startReplaceableGroup(-1691969136);
@@ -113,7 +113,7 @@ public abstract class ComposeUiHelpers {
          composer.endGroup(false);
          // dirtyAll >> 12 & 14 moves the modifier slot (8192, 16384) down to 2 and 4, which is
          // Scaffold's first slot.
-         SurfaceHost.Scaffold(modifier, ChangedFlags.composableLambda(composer, -1719391573, new ComposeLambdaWrapper((ScopeHolder) coroutineScope, gridState, onSearchQueryChanged, state, 3)), null, ChangedFlags.composableLambda(composer, 1990804073, new HolderAndHandlerLambda(holder, clickHandler, 2)), null, 0, 0L, 0L, null, null, true, false, ChangedFlags.composableLambda(composer, 1789105174, new ComposeContentLambda5(state, gridState, openShowDetails, 3)), composer, dirtyAll >> 12 & 14 | 3120, 390, 3060);
+         SurfaceHost.Scaffold(modifier, ChangedFlags.composableLambda(composer, -1719391573, new ComposeLambdaWrapper(coroutineScope, gridState, onSearchQueryChanged, state, 3)), null, ChangedFlags.composableLambda(composer, 1990804073, new HolderAndHandlerLambda(holder, clickHandler, 2)), null, 0, 0L, 0L, null, null, true, false, ChangedFlags.composableLambda(composer, 1789105174, new ComposeContentLambda5(state, gridState, openShowDetails, 3)), composer, dirtyAll >> 12 & 14 | 3120, 390, 3060);
       }
 
       RecomposeScope restartScope = composer.endRestartGroup();
@@ -223,7 +223,7 @@ public abstract class ComposeUiHelpers {
          composer.skipToGroupEnd();
       } else {
          StartArrangement start = Arrangements.Start;
-         Spacing spacing = Arrangements.spacedBy(ChangedFlags.contentSpacing(composer));
+         SpacedArrangement spacing = Arrangements.spacedBy(ChangedFlags.contentSpacing(composer));
          int maxWidth = ChangedFlags.maxWidth(composer);
          // The column hint is a quarter of the max width, so a max width of 400 gives 100.
          ArrangementState columns = new ArrangementState(maxWidth / 4);

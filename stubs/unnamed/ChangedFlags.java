@@ -30,4 +30,13 @@ public final class ChangedFlags {
     public static void render(FU onClick, ri0 modifier, boolean enabled, Shape shape, Kj colors, Pj elevation, fi border, zr0 contentPadding, sj0 interactionSource, Object content, GroupComposer composer, int changed, int defaults) {
         SA0.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
+
+    // The app's layout: the gutter between items (SA0.r) and the column count of a compact window.
+    public static float contentSpacing(GroupComposer composer) {
+        return SA0.r(composer);
+    }
+
+    public static int maxWidth(GroupComposer composer) {
+        return 4;
+    }
 }

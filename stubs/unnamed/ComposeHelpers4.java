@@ -75,4 +75,9 @@ public final class ComposeHelpers4 {
     public static int hashObject(List list, int hash, int multiplier) {
         return HashHelpers.combine(hash, multiplier, list);
     }
+
+    // rememberCoroutineScope: the canceller remembered with the composition's scope.
+    public static Qs rememberScopeCanceller(kotlinx.coroutines.CoroutineScope scope, GroupComposer composer) {
+        return cN.f(scope, composer);
+    }
 }

@@ -1,0 +1,5 @@
+// Compose foundation's LazyGridState under another name (the grid states implement it).
+package unnamed;
+
+public interface Parameters {
+}
