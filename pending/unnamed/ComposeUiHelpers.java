@@ -64,11 +64,11 @@ public abstract class ComposeUiHelpers {
          if (holderValue == empty) {
             // The holder is created once for this slot and kept across recompositions, since it
             // has no keys.
-            holderValue = new MW();
+            holderValue = new ER0();
             composer.updateValue(holderValue);
          }
 
-         MW holder = (MW) holderValue;
+         ER0 holder = (ER0) holderValue;
          composer.endGroup(false);
          composer.startReplaceableGroup(773894976);
          composer.startReplaceableGroup(-492369756);
@@ -101,7 +101,7 @@ public abstract class ComposeUiHelpers {
             boolean invalid = composer.changedInstance(message) | (dirtyAll & 7168) == 2048;
             Object effectValue = composer.rememberedValue();
             if (invalid || effectValue == empty) {
-               effectValue = new MessageEffect(holder, message, onMessageShown, null);
+               effectValue = new ShowMessageEffect(holder, message, onMessageShown, null);
                composer.updateValue(effectValue);
             }
 
@@ -194,7 +194,7 @@ public abstract class ComposeUiHelpers {
    /**
     * Lays items out in a flow row, using the same spacing in both directions.
     */
-   public static final void ChipRow(Parameters gridState, List items, Function1 onItemClick, Modifier2 modifier, Shape shape, Composer composer, int changed) {
+   public static final void ChipRow(Parameters gridState, List items, IU onItemClick, ri0 modifier, zr0 shape, Composer composer, int changed) {
       composer.startRestartGroup(1799993206);
       int dirty;
       if ((changed & 6) == 0) {
@@ -256,7 +256,7 @@ public abstract class ComposeUiHelpers {
     * A row holding the show image, a 16 spacer, and a weighted column with the title and an
     * optional summary.
     */
-   public static final void ResultCard(ShowItem show, Modifier2 modifier, Composer composer, int changed) {
+   public static final void ResultCard(TiviShow show, Modifier2 modifier, Composer composer, int changed) {
       composer.startRestartGroup(-804568046);
       int dirty;
       if ((changed & 6) == 0) {

@@ -23,7 +23,7 @@ public final class Restarter implements NU {
         if (this.kind == 13) {
             ComposeUiHelpers.SearchBarContent((SearchState) this.first, (Modifier2) this.second, (Composer) composer, flags);
         } else {
-            ComposeUiHelpers.ResultCard((ShowItem) this.first, (Modifier2) this.second, (Composer) composer, flags);
+            ComposeUiHelpers.ResultCard((TiviShow) this.first, (Modifier2) this.second, (Composer) composer, flags);
         }
         return kotlin.Unit.INSTANCE;
     }

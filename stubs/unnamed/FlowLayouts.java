@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutElement;
 
 public final class FlowLayouts {
-    public static void FlowRow(ArrangementState columns, Modifier2 modifier, Parameters state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, GroupComposer composer, int changed, int defaults) {
+    public static void FlowRow(ArrangementState columns, ri0 modifier, Parameters state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, GroupComposer composer, int changed, int defaults) {
         LayoutNode.emit(composer, modifier.k(new LayoutElement("lazyGrid", columns.count, state)));
     }
 }

@@ -7,14 +7,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ShowMessageEffect(
     private val hostState: ER0,
     private val message: UiMessage,
-    private val onMessageShown: IU,
+    private val onMessageShown: Any,
     completion: Continuation<*>?,
 ) : NU {
     @Suppress("UNCHECKED_CAST")
     override fun j(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             hostState.show(message.message)
-            onMessageShown.invoke(message.id)
+            (onMessageShown as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(message.id)
         }
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
