@@ -6,11 +6,13 @@ public final class AnnotatedString {
     /** The text under the other names its callers give it. */
     public final String s;
     public final String raw;
+    public final String value;
 
     public AnnotatedString(String text) {
         this.text = text;
         this.s = text;
         this.raw = text;
+        this.value = text;
     }
 
     public int length() {
