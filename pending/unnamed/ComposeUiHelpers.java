@@ -11,6 +11,8 @@ import android.text.style.TtsSpan;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import coil3.Extras;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,18 +64,18 @@ public abstract class ComposeUiHelpers {
          if (holderValue == empty) {
             // The holder is created once for this slot and kept across recompositions, since it
             // has no keys.
-            holderValue = new MW();
+            holderValue = new ER0();
             composer.updateValue(holderValue);
          }
 
-         MW holder = (MW) holderValue;
+         ER0 holder = (ER0) holderValue;
          composer.endGroup(false);
          composer.startReplaceableGroup(773894976);
          composer.startReplaceableGroup(-492369756);
          Object remembered = composer.rememberedValue();
          Object cancellerValue = remembered == empty ? ComposeHelpers4.rememberScopeCanceller(Effects.createCompositionScope(composer), composer) : remembered;
          composer.endGroup(false);
-         DrawerImpl coroutineScope = ((ScopeCanceller) cancellerValue).scope;
+         Mv coroutineScope = ((Qs) cancellerValue).s;
          composer.endGroup(false);
          Parameters gridState = ParametersFactory.create(0, 3, composer);
          composer.startReplaceableGroup(-1691969136);
@@ -99,7 +101,7 @@ public abstract class ComposeUiHelpers {
             boolean invalid = composer.changedInstance(message) | (dirtyAll & 7168) == 2048;
             Object effectValue = composer.rememberedValue();
             if (invalid || effectValue == empty) {
-               effectValue = new MessageEffect(holder, message, onMessageShown, null);
+               effectValue = new ShowMessageEffect(holder, message, onMessageShown, null);
                composer.updateValue(effectValue);
             }
 
@@ -111,7 +113,7 @@ public abstract class ComposeUiHelpers {
          composer.endGroup(false);
          // dirtyAll >> 12 & 14 moves the modifier slot (8192, 16384) down to 2 and 4, which is
          // Scaffold's first slot.
-         SurfaceHost.Scaffold(modifier, ChangedFlags.composableLambda(composer, -1719391573, new ComposeLambdaWrapper((ScopeHolder) coroutineScope, gridState, onSearchQueryChanged, state, 3)), null, ChangedFlags.composableLambda(composer, 1990804073, new HolderAndHandlerLambda(holder, clickHandler, 2)), null, 0, 0L, 0L, null, null, true, false, ChangedFlags.composableLambda(composer, 1789105174, new ComposeContentLambda5(state, gridState, openShowDetails, 3)), composer, dirtyAll >> 12 & 14 | 3120, 390, 3060);
+         SurfaceHost.Scaffold(modifier, ChangedFlags.composableLambda(composer, -1719391573, new ComposeLambdaWrapper(coroutineScope, gridState, onSearchQueryChanged, state, 3)), null, ChangedFlags.composableLambda(composer, 1990804073, new HolderAndHandlerLambda(holder, clickHandler, 2)), null, 0, 0L, 0L, null, null, true, false, ChangedFlags.composableLambda(composer, 1789105174, new ComposeContentLambda5(state, gridState, openShowDetails, 3)), composer, dirtyAll >> 12 & 14 | 3120, 390, 3060);
       }
 
       RecomposeScope restartScope = composer.endRestartGroup();
@@ -193,6 +195,9 @@ public abstract class ComposeUiHelpers {
     * Lays items out in a flow row, using the same spacing in both directions.
     */
    public static final void ChipRow(Parameters gridState, List items, Function1 onItemClick, Modifier2 modifier, zr0 shape, Composer composer, int changed) {
+    }
+
+   public static final void ChipRow(Parameters gridState, List items, IU onItemClick, ri0 modifier, zr0 shape, Composer composer, int changed) {
       composer.startRestartGroup(1799993206);
       int dirty;
       if ((changed & 6) == 0) {
@@ -221,7 +226,7 @@ public abstract class ComposeUiHelpers {
          composer.skipToGroupEnd();
       } else {
          StartArrangement start = Arrangements.Start;
-         Spacing spacing = Arrangements.spacedBy(ChangedFlags.contentSpacing(composer));
+         SpacedArrangement spacing = Arrangements.spacedBy(ChangedFlags.contentSpacing(composer));
          int maxWidth = ChangedFlags.maxWidth(composer);
          // The column hint is a quarter of the max width, so a max width of 400 gives 100.
          ArrangementState columns = new ArrangementState(maxWidth / 4);
@@ -254,7 +259,7 @@ public abstract class ComposeUiHelpers {
     * A row holding the show image, a 16 spacer, and a weighted column with the title and an
     * optional summary.
     */
-   public static final void ResultCard(ShowItem show, Modifier2 modifier, Composer composer, int changed) {
+   public static final void ResultCard(TiviShow show, Modifier2 modifier, Composer composer, int changed) {
       composer.startRestartGroup(-804568046);
       int dirty;
       if ((changed & 6) == 0) {
@@ -346,7 +351,7 @@ public abstract class ComposeUiHelpers {
          String title = show.title;
          // A missing title shows "No title" instead of being hidden.
          String titleText = title == null ? "No title" : title;
-         CompositionLocalKey typographyKey = LocalTypography.key;
+         ValueTransformer typographyKey = LocalTypography.key;
          TitleText.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
          composer.startReplaceableGroup(-792263745);
          String summary = show.summary;
@@ -387,7 +392,7 @@ public abstract class ComposeUiHelpers {
       registry.addFetcher(new FetcherFactory(7), ClassReferenceMapper.kClassOf(StringQuad.class));
       registry.addFetcher(new FetcherFactory(5), ClassReferenceMapper.kClassOf(Drawable.class));
       registry.addFetcher(new FetcherFactory(1), ClassReferenceMapper.kClassOf(Bitmap.class));
-      ExtrasKey parallelismKey = ExtrasKeys.MAX_PARALLELISM;
+      Extras.Key parallelismKey = ExtrasKeys.MAX_PARALLELISM;
       ImageLoaderDefaults defaults = options.defaults;
       // MAX_PARALLELISM must be a Number in the extras, or the cast fails. It sizes the one
       // DecoderConfig that both decoders share.

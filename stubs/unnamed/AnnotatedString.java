@@ -6,14 +6,20 @@ public final class AnnotatedString {
     /** The text under the other names its callers give it. */
     public final String s;
     public final String raw;
+    public final String value;
 
     public AnnotatedString(String text) {
         this.text = text;
         this.s = text;
         this.raw = text;
+        this.value = text;
     }
 
     public int length() {
         return text.length();
+    }
+
+    public AnnotatedString subSequence(int start, int end) {
+        return new AnnotatedString(text.substring(start, end));
     }
 }

@@ -45,6 +45,9 @@ abstract class GridState {
     @JvmField var itemsHolder: ItemsHolder? = null
     @JvmField val laneTable = LaneTable()
 }
+    }
+
+abstract class GridState : Parameters
 
 class GridScrollState(@JvmField val isVertical: Boolean, slots: Int) : GridState() {
     @JvmField val scrollPosition = ScrollPosition(0, 0)
