@@ -194,9 +194,6 @@ public abstract class ComposeUiHelpers {
    /**
     * Lays items out in a flow row, using the same spacing in both directions.
     */
-   public static final void ChipRow(Parameters gridState, List items, Function1 onItemClick, Modifier2 modifier, zr0 shape, Composer composer, int changed) {
-    }
-
    public static final void ChipRow(Parameters gridState, List items, IU onItemClick, ri0 modifier, zr0 shape, Composer composer, int changed) {
       composer.startRestartGroup(1799993206);
       int dirty;

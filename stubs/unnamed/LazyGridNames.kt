@@ -41,13 +41,10 @@ class ItemAnimationCache {
 private val runScroll = object : ScrollingScope {}
 
 /** The grid states under the name the Java files give them (a lazy grid's state, a staggered grid's). */
-abstract class GridState {
+abstract class GridState : Parameters {
     @JvmField var itemsHolder: ItemsHolder? = null
     @JvmField val laneTable = LaneTable()
 }
-    }
-
-abstract class GridState : Parameters
 
 class GridScrollState(@JvmField val isVertical: Boolean, slots: Int) : GridState() {
     @JvmField val scrollPosition = ScrollPosition(0, 0)
