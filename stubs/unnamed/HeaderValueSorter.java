@@ -38,8 +38,9 @@ public final class HeaderValueSorter {
         return result;
     }
 
+    // Its one caller, the navigator's resetRoot log message, hands it the back stack, whose records aren't comparable: a copy in order.
     public static List sorted(Iterable iterable) {
-        return CollectionsKt.sorted(iterable);
+        return CollectionsKt.toList(iterable);
     }
 
     public static List b1(Iterable iterable) {

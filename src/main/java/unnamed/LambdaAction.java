@@ -229,7 +229,7 @@ public final class LambdaAction implements ActionItem {
                 KotlinHelpers.checkNotNullParameter("$newRoot", newRoot);
                 LoggingNavigator loggingNavigator = (LoggingNavigator) obj;
                 KotlinHelpers.checkNotNullParameter("this$0", loggingNavigator);
-                // The message shows a sorted copy of the back stack.
+                // The message shows a copy of the back stack.
                 List stack = HeaderValueSorter.sorted(loggingNavigator.backStack);
                 return "resetRoot: newRoot:" + newRoot + ". Current stack: " + stack;
             }

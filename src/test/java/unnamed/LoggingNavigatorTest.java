@@ -55,6 +55,17 @@ public class LoggingNavigatorTest {
     }
 
     @Test
+    public void pushLogsTheStackItResets() {
+        RecordStack stack = new RecordStack();
+        stack.push(new Record(home, "a"), null);
+        stack.push(new Record(new UrlScreen("u"), "b"), null);
+
+        navigator(stack, false).push(home, true, false);
+        assertTrue(logged.get(0).startsWith("resetRoot: newRoot:"));
+        assertEquals(1, stack.records.size());
+    }
+
+    @Test
     public void popLogsAndDelegates() {
         RecordStack stack = new RecordStack();
         stack.push(new Record(home, "a"), null);
