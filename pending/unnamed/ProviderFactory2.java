@@ -97,7 +97,7 @@ public final class ProviderFactory2 implements ActionItem {
                 return new WatchedShowsProvider(appDependencies.watchedShowDao());
             case 23: {
                 Checks.checkParameter("", appDependencies);
-                LazyValue lazyComponent = RuntimeHelpers.lazy(new ComponentFactory(appDependencies, 1));
+                kotlin.Lazy lazyComponent = RuntimeHelpers.lazy(new ComponentFactory(appDependencies, 1));
                 LazyValue lazyScope = appDependencies.lazyScope();
                 if (!(appDependencies.parentComponent instanceof DataProvider)) {
                     throw new IllegalArgumentException("Failed requirement.");
