@@ -47,7 +47,7 @@ public final class ModuleProviders implements ClickCallback {
                 f40.t("this$0", appModule);
                 UserInfo traktOAuthInfo = appModule.getTraktOAuthInfo();
                 f40.t("info", traktOAuthInfo);
-                String value = traktOAuthInfo.value;
+                String value = traktOAuthInfo.clientId;
                 return new UserInfoStore(value);
             case 6:
                 f40.t("this$0", appModule);

@@ -9,4 +9,12 @@ public final class AppSettings {
     public AppSettings(Context ctx) {
         this.ctx = ctx;
     }
+
+    /** Resolved on first use; ModuleProviders hands it ModuleProvider2's kind 9. */
+    public LazyValue source;
+
+    public AppSettings(Context ctx, LazyValue source) {
+        this(ctx);
+        this.source = source;
+    }
 }
