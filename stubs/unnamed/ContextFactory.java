@@ -7,4 +7,10 @@ public final class ContextFactory {
     public static InsetsHolder insetsHolder(GroupComposer composer) {
         return CURRENT;
     }
+
+    public final int kind;
+
+    public ContextFactory(int kind) {
+        this.kind = kind;
+    }
 }
