@@ -1,14 +1,14 @@
 package unnamed;
 
-/** Searches shows through two lazily resolved sources (ProviderFactory2 case 28). */
+/** Works over the lazily resolved trending DAO and trending shows store (ProviderFactory2 case 28). */
 public final class SearchShowsProvider {
-    public final LazyValue searchSource;
-    public final LazyValue showSource;
+    public final LazyValue trendingDao;
+    public final LazyValue trendingShowsStore;
     public final DispatcherSet dispatchers;
 
-    public SearchShowsProvider(LazyValue searchSource, LazyValue showSource, DispatcherSet dispatchers) {
-        this.searchSource = searchSource;
-        this.showSource = showSource;
+    public SearchShowsProvider(LazyValue trendingDao, LazyValue trendingShowsStore, DispatcherSet dispatchers) {
+        this.trendingDao = trendingDao;
+        this.trendingShowsStore = trendingShowsStore;
         this.dispatchers = dispatchers;
     }
 }
