@@ -1,0 +1,17 @@
+package unnamed;
+
+/** One of the activity component's binding switches; id selects the binding. No file gives what its ids build yet. */
+public final class ProviderFactory0 implements ActionItem {
+    public final AppDependencies deps;
+    public final int id;
+
+    public ProviderFactory0(AppDependencies deps, int id) {
+        this.deps = deps;
+        this.id = id;
+    }
+
+    @Override
+    public Object create() {
+        throw new IllegalStateException("Binding " + this.id + " of ProviderFactory0 is not in the build");
+    }
+}
