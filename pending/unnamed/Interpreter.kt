@@ -104,14 +104,14 @@ constructor(
         get() = this.slotB as EdgeInsets
 
     suspend fun collectMapped(i: Int, i1: Int): Serializable {
-        val value = (slotA as OptionalValue).value as ItemSource
+        val value = (slotA as OptionalValue).value as SearchApi
         // The start passed on is i + 1, not i.
         val hwInterpreter = value.fetch(i + 1, i1, null) as List<*>
         val u = slotB as ItemMapper
         // Presizes to the fetched list's size when known, else 10.
         val listOfAioBuffer = ArrayList<Any?>(CollectionUtils.sizeOrDefault(hwInterpreter, 10))
         for (iterator in hwInterpreter) {
-            listOfAioBuffer.add(u.map(iterator as SourceItem))
+            listOfAioBuffer.add(u.map(iterator as TraktShow))
         }
         return listOfAioBuffer as Serializable
     }

@@ -1021,4 +1021,7 @@ class MultiTypeHolder : cX0, L20 {
             return MultiTypeHolder(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes))
         }
     }
+
+    @JvmField
+    var state: Any? = null
 }

@@ -7,4 +7,8 @@ public final class LogSink {
     public static LogSink shared() {
         return SHARED;
     }
+
+    public static Object arg(Object value) {
+        return value;
+    }
 }

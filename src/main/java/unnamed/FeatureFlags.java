@@ -53,4 +53,6 @@ public final class FeatureFlags implements Provider2 {
     public final Object get() {
         return (FlagSource) this.holder.s;
     }
+
+    public static final Flag TRIGGER_RETRY = new ConsentFlag(null, false);
 }

@@ -1,0 +1,5 @@
+// Stands in for the target that an observable property reports to.
+package unnamed;
+
+public interface ObservedTarget {
+}
