@@ -452,4 +452,16 @@ public final class AppDependencies implements DataProvider {
     public final ListsApi listsApi() {
         return (ListsApi) traktService().lists.getValue();
     }
+
+    public final android.content.res.Configuration configuration() {
+        return activity.getResources().getConfiguration();
+    }
+
+    public final AppInfo environment() {
+        return parentComponent.getAppInfo();
+    }
+
+    public final ResourceLoader resourceLoader() {
+        return new ResourceLoader(activity);
+    }
 }

@@ -131,7 +131,7 @@ public final class ComponentFactory implements FU {
             }
             case 9:
                 f40.t("this$0", deps);
-                return deps.sharedInstance();
+                return deps.seasonsDao();
             case 10: {
                 f40.t("this$0", deps);
                 AppModule parent = deps.parentComponent;
