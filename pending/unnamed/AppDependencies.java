@@ -453,6 +453,12 @@ public final class AppDependencies implements DataProvider {
         return (ListsApi) traktService().lists.getValue();
     }
 
+    /** Crash reports go to Firebase Crashlytics, which is not here: an exception is reported nowhere. */
+    public final CrashReporter crashReporter() {
+        return throwable -> {
+        };
+    }
+
     public final android.content.res.Configuration configuration() {
         return activity.getResources().getConfiguration();
     }

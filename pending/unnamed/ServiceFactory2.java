@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Builds one service per kind. Any kind other than 0 to 5, including 6, takes the default branch
- * and builds TokenRepository.
+ * and builds TraktAuthStore.
  */
 public final class ServiceFactory2 implements FU {
     public final int kind;
@@ -23,7 +23,7 @@ public final class ServiceFactory2 implements FU {
                 DispatcherSet dispatchers = appModule.getDispatchers();
                 AppModule appModule2 = this.module;
                 // The AuthStore entry is built by a kind 6 factory, which reaches the default
-                // branch, so TokenRepository must be an AuthStore or this cast fails.
+                // branch, so TraktAuthStore must be an AuthStore or this cast fails.
                 return new AuthSessionManager(applicationScope, dispatchers, (AuthStore) appModule2.container.get("app.tivi.`data`.traktauth.store.AuthStore", new ServiceFactory2(appModule2, 6)), Rw.J(new ModuleProviders(this.module, 7)), Rw.J(new ModuleProviders(this.module, 9)), appModule.getLogger());
             case 1:
                 AppModule appModule3 = this.module;
@@ -33,7 +33,7 @@ public final class ServiceFactory2 implements FU {
                 ReferenceCache referenceCache = appModule4.container;
                 // The HTTP client is looked up under the okhttp3.OkHttpClient key with a kind 5
                 // factory, which matches case 5 below.
-                return AppModule.createTraktService((Jo0) referenceCache.get("okhttp3.OkHttpClient", httpClientFactory), (AuthStore) referenceCache.get("app.tivi.`data`.traktauth.store.AuthStore", new ServiceFactory2(appModule4, 6)), appModule4.getTraktOAuthInfo(), Rw.J(new ModuleProviders(appModule4, 14)));
+                return AppModule.createTraktService((NetworkClient) referenceCache.get("okhttp3.OkHttpClient", httpClientFactory), (AuthStore) referenceCache.get("app.tivi.`data`.traktauth.store.AuthStore", new ServiceFactory2(appModule4, 6)), appModule4.getTraktOAuthInfo(), Rw.J(new ModuleProviders(appModule4, 14)));
             case 2:
                 AppModule appModule5 = this.module;
                 f40.t("this$0", appModule5);
@@ -52,11 +52,11 @@ public final class ServiceFactory2 implements FU {
             case 5:
                 AppModule appModule8 = this.module;
                 f40.t("this$0", appModule8);
-                return AppModule.createHttpClient(appModule8.application);
+                return AppModule.provideOkHttpClient(appModule8.application);
             default:
                 AppModule appModule9 = this.module;
                 f40.t("this$0", appModule9);
-                return new TokenRepository(new LazyDelegate(Rw.J(new ModuleProviders(appModule9, 15))), new BlockstoreTokenStore(appModule9.application));
+                return new TraktAuthStore(new AuthPreferences((kotlin.Lazy) Rw.J(new ModuleProviders(appModule9, 15))), new ApplicationContextHolder(appModule9.application));
         }
     }
 }

@@ -52,4 +52,9 @@ public final class ActionButtonCore {
     public static IndexRange indicesOf(int start, int end) {
         return end <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(start, end - 1);
     }
+
+    // kotlin.ranges' Int.coerceIn
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }
