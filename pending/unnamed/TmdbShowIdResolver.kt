@@ -1,6 +1,6 @@
 package unnamed
 
-class TmdbShowIdResolver : ShowResolver {
+class TmdbShowIdResolver : ShowDataSource {
     val tmdb: ProgressDao
     val mapper: ResourceFactory
 
@@ -10,7 +10,7 @@ class TmdbShowIdResolver : ShowResolver {
         this.mapper = mapper
     }
 
-    override suspend fun resolve(param: ColorSpec): Any? {
+    override suspend fun resolve(param: TiviShow): Any? {
         val tmdbId = param.tmdbId
         // A show without a TMDB id cannot be looked up, so this throws instead of returning null.
         if (tmdbId == null) {
