@@ -19,4 +19,7 @@ public final class ProgressDao {
     public static ApiClient getHttpClient(ProgressDao owner) {
         return (ApiClient) owner.httpClient.getValue();
     }
+
+    // The TV show service on this client, built on first use.
+    public final kotlin.Lazy<TvShowApi> shows = kotlin.LazyKt.lazy(() -> new TvShowApi((io.ktor.client.HttpClient) httpClient.getValue()));
 }
