@@ -15,7 +15,7 @@ public final class RequireModule extends ScriptObject {
    public final Value callFunction(CallContext context, List args) {
       SharedUtils.checkArgCount(1, "require", args);
       Value argument = (Value) args.get(0);
-      String name = ((Interpreter) context.interpreter).evaluate(context, argument).asString();
+      String name = ((Interpreter) context.interpreter).resolveValue(context, argument).asString();
       HashMap cache = this.cache;
       if (cache.containsKey(name)) {
          return (Value) cache.get(name);
@@ -33,7 +33,7 @@ public final class RequireModule extends ScriptObject {
             }
          } else {
             // An unknown name yields UNDEFINED instead of failing.
-            result = Value.UNDEFINED;
+            result = Value.EMPTY_VALUE;
          }
 
          // Only ScriptObject results are cached. Other values are rebuilt by their factory on

@@ -20,4 +20,7 @@ public class CallContext {
         data.stackTrace = trimmer.trim(e.getStackTrace());
         return data;
     }
+
+    // Also the measurement script interpreter's call context: the interpreter that runs the call.
+    public Object interpreter;
 }
