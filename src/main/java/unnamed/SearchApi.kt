@@ -5,8 +5,8 @@ import io.ktor.client.call.body
 import io.ktor.client.request.get
 
 /**
- * Trakt API requests below the `search` path (the client's `search` service); the recommended
- * shows data source fetches its pages through it.
+ * The Trakt client's `search` service; the recommended shows data source (Interpreter) fetches its
+ * pages through it.
  */
 class SearchApi(val client: HttpClient) {
 
