@@ -9,9 +9,9 @@ class TmdbFetcher(
 
     // Searches for the first page of results for the title and maps them.
     suspend fun fetchDetails(title: String): Serializable {
-        val value = tmdb.d.value as w61
+        val value = tmdb.d.value as SearchService
         // Only page 1 is requested, with every optional argument left null.
-        val results = value.a(title, 1, null, null, null, null) as e71
-        return converter.mapPosters(results)
+        val results = value.a(title, 1, null, null, null, null) as TmdbShowPageResult
+        return converter.mapItems(results)
     }
 }

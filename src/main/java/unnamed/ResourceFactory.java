@@ -374,4 +374,11 @@ public final class ResourceFactory implements ILoggerFactory, unnamed.SharingSta
         Collections.emptyList();
         Collections.emptyList();
     }
+
+    /** Maps a TMDB search result to the app's show. */
+    public static TiviShow toMedia(MediaDto from) {
+        Intrinsics.checkNotNullParameter("from", from);
+        return new TiviShow(from.name, null, Integer.valueOf(from.id), null, from.overview, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, 2097069);
+    }
 }

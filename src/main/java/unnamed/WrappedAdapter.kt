@@ -448,7 +448,7 @@ class WrappedAdapter(@JvmField val kind: Int) : KeyCommandMapping, LazyScrollSco
     }
 
     override fun map(from: Any?): Any? {
-        return mapItems(from as PagedResponse)
+        return mapItems(from as TmdbShowPageResult)
     }
 
     override fun getLastVisibleItemIndex(): Int {
@@ -818,14 +818,14 @@ class WrappedAdapter(@JvmField val kind: Int) : KeyCommandMapping, LazyScrollSco
         return full
     }
 
-    fun mapItems(from: PagedResponse): ArrayList<MediaWithImages> {
+    fun mapItems(from: TmdbShowPageResult): ArrayList<MediaWithImages> {
         val results = from.results as Iterable<*>
         // The list is presized to the collection's size when known, and to 10 otherwise.
         val list = ArrayList<MediaWithImages>(if (results is Collection<*>) results.size else 10)
         for (entry in results) {
             val item = entry as MediaDto
-            delegate as MediaMapper
-            val media = MediaMapper.toMedia(item)
+            delegate as ResourceFactory
+            val media = ResourceFactory.toMedia(item)
             val images = ArrayList<ImageAsset>()
             val posterPath = item.posterPath
             if (posterPath != null) {
