@@ -23,6 +23,6 @@ public final class ProgressDao {
     // The TV show service on this client, built on first use.
     public final kotlin.Lazy<TvShowApi> shows = kotlin.LazyKt.lazy(() -> new TvShowApi((io.ktor.client.HttpClient) httpClient.getValue()));
 
-    // The search service on this client, built on first use.
-    public final kotlin.Lazy<SearchService> d = kotlin.LazyKt.lazy(() -> new SearchService((io.ktor.client.HttpClient) httpClient.getValue()));
+    // The search service on this client, built on first use by ProfileFlowFactory case 14.
+    public final LazyValue d = StdlibHelpers.lazyValue(new ProfileFlowFactory(this, 14));
 }
