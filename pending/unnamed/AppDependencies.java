@@ -458,4 +458,16 @@ public final class AppDependencies implements DataProvider {
         return throwable -> {
         };
     }
+
+    public final android.content.res.Configuration configuration() {
+        return activity.getResources().getConfiguration();
+    }
+
+    public final AppInfo environment() {
+        return parentComponent.getAppInfo();
+    }
+
+    public final ResourceLoader resourceLoader() {
+        return new ResourceLoader(activity);
+    }
 }

@@ -19,4 +19,10 @@ public final class ProgressDao {
     public static ApiClient getHttpClient(ProgressDao owner) {
         return (ApiClient) owner.httpClient.getValue();
     }
+
+    // The TV show service on this client, built on first use.
+    public final kotlin.Lazy<TvShowApi> shows = kotlin.LazyKt.lazy(() -> new TvShowApi((io.ktor.client.HttpClient) httpClient.getValue()));
+
+    // The search service on this client, built on first use by ProfileFlowFactory case 14.
+    public final LazyValue d = StdlibHelpers.lazyValue(new ProfileFlowFactory(this, 14));
 }
