@@ -8,7 +8,7 @@ class TraktSeasonsDataSource(
 ) : ShowDataSource {
     override suspend fun resolve(param: TiviShow): Any? {
         // A show without a Trakt id cannot be looked up.
-        val traktId = param.traktId ?: throw IllegalArgumentException("TraktId for show does not exist [$param]")
+        val traktId = param.traktId ?: throw IllegalArgumentException("$param has no Trakt id")
         val show = (showService.value as TraktShowService).getShowDetails(traktId.toString(), HttpParams.FULL)
         return mapper.map(show)
     }
