@@ -34,4 +34,20 @@ public class AnimationSpecsKt {
     // The task kinds (25) run their work here; the base does nothing.
     public void run() {
     }
+
+    // The app's parallelForEach: starts action (a suspend function of one item) on every item and returns once all are done.
+    public static Object forEachSuspend(Iterable items, kotlin.jvm.functions.Function2 action) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, completion) -> {
+                for (Object item : items) {
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (child, continuation) -> action.invoke(item, continuation));
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
 }

@@ -1,8 +1,9 @@
-// The Trakt API's "extended" query values, and the request helpers of the Trakt client library.
+// The Trakt API's "extended" query values, and the request helpers of the Trakt client library; Extensions also holds the store library's fresh and get reads.
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
+import kotlinx.coroutines.flow.first
 
 enum class HttpParams(val value: String) {
     FULL("full"),
@@ -26,4 +27,15 @@ object UrlPaths {
 object Extensions {
     @JvmStatic
     fun applyParams(builder: HttpRequestBuilder, params: HttpParams) = builder.applyParams(params)
+
+    // The store library's fresh(key): fetches anew, past both caches.
+    @JvmStatic
+    suspend fun fetchPage(store: FlowFactory, key: Any?): Any? = firstData(store, TimeoutRequest(3, key, true, false))
+
+    // The store library's get(key): the cached value, fetched when there is none.
+    @JvmStatic
+    suspend fun loadPage(store: FlowFactory, key: Any?): Any? = firstData(store, TimeoutRequest(0, key, false, false))
+
+    private suspend fun firstData(store: FlowFactory, request: TimeoutRequest): Any? =
+        (store.createFlow(request).first { it !is ResultLoading && it !is ResultEmpty } as ResultHolder).getOrThrow()
 }
