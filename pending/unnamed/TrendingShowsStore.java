@@ -4,13 +4,14 @@ package unnamed;
  * The store of the trending shows: Trakt's pages from the data source, kept in trendingDao with
  * their shows in showDao, and when each page was last fetched in requestStore.
  */
-public final class TrendingShowsStore {
+public final class TrendingShowsStore implements FlowFactory {
     public final TrendingShowsDataSource dataSource;
     public final DatabaseOwner trendingDao;
     public final TiviShowDao showDao;
     public final ExtendedSession requestStore;
     public final ChannelHolder transactionRunner;
     public final AppDispatchers dispatchers;
+    public final CachedStore store;
 
     public TrendingShowsStore(TrendingShowsDataSource dataSource, DatabaseOwner trendingDao, TiviShowDao showDao, ExtendedSession requestStore, ChannelHolder transactionRunner, AppDispatchers dispatchers) {
         f40.t("dataSource", dataSource);
@@ -25,5 +26,11 @@ public final class TrendingShowsStore {
         this.requestStore = requestStore;
         this.transactionRunner = transactionRunner;
         this.dispatchers = dispatchers;
+        this.store = TrendingShowsStoresKt.buildTrendingShowsStore(this);
+    }
+
+    @Override
+    public final SuspendBlock createFlow(TimeoutRequest request) {
+        return this.store.createFlow(request);
     }
 }

@@ -1,0 +1,45 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * TrendingShowsStore's store (keyed by page): Trakt's page of trending shows, each show stored and its
+ * entry pointed at it; the source of truth is trending_shows, an empty page counting as none.
+ */
+@Suppress("UNCHECKED_CAST")
+fun buildTrendingShowsStore(store: TrendingShowsStore): CachedStore {
+    val fetch: suspend (Any?) -> Any? = { key ->
+        val page = key as Int
+        val response = store.dataSource.loadSeasons(page, 20)
+        val entries = store.transactionRunner.execute {
+            response.map { pair ->
+                val (show, entry) = pair as Pair<*, *>
+                entry as IntPairSpec
+                IntPairSpec(page, entry.watchers, entry.id, store.showDao.resolveShowId(show as TiviShow))
+            }
+        }
+        if (page == 0) {
+            TimedStore.updateToNow(store.requestStore)
+        }
+        entries
+    }
+    val read: (Any?) -> Any? = { page -> (DaoLambda(3, store.trendingDao).invoke(page) as Flow<List<*>>).map { it.ifEmpty { null } } }
+    val write: suspend (Any?, Any?) -> Any? = { page, entries ->
+        // Page 0 starts the list again; a later page replaces only its own rows.
+        store.transactionRunner.execute {
+            if (page == 0) {
+                (store.trendingDao as TrendingShowDao).deleteAll()
+            } else {
+                store.trendingDao.deleteByPage(page as Int)
+            }
+            store.trendingDao.insertAll(entries as List<*>)
+        }
+    }
+    return CachedStore(
+        aX.h(fetch as Function2<Any?, Any?, Any?>),
+        ReadWriteLambda(read, 0, write as Function3<Any?, Any?, Any?, Any?>),
+        null,
+        null,
+    )
+}
