@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.map
 
 /**
  * TrendingShowsStore's store (keyed by page): Trakt's page of trending shows, each show stored and its
- * entry pointed at it; the source of truth is trending_shows, an empty page counting as none.
+ * entry pointed at it, and the page's fetch time recorded; the source of truth is trending_shows, an empty page
+ * counting as none.
  */
 @Suppress("UNCHECKED_CAST")
 fun buildTrendingShowsStore(store: TrendingShowsStore): CachedStore {
@@ -19,9 +20,7 @@ fun buildTrendingShowsStore(store: TrendingShowsStore): CachedStore {
                 IntPairSpec(page, entry.watchers, entry.id, store.showDao.resolveShowId(show as TiviShow))
             }
         }
-        if (page == 0) {
-            TimedStore.updateToNow(store.requestStore)
-        }
+        TimedStore.updateAt(store.requestStore, page.toLong())
         entries
     }
     val read: (Any?) -> Any? = { page -> (DaoLambda(3, store.trendingDao).invoke(page) as Flow<List<*>>).map { it.ifEmpty { null } } }
