@@ -25,13 +25,9 @@ fun buildTrendingShowsStore(store: TrendingShowsStore): CachedStore {
     }
     val read: (Any?) -> Any? = { page -> (DaoLambda(3, store.trendingDao).invoke(page) as Flow<List<*>>).map { it.ifEmpty { null } } }
     val write: suspend (Any?, Any?) -> Any? = { page, entries ->
-        // Page 0 starts the list again; a later page replaces only its own rows.
+        // The page's rows are replaced; the other pages stay.
         store.transactionRunner.execute {
-            if (page == 0) {
-                (store.trendingDao as TrendingShowDao).deleteAll()
-            } else {
-                store.trendingDao.deleteByPage(page as Int)
-            }
+            store.trendingDao.deleteByPage(page as Int)
             store.trendingDao.insertAll(entries as List<*>)
         }
     }
