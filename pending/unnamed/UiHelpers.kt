@@ -44,7 +44,7 @@ fun createJsonReader(json: JsonCodec, reader: WrappedAdapter, buffer: CharArray)
 
 @Composable
 fun StateContent(state: SettingsUiState, modifier: Modifier) {
-    val strings = LocalTranslations.current
+    val strings = TranslationProvider.translations.current
     val eventSink = state.eventSink
     AppScaffold(
         modifier = modifier,
@@ -65,7 +65,7 @@ fun ColumnScope.SortOptionsRow(
     currentSortOption: SortOption,
 ) {
     for (option in sortOptions) {
-        val strings = LocalTranslations.current
+        val strings = TranslationProvider.translations.current
         DropdownMenuItem(
             text = {
                 Text(
@@ -101,7 +101,7 @@ fun ToggleContent(
 ) {
     // Remembered per handle and manager, so the pointerInput key stays stable; a new observer
     // would restart drag detection.
-    val observer: DragObserver = remember(isStartHandle, manager) {
+    val observer: PlaybackListener = remember(isStartHandle, manager) {
         HandleDragObserver(manager, isStartHandle)
     }
     DraggableHandle(
@@ -143,7 +143,7 @@ fun ThemeSection(
 
 @Composable
 fun WatchedNowSection(state: WatchedState, modifier: Modifier) {
-    LocalTranslations.current
+    TranslationProvider.translations.current
     val eventSink = state.eventSink
     BeingWatchedNow(
         state.items,
@@ -347,7 +347,7 @@ fun findKeyByValue(map: Map<Float, Any>, value: Any?): Float? {
 suspend fun animateToValue(state: AnimationStrategy, value: Float, animationSpec: ParamConverter): Float {
     // Stays 0 if the mutation block never assigns it.
     var consumed = 0f
-    state.runAnimation(MutatePriority.Default) {
+    state.runAnimation(MutationPriority.Default) {
         consumed = animateBy(value, animationSpec)
     }
     return consumed

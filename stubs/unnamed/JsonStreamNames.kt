@@ -2,6 +2,7 @@
 package unnamed
 
 import java.io.InputStream
+import java.io.InputStreamReader
 import java.nio.ByteBuffer
 import java.nio.charset.Charset
 
@@ -23,4 +24,7 @@ object PoolLimits {
 
 class CharStreamReader(@JvmField val stream: InputStream, @JvmField val charset: Charset) {
     @JvmField val byteBuffer: ByteBuffer = ByteBuffer.wrap(BytePools.DEFAULT.take())
+    private val reader = InputStreamReader(stream, charset)
+
+    fun read(buffer: CharArray, offset: Int, length: Int): Int = reader.read(buffer, offset, length)
 }

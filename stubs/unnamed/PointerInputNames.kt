@@ -85,3 +85,13 @@ class DragUpdateLambda(@JvmField val controller: PlaybackListener, @JvmField val
         change.consume()
     }
 }
+
+/** detectDownAndDragGesturesWithObserver: each press is followed as a drag by the observer. */
+suspend fun ItemSource.detectHandleDrag(observer: PlaybackListener) {
+    while (true) {
+        val event = awaitEvent(PointerPass.Main)
+        if (event.entries.firstOrNull()?.let { it.pressed && !it.previousPressed } == true) {
+            PosterHelpers.loadWithRetry(this, observer, event)
+        }
+    }
+}

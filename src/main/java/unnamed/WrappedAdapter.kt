@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class WrappedAdapter(@JvmField val kind: Int) : KeyCommandMapping, LazyScrollScope, ClientConnectionCallbacks,
     ClientConnectionFailedListener, HardwareBitmapPolicy, PreferenceMapping, ItemMapper, RemoteCall,
-    TaskCompleteListener, FlingAnimator {
+    TaskCompleteListener, FlingAnimator, CharSource {
 
     /**
      * The runtime type of delegate depends on kind, and each method casts it to the type for its
@@ -879,4 +879,7 @@ class WrappedAdapter(@JvmField val kind: Int) : KeyCommandMapping, LazyScrollSco
             return WrappedAdapter(28, status)
         }
     }
+
+    /** Reads the wrapped stream reader's chars, -1 at the end. */
+    override fun read(buffer: CharArray, offset: Int, length: Int): Int = (delegate as CharStreamReader).read(buffer, offset, length)
 }

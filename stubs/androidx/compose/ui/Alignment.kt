@@ -2,7 +2,9 @@
 package androidx.compose.ui
 
 import unnamed.Alignments
+import unnamed.HorizontalAlignment
 
 object Alignment {
     @JvmField val Center: Alignments = Alignments.Center
+    @JvmField val Start: HorizontalAlignment = Alignments.start
 }
