@@ -275,7 +275,7 @@ fun EpisodeRow(
         }
         Spacer(Modifier.width(16.dp))
         Column {
-            val formatter = LocalTextFormatter.current
+            val formatter = TranslationProvider.translations.current
             Text(formatter.showTitle(show).toString(), style = MaterialTheme.typography.titleMedium)
             Text(formatter.episodeLine(item, toneSpec), style = MaterialTheme.typography.bodySmall)
             Text(item.subtitle ?: "", style = MaterialTheme.typography.bodySmall)

@@ -26,4 +26,14 @@ public final class ThemeProvider implements Strings {
     public String posterDescription(String title) {
         return "Poster for " + title;
     }
+
+    /** A show's title as a screen shows it. */
+    public CharSequence showTitle(TiviShow show) {
+        return show.title != null ? show.title : "";
+    }
+
+    /** An episode's line under its show: its season and episode label. */
+    public String episodeLine(TitledItem episode, ToneSpec season) {
+        return (String) formatter.invoke(season.number, episode.number);
+    }
 }

@@ -63,4 +63,9 @@ public final class TitledItem implements EpisodeWatch {
                 (keep & 256) != 0 ? episode.traktRating : traktRating, (keep & 512) != 0 ? episode.traktRatingVotes : traktRatingVotes,
                 (keep & 1024) != 0 ? episode.tmdbBackdropPath : tmdbBackdropPath);
     }
+
+    /** The line a row shows under the episode's label: its title. */
+    public String getSubtitle() {
+        return title;
+    }
 }
