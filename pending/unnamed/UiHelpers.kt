@@ -31,6 +31,9 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import kotlinx.datetime.DateTimeArithmeticException as DateTimeConversionException
+import kotlinx.datetime.LocalDateTime as ZonedDateTimeHolder
+import com.google.protobuf.InvalidProtocolBufferException as ProtoParseException
 import java.io.InputStream
 import java.time.DateTimeException
 import java.time.LocalDateTime
@@ -438,7 +441,7 @@ fun AiredDate.toLocalDateTime(timeZone: TimeZoneInfo): ZonedDateTimeHolder {
         val time = LocalDateTime.ofInstant(instant, timeZone.zoneId)
         return ZonedDateTimeHolder(time)
     } catch (e: DateTimeException){
-        throw DateTimeConversionException(e, 0)
+        throw DateTimeConversionException(e)
     }
 }
 
