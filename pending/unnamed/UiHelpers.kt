@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DateTimeArithmeticException as DateTimeConversionException
 import kotlinx.datetime.LocalDateTime as ZonedDateTimeHolder
+import kotlinx.datetime.toKotlinLocalDateTime
 import com.google.protobuf.InvalidProtocolBufferException as ProtoParseException
 import java.io.InputStream
 import java.time.DateTimeException
@@ -439,7 +440,7 @@ fun toTitleCaseChar(c: Char): String {
 fun AiredDate.toLocalDateTime(timeZone: TimeZoneInfo): ZonedDateTimeHolder {
     try {
         val time = LocalDateTime.ofInstant(instant, timeZone.zoneId)
-        return ZonedDateTimeHolder(time)
+        return time.toKotlinLocalDateTime()
     } catch (e: DateTimeException){
         throw DateTimeConversionException(e)
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ExtrasMap {
+public final class ExtrasMap extends CreationConfig {
     public final Map map = new LinkedHashMap();
 
     public ExtrasMap(int initial) {

@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle's CreationExtras: the extras a view-model factory is created with (ExtrasMap is its mutable form).
+package unnamed;
+
+public abstract class CreationConfig {
+}
