@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's ScrollableState.scroll as Kotlin callers suspend on it: the block runs in the state's scroll scope through the state's own form of it.
+// Stands in for Compose foundation's ScrollableState.scroll as Kotlin callers suspend on it (the block runs in the state's scroll scope through the state's own form of it), and animation-core's default spring() spec.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -19,3 +19,21 @@ suspend fun AnimationStrategy.runAnimation(priority: MutationPriority, block: su
         }
         runAnimation(priority, body, completion)
     }
+
+/** spring(): no bounce, medium stiffness, each dimension moved by the float spring. */
+fun springSpec(): ParamConverter = ParamConverter { VectorizedSpring(lQ(1f, 1500f, 0.01f)) }
+
+private class VectorizedSpring(private val spring: lQ) : ParamValue {
+    override fun getValueFromNanos(playTimeNanos: Long, initialValue: FloatStore, targetValue: FloatStore, initialVelocity: FloatStore): FloatStore =
+        initialValue.copy().also {
+            for (i in 0 until it.size) it.setFloat(i, spring.b(playTimeNanos, initialValue.getFloat(i), targetValue.getFloat(i), initialVelocity.getFloat(i)))
+        }
+
+    override fun getVelocityFromNanos(playTimeNanos: Long, initialValue: FloatStore, targetValue: FloatStore, initialVelocity: FloatStore): FloatStore =
+        initialVelocity.copy().also {
+            for (i in 0 until it.size) it.setFloat(i, spring.c(playTimeNanos, initialValue.getFloat(i), targetValue.getFloat(i), initialVelocity.getFloat(i)))
+        }
+
+    override fun getDurationNanos(initialValue: FloatStore, targetValue: FloatStore, initialVelocity: FloatStore): Long =
+        (0 until initialValue.size).maxOfOrNull { spring.d(initialValue.getFloat(it), targetValue.getFloat(it), initialVelocity.getFloat(it)) } ?: 0L
+}
