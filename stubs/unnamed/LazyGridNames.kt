@@ -38,7 +38,9 @@ class ItemAnimationCache {
     @JvmField var lastIndex = -1
 }
 
-private val runScroll = object : ScrollingScope {}
+private val runScroll = object : ScrollingScope {
+    override fun scrollBy(pixels: Float) = 0f
+}
 
 /** The grid states under the name the Java files give them (a lazy grid's state, a staggered grid's). */
 abstract class GridState

@@ -46,4 +46,10 @@ public final class ScrollableListState implements ScrollingScope {
         public List<VisibleItem> visibleItems = Collections.emptyList();
         public int mainAxisSpacing;
     }
+
+    /** Nothing is laid out, so a scroll consumes nothing. */
+    @Override
+    public float scrollBy(float pixels) {
+        return 0f;
+    }
 }

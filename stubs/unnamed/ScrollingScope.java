@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ScrollingScope {
+    /** Scrolls by pixels and returns the part consumed. */
+    float scrollBy(float pixels);
 }

@@ -7,4 +7,9 @@ public final class UC implements ScrollingScope {
     public UC(AnchoredDragState state) {
         this.state = state;
     }
+
+    @Override
+    public float scrollBy(float pixels) {
+        return Float.isNaN(pixels) ? 0f : state.e(pixels);
+    }
 }
