@@ -31,6 +31,10 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import kotlinx.datetime.DateTimeArithmeticException as DateTimeConversionException
+import kotlinx.datetime.LocalDateTime as ZonedDateTimeHolder
+import kotlinx.datetime.toKotlinLocalDateTime
+import com.google.protobuf.InvalidProtocolBufferException as ProtoParseException
 import java.io.InputStream
 import java.time.DateTimeException
 import java.time.LocalDateTime
@@ -44,7 +48,7 @@ fun createJsonReader(json: JsonCodec, reader: WrappedAdapter, buffer: CharArray)
 
 @Composable
 fun StateContent(state: SettingsUiState, modifier: Modifier) {
-    val strings = LocalTranslations.current
+    val strings = TranslationProvider.translations.current
     val eventSink = state.eventSink
     AppScaffold(
         modifier = modifier,
@@ -65,7 +69,7 @@ fun ColumnScope.SortOptionsRow(
     currentSortOption: SortOption,
 ) {
     for (option in sortOptions) {
-        val strings = LocalTranslations.current
+        val strings = TranslationProvider.translations.current
         DropdownMenuItem(
             text = {
                 Text(
@@ -101,7 +105,7 @@ fun ToggleContent(
 ) {
     // Remembered per handle and manager, so the pointerInput key stays stable; a new observer
     // would restart drag detection.
-    val observer: DragObserver = remember(isStartHandle, manager) {
+    val observer: PlaybackListener = remember(isStartHandle, manager) {
         HandleDragObserver(manager, isStartHandle)
     }
     DraggableHandle(
@@ -143,7 +147,7 @@ fun ThemeSection(
 
 @Composable
 fun WatchedNowSection(state: WatchedState, modifier: Modifier) {
-    LocalTranslations.current
+    TranslationProvider.translations.current
     val eventSink = state.eventSink
     BeingWatchedNow(
         state.items,
@@ -275,7 +279,7 @@ fun EpisodeRow(
         }
         Spacer(Modifier.width(16.dp))
         Column {
-            val formatter = LocalTextFormatter.current
+            val formatter = TranslationProvider.translations.current
             Text(formatter.showTitle(show).toString(), style = MaterialTheme.typography.titleMedium)
             Text(formatter.episodeLine(item, toneSpec), style = MaterialTheme.typography.bodySmall)
             Text(item.subtitle ?: "", style = MaterialTheme.typography.bodySmall)
@@ -347,7 +351,7 @@ fun findKeyByValue(map: Map<Float, Any>, value: Any?): Float? {
 suspend fun animateToValue(state: AnimationStrategy, value: Float, animationSpec: ParamConverter): Float {
     // Stays 0 if the mutation block never assigns it.
     var consumed = 0f
-    state.runAnimation(MutatePriority.Default) {
+    state.runAnimation(MutationPriority.Default) {
         consumed = animateBy(value, animationSpec)
     }
     return consumed
@@ -436,9 +440,9 @@ fun toTitleCaseChar(c: Char): String {
 fun AiredDate.toLocalDateTime(timeZone: TimeZoneInfo): ZonedDateTimeHolder {
     try {
         val time = LocalDateTime.ofInstant(instant, timeZone.zoneId)
-        return ZonedDateTimeHolder(time)
+        return time.toKotlinLocalDateTime()
     } catch (e: DateTimeException){
-        throw DateTimeConversionException(e, 0)
+        throw DateTimeConversionException(e)
     }
 }
 
