@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's text field selection handle (TextFieldSelectionManager, TextFieldValue, TextRange, ResolvedTextDirection, the handle and its drag observer) under the names Kotlin callers give them; the renderer places the handles.
+// Stands in for Compose foundation's text field selection handle (TextFieldSelectionManager, TextFieldValue (SelectionValue, as the handle reads it), TextRange, ResolvedTextDirection, the handle and its drag observer) under the names Kotlin callers give them; the renderer places the handles.
 package unnamed
 
 import android.graphics.PointF
@@ -12,7 +12,7 @@ class TextRange(@JvmField val start: Int, @JvmField val end: Int) {
     val reversed: Boolean get() = start > end
 }
 
-class TextFieldValue(@JvmField val text: String, @JvmField val selection: TextRange)
+class SelectionValue(@JvmField val text: String, @JvmField val selection: TextRange)
 
 /** The field's LayoutCoordinates: the part of it that shows. */
 fun interface FieldCoordinates {
@@ -23,7 +23,7 @@ fun interface FieldCoordinates {
 class TextFieldLayoutState(@JvmField var layoutCoordinates: FieldCoordinates?)
 
 /** The field's selection: its value, its layout state and where each handle stands. */
-class SelectionController(@JvmField var value: TextFieldValue) {
+class SelectionController(@JvmField var value: SelectionValue) {
     @JvmField var state: TextFieldLayoutState? = null
     private val handles = arrayOf(PointF(), PointF())
 
