@@ -23,7 +23,7 @@ class FlingController(
      * Source 4 is always consumed directly. Other sources go through the fling behavior only when
      * one is set and the scope can start or stop.
      */
-    fun consumeFling(receiver: ScrollReceiver, delta: Long, source: Int): Long {
+    fun consumeFling(receiver: FloatTransform, delta: Long, source: Int): Long {
         val consume = ScrollDeltaLambda(source, 2, this, receiver)
         val fling = flingBehavior
         return if (ScrollSources.matches(source, 4)) {
@@ -77,14 +77,14 @@ class FlingController(
      * A zero delta returns so0.b without building an offset. Otherwise delta is placed on the
      * orientation's axis.
      */
-    fun toVelocity(delta: Float): Long {
+    fun toOffset(delta: Float): Long {
         return when {
             delta == 0f ->
                 so0.b
             orientation == Jq0.Horizontal ->
-                OffsetFactory.create(delta, 0f)
+                OffsetUtils.pack(delta, 0f)
             else ->
-                OffsetFactory.create(0f, delta)
+                OffsetUtils.pack(0f, delta)
         }
     }
 }

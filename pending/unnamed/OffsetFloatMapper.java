@@ -4,7 +4,7 @@ public final class OffsetFloatMapper implements FloatTransform {
     public final FlingController source;
     public final UnaryFunction converter;
 
-    public OffsetFloatMapper(FlingController source, ScrollOffsetFunction converter) {
+    public OffsetFloatMapper(FlingController source, UnaryFunction converter) {
         this.source = source;
         this.converter = converter;
     }
@@ -19,9 +19,9 @@ public final class OffsetFloatMapper implements FloatTransform {
         long v = source.toOffset(input);
 
         UnaryFunction converter = this.converter;
-        PackedOffset inputVector = new PackedOffset(v);
+        so0 inputVector = new so0(v);
 
-        long result = ((PackedOffset) converter.invoke(inputVector)).packed;
-        return source.orientation == Axis.Horizontal ? PackedOffset.xOf(result) : PackedOffset.yOf(result);
+        long result = ((so0) converter.invoke(inputVector)).a;
+        return source.orientation == Jq0.Horizontal ? so0.d(result) : so0.e(result);
     }
 }

@@ -5,15 +5,15 @@ package unnamed
  * start by the amount the fling consumed, along that same axis.
  */
 final class SwipeOffsetCoroutine(
-    @JvmField val draggable: iJ0,
-    @JvmField val offsetStateHolder: KC0,
+    @JvmField val draggable: FlingController,
+    @JvmField val offsetStateHolder: LongHolder,
     @JvmField val velocity: Long,
     rv: Rv?
 ) : JX0(2, rv), NU {
 
     @JvmField var receiver: Any? = null
-    @JvmField var savedDraggable: iJ0? = null
-    @JvmField var savedHolder: KC0? = null
+    @JvmField var savedDraggable: FlingController? = null
+    @JvmField var savedHolder: LongHolder? = null
     @JvmField var savedOffset: Long = 0L
     @JvmField var label: Int = 0
 
@@ -21,9 +21,9 @@ final class SwipeOffsetCoroutine(
         val sw = Sw.COROUTINE_SUSPENDED
         val orientation = Jq0.Horizontal
         val startOffset: Long
-        val holder: KC0
-        val owner: iJ0
-        val target: iJ0
+        val holder: LongHolder
+        val owner: FlingController
+        val target: FlingController
         var result = o
 
         if (label != 0) {
@@ -33,18 +33,18 @@ final class SwipeOffsetCoroutine(
             startOffset = savedOffset
             holder = savedHolder!!
             owner = savedDraggable!!
-            target = receiver as iJ0
+            target = receiver as FlingController
             Rw.W(result)
         } else {
             Rw.W(result)
-            val scope = receiver as JI0
+            val scope = receiver as FloatTransform
             owner = draggable
             val dragBlock = t5(owner, 18, scope)
-            val flingBlock = eJ0(owner, dragBlock)
-            val fling = owner.e
+            val flingBlock = OffsetFloatMapper(owner, dragBlock)
+            val fling = owner.density
             holder = offsetStateHolder
-            startOffset = holder.s
-            val axis = owner.b
+            startOffset = holder.value
+            val axis = owner.orientation
             // Скорость вдоль оси прокрутки, с учётом инверсии направления
             val axisVelocity = if (axis == orientation) {
                 Eh1.b(velocity)
@@ -53,7 +53,7 @@ final class SwipeOffsetCoroutine(
             }
             // The same flag d negates the velocity before the fling and the consumed amount after
             // it, so the two sign flips stay paired.
-            val signedVelocity = if (owner.d) axisVelocity * -1 else axisVelocity
+            val signedVelocity = if (owner.reverseDirection) axisVelocity * -1 else axisVelocity
             // Everything needed after the fling is saved before suspending, because label 1
             // restores it from these fields.
             receiver = owner
@@ -61,18 +61,18 @@ final class SwipeOffsetCoroutine(
             savedHolder = holder
             savedOffset = startOffset
             label = 1
-            result = fling.a(flingBlock, signedVelocity, this)
+            result = fling.measure(flingBlock, signedVelocity, this)
             if (result == sw) return sw
             target = owner
         }
 
         var consumed = (result as Number).toFloat()
-        if (target.d) {
+        if (target.reverseDirection) {
             consumed *= -1f
         }
         // On a horizontal axis the consumed amount goes into the first component, and otherwise
         // into the second. The start offset is the base in both cases.
-        holder.s = if (owner.b == orientation) {
+        holder.value = if (owner.orientation == orientation) {
             Eh1.a(consumed, 0.0f, 2, startOffset)
         } else {
             Eh1.a(0.0f, consumed, 1, startOffset)
@@ -81,12 +81,12 @@ final class SwipeOffsetCoroutine(
     }
 
     override fun j(o: Any?, o1: Any?): Any? {
-        return (y(o1 as Rv, o as JI0) as SwipeOffsetCoroutine).A(Xd1.a)
+        return (y(o1 as Rv, o as FloatTransform) as SwipeOffsetCoroutine).A(Xd1.a)
     }
 
     override fun y(rv: Rv?, o: Any?): Rv {
         val coroutine = SwipeOffsetCoroutine(draggable, offsetStateHolder, velocity, rv)
-        // The receiver is read as JI0 by the label-0 step.
+        // The receiver is read as FloatTransform by the label-0 step.
         coroutine.receiver = o
         return coroutine
     }

@@ -2,9 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
-public final class t5 implements Function1 {
+public final class t5 implements UnaryFunction {
     public final Object receiver;
     public final int kind;
     public final Object captured;
