@@ -1,4 +1,4 @@
-// R8-merged Function1 lambdas under a shrunk name (receiver, kind, captured); kind 6: an OkHttp cache editor's sink failed, so the editor detaches.
+// R8-merged Function1 lambdas under a shrunk name (receiver, kind, captured); kind 6: an OkHttp cache editor's sink failed, so the editor detaches; kind 18: a fling's scroll step, the controller's scroll of a delta in the captured scope.
 package unnamed;
 
 import kotlin.Unit;
@@ -22,6 +22,14 @@ public final class t5 implements UnaryFunction {
                     ((CacheEditor) captured).detach();
                 }
                 return Unit.INSTANCE;
+            case 18: {
+                // The fling works on the reversed axis, so the delta and what was consumed are reversed back.
+                FlingController controller = (FlingController) receiver;
+                float sign = controller.getReverseDirection() ? -1f : 1f;
+                long delta = ((so0) arg).a;
+                long consumed = controller.consumeFling((FloatTransform) captured, OffsetUtils.pack(so0.d(delta) * sign, so0.e(delta) * sign), 2);
+                return new so0(OffsetUtils.pack(so0.d(consumed) * sign, so0.e(consumed) * sign));
+            }
             default:
                 throw new IllegalArgumentException("kind " + kind);
         }

@@ -22,6 +22,6 @@ public final class OffsetFloatMapper implements FloatTransform {
         so0 inputVector = new so0(v);
 
         long result = ((so0) converter.invoke(inputVector)).a;
-        return source.orientation == Jq0.Horizontal ? so0.d(result) : so0.e(result);
+        return source.getOrientation() == Jq0.Horizontal ? so0.d(result) : so0.e(result);
     }
 }
