@@ -9,8 +9,8 @@ public final class GlobalLifecycle extends Vb0 {
     public static final IV lifecycleOwner = new IV();
 
     @Override
-    public final Ub0 b() {
-        return Ub0.RESUMED;
+    public final LifecycleState b() {
+        return LifecycleState.RESUMED;
     }
 
     @Override
