@@ -18,18 +18,18 @@ public final class ProtoSchema implements SchemaDelegate {
     }
 
     @Override
-    public final GeneratedProtoMessage getDefaultInstance() {
-        if (this.messageInfo instanceof GeneratedProtoMessage) {
-            return ((GeneratedProtoMessage) this.messageInfo).getDefaultInstance();
+    public final GeneratedMessage getDefaultInstance() {
+        if (this.messageInfo instanceof GeneratedMessage) {
+            return ((GeneratedMessage) this.messageInfo).getDefaultInstance();
         }
-        MessageBuilder messageBuilder = (MessageBuilder) ((GeneratedProtoMessage) this.messageInfo).newBuilderForType(5);
+        MessageBuilder messageBuilder = (MessageBuilder) ((GeneratedMessage) this.messageInfo).dynamicMethod(5);
         return messageBuilder.build();
     }
 
     @Override
     public final int getSerializedSize(Object message) {
         this.mergeHelper.getClass();
-        UnknownFields unknownFields = ((GeneratedProtoMessage) message).unknownFields;
+        UnknownFields unknownFields = ((GeneratedMessage) message).unknownFields;
         int memoizedSize = unknownFields.memoizedSize;
         if (memoizedSize != -1) {
             return memoizedSize;
@@ -42,10 +42,10 @@ public final class ProtoSchema implements SchemaDelegate {
             ProtoReader value = (ProtoReader) unknownFields.values[i];
             // Each entry is sized as a group: the doubled one-byte tag size counts its opening and
             // closing tags, then field 2 (the number) and field 3 (the bytes) are added.
-            int tag = ProtoWriter.computeVarInt32Size(8) << 1;
-            int dataSize = ProtoWriter.computeFieldSize(2, fieldNumber);
+            int tag = ProtoWriter.sizeOfUInt32(8) << 1;
+            int dataSize = ProtoWriter.sizeOfUInt32Field(2, fieldNumber);
             tag += dataSize;
-            int messageSize = ProtoWriter.computeMessageSize(3, value);
+            int messageSize = ProtoWriter.sizeOfBytesField(3, value);
             dataSize = tag + messageSize;
             size += dataSize;
         }
@@ -77,9 +77,9 @@ public final class ProtoSchema implements SchemaDelegate {
     public final boolean equals(Object a, Object b) {
         MergeHelper mergeHelper = this.mergeHelper;
         mergeHelper.getClass();
-        UnknownFields unknownFields = ((GeneratedProtoMessage) a).unknownFields;
+        UnknownFields unknownFields = ((GeneratedMessage) a).unknownFields;
         mergeHelper.getClass();
-        UnknownFields other = ((GeneratedProtoMessage) b).unknownFields;
+        UnknownFields other = ((GeneratedMessage) b).unknownFields;
         if (!unknownFields.equals(other)) {
             return false;
         }
@@ -89,7 +89,7 @@ public final class ProtoSchema implements SchemaDelegate {
     @Override
     public final int hashCode(Object message) {
         this.mergeHelper.getClass();
-        UnknownFields unknownFields = ((GeneratedProtoMessage) message).unknownFields;
+        UnknownFields unknownFields = ((GeneratedMessage) message).unknownFields;
         return unknownFields.hashCode();
     }
 
@@ -106,7 +106,7 @@ public final class ProtoSchema implements SchemaDelegate {
 
     @Override
     public final void mergeFrom(Object message, byte[] bytes, int start, int length, DecodeRegisters registers) {
-        GeneratedProtoMessage message2 = (GeneratedProtoMessage) message;
+        GeneratedMessage message2 = (GeneratedMessage) message;
         UnknownFields unknownFields = message2.unknownFields;
         // EMPTY is shared between messages, so a fresh UnknownFields is made before anything can
         // be added to this one.

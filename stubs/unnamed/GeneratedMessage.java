@@ -11,4 +11,13 @@ public abstract class GeneratedMessage extends ProtoMessage {
     public int getSerializedSize(MessageSchema schema) {
         return schema.getSerializedSize(this);
     }
+
+    public UnknownFields unknownFields = UnknownFields.EMPTY;
+
+    /** The generated switch over protobuf-lite's MethodToInvoke, numbered from 1 (4: a new mutable instance, 5: a new builder). */
+    public abstract Object dynamicMethod(int method);
+
+    public GeneratedMessage getDefaultInstance() {
+        return (GeneratedMessage) dynamicMethod(4);
+    }
 }

@@ -22,4 +22,11 @@ public final class LongHashing {
     public static int hashCombineLong(int hash, int multiplier, long value) {
         return HashHelpers.combine(hash, multiplier, value);
     }
+
+    // protobuf-lite's cast of a message to an extendable one, which no message here is: only null passes.
+    public static void throwIfNotNullCast(Object message) {
+        if (message != null) {
+            throw new ClassCastException(message.getClass().getName() + " has no extensions");
+        }
+    }
 }

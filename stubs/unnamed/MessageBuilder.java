@@ -9,4 +9,10 @@ public class MessageBuilder {
         this.defaultInstance = defaultInstance;
         this.instance = defaultInstance;
     }
+
+    public GeneratedMessage build() {
+        GeneratedMessage message = (GeneratedMessage) instance;
+        message.markImmutable();
+        return message;
+    }
 }

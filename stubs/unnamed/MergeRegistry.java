@@ -1,0 +1,15 @@
+// protobuf-lite's SchemaUtil (merged helpers): the unknown-field schema and the merge of unknown fields.
+package unnamed;
+
+public final class MergeRegistry {
+    public static final MergeHelper HELPER = new MergeHelper();
+
+    /** The target keeps its unknown fields followed by the source's; an empty source changes nothing. */
+    public static void mergeFrom(MergeHelper helper, Object target, Object source) {
+        GeneratedMessage to = (GeneratedMessage) target;
+        UnknownFields from = ((GeneratedMessage) source).unknownFields;
+        if (!from.equals(UnknownFields.EMPTY)) {
+            to.unknownFields = UnknownFields.mutableCopyOf(to.unknownFields, from);
+        }
+    }
+}
