@@ -22,7 +22,7 @@ public final class ActivityHost extends ErrorStubs implements ViewFinder, NavCon
         return this.activity.findViewById(resId);
     }
     @Override
-    public final boolean isDecorViewAttached() {
+    public final boolean hasViewLookup() {
         Window win = this.activity.getWindow();
         if (win != null) {
             // peekDecorView returns null rather than creating the decor view, so this check never

@@ -1,0 +1,6 @@
+// Stands in for AndroidX fragment's FragmentOnAttachListener under this name: told when a fragment attaches.
+package unnamed;
+
+public interface ActivityObserver {
+    void checkState();
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.lifecycle's ViewModelStoreOwner under this name.
+package unnamed;
+
+public interface ModelStoreOwner {
+    ModelStore provide();
+}
