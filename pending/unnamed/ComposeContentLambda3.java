@@ -31,7 +31,7 @@ implements ThreeArgFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     ((AppStrings)composer.consume(LocalStringsHolder.LOCAL_STRINGS)).getClass();
-                    SettingsViews.preferenceItem("Version", null, ComposableLambdas.composableLambda(composer, -2032500358, new ComposeContentLambda(6, (SettingsUiState)this.content)), null, composer, 384, 10);
+                    SettingsViews.preferenceItem("Version", null, ComposableLambdas.composableLambda(composer, -2032500358, new ComposableContent2(6, (SettingsUiState)this.content)), null, composer, 384, 10);
                 }
                 return Unit.INSTANCE;
             }
@@ -93,7 +93,7 @@ implements ThreeArgFunction2 {
                 }
                 PosterType posterType = PosterType.POSTER;
                 TiviShow show = (TiviShow)this.content;
-                ShowImageKey showImageKey = AnimationSpecsKt.rememberShowImageModel(show, posterType, composer, 48);
+                ShowImageModel showImageKey = AnimationSpecsKt.rememberShowImageModel(show, posterType, composer, 48);
                 OneArgFunction posterDescription = ((AppStrings)composer.consume(LocalStringsHolder.LOCAL_STRINGS)).posterDescription;
                 String title = show.title;
                 // A null title falls back to "show" before the description is formatted.
@@ -140,7 +140,7 @@ implements ThreeArgFunction2 {
                     // Same skip rule as the date picker branch; the time picker is centered
                     // horizontally in the dialog box.
                     Modifier modifier = scope.align(androidx.compose.foundation.layout.b.l(FillBoxScope.INSTANCE, 0.0f, 32, 0.0f, 0.0f, 13), AlignmentKt.CENTER_HORIZONTALLY);
-                    TimePickers.timePicker((TimePickerModel)this.content, modifier, null, 0, composer, 0);
+                    TimePickers.timePicker((TimeState)this.content, modifier, null, 0, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

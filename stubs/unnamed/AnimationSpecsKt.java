@@ -34,4 +34,9 @@ public class AnimationSpecsKt {
     // The task kinds (25) run their work here; the base does nothing.
     public void run() {
     }
+
+    // The app's rememberShowImageModel: a show's image of the given type (equal for the same show and type).
+    public static ShowImageModel rememberShowImageModel(TiviShow show, PosterType type, GroupComposer composer, int changed) {
+        return new ShowImageModel(show.id, type);
+    }
 }

@@ -41,4 +41,9 @@ public final class KotlinHelpers {
     public static long resolveShowId(TiviShowDao showDao, TiviShow show) {
         return showDao.resolveShowId(show);
     }
+
+    /** The app's image model of an episode. */
+    public static ImageModel imageModelFor(TitledItem episode) {
+        return new ImageModel(episode.id);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The app's UI strings, handed to composables through a composition local. The labels that take
  * no argument are written inline at their call sites; the ones that do are held here.
  */
-public final class ThemeProvider implements Strings {
+public final class ThemeProvider extends AppStrings implements Strings {
     /** A season and an episode number as one label, such as S01E02. */
     public final Function2 formatter = (season, episode) -> String.format(Locale.ROOT, "S%02dE%02d", season, episode);
 

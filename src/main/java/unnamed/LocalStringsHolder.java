@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composition local of the app's strings under this holder's name. */
+public final class LocalStringsHolder {
+    public static final ValueTransformer LOCAL_STRINGS = TranslationProvider.translations;
+
+    private LocalStringsHolder() {
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** The settings screen's rows, as renderer stand-ins: a titled preference with its summary content, and a section header. */
+public final class SettingsViews {
+    private SettingsViews() {
+    }
+
+    public static void preferenceItem(String title, ri0 modifier, Object summary, FU onClick, GroupComposer composer, int changed, int defaults) {
+        TitleText.text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (summary != null) {
+            ((Function2) summary).invoke(composer, 0);
+        }
+    }
+
+    public static void sectionHeader(String title, ri0 modifier, int maxLines, GroupComposer composer, int changed, int defaults) {
+        TitleText.text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 1, null, null, composer, 0, 0, 131070);
+    }
+}
