@@ -39,4 +39,9 @@ public class AnimationSpecsKt {
     public static ShowImageModel rememberShowImageModel(TiviShow show, PosterType type, GroupComposer composer, int changed) {
         return new ShowImageModel(show.id, type);
     }
+
+    // Coil's AsyncImage as a renderer stand-in: one layout node carrying the image model, its description and scale.
+    public static void asyncImage(Object model, String contentDescription, ri0 modifier, Object transform, Object onState, Object alignment, Object onLoading, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object clipToBounds, GroupComposer composer, int changed, int changed1, int defaults) {
+        LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("image", model, contentDescription, contentScale)));
+    }
 }

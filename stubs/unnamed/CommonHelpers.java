@@ -8,4 +8,9 @@ public final class CommonHelpers {
     public static String concat(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    // The app's action button as a renderer stand-in: one layout node keeping its click handler.
+    public static void actionButton(ActionItem onClick, ri0 modifier, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("actionButton", onClick)));
+    }
 }

@@ -311,4 +311,8 @@ public final class ComposableLambdas implements ThreeArgFunction2 {
       }
     }
   }
+
+  public static ComposableFunction composableLambda(GroupComposer composer, int key, Object block) {
+    return ChangedFlags.composableLambda(composer, key, block);
+  }
 }
