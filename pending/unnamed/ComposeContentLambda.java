@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements Lambda2
                         if (poster != null)
                         {
                             ((ThemeProvider) composers.consume(TranslationProvider.LOCAL)).getClass();
-                            ScaleMode scale = MixedTaskDispatcher.DEFAULT;
+                            ScaleMode scale = EmptyLambda.INSTANCE;
                             composers.startReplaceableGroup(1798150606);
 
                             FillElement posterModifier = androidx.compose.foundation.layout.d.c;
@@ -115,25 +115,25 @@ public final class ComposeContentLambda implements Lambda2
                                 imageModifier = posterModifier;
                             }
                             else {
-                                imageModifier = ElementFactory.decorated(0.0f, 30, ColorUtils.withAlpha(0.9f, ((ThemeColors) composers.consume(LocalColors.LOCAL)).overlay), posterModifier);
+                                imageModifier = cd1.u(0.0f, 30, Pp.b(0.9f, ((bq) composers.consume(cq.a)).r), posterModifier);
                             }
                             // These two ends close the groups opened for the modifier choice
                             // inside this branch.
                             composers.end(false);
                             composers.end(false);
-                            BaseX.show(poster, "Poster image", imageModifier, null, null, null, null, scale, 0.0f, null, 0, null, composers, 12582912, 0, 3960);
+                            AnimationSpecsKt.asyncImage(poster, "Poster image", imageModifier, null, null, null, null, scale, 0.0f, null, 0, null, composers, 12582912, 0, 3960);
                         }
                         composers.end(false);
                         Modifier2 aligned = boxScope.a(baseModifier, Alignments.OVERLAY);
                         composers.startReplaceableGroup(2019738219);
-                        int compactType = ((WindowSizeInfo) composers.consume(LocalWindowSize.LOCAL)).widthClass;
+                        int compactType = ((tk1) composers.consume(uk1.a)).a;
                         // Spacing by width class: class 0 gives 8, class 1 gives 16, any other
                         // gives 24. The padding is twice that, so class 1 pads by 32.
-                        int spacing = (WidthClass.matches(compactType, 0) ? 8 : (WidthClass.matches(compactType, 1) ? 16 : 24));
+                        int spacing = (wk1.a(compactType, 0) ? 8 : (wk1.a(compactType, 1) ? 16 : 24));
                         composers.end(false);
                         Modifier2 padded = androidx.compose.foundation.layout.b.i(aligned, ((float) 2) * ((float) spacing));
                         composers.startReplaceableGroup(-483455358);
-                        MeasuredNode columnPolicy = ColumnPolicies.columnPolicy(Arrangements.DEFAULT_VERTICAL, Alignments.COLUMN, composers);
+                        MeasuredNode columnPolicy = pq.a(Arrangements.DEFAULT_VERTICAL, Alignments.COLUMN, composers);
                         composers.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composers.compoundKeyHash;
                         ComposerSlots columnLocals = composers.getCurrentCompositionLocalMap();
@@ -168,13 +168,13 @@ public final class ComposeContentLambda implements Lambda2
                         // it. Each text is added only if its lambda is non-null.
                         if (subtitle != null)
                         {
-                            ContentComposables.provideTextStyle(TitleText.INSTANCE.merge(((TypographyHolder) composers.consume(LocalTypography.LOCAL)).secondaryStyle), ChangedFlags.composableLambda(composers, 1731945360, new TextSlotLambda(subtitle, 0)), composers, 48);
+                            TitleText.ProvideTextStyle(Content.DEFAULT.merge(((TypographyHolder) composers.consume(LocalTypography.key)).labelMedium), ChangedFlags.composableLambda(composers, 1731945360, new TextSlotLambda(subtitle, 0)), composers, 48);
                         }
                         composers.end(false);
                         composers.startReplaceableGroup(1479830499);
                         if (title != null)
                         {
-                            ContentComposables.provideTextStyle(TitleText.INSTANCE.merge(((TypographyHolder) composers.consume(LocalTypography.LOCAL)).primaryStyle), ChangedFlags.composableLambda(composers, 974074183, new TextSlotLambda(title, 1)), composers, 48);
+                            TitleText.ProvideTextStyle(Content.DEFAULT.merge(((TypographyHolder) composers.consume(LocalTypography.key)).titleMedium), ChangedFlags.composableLambda(composers, 974074183, new TextSlotLambda(title, 1)), composers, 48);
                         }
                         // These calls and the end below close the column node, the box node and
                         // their surrounding groups in the order they were opened.
@@ -301,12 +301,12 @@ public final class ComposeContentLambda implements Lambda2
                                 throw null;
                             }
                             ToneSpec tone = (ToneSpec) element;
-                            PagedState state = (PagedState) this.title;
+                            Os0 state = (Os0) this.title;
                             // A tab is selected when the current page of the paged state equals
                             // its index.
-                            boolean selected = ((ParcelableSnapshotMutableIntState) state.scrollPosition.pageState).g() == i;
+                            boolean selected = ((ParcelableSnapshotMutableIntState) state.e.c).g() == i;
                             composers.startReplaceableGroup(1343834174);
-                            LaunchScope scope = (LaunchScope) this.subtitle;
+                            Mv scope = (Mv) this.subtitle;
                             // The non-short-circuit | makes changed run for both scope and state
                             // on every pass, so each call keeps its own slot in order.
                             boolean changed = composers.changed(scope) | composers.changed(state);
@@ -317,7 +317,7 @@ public final class ComposeContentLambda implements Lambda2
                             // it always targets this tab's page.
                             if (changed || indexChanged || key == Slots.EMPTY)
                             {
-                                key = new ScopedFunction((ScopeHandle) scope, (PagedStateBase) state, i);
+                                key = new ScopedFunction(scope, state, i);
                                 composers.updateRememberedValue(key);
                             }
                             ActionItem onClick = (ActionItem) key;

@@ -46,4 +46,7 @@ public final class Alignments implements DurationCombiner, AlignmentValue, Align
     public String toString() {
         return "BiasAlignment(" + horizontalBias + ", " + verticalBias + ")";
     }
+
+    public static final Alignments OVERLAY = new Alignments(-1.0f, 1.0f);
+    public static final Alignments INDICATOR = new Alignments(1.0f, -1.0f);
 }

@@ -19,4 +19,9 @@ public final class cd1 {
     public static Type m(kotlin.reflect.KType type, boolean forceWrapper) {
         return kotlin.reflect.TypesJVMKt.getJavaType(type);
     }
+
+    // Modifier.background(color) as its callers pass it (a value, a defaults mask, the colour), kept as an element.
+    public static UiModifier u(float value, int mask, long color, ri0 modifier) {
+        return CombinedModifier.of(modifier, new androidx.compose.foundation.layout.LayoutElement("background", color, value));
+    }
 }
