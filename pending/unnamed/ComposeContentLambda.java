@@ -239,7 +239,7 @@ public final class ComposeContentLambda implements Lambda2
                         content.invoke(composers, zero);
                         // The image is emitted after content in the same box, so it is placed over
                         // it at the indicator alignment.
-                        UiHelpers.image((ImageSource) valueHolder.getValue(), null, new FormatterLambda(3), Alignments.INDICATOR, null, null, SettingsHolder.DEFAULT, composers, 1576320, 50);
+                        RuntimeHelpers.animatedContent(valueHolder.getValue(), null, new FormatterLambda(3), Alignments.INDICATOR, null, null, SettingsHolder.defaultConfig, composers, 1576320, 50);
                         MiscUtilKt.endGroups(composers, false, true, false, false);
                     }
                     else
@@ -269,7 +269,7 @@ public final class ComposeContentLambda implements Lambda2
                         ItemState state = (ItemState) value;
                         composers.end(false);
                         ItemStyle style = ElementFactory.DEFAULT_STYLE;
-                        ItemLambda itemLambda = new ItemLambda(item, 3, (ToneSpec) this.subtitle);
+                        ComposableLambda itemLambda = new ComposableLambda(item, 3, (ToneSpec) this.subtitle);
                         ComposableFunction itemContent = ChangedFlags.composableLambda(composers, 2122990135, itemLambda);
                         ComposableFunction trailing = ChangedFlags.composableLambda(composers, 1161364920, new ComposableContent2(0, item));
                         ContentComposables.stateLayout(state, (Modifier2) this.title, style, itemContent, trailing, composers, 28032, 0);

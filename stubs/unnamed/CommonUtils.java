@@ -14,4 +14,8 @@ public final class CommonUtils {
     public static void checkPositionIndex(int index, int size) {
         Rw.t(index, size);
     }
+
+    public static ItemState createState(Object item) {
+        return new ItemState(item);
+    }
 }

@@ -86,4 +86,6 @@ public final class ElementFactory {
     }
 
     public static final Shape DEFAULT_SHAPE = rectangle;
+
+    public static final ItemStyle DEFAULT_STYLE = new ItemStyle();
 }
