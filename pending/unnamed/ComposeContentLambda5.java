@@ -139,7 +139,7 @@ public final class ComposeContentLambda5 implements OU {
                     }
                     T8.x(0, columnContent, new cR0(composer), composer, 2058660585);
                     wM0.v(composer, androidx.compose.foundation.layout.d.d(modifier, 6));
-                    final qI stringsLocal = TranslationProvider.a;
+                    final ValueTransformer stringsLocal = TranslationProvider.a;
                     ((ThemeProvider) composer.m(stringsLocal)).getClass();
                     // f40.q runs on both numbers before unboxing. Season comes from third and
                     // episode from first.
@@ -151,7 +151,7 @@ public final class ComposeContentLambda5 implements OU {
                     final int episode = episodeNumber;
                     formatter.getClass();
                     final String string = cN.n("Next episode - ", "S" + ComposeUiHelpers.twoDigits(season) + "E" + ComposeUiHelpers.twoDigits(episode));
-                    final zV0 typographyLocal = fd1.a;
+                    final StaticCompositionLocal typographyLocal = fd1.a;
                     final a21 headerStyle = ((dd1) composer.m(typographyLocal)).n;
                     final long headerColor = Pp.b(0.7F, ((Pp) composer.m(Xu.a)).a);
                     L11.b(string, null, headerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0,

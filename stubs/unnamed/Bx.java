@@ -31,4 +31,8 @@ public final class Bx {
     public static UiModifier H(ri0 modifier, ka0 state, Object beyondBoundsInfo, boolean reverseLayout, w70 layoutDirection, Jq0 orientation, boolean enabled, GroupComposer composer) {
         return CombinedModifier.of(modifier, new LayoutElement("lazyLayoutBeyondBounds", orientation, reverseLayout));
     }
+
+    public static void a(Object model, String contentDescription, ri0 modifier, Object transform, Object onLoading, Object onState, Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object clipToBounds, GroupComposer composer, int changed, int changed1, int defaults) {
+        AnimationSpecsKt.asyncImage(model, contentDescription, modifier, transform, onState, alignment, onLoading, contentScale, alpha, colorFilter, filterQuality, clipToBounds, composer, changed, changed1, defaults);
+    }
 }

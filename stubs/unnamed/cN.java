@@ -35,4 +35,8 @@ public final class cN {
     public static void s(Object value) {
         java.util.Objects.requireNonNull(value);
     }
+
+    public static String n(String prefix, String value) {
+        return prefix + value;
+    }
 }

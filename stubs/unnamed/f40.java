@@ -74,4 +74,8 @@ public final class f40 {
     public static wQ0 c(int identifier, J7 driver, String fileName, kotlin.jvm.functions.Function1 mapper) {
         return wQ0.lastInsertRowId(identifier, driver, fileName, mapper);
     }
+
+    public static ImageModel l(TitledItem episode) {
+        return KotlinHelpers.imageModelFor(episode);
+    }
 }

@@ -26,4 +26,7 @@ public final class ThemeProvider extends AppStrings implements Strings {
     public String posterDescription(String title) {
         return "Poster for " + title;
     }
+
+    /** The title an episode without one shows, from its number. */
+    public final IU h = getEpisodeFallbackTitle();
 }

@@ -31,6 +31,7 @@ class aX private constructor(private val policy: androidx.compose.runtime.Snapsh
     @JvmField val A = Alignments.top
     @JvmField val B = Alignments.centerVertically
     @JvmField val D = Alignments.start
+    @JvmField val y = Alignments.OVERLAY
     // kotlinx.coroutines' CoroutineExceptionHandler key.
     @JvmField val K = kotlinx.coroutines.CoroutineExceptionHandler.Key
     

@@ -1,0 +1,5 @@
+// Stands in for the app's date and time formatter, as its composition local (G31.b) hands it out.
+package unnamed;
+
+public final class e41 {
+}
