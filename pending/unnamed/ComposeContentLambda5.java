@@ -188,8 +188,8 @@ public final class ComposeContentLambda5 implements OU {
                 else {
                     // One rail entry per element of first. It is selected when its screen equals
                     // second by f40.k.
-                    for (final xX xx : (List<xX>) this.first) {
-                        final Screen a6 = xx.a;
+                    for (final NavigationItem xx : (List<NavigationItem>) this.first) {
+                        final Screen a6 = xx.screen;
                         final Screen selectedScreen = (Screen) this.second;
                         final boolean k = f40.k(selectedScreen, a6);
                         composer4.Y(1393748223);

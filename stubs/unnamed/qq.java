@@ -1,5 +1,7 @@
-// Stands in for Compose foundation's ColumnScope under its shrunk name, as a Card's or a NavigationRail's content receives it.
+// Stands in for Compose foundation's ColumnScope under its shrunk name, as a Card's or a NavigationRail's content receives it (Scope is its other name).
 package unnamed;
 
-public interface qq {
+public interface qq extends Scope {
+    qq INSTANCE = new qq() {
+    };
 }

@@ -24,4 +24,10 @@ public final class xf0 {
     public static float U(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // Material 3's Card as a renderer stand-in: one layout node keeping its shape and colours, its content run in a column scope.
+    public static void c(ri0 modifier, Object shape, Object colors, Object elevation, Object border, Object content, GroupComposer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("card", shape, colors)));
+        ((kotlin.jvm.functions.Function3) content).invoke(qq.INSTANCE, composer, 0);
+    }
 }
