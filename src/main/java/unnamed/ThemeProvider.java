@@ -36,7 +36,6 @@ public final class ThemeProvider extends AppStrings implements Strings {
     public String episodeLine(TitledItem episode, ToneSpec season) {
         return (String) formatter.invoke(season.number, episode.number);
     }
-    }
 
     /** The title an episode without one shows, from its number. */
     public final IU h = getEpisodeFallbackTitle();
