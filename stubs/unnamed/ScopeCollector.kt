@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' operator collectors under the name the files give them; kind 0 is transformLatest's (each value cancels the job launched for the one before and launches action for itself in scope), kind 4 dropWhile's (values go to collector from the first one that body rejects).
+// Stands in for kotlinx.coroutines' operator collectors under the name the files give them; kind 0 is transformLatest's (each value cancels the job launched for the one before and launches action for itself in scope), kind 4 dropWhile's (values go to collector from the first one that body rejects), kind 1 a channel flow's (each value is sent into the producer scope).
 package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
@@ -18,12 +18,16 @@ class ScopeCollector private constructor(
 
     constructor(matched: SizeHolder, collector: EQ, body: Any, kind: Int) : this(kind, matched, collector, body)
 
+    constructor(scope: SendScope, kind: Int) : this(kind, scope, scope, scope)
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun call(value: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { (block as Function2<Any?, Any?, Any?>).invoke(value, it) }
 
     override suspend fun emit(value: Any?) {
-        if (kind == 0) {
+        if (kind == 1) {
+            (state as SendScope).send(value)
+        } else if (kind == 0) {
             val holder = state as DecoderHolder
             (holder.value as Job?)?.let {
                 it.cancel(CancellationException("Child of the scoped flow was cancelled"))
