@@ -14,7 +14,7 @@ internal class ListCollector2(
     }
 
     suspend fun emit(index: Int, list: List<*>) {
-        val wrapped = IndexedList(index, context as ListOwner, list)
+        val wrapped = PageWriteBlock(index, context as ListOwner, list)
         // sink must be set and context a ListOwner, or this throws.
         sink!!.submit(wrapped)
     }
