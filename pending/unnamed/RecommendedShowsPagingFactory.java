@@ -20,7 +20,7 @@ public final class RecommendedShowsPagingFactory extends AbstractSwComponent {
         PosterHelpers helpers = new PosterHelpers(new SuspendBlock(2, null, this), 1);
         // Wraps the DAO's entriesPagingSource as the source the PageLoader pages through.
         PagingTask pagingTask = new PagingTask(0, this.recommendedShowsDao, RecommendedEntriesDao.class, "entriesPagingSource", "entriesPagingSource()Landroidx/paging/PagingSource;", 0, 3);
-        PageConfig config = params.config;
+        PageConfig config = params.pagingConfig;
         Checks.paramNotNull("config", config);
         return new PageLoader(new SuspendActionWrapper(3, null, pagingTask), null, config, helpers).stream;
     }
