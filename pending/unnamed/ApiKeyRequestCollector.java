@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Set;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * Per-request hook that adds api_key, taken from repository.cache.source, as a query parameter.
@@ -26,7 +27,7 @@ public final class ApiKeyRequestCollector extends ArityLambda implements Functio
       ProgressDao repository = this.repository;
       // The key is added to every request, whatever the path.
       CommonUtils.parameter(builder, "api_key", (String) repository.cache.source);
-      Set segments = CollectionUtils.toSet(builder.url.pathSegments());
+      Set segments = CollectionUtils.toSet(builder.getUrl().getPathSegments());
       boolean contains = segments.contains("account");
       MemoryCache cache = repository.cache;
       if(contains || segments.contains("authentication")) {

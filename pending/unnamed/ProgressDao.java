@@ -16,12 +16,12 @@ public final class ProgressDao {
         this.httpClient = StdlibHelpers.lazyValue(new ProfileFlowFactory(this, 0));
     }
 
-    public static ApiClient getHttpClient(ProgressDao owner) {
-        return (ApiClient) owner.httpClient.getValue();
+    public static ApiHttpClient getHttpClient(ProgressDao owner) {
+        return (ApiHttpClient) owner.httpClient.getValue();
     }
 
     // The TV show service on this client, built on first use.
-    public final kotlin.Lazy<TvShowApi> shows = kotlin.LazyKt.lazy(() -> new TvShowApi((io.ktor.client.HttpClient) httpClient.getValue()));
+    public final kotlin.Lazy<TvShowApi> shows = kotlin.LazyKt.lazy(() -> new TvShowApi(((ApiHttpClient) httpClient.getValue()).client));
 
     // The search service on this client, built on first use by ProfileFlowFactory case 14.
     public final LazyValue d = StdlibHelpers.lazyValue(new ProfileFlowFactory(this, 14));

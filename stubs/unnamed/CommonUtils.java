@@ -14,4 +14,9 @@ public final class CommonUtils {
     public static void checkPositionIndex(int index, int size) {
         Rw.t(index, size);
     }
+
+    // Ktor's HttpRequestBuilder.parameter: the value goes into the URL's query parameters.
+    public static void parameter(io.ktor.client.request.HttpRequestBuilder builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.parameter(builder, key, value);
+    }
 }

@@ -15,7 +15,7 @@ public class GservicesReader implements ValueLookup, TextPredicate, InfoFactory,
     /**
      * Every value of i makes the same call, so i does not change the behavior.
      */
-    public GservicesReader(ApiClient apiClient, int i) {
+    public GservicesReader(ApiHttpClient apiClient, int i) {
         switch (i) {
             case 1:
                 f40.t("client", apiClient);

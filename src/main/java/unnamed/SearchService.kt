@@ -8,6 +8,8 @@ import io.ktor.client.request.parameter
 class SearchService(
     private val client: HttpClient,
 ) {
+    constructor(client: ApiHttpClient) : this(client.client)
+
     // One page of the TV shows that match the query: search/tv. Each optional argument is sent
     // only when given.
     suspend fun a(
