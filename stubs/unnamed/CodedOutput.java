@@ -142,4 +142,8 @@ public class CodedOutput extends ProtoWriter {
         writeUInt32NoTag(value.getSerializedSize());
         value.writeTo(this);
     }
+
+    public CodedOutput(int length, byte[] buffer) {
+        this(buffer, 0, length);
+    }
 }

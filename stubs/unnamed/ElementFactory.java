@@ -86,4 +86,11 @@ public final class ElementFactory {
     }
 
     public static final Shape DEFAULT_SHAPE = rectangle;
+
+    /** Play services' Tasks.forResult: a task already finished with the result. */
+    public static InstallationTask forResult(Object result) {
+        TaskResult task = new TaskResult();
+        task.setResult(result);
+        return task;
+    }
 }

@@ -27,4 +27,8 @@ public final class IndexedItem {
     public String toString() {
         return "IndexedValue(index=" + index + ", value=" + value + ')';
     }
+
+    public IndexedItem(int index) {
+        this(index, null);
+    }
 }

@@ -39,4 +39,8 @@ public interface LazyValue extends NY0 {
             return isPresent() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
         }
     }
+
+    default Object get() {
+        return getValue();
+    }
 }

@@ -5,4 +5,8 @@ public abstract class ProtoMessage {
     public abstract int getSerializedSize();
 
     public abstract void writeTo(ProtoWriter output);
+
+    public int getSerializedSize(Object schema) {
+        return getSerializedSize();
+    }
 }

@@ -1,0 +1,10 @@
+// Stands in for Firebase Performance Monitoring' registrar: with no FirebaseApp configured there is no component to make.
+package com.google.firebase.perf;
+
+import unnamed.CrashReportingHandler;
+
+public final class FirebasePerfRegistrar {
+    public static Object a(CrashReportingHandler container) {
+        throw new IllegalStateException("Default FirebaseApp is not initialized in this process");
+    }
+}
