@@ -18,4 +18,9 @@ public final class CommonUtils {
     public static ItemState createState(Object item) {
         return new ItemState(item);
     }
+
+    // Ktor's HttpRequestBuilder.parameter: the value goes into the URL's query parameters.
+    public static void parameter(io.ktor.client.request.HttpRequestBuilder builder, String key, Object value) {
+        io.ktor.client.request.UtilsKt.parameter(builder, key, value);
+    }
 }

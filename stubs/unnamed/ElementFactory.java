@@ -88,4 +88,12 @@ public final class ElementFactory {
     public static final Shape DEFAULT_SHAPE = rectangle;
 
     public static final ItemStyle DEFAULT_STYLE = new ItemStyle();
+    }
+
+    /** Play services' Tasks.forResult: a task already finished with the result. */
+    public static InstallationTask forResult(Object result) {
+        TaskResult task = new TaskResult();
+        task.setResult(result);
+        return task;
+    }
 }
