@@ -88,7 +88,6 @@ public final class ElementFactory {
     public static final Shape DEFAULT_SHAPE = rectangle;
 
     public static final ItemStyle DEFAULT_STYLE = new ItemStyle();
-    }
 
     /** Play services' Tasks.forResult: a task already finished with the result. */
     public static InstallationTask forResult(Object result) {
