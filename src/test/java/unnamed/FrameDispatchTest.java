@@ -29,7 +29,7 @@ public class FrameDispatchTest {
         };
         SuspendContinuationWrapper frame = new SuspendContinuationWrapper(completion, TaskDispatchers.DEFAULT);
         // kotlinx times the delay on its own thread and resumes the frame from there.
-        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), kotlinx.coroutines.DelayKt.delay(100, frame));
+        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), kotlinx.coroutines.DelayKt.delay(1000, frame));
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertTrue(thread[0], thread[0].startsWith("DefaultDispatcher-worker-"));
     }
