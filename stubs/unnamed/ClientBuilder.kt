@@ -8,16 +8,20 @@ import io.ktor.http.ContentType
 class ClientBuilder(@JvmField val expectSuccess: Boolean, @JvmField val config: TraktClientConfig, @JvmField val kind: Int) :
     (ClientConfigBuilder) -> Unit {
     override fun invoke(builder: ClientConfigBuilder) {
-        builder.config.expectSuccess = expectSuccess
-        builder.config.install(ContentNegotiation) {
-            // Defaults are left out of requests; unknown keys in answers are skipped.
-            val json = DefaultJsonCodec(
-                JsonSettings(false, true, true, false, false, true, "    ", false, false, "type", false, true, false, false, false,
-                    ClassDiscriminatorMode.POLYMORPHIC),
-                ModuleRegistry(),
-            )
-            register(ContentType.Application.Json, SerializationConverter(json))
-        }
+        installJson(builder, expectSuccess)
         builder.config.defaultRequest { url(config.baseUrl) }
+    }
+}
+
+/** The client libraries' common setup: JSON bodies, defaults left out of requests and unknown keys in answers skipped. */
+internal fun installJson(builder: ClientConfigBuilder, expectSuccess: Boolean) {
+    builder.config.expectSuccess = expectSuccess
+    builder.config.install(ContentNegotiation) {
+        val json = DefaultJsonCodec(
+            JsonSettings(false, true, true, false, false, true, "    ", false, false, "type", false, true, false, false, false,
+                ClassDiscriminatorMode.POLYMORPHIC),
+            ModuleRegistry(),
+        )
+        register(ContentType.Application.Json, SerializationConverter(json))
     }
 }
