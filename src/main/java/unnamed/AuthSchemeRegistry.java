@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+
 import java.util.ArrayList;
 import java.util.List;
 
