@@ -33,33 +33,7 @@ public final class TiviShowDao {
         if (stored != null) {
             return stored;
         }
-        driver.execute(null, "INSERT INTO shows (" + COLUMNS + ") VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new IU() {
-            @Override
-            public Object invoke(Object statement) {
-                ExecuteScope s = (ExecuteScope) statement;
-                s.bindString(show.title, 0);
-                s.bindString(show.originalTitle, 1);
-                s.bindLong(2, show.traktId != null ? Long.valueOf(show.traktId) : null);
-                s.bindLong(3, show.tmdbId != null ? Long.valueOf(show.tmdbId) : null);
-                s.bindString(show.imdbId, 4);
-                s.bindString(show.summary, 5);
-                s.bindString(show.homepage, 6);
-                s.bindDouble(7, show.traktRating != null ? Double.valueOf(show.traktRating) : null);
-                s.bindLong(8, show.traktVotes != null ? Long.valueOf(show.traktVotes) : null);
-                s.bindString(show.certification, 9);
-                s.bindString(show.firstAired != null ? show.firstAired.toString() : null, 10);
-                s.bindString(show.country, 11);
-                s.bindString(show.network, 12);
-                s.bindString(show.networkLogoPath, 13);
-                s.bindLong(14, show.runtime != null ? Long.valueOf(show.runtime) : null);
-                s.bindString(show.genres, 15);
-                s.bindString(show.status != null ? show.status.s : null, 16);
-                s.bindLong(17, show.airsDay != null ? Long.valueOf(show.airsDay.getValue()) : null);
-                s.bindString(show.airsTime != null ? show.airsTime.toString() : null, 18);
-                s.bindString(show.airsTimeZone != null ? show.airsTimeZone.zoneId.getId() : null, 19);
-                return Xd1.a;
-            }
-        });
+        driver.execute(null, "INSERT INTO shows (" + COLUMNS + ") VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", binder(show, null));
         driver.notifyListeners("shows");
         return (Long) driver.executeQuery(null, "SELECT last_insert_rowid()", new IU() {
             @Override
@@ -93,5 +67,46 @@ public final class TiviShowDao {
 
     static Integer intOf(Long value) {
         return value != null ? value.intValue() : null;
+    }
+
+    /** Writes show's details over the stored show with id. */
+    public final void update(long id, TiviShow show) {
+        J7 driver = database.episodeQueries.driver;
+        driver.execute(null, "UPDATE shows SET " + COLUMNS.replace("`, ", "` = ?, ") + " = ? WHERE id = ?", binder(show, id));
+        driver.notifyListeners("shows");
+    }
+
+    // Binds show's columns in the order of COLUMNS, then id when there is one.
+    static IU binder(TiviShow show, Long id) {
+        return new IU() {
+            @Override
+            public Object invoke(Object statement) {
+                ExecuteScope s = (ExecuteScope) statement;
+                s.bindString(show.title, 0);
+                s.bindString(show.originalTitle, 1);
+                s.bindLong(2, show.traktId != null ? Long.valueOf(show.traktId) : null);
+                s.bindLong(3, show.tmdbId != null ? Long.valueOf(show.tmdbId) : null);
+                s.bindString(show.imdbId, 4);
+                s.bindString(show.summary, 5);
+                s.bindString(show.homepage, 6);
+                s.bindDouble(7, show.traktRating != null ? Double.valueOf(show.traktRating) : null);
+                s.bindLong(8, show.traktVotes != null ? Long.valueOf(show.traktVotes) : null);
+                s.bindString(show.certification, 9);
+                s.bindString(show.firstAired != null ? show.firstAired.toString() : null, 10);
+                s.bindString(show.country, 11);
+                s.bindString(show.network, 12);
+                s.bindString(show.networkLogoPath, 13);
+                s.bindLong(14, show.runtime != null ? Long.valueOf(show.runtime) : null);
+                s.bindString(show.genres, 15);
+                s.bindString(show.status != null ? show.status.s : null, 16);
+                s.bindLong(17, show.airsDay != null ? Long.valueOf(show.airsDay.getValue()) : null);
+                s.bindString(show.airsTime != null ? show.airsTime.toString() : null, 18);
+                s.bindString(show.airsTimeZone != null ? show.airsTimeZone.zoneId.getId() : null, 19);
+                if (id != null) {
+                    s.bindLong(20, id);
+                }
+                return Xd1.a;
+            }
+        };
     }
 }
