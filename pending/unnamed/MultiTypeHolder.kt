@@ -29,6 +29,7 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executor
 import java.util.concurrent.locks.ReentrantLock
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.math.max
 import kotlin.math.min
 
@@ -38,7 +39,7 @@ import kotlin.math.min
  * ClassCastException. For example, type 11 holds a Context and a TypedArray, and type 5 holds two
  * Uris and a ClipDescription.
  */
-class MultiTypeHolder : cX0, L20 {
+class MultiTypeHolder : ResultMapper2, L20 {
     @JvmField
     var first: Any? = null
 
@@ -107,7 +108,7 @@ class MultiTypeHolder : cX0, L20 {
         this.first = name
     }
 
-    constructor(t: Yc1<*>, u: MultiTypeHolder?) {
+    constructor(t: ZU0<*>, u: MultiTypeHolder?) {
         switching_field = 13
         this.first = t
         this.second = u
@@ -119,20 +120,20 @@ class MultiTypeHolder : cX0, L20 {
         when (i) {
             8 -> {
                 this.first = CopyOnWriteArrayList<IU>()
-                val flow: cV0 = Rw.e(null)
+                val flow: MutableStateFlow<Any?> = Rw.e(null)
                 this.second = flow
                 this.third = gB0(flow)
             }
             9 -> {
-                val state = gd0.c
+                val state = LoadState.NotLoading.Incomplete
                 this.first = state
                 this.second = state
                 this.third = state
             }
             else -> {
                 this.first = ReentrantLock()
-                this.second = Rw.e(id0.d)
-                this.third = o1()
+                this.second = Rw.e(LoadStates.IDLE)
+                this.third = AccessorState()
             }
         }
     }
@@ -158,11 +159,11 @@ class MultiTypeHolder : cX0, L20 {
 
     constructor(provider: ec0) {
         switching_field = 10
-        this.first = gc0(provider)
+        this.first = SavedStateRegistryHolder(provider)
         this.second = Handler()
     }
 
-    constructor(store: Ei1, factory: Bi1, extras: iy) {
+    constructor(store: Ei1, factory: Bi1, extras: CreationConfig) {
         switching_field = 14
         this.first = store
         this.second = factory
@@ -215,11 +216,11 @@ class MultiTypeHolder : cX0, L20 {
     fun processEmojis(sequence: CharSequence, start: Int, end: Int, replaceAll: Boolean): CharSequence {
         var rangeStart = start
         var rangeEnd = end
-        // rT0 text is bracketed by a() and b() for the whole pass. The finally block runs b() even
+        // ReplacementEditable text is bracketed by a() and b() for the whole pass. The finally block runs b() even
         // on the early returns and on exceptions.
-        val isBatchEditable = sequence is rT0
+        val isBatchEditable = sequence is ReplacementEditable
         if (isBatchEditable) {
-            (sequence as rT0).a()
+            (sequence as ReplacementEditable).a()
         }
         try {
             val spannable: le1?
@@ -270,7 +271,7 @@ class MultiTypeHolder : cX0, L20 {
             return result.t
         } finally {
             if (isBatchEditable) {
-                (sequence as rT0).b()
+                (sequence as ReplacementEditable).b()
             }
         }
     }
@@ -285,7 +286,7 @@ class MultiTypeHolder : cX0, L20 {
         end: Int,
         maxEmojiCount: Int,
         replaceAll: Boolean,
-        callback: kJ
+        callback: Matcher2
     ): Any? {
         // A fresh state machine is rooted at the repository's metadata tree for every call, so a
         // partial match never carries over from an earlier call.
@@ -367,7 +368,7 @@ class MultiTypeHolder : cX0, L20 {
                 // Unless replaceAll is set, a match the paint can already draw is skipped. A
                 // skipped match is not counted against maxEmojiCount.
                 if (replaceAll || !hasGlyph(sequence, matchStart, currentOffset, stateMachine.d.b)) {
-                    keepProcessing = callback.m(sequence, matchStart, currentOffset, stateMachine.d.b)
+                    keepProcessing = callback.matches(sequence, matchStart, currentOffset, stateMachine.d.b)
                     addedCount++
                 }
             } else {
@@ -387,35 +388,35 @@ class MultiTypeHolder : cX0, L20 {
         if (stateMachine.a == 2 && stateMachine.c.b != null && (stateMachine.f > 1 || stateMachine.b())
             && addedCount < maxEmojiCount && keepProcessing
             && (replaceAll || !hasGlyph(sequence, matchStart, currentOffset, stateMachine.c.b))) {
-            callback.m(sequence, matchStart, currentOffset, stateMachine.c.b)
+            callback.matches(sequence, matchStart, currentOffset, stateMachine.c.b)
         }
         // The return value is whatever the callback builds, so its type depends on the callback
         // passed in.
-        return callback.a()
+        return callback.getResult()
     }
 
     fun recycle() {
         (this.second as TypedArray).recycle()
     }
 
-    fun setStates(states: id0) {
-        this.first = states.a
-        this.third = states.c
-        this.second = states.b
+    fun setStates(states: LoadStates) {
+        this.first = states.refresh
+        this.third = states.append
+        this.second = states.prepend
     }
 
     /**
      * Recomputes the combined state and notifies the listeners if it changed.
      */
-    fun updateSourceStates(sourceLoadStates: id0, remoteLoadStates: id0?) {
-        var flow: cV0
+    fun updateSourceStates(sourceLoadStates: LoadStates, remoteLoadStates: LoadStates?) {
+        var flow: MutableStateFlow<Any?>
         var expected: Any?
         var newState: yq
         // This is a compare-and-set loop. The state is recomputed from the latest flow value until
-        // k(expected, newState) succeeds, so concurrent updates retry rather than overwrite each
+        // compareAndSet(expected, newState) succeeds, so concurrent updates retry rather than overwrite each
         // other. An unchanged state returns before any listener is told.
         do {
-            flow = this.second as cV0
+            flow = this.second as MutableStateFlow<Any?>
             val value = flow.value
             expected = value
             val previous = value as yq?
@@ -423,18 +424,18 @@ class MultiTypeHolder : cX0, L20 {
             if (previous == newState) {
                 return
             }
-        } while (!flow.k(expected, newState))
+        } while (!flow.compareAndSet(expected, newState))
         // Listeners are notified once, after the successful set, never from inside the retry loop.
         for (listener in this.first as CopyOnWriteArrayList<*>) {
             (listener as IU).n(newState)
         }
     }
 
-    fun setState(type: jd0, state: hd0) {
+    fun setState(type: LoadType, state: LoadState) {
         when (type) {
-            jd0.REFRESH -> this.first = state
-            jd0.PREPEND -> this.second = state
-            jd0.APPEND -> this.third = state
+            LoadType.REFRESH -> this.first = state
+            LoadType.PREPEND -> this.second = state
+            LoadType.APPEND -> this.third = state
         }
     }
 
@@ -459,30 +460,30 @@ class MultiTypeHolder : cX0, L20 {
         this.second = libraryName
     }
 
-    fun toStates(): id0 {
-        return id0(this.first as hd0, this.second as hd0, this.third as hd0)
+    fun toStates(): LoadStates {
+        return LoadStates(this.first as LoadState, this.second as LoadState, this.third as LoadState)
     }
 
     /**
      * Runs [block] under the lock and publishes the resulting states.
      */
     fun runLocked(block: IU): Any? {
-        val tracker = this.third as o1
+        val tracker = this.third as AccessorState
         val lock = this.first as ReentrantLock
         var result: Any?
         try {
             lock.lock()
             result = block.n(tracker)
-            val flow = this.second as cV0
-            val refresh = tracker.b(jd0.REFRESH)
-            val append = tracker.b(jd0.APPEND)
-            val prepend = tracker.b(jd0.PREPEND)
-            // id0 takes (refresh, prepend, append), the same order that toStates reads first,
+            val flow = this.second as MutableStateFlow<Any?>
+            val refresh = tracker.computeLoadState(LoadType.REFRESH)
+            val append = tracker.computeLoadState(LoadType.APPEND)
+            val prepend = tracker.computeLoadState(LoadType.PREPEND)
+            // LoadStates takes (refresh, prepend, append), the same order that toStates reads first,
             // second and third.
-            val states = id0(refresh, prepend, append)
+            val states = LoadStates(refresh, prepend, append)
             // States are published while the lock is still held, so the flow never shows a tracker
             // mid-change.
-            flow.m(null, states)
+            flow.value = states
         } finally {
             lock.unlock()
         }
@@ -515,11 +516,11 @@ class MultiTypeHolder : cX0, L20 {
         throw IllegalStateException("Missing required properties:$builder")
     }
 
-    fun getState(loadType: jd0): hd0 {
-        val state: hd0 = when (loadType) {
-            jd0.REFRESH -> this.first as hd0
-            jd0.PREPEND -> this.second as hd0
-            jd0.APPEND -> this.third as hd0
+    fun getState(loadType: LoadType): LoadState {
+        val state: LoadState = when (loadType) {
+            LoadType.REFRESH -> this.first as LoadState
+            LoadType.PREPEND -> this.second as LoadState
+            LoadType.APPEND -> this.third as LoadState
         }
         return state
     }
@@ -593,7 +594,7 @@ class MultiTypeHolder : cX0, L20 {
             // Example: offset 5 in a 40-char text scans 0..21. An emoji longer than the window is
             // not seen whole.
             return (matchRange(sequence, max(0, offset - 16), min(sequence.length, offset + 16), Int.MAX_VALUE, true,
-                lJ(offset)) as lJ).u
+                IndexMatcher(offset)) as IndexMatcher).currentEnd
         }
         return -1
     }
@@ -611,7 +612,7 @@ class MultiTypeHolder : cX0, L20 {
                 }
             }
             return (matchRange(sequence, max(0, offset - 16), min(sequence.length, offset + 16), Int.MAX_VALUE, true,
-                lJ(offset)) as lJ).t
+                IndexMatcher(offset)) as IndexMatcher).matchStart
         }
         return -1
     }
@@ -652,11 +653,11 @@ class MultiTypeHolder : cX0, L20 {
     /**
      * Returns the stored view model for [key] if it has the requested class, else creates and stores a new one.
      */
-    fun getViewModel(modelClass: ro, key: String): vi1 {
+    fun getViewModel(modelClass: KClassList, key: String): vi1 {
         val store = this.first as Ei1
         val map = store.a
         val existing = map.get(key) as vi1?
-        val isInstance = modelClass.d(existing)
+        val isInstance = modelClass.isInstance(existing)
         val factory = this.second as Bi1
         if (isInstance) {
             // Reused models from a Di1 factory are reattached to the saved-state registry, but
@@ -673,10 +674,10 @@ class MultiTypeHolder : cX0, L20 {
             return existing as vi1
         }
         // The creation extras are a copy of the stored extras, with the key added under UO.N.
-        val extras = pj0(this.third as iy)
+        val extras = ExtrasMap(this.third as CreationConfig)
         val viewModelKey = UO.N
         @Suppress("UNCHECKED_CAST")
-        (extras.s as LinkedHashMap<Any?, Any?>).put(viewModelKey, key)
+        (extras.map as LinkedHashMap<Any?, Any?>).put(viewModelKey, key)
         // A factory lacking the newer overloads throws AbstractMethodError, so the older forms are
         // tried in turn.
         val model: vi1 = try {
@@ -735,7 +736,7 @@ class MultiTypeHolder : cX0, L20 {
      * Checks once whether the paint can draw the text of the range and caches the answer in the low bits
      * of the metadata flags (1 = no glyph, 2 = has glyph).
      */
-    fun hasGlyph(sequence: CharSequence, start: Int, end: Int, metadata: Sc1): Boolean {
+    fun hasGlyph(sequence: CharSequence, start: Int, end: Int, metadata: MatchContext): Boolean {
         var index = start
         val result = true
         // The low two bits of metadata.c mean 0 = unchecked, 1 = no glyph, 2 = has glyph, and bit
@@ -785,18 +786,18 @@ class MultiTypeHolder : cX0, L20 {
         return true
     }
 
-    override fun x(o: Any?): Pv1 {
-        val settings = o as AM0?
+    override fun map(o: Any?): InstallationTask {
+        val settings = o as CrashSettings?
         val noIdentifier: String? = null
-        val task: Pv1
+        val task: InstallationTask
         // Null settings give an already-completed task with a null result.
         if (settings == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null)
-            task = cd1.z(null)
+            task = ElementFactory.forResult(null)
         } else {
             val callable = this.third as kx
-            task = cd1.T(Arrays.asList(qx.b(callable.f),
-                callable.f.m.v(if (callable.e) this.second as String? else noIdentifier, this.first as Executor)))
+            task = ElementFactory.whenAll(Arrays.asList(CrashController.b(callable.f),
+                callable.f.m.sendReports(if (callable.e) this.second as String? else noIdentifier, this.first as Executor)))
         }
         return task
     }
@@ -804,13 +805,13 @@ class MultiTypeHolder : cX0, L20 {
     /**
      * Runs the pending dispatch at once, then posts a new one for [tb] to the front of the queue.
      */
-    fun postDispatch(tb: Tb0?) {
+    fun postDispatch(tb: LifecycleEvent?) {
         val previous = this.third as KL0?
         if (previous != null) {
             // Any pending runnable runs directly before it is replaced.
             previous.run()
         }
-        val runnable = KL0(this.first as gc0, tb)
+        val runnable = KL0(this.first as SavedStateRegistryHolder, tb)
         this.third = runnable
         (this.second as Handler).postAtFrontOfQueue(runnable)
     }
@@ -820,13 +821,13 @@ class MultiTypeHolder : cX0, L20 {
         var instance: MultiTypeHolder? = null
 
         @JvmStatic
-        fun combine(holder: MultiTypeHolder, previous: yq?, sourceStates: id0, remoteStates: id0?): yq {
-            // A missing previous state counts as gd0.c.
-            val incomplete: hd0 = gd0.c
+        fun combine(holder: MultiTypeHolder, previous: yq?, sourceStates: LoadStates, remoteStates: LoadStates?): yq {
+            // A missing previous state counts as LoadState.NotLoading.Incomplete.
+            val incomplete: LoadState = LoadState.NotLoading.Incomplete
             // The source refresh state is passed as sourceRefresh for all three load types.
-            val refresh = pickState(previous?.a ?: incomplete, sourceStates.a, sourceStates.a, remoteStates?.a)
-            val prepend = pickState(previous?.b ?: incomplete, sourceStates.a, sourceStates.b, remoteStates?.b)
-            val append = pickState(previous?.c ?: incomplete, sourceStates.a, sourceStates.c, remoteStates?.c)
+            val refresh = pickState(previous?.a ?: incomplete, sourceStates.refresh, sourceStates.refresh, remoteStates?.refresh)
+            val prepend = pickState(previous?.prepend ?: incomplete, sourceStates.refresh, sourceStates.prepend, remoteStates?.prepend)
+            val append = pickState(previous?.append ?: incomplete, sourceStates.refresh, sourceStates.append, remoteStates?.append)
             return yq(refresh, prepend, append, sourceStates, remoteStates)
         }
 
@@ -834,14 +835,14 @@ class MultiTypeHolder : cX0, L20 {
          * Keeps [previous] while it is loading, unless the remote state settles or fails.
          */
         @JvmStatic
-        fun pickState(previous: hd0, sourceRefresh: hd0, source: hd0, remote: hd0?): hd0 {
+        fun pickState(previous: LoadState, sourceRefresh: LoadState, source: LoadState, remote: LoadState?): LoadState {
             // With no remote state, the source state is used as is.
             if (remote == null) {
                 return source
             }
-            // A previous fd0 is kept unless the remote is ed0, or both the source refresh and the
-            // remote are gd0. In every other case the remote wins.
-            return if (previous !is fd0 || sourceRefresh is gd0 && remote is gd0 || remote is ed0) remote else previous
+            // A previous LoadState.Loading is kept unless the remote is LoadStateError, or both the source refresh and the
+            // remote are LoadState.NotLoading. In every other case the remote wins.
+            return if (previous !is LoadState.Loading || sourceRefresh is LoadState.NotLoading && remote is LoadState.NotLoading || remote is LoadStateError) remote else previous
         }
 
         /**
@@ -876,8 +877,8 @@ class MultiTypeHolder : cX0, L20 {
         }
 
         @JvmStatic
-        fun getWithDefaultKey(holder: MultiTypeHolder, modelClass: ro): vi1 {
-            val name = modelClass.b()
+        fun getWithDefaultKey(holder: MultiTypeHolder, modelClass: KClassList): vi1 {
+            val name = modelClass.qualifiedName
             if (name == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }

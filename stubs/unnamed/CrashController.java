@@ -24,4 +24,12 @@ public final class CrashController {
             return executor.submit(task);
         }
     }
+
+    /** The coordinator that sends its reports. */
+    public CrashReportingHandler m;
+
+    /** Crashlytics' logAnalyticsAppExceptionEvent: with no analytics here, nothing is logged. */
+    public static InstallationTask b(CrashController controller) {
+        return ElementFactory.forResult(null);
+    }
 }

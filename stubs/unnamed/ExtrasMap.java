@@ -9,4 +9,10 @@ public final class ExtrasMap extends CreationConfig {
 
     public ExtrasMap(int initial) {
     }
+
+    public ExtrasMap(CreationConfig initial) {
+        if (initial instanceof ExtrasMap) {
+            map.putAll(((ExtrasMap) initial).map);
+        }
+    }
 }

@@ -12,6 +12,8 @@ public abstract class LoadState {
         public NotLoading(boolean endOfPaginationReached) {
             super(endOfPaginationReached);
         }
+
+        public static final NotLoading Incomplete = new NotLoading(false);
     }
 
     public static final class Loading extends LoadState {

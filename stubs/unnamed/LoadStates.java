@@ -11,4 +11,6 @@ public final class LoadStates {
         this.prepend = prepend;
         this.append = append;
     }
+
+    public static final LoadStates IDLE = new LoadStates(LoadState.NotLoading.Incomplete, LoadState.NotLoading.Incomplete, LoadState.NotLoading.Incomplete);
 }

@@ -7,4 +7,11 @@ public class ReplacementEditable extends SpannableStringBuilder {
     public ReplacementEditable(Class watcherClass, CharSequence text) {
         super(text);
     }
+
+    // SpannableBuilder's beginBatchEdit (a) and endBatchEdit (b): no span watchers are held here, so there is nothing to hold back.
+    public void a() {
+    }
+
+    public void b() {
+    }
 }

@@ -83,4 +83,9 @@ public final class Rw {
     public static double x(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil3.size.Scale scale) {
         return coil3.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale);
     }
+
+    // kotlinx.coroutines' MutableStateFlow(value).
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> e(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

@@ -17,4 +17,8 @@ public final class UE0 {
     public Drawable e(Context context, int resId) {
         return context.getDrawable(resId);
     }
+
+    public Drawable f(Context context, int resId, boolean failIfNotKnown) {
+        return e(context, resId);
+    }
 }

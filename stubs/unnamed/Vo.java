@@ -30,4 +30,7 @@ public final class Vo {
         }
         values.put(name, value);
     }
+
+    /** As emoji2's MetadataRepo: the root of its emoji tree (no emoji metadata is loaded here). */
+    public final Hh0 u = new Hh0();
 }

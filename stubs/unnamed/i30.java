@@ -90,4 +90,9 @@ public final class i30 {
         }
         return serializer == null || !type.c ? serializer : BuiltinSerializers.nullable(serializer);
     }
+
+    // KClass.java for Kotlin's own class references.
+    public static Class I(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

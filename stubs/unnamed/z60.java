@@ -14,4 +14,14 @@ public final class z60 {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }
+
+    /** AppCompatResources.getColorStateList. */
+    public static android.content.res.ColorStateList w(android.content.Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
+
+    /** AppCompatResources.getDrawable. */
+    public static android.graphics.drawable.Drawable z(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
 }
