@@ -82,6 +82,7 @@ class PosterHelpers(
             return snap
         }
 
+        @JvmStatic
         suspend fun dispatchUpdate(
             vm: ItemSource,
             controller: WrappedAdapter,
