@@ -1303,4 +1303,7 @@ object AppUtils {
     fun getDrawable(context: Context, id: Int): Drawable? {
         return UE0.c().e(context, id)
     }
+
+    @JvmField
+    var deleteSweepIcon: Theme? = null
 }

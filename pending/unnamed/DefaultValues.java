@@ -10,8 +10,8 @@ public abstract class DefaultValues {
     public static final ConfigResolver defaultShape;
 
     static {
-        EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
-        MeasureResultHolder measureResult = new MeasureResultHolder(2);
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
+        GridInfo measureResult = new GridInfo(0, 0, java.util.Collections.emptyMap());
         defaultConfig = new LayoutSnapshot(emptyList, 0, 0, 0, 0, 0, 0, null, null, 0.0f, 0, false, measureResult, false);
         defaultSpec = new DensityScale();
         defaultShape = new ConfigResolver(25);

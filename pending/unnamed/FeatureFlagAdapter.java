@@ -2,12 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.protobuf.MapFieldLite;
+
 import java.util.Iterator;
 import java.util.Map;
 
 /**
  * Adapter whose int type picks which flag get() reads; the same instance also serves version
- * choosing and FieldMap helpers.
+ * choosing and MapFieldLite helpers.
  */
 public final class FeatureFlagAdapter implements ValueSupplier, VersionChooser, MapFieldOps {
     public final int type;
@@ -36,8 +38,8 @@ public final class FeatureFlagAdapter implements ValueSupplier, VersionChooser, 
                 caseTwoValue.getClass();
                 return (Boolean) caseTwoValue;
             case 3:
-                ((MeasurementSafelistFlags) MeasurementSafelistFlagsHolder.supplier.get()).getClass();
-                Object safelistValue = MeasurementSafelistFlags.storeNullSafelistFlag.value();
+                ((MeasurementSafelistFlags) SingletonProvider.INSTANCE.get()).getClass();
+                Object safelistValue = MeasurementSafelistFlags.STORE_NULL_SAFELIST.value();
                 safelistValue.getClass();
                 return (Boolean) safelistValue;
             // Type 4 has no case and, like every value above 20, falls through to default.
@@ -151,12 +153,12 @@ public final class FeatureFlagAdapter implements ValueSupplier, VersionChooser, 
     /**
      * Only casts; no copy is made.
      */
-    public final FieldMap asSet(Object obj) {
-        return (FieldMap) obj;
+    public final MapFieldLite asSet(Object obj) {
+        return (MapFieldLite) obj;
     }
 
     public final void forEachEntry(Object obj, Object other) {
-        FieldMap map = (FieldMap) obj;
+        MapFieldLite map = (MapFieldLite) obj;
         ComposeHelpers4.throwIfNotNullCast(other);
         if (map.isEmpty()) {
             return;
@@ -174,7 +176,7 @@ public final class FeatureFlagAdapter implements ValueSupplier, VersionChooser, 
      * Freezes in place and returns the same object.
      */
     public final Object freeze(Object obj) {
-        ((FieldMap) obj).makeImmutable();
+        ((MapFieldLite) obj).makeImmutable();
         return obj;
     }
 
@@ -182,16 +184,16 @@ public final class FeatureFlagAdapter implements ValueSupplier, VersionChooser, 
      * True once the map is no longer mutable, for example after freeze().
      */
     public final boolean isNonEmpty(Object obj) {
-        return !((FieldMap) obj).isMutable();
+        return !((MapFieldLite) obj).isMutable();
     }
 
     /**
      * Copy-on-write: a frozen target is copied before merging, so callers must use the returned
      * map. An empty source returns the target unchanged, even when it is frozen.
      */
-    public final FieldMap mergeInto(Object obj, Object other) {
-        FieldMap target = (FieldMap) obj;
-        FieldMap source = (FieldMap) other;
+    public final MapFieldLite mergeInto(Object obj, Object other) {
+        MapFieldLite target = (MapFieldLite) obj;
+        MapFieldLite source = (MapFieldLite) other;
         if (!source.isEmpty()) {
             if (!target.isMutable()) {
                 target = target.mutableCopy();
@@ -201,9 +203,9 @@ public final class FeatureFlagAdapter implements ValueSupplier, VersionChooser, 
         return target;
     }
 
-    public final FieldMap newEmptySet() {
+    public final MapFieldLite newEmptySet() {
         // Copies the shared empty map so callers never mutate the shared instance.
-        return FieldMap.empty().mutableCopy();
+        return MapFieldLite.emptyMapField().mutableCopy();
     }
 
     @Override // unnamed.VersionChooser

@@ -26,13 +26,13 @@ public final class IconLambda implements TwoArgFunction {
          if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ImageVector icon = AppUtils.deleteSweepIcon;
+            Theme icon = AppUtils.deleteSweepIcon;
             // The vector is built on first use and cached in AppUtils, so later recompositions
             // reuse it.
             if (icon == null) {
                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteSweep", false);
-               int fillType = VectorDefaults.defaultFillType;
-               SolidBrush brush = new SolidBrush(ColorPalette.black);
+               int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+               SolidColor brush = new SolidColor(Colors.black);
                PathBuilder path = new PathBuilder(1, false);
                path.moveTo(15.0F, 16.0F);
                path.horizontalLineToRelative(4.0F);
@@ -66,7 +66,7 @@ public final class IconLambda implements TwoArgFunction {
                path.verticalLineToRelative(2.0F);
                path.horizontalLineToRelative(12.0F);
                path.close();
-               ImageVectorBuilder.addPath(builder, path.nodes, brush);
+               builder.addPath(path.entries, brush);
                icon = AppUtils.deleteSweepIcon = builder.build();
             }
             IconRenderer.render(icon, "Delete", null, 0L, composer, 0, 12);

@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.io.File;
 
 /**
- * $kind selects the input type. 0 is a Uri, 1 a File, 2 a ContentFile, 3 a resource id, and
+ * $kind selects the input type. 0 is a Uri, 1 a File, 2 an okio Path, 3 a resource id, and
  * anything else a String.
  */
 public final class ImageSourceMapper {
@@ -17,14 +17,14 @@ public final class ImageSourceMapper {
         this.$kind = kind;
     }
 
-    public final ImageSource map(Object data, RequestOptions options) {
+    public final StringQuad map(Object data, RequestOptions options) {
         switch ($kind) {
             case 0:
                 return ComposeUiHelpers.toImageSource((Uri) data);
             case 1:
-                return UriHelpers.parseUri("file://" + ((File) data));
+                return CommonFactories.asStringQuad("file://" + ((File) data));
             case 2:
-                return UriHelpers.parseUri("file://" + ((ContentFile) data));
+                return CommonFactories.asStringQuad("file://" + ((okio.Path) data));
             case 3:
                 Context context = options.context;
                 int resId = ((Number) data).intValue();
@@ -40,9 +40,9 @@ public final class ImageSourceMapper {
                 sb.append(context.getPackageName());
                 sb.append("/");
                 sb.append(resId);
-                return UriHelpers.parseUri(sb.toString());
+                return CommonFactories.asStringQuad(sb.toString());
             default:
-                return UriHelpers.parseUri((String) data);
+                return CommonFactories.asStringQuad((String) data);
         }
     }
 }

@@ -17,4 +17,8 @@ public class Flag {
     public Object read() {
         return get();
     }
+
+    public Object value() {
+        return get();
+    }
 }

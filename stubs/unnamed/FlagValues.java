@@ -10,4 +10,18 @@ public final class FlagValues extends FlagSource {
     public FlagValues() {
         super(FlagSource.contentUri("com.google.android.gms.measurement"));
     }
+
+    public static final Flag longFlag = new Flag(null, 0L);
+
+    public static boolean booleanValue() {
+        return (Boolean) firstFlag.read();
+    }
+
+    public static int intValue() {
+        return (int) longValue();
+    }
+
+    public static long longValue() {
+        return (Long) longFlag.read();
+    }
 }

@@ -20,4 +20,6 @@ class PathBuilder(@JvmField val kind: Int, @JvmField val flag: Boolean) {
         entries.add(command)
         return this
     }
+
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = node("c$dx1,$dy1 $dx2,$dy2 $dx3,$dy3")
 }
