@@ -56,10 +56,10 @@ public final class ComposableContent2 implements Function2 {
                     Modifier2 sized = androidx.compose.foundation.layout.d.m(padded, size, size, 0.0f, 12);
                     VerticalAlignment verticalAlignment = Alignment.CENTER_VERTICALLY;
                     composer2.startReplaceableGroup(693286680);
-                    MeasureScopeViewModel measurePolicy = RowLayout.measurePolicy(Arrangements.START, verticalAlignment, composer2);
+                    MeasuredNode measurePolicy = PainterDefaults.rememberSizedPainter(Arrangements.START, verticalAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int hash = composer2.compoundKeyHash;
-                    CardView locals = composer2.currentCompositionLocalMap();
+                    ComposerSlots locals = composer2.currentCompositionLocalMap();
                     UiApplier.INSTANCE.getClass();
                     NodeFactory nodeFactory = NodeComposeFns.CONSTRUCTOR;
                     ComposableFunction content = ElementFactory.modifierContent(sized);
@@ -87,25 +87,25 @@ public final class ComposableContent2 implements Function2 {
                         MiscUtilKt.encodeIntAndEntry(hash, composer2, hash, nodeInitializer);
                     }
                     MiscUtilKt.encodeTwoInts(0, content, new SkippableUpdater(composer2), composer2, 2058660585);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                    DateTimeSettings dateTimeSettings = (DateTimeSettings) composer2.consume(DateTimeSettingsLocal.KEY);
+                    RowContentScope rowScope = RowContentScope.INSTANCE;
+                    RelativeTimeFormatter dateTimeSettings = (RelativeTimeFormatter) composer2.consume(DateTimeSettingsLocal.KEY);
                     Modifier2 weighted = rowScope.weight(fillBoxScope);
-                    TimedEntry entry = (TimedEntry) target;
-                    Timestamp timestamp = entry.timestamp;
+                    EpisodeWatchEntry entry = (EpisodeWatchEntry) target;
+                    AiredDate timestamp = entry.watchedAt;
                     // Timestamp rendered with the configured formatter in the configured time zone
-                    DateTimeFormatter formatter = (DateTimeFormatter) dateTimeSettings.formatter.getValue();
-                    ZoneId zoneId = TimeZones.toZoneId(dateTimeSettings.timeZone);
+                    DateTimeFormatter formatter = (DateTimeFormatter) dateTimeSettings.dateTimeFormatter$delegate.getValue();
+                    ZoneId zoneId = ComposeHelpers.toZoneId(dateTimeSettings.zoneSource);
                     // LocalDateTime carries no zone or offset, so a formatter whose pattern prints
                     // one throws DateTimeException at format time.
                     LocalDateTime time = LocalDateTime.ofInstant(timestamp.instant, zoneId);
                     String formatted = formatter.format(time);
                     TitleText.text(formatted, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(TextStylesLocal.KEY)).labelStyle, composer2, 0, 0, 65532);
                     DataHolder.spacer(composer2, rowScope.weightFill(fillBoxScope, true));
-                    PendingAction pendingAction = entry.pendingAction;
+                    Extras pendingAction = entry.pendingAction;
                     // The pending indicator shows for any action but NOTHING, and the delete
                     // indicator only for DELETE, so a DELETE entry shows both.
-                    androidx.compose.animation.a.b(rowScope, pendingAction != PendingAction.NOTHING, null, null, null, null, EntryRowContent.PENDING_INDICATOR, composer2, 1572870, 30);
-                    androidx.compose.animation.a.b(rowScope, pendingAction == PendingAction.DELETE, null, null, null, null, EntryRowContent.DELETE_INDICATOR, composer2, 1572870, 30);
+                    androidx.compose.animation.a.b(rowScope, pendingAction != Extras.NOTHING, null, null, null, null, ComposableLambdas.syncingLabel, composer2, 1572870, 30);
+                    androidx.compose.animation.a.b(rowScope, pendingAction == Extras.DELETE, null, null, null, null, ComposableLambdas.removedLabel, composer2, 1572870, 30);
                     MiscUtilKt.encodeFourFlags(composer2, false, true, false, false);
                 }
                 return unit;
@@ -116,10 +116,10 @@ public final class ComposableContent2 implements Function2 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
                     composer3.startReplaceableGroup(733328855);
-                    MeasureScopeViewModel rememberAlignment = ComposeHelpers2.rememberAlignment(Alignment.TOP_START, false, composer3);
+                    MeasuredNode rememberAlignment = ComposeHelpers2.rememberAlignment(Alignment.TOP_START, false, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int hash = composer3.compoundKeyHash;
-                    CardView locals = composer3.currentCompositionLocalMap();
+                    ComposerSlots locals = composer3.currentCompositionLocalMap();
                     UiApplier.INSTANCE.getClass();
                     NodeFactory nodeFactory = NodeComposeFns.CONSTRUCTOR;
                     ComposableFunction content = ElementFactory.modifierContent(fillElement);
@@ -151,31 +151,31 @@ public final class ComposableContent2 implements Function2 {
                         // absolute and relative commands, so reordering calls moves every later
                         // relative point.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Delete", false);
-                        int fillType = IconTint.DEFAULT;
+                        int fillType = VectorDefaults.FILL_TYPE;
                         SolidColor solidColor = new SolidColor(ColorValue.DEFAULT_FILL);
                         HeadersBuilder headersBuilder = new HeadersBuilder(1, false);
                         headersBuilder.moveTo(16.0f, 9.0f);
-                        headersBuilder.verticalLineToRelative(10.0f);
-                        headersBuilder.horizontalLineTo(8.0f);
-                        headersBuilder.verticalLineTo(9.0f);
-                        headersBuilder.horizontalLineToRelative(8.0f);
+                        headersBuilder.lineToVerticalRelative(10.0f);
+                        headersBuilder.lineToHorizontal(8.0f);
+                        headersBuilder.lineToVertical(9.0f);
+                        headersBuilder.lineToHorizontalRelative(8.0f);
                         headersBuilder.moveToRelative(-1.5f, -6.0f);
-                        headersBuilder.horizontalLineToRelative(-5.0f);
+                        headersBuilder.lineToHorizontalRelative(-5.0f);
                         headersBuilder.lineToRelative(-1.0f, 1.0f);
-                        headersBuilder.horizontalLineTo(5.0f);
-                        headersBuilder.verticalLineToRelative(2.0f);
-                        headersBuilder.horizontalLineToRelative(14.0f);
-                        headersBuilder.verticalLineTo(4.0f);
-                        headersBuilder.horizontalLineToRelative(-3.5f);
+                        headersBuilder.lineToHorizontal(5.0f);
+                        headersBuilder.lineToVerticalRelative(2.0f);
+                        headersBuilder.lineToHorizontalRelative(14.0f);
+                        headersBuilder.lineToVertical(4.0f);
+                        headersBuilder.lineToHorizontalRelative(-3.5f);
                         headersBuilder.lineToRelative(-1.0f, -1.0f);
                         headersBuilder.close();
                         headersBuilder.moveTo(18.0f, 7.0f);
-                        headersBuilder.horizontalLineTo(6.0f);
-                        headersBuilder.verticalLineToRelative(12.0f);
-                        headersBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        headersBuilder.horizontalLineToRelative(8.0f);
-                        headersBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        headersBuilder.verticalLineTo(7.0f);
+                        headersBuilder.lineToHorizontal(6.0f);
+                        headersBuilder.lineToVerticalRelative(12.0f);
+                        headersBuilder.addCubicRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        headersBuilder.lineToHorizontalRelative(8.0f);
+                        headersBuilder.addCubicRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        headersBuilder.lineToVertical(7.0f);
                         headersBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, headersBuilder.entries, solidColor);
                         theme = imageVectorBuilder.build();
@@ -201,7 +201,7 @@ public final class ComposableContent2 implements Function2 {
                     }
                     ClickCallback onClick = (ClickCallback) remembered;
                     composer4.endGroup(false);
-                    IconButtons.iconButton(onClick, null, false, null, null, HeaderButtonContent.ICON, composer4, 196614, 30);
+                    IconButtons.iconButton(onClick, null, false, null, null, ButtonContent.ICON, composer4, 196614, 30);
                 }
                 return unit;
             case 4:
@@ -210,10 +210,10 @@ public final class ComposableContent2 implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     composer5.startReplaceableGroup(-483455358);
-                    MeasureScopeViewModel measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, composer5);
+                    MeasuredNode measurePolicy = RowPolicies.measure(Arrangements.TOP, Alignment.START, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int hash = composer5.compoundKeyHash;
-                    CardView locals = composer5.currentCompositionLocalMap();
+                    ComposerSlots locals = composer5.currentCompositionLocalMap();
                     UiApplier.INSTANCE.getClass();
                     NodeFactory nodeFactory2 = NodeComposeFns.CONSTRUCTOR;
                     ComposableFunction content = ElementFactory.modifierContent(fillBoxScope);
@@ -234,7 +234,7 @@ public final class ComposableContent2 implements Function2 {
                         MiscUtilKt.encodeIntAndEntry(hash, composer5, hash, nodeInitializer2);
                     }
                     MiscUtilKt.encodeTwoInts(0, content, new SkippableUpdater(composer5), composer5, 2058660585);
-                    LibraryInfo libraryInfo = (LibraryInfo) target;
+                    LicenseInfo libraryInfo = (LicenseInfo) target;
                     // Name and version share one line; for example, name lib with version 2.1
                     // gives "lib v2.1".
                     TitleText.text(libraryInfo.name + " v" + libraryInfo.version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
@@ -255,7 +255,7 @@ public final class ComposableContent2 implements Function2 {
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changed).intValue();
                 composer6.startReplaceableGroup(-1874448198);
-                CreatedValue created = ((ComposableFactory) target).create(0, composer6);
+                AccountState created = ((ComposableFactory) target).create(0, (ComposeContext) composer6);
                 composer6.endGroup(false);
                 return created;
             case 6:

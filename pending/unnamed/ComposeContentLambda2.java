@@ -26,7 +26,7 @@ public final class ComposeContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         EmptySlot emptySlot = Slots.EMPTY;
-        BoxScope boxScope = BoxScope.INSTANCE;
+        FillBoxScope boxScope = FillBoxScope.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
@@ -54,7 +54,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // materialized.
                     Modifier modifier = androidx.compose.foundation.layout.b.i(boxScope, 16);
                     composer2.startReplaceableGroup(733328855);
-                    MeasuredNode rememberBoxMeasurePolicy = MeasuredText.rememberBoxMeasurePolicy(Alignments.CENTER, false, composer2);
+                    MeasuredNode rememberBoxMeasurePolicy = ComposeHelpers2.rememberAlignment(Alignments.CENTER, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundKeyHash = composer2.compoundKeyHash;
                     ComposerSlots currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -99,9 +99,9 @@ public final class ComposeContentLambda2 implements Function2 {
                         composer2.startReplaceableGroup(1483997254);
                         // With empty text, the second content is shown under the inherited text
                         // style, recolored to the palette content color at 0.38 alpha.
-                        long color = Colors.withAlpha(0.38F, ((ColorPalette) composer2.consume(ColorPalettes.LOCAL_PALETTE)).contentColor);
+                        long color = Colors.copyWithAlpha(0.38F, ((ColorPalette) composer2.consume(ColorLocals.LOCAL_PALETTE)).contentColor);
                         ValueTransformer valueTransformer = TitleText.LOCAL_STYLE;
-                        LocalProviders.provide(valueTransformer.provides(TextStyleSpec.copy((TextStyleSpec) composer2.consume(valueTransformer), color, 0L, null, null, 0L, 0, 0L, null, null, 16777214)), ChangedFlags.composableLambda(composer2, -813210779, new ComposableSlot((Function2) second, 0)), composer2, 48);
+                        LocalProviders.provide(valueTransformer.provides(Content.copy((Content) composer2.consume(valueTransformer), color, 0L, null, null, 0L, 0, 0L, null, null, 16777214)), ChangedFlags.composableLambda(composer2, -813210779, new ComposableSlot((BinaryCallback) second, 0)), composer2, 48);
                         composer2.endReplaceableGroup(false);
                     }
                     // This closes the groups and the node opened at the head of this branch, so it
@@ -114,8 +114,8 @@ public final class ComposeContentLambda2 implements Function2 {
                 if ((((Number) flagsObj).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    EpisodeWatch episodeWatch = (EpisodeWatch) first;
-                    String str2 = episodeWatch.label;
+                    TitledItem episodeWatch = (TitledItem) first;
+                    String str2 = episodeWatch.title;
                     // The group opens and closes whether or not label is null. This keeps the slot
                     // layout the same when the label appears or disappears.
                     composer3.startReplaceableGroup(2052524280);
@@ -124,11 +124,11 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     composer3.endReplaceableGroup(false);
                     composer3.startReplaceableGroup(2052527311);
-                    Number number = episodeWatch.rating;
+                    Number number = episodeWatch.traktRating;
                     if (number != null) {
                         // The rating is scaled by 10 before formatting, so 0.75 is shown from 7.5.
                         float floatValue = number.floatValue();
-                        ComposeHelpers.IconLabel((String) ((ThemeProvider) composer3.consume(TranslationProvider.LOCAL)).formatter.format(floatValue * 10), ChangedFlags.ratingIcon(), null, composer3, 0);
+                        ComposeHelpers.IconLabel((String) ((ThemeProvider) composer3.consume(TranslationProvider.LOCAL)).formatRating(floatValue * 10), ChangedFlags.ratingIcon(), null, composer3, 0);
                     }
                     composer3.endReplaceableGroup(false);
                     IconTint iconTint = (IconTint) second;
@@ -158,9 +158,9 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     // The animation runs in the LayoutScope held in first and shows the shared
                     // ANIMATED_CONTENT while visible is true.
-                    boolean visible = ((ArrayLambda) second).visible;
-                    ComposableFunction content = SharedContent.ANIMATED_CONTENT;
-                    androidx.compose.animation.a.b((LayoutScope) first, visible, null, null, null, null, content, composer5, 1572864, 30);
+                    boolean visible = ((zb0) second).j;
+                    ComposableFunction content = ButtonContent.SELECTED_ICON;
+                    androidx.compose.animation.a.b((qq) first, visible, null, null, null, null, content, composer5, 1572864, 30);
                 }
                 return unit;
             case 5:
@@ -171,7 +171,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     composer6.startReplaceableGroup(674527467);
                     ActionItem actionItem = (ActionItem) first;
                     boolean g = composer6.changed(actionItem);
-                    ActionTarget actionTarget = (ActionTarget) second;
+                    InputController actionTarget = (InputController) second;
                     // The non-short-circuit | makes changed() run for both keys on every pass.
                     // Skipping the second call would shift the composer's slot positions.
                     boolean g2 = g | composer6.changed(actionTarget);
@@ -184,7 +184,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     ActionItem actionItem2 = (ActionItem) objRememberedValue;
                     composer6.endReplaceableGroup(false);
-                    Buttons.iconButton(actionItem2, null, false, null, null, ButtonContent.ICON, composer6, 196608, 30);
+                    IconButtons.iconButton(actionItem2, null, false, null, null, ButtonContent.ICON, composer6, 196608, 30);
                 }
                 return unit;
             case 6:
@@ -194,7 +194,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 } else {
                     // App bar with two keyed composable lambdas: one built from the ThemeProvider
                     // in first, the other from the Function1 callback in second.
-                    TopBars.appBar(ChangedFlags.composableLambda(composer7, -177198755, new IconLambda((ThemeProvider) first, 3)), null, ChangedFlags.composableLambda(composer7, 161088795, new NavigationLambda(2, (Function1) second)), null, null, null, null, composer7, 390, 122);
+                    N9.b(ChangedFlags.composableLambda(composer7, -177198755, new IconLambda((ThemeProvider) first, 3)), null, ChangedFlags.composableLambda(composer7, 161088795, new NavigationLambda(2, (Function1) second)), null, null, null, null, composer7, 390, 122);
                 }
                 return unit;
             default:
@@ -209,7 +209,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 composer8.startReplaceableGroup(693286680);
                 // The measure policy comes from the default arrangement and CENTER_START
                 // alignment, remembered by the composer.
-                MeasuredNode rememberSizedPainter = PainterDefaults.rememberSizedPainter(Arrangements.DEFAULT, Alignments.CENTER_START, composer8);
+                MeasuredNode rememberSizedPainter = PainterDefaults.rememberSizedPainter(Arrangements.DEFAULT, Alignments.centerVertically, composer8);
                 composer8.startReplaceableGroup(-1323940314);
                 int compoundKeyHash2 = composer8.compoundKeyHash;
                 ComposerSlots currentCompositionLocalMap2 = composer8.getCurrentCompositionLocalMap();
@@ -239,81 +239,81 @@ public final class ComposeContentLambda2 implements Function2 {
                 if (theme == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AutoMode", false);
                     int i2 = VectorDefaults.FILL_TYPE;
-                    long j = Colors.DEFAULT;
+                    long j = Colors.black;
                     SolidColor solidColor = new SolidColor(j);
                     ArrayList arrayList = new ArrayList(32);
-                    arrayList.add(new MoveToNode(19.03f, 3.56f));
-                    arrayList.add(new RelativeCurveToNode(-1.67f, -1.39f, -3.74f, -2.3f, -6.03f, -2.51f));
-                    arrayList.add(new RelativeVerticalToNode(2.01f));
-                    arrayList.add(new RelativeCurveToNode(1.73f, 0.19f, 3.31f, 0.88f, 4.61f, 1.92f));
-                    arrayList.add(new LineToNode(19.03f, 3.56f));
-                    arrayList.add(CloseNode.INSTANCE);
+                    arrayList.add(new MoveTo(19.03f, 3.56f));
+                    arrayList.add(new RelativeCurveTo(-1.67f, -1.39f, -3.74f, -2.3f, -6.03f, -2.51f));
+                    arrayList.add(new RelativeLineToVertical(2.01f));
+                    arrayList.add(new RelativeCurveTo(1.73f, 0.19f, 3.31f, 0.88f, 4.61f, 1.92f));
+                    arrayList.add(new LineTo(19.03f, 3.56f));
+                    arrayList.add(CloseSegment.INSTANCE);
                     ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor);
                     SolidColor solidColor2 = new SolidColor(j);
                     ArrayList arrayList2 = new ArrayList(32);
-                    arrayList2.add(new MoveToNode(11.0f, 3.06f));
-                    arrayList2.add(new VerticalToNode(1.05f));
-                    arrayList2.add(new CurveToNode(8.71f, 1.25f, 6.64f, 2.17f, 4.97f, 3.56f));
-                    arrayList2.add(new RelativeLineToNode(1.42f, 1.42f));
-                    arrayList2.add(new CurveToNode(7.69f, 3.94f, 9.27f, 3.25f, 11.0f, 3.06f));
-                    arrayList2.add(CloseNode.INSTANCE);
+                    arrayList2.add(new MoveTo(11.0f, 3.06f));
+                    arrayList2.add(new LineToVertical(1.05f));
+                    arrayList2.add(new CurveTo(8.71f, 1.25f, 6.64f, 2.17f, 4.97f, 3.56f));
+                    arrayList2.add(new RelativeLineTo(1.42f, 1.42f));
+                    arrayList2.add(new CurveTo(7.69f, 3.94f, 9.27f, 3.25f, 11.0f, 3.06f));
+                    arrayList2.add(CloseSegment.INSTANCE);
                     ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, solidColor2);
                     SolidColor solidColor3 = new SolidColor(j);
                     ArrayList arrayList3 = new ArrayList(32);
-                    arrayList3.add(new MoveToNode(4.98f, 6.39f));
-                    arrayList3.add(new LineToNode(3.56f, 4.97f));
-                    arrayList3.add(new CurveToNode(2.17f, 6.64f, 1.26f, 8.71f, 1.05f, 11.0f));
-                    arrayList3.add(new RelativeHorizontalToNode(2.01f));
-                    arrayList3.add(new CurveToNode(3.25f, 9.27f, 3.94f, 7.69f, 4.98f, 6.39f));
-                    arrayList3.add(CloseNode.INSTANCE);
+                    arrayList3.add(new MoveTo(4.98f, 6.39f));
+                    arrayList3.add(new LineTo(3.56f, 4.97f));
+                    arrayList3.add(new CurveTo(2.17f, 6.64f, 1.26f, 8.71f, 1.05f, 11.0f));
+                    arrayList3.add(new RelativeLineToHorizontal(2.01f));
+                    arrayList3.add(new CurveTo(3.25f, 9.27f, 3.94f, 7.69f, 4.98f, 6.39f));
+                    arrayList3.add(CloseSegment.INSTANCE);
                     ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, solidColor3);
                     SolidColor solidColor4 = new SolidColor(j);
                     ArrayList arrayList4 = new ArrayList(32);
-                    arrayList4.add(new MoveToNode(20.94f, 11.0f));
-                    arrayList4.add(new RelativeHorizontalToNode(2.01f));
-                    arrayList4.add(new RelativeCurveToNode(-0.21f, -2.29f, -1.12f, -4.36f, -2.51f, -6.03f));
-                    arrayList4.add(new RelativeLineToNode(-1.42f, 1.42f));
-                    arrayList4.add(new CurveToNode(20.06f, 7.69f, 20.75f, 9.27f, 20.94f, 11.0f));
-                    arrayList4.add(CloseNode.INSTANCE);
+                    arrayList4.add(new MoveTo(20.94f, 11.0f));
+                    arrayList4.add(new RelativeLineToHorizontal(2.01f));
+                    arrayList4.add(new RelativeCurveTo(-0.21f, -2.29f, -1.12f, -4.36f, -2.51f, -6.03f));
+                    arrayList4.add(new RelativeLineTo(-1.42f, 1.42f));
+                    arrayList4.add(new CurveTo(20.06f, 7.69f, 20.75f, 9.27f, 20.94f, 11.0f));
+                    arrayList4.add(CloseSegment.INSTANCE);
                     ImageVectorBuilder.addPath(imageVectorBuilder, arrayList4, solidColor4);
                     SolidColor solidColor5 = new SolidColor(j);
                     HeadersBuilder uw = new HeadersBuilder(1, false);
-                    uw.quadTo(7.0f, 12.0f);
-                    uw.lineTo(3.44f, 1.56f);
-                    uw.lineTo(1.56f, 3.44f);
-                    uw.lineTo(1.56f, -3.44f);
-                    uw.lineTo(3.44f, -1.56f);
-                    uw.lineTo(-3.44f, -1.56f);
-                    uw.lineTo(-1.56f, -3.44f);
-                    uw.lineTo(-1.56f, 3.44f);
-                    uw.addClose();
+                    uw.moveTo(7.0f, 12.0f);
+                    uw.lineToRelative(3.44f, 1.56f);
+                    uw.lineToRelative(1.56f, 3.44f);
+                    uw.lineToRelative(1.56f, -3.44f);
+                    uw.lineToRelative(3.44f, -1.56f);
+                    uw.lineToRelative(-3.44f, -1.56f);
+                    uw.lineToRelative(-1.56f, -3.44f);
+                    uw.lineToRelative(-1.56f, 3.44f);
+                    uw.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, uw.entries, solidColor5);
                     SolidColor solidColor6 = new SolidColor(j);
                     HeadersBuilder uw2 = new HeadersBuilder(1, false);
-                    uw2.quadTo(12.0f, 21.0f);
-                    uw2.reflexiveCurveTo(-3.11f, 0.0f, -5.85f, -1.59f, -7.46f, -4.0f);
+                    uw2.moveTo(12.0f, 21.0f);
+                    uw2.addCubicRelative(-3.11f, 0.0f, -5.85f, -1.59f, -7.46f, -4.0f);
                     uw2.lineToHorizontal(7.0f);
-                    uw2.closeRelative(-2.0f);
+                    uw2.lineToVerticalRelative(-2.0f);
                     uw2.lineToHorizontal(1.0f);
-                    uw2.closeRelative(6.0f);
-                    uw2.lineToVertical(2.0f);
-                    uw2.closeRelative(-2.7f);
-                    uw2.reflexiveCurveTo(1.99f, 2.84f, 5.27f, 4.7f, 9.0f, 4.7f);
-                    uw2.reflexiveCurveTo(4.87f, 0.0f, 9.0f, -3.17f, 10.44f, -7.56f);
-                    uw2.lineTo(-1.96f, -0.45f);
-                    uw2.curveTo(19.25f, 18.48f, 15.92f, 21.0f, 12.0f, 21.0f);
-                    uw2.addClose();
+                    uw2.lineToVerticalRelative(6.0f);
+                    uw2.lineToHorizontalRelative(2.0f);
+                    uw2.lineToVerticalRelative(-2.7f);
+                    uw2.addCubicRelative(1.99f, 2.84f, 5.27f, 4.7f, 9.0f, 4.7f);
+                    uw2.addCubicRelative(4.87f, 0.0f, 9.0f, -3.17f, 10.44f, -7.56f);
+                    uw2.lineToRelative(-1.96f, -0.45f);
+                    uw2.addCubic(19.25f, 18.48f, 15.92f, 21.0f, 12.0f, 21.0f);
+                    uw2.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, uw2.entries, solidColor6);
                     theme = imageVectorBuilder.build();
                     AutoModeIcon.cached = theme;
                 }
-                ThemeMode system = ThemeMode.SYSTEM;
-                ThemeMode themeMode = (ThemeMode) first;
+                AppTheme system = AppTheme.SYSTEM;
+                AppTheme themeMode = (AppTheme) first;
                 // Only the option equal to themeMode is marked selected, and a null themeMode
                 // selects none.
                 boolean z = themeMode == system;
                 composer8.startReplaceableGroup(1891101697);
-                Function1 eventSink = (Function1) second;
+                UnaryFunction eventSink = (UnaryFunction) second;
                 // All three remembered actions are keyed only on eventSink. A new sink replaces
                 // all three, while the same sink keeps them across recompositions.
                 boolean g3 = composer8.changed(eventSink);
@@ -331,84 +331,84 @@ public final class ComposeContentLambda2 implements Function2 {
                 if (theme2 == null) {
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.LightMode", false);
                     int i3 = VectorDefaults.FILL_TYPE;
-                    SolidColor solidColor7 = new SolidColor(Colors.DEFAULT);
+                    SolidColor solidColor7 = new SolidColor(Colors.black);
                     HeadersBuilder uw3 = new HeadersBuilder(1, false);
-                    uw3.quadTo(12.0f, 7.0f);
-                    uw3.reflexiveCurveTo(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
-                    uw3.arcTo(2.24f, 5.0f, 5.0f, 5.0f);
-                    uw3.arcTo(5.0f, -2.24f, 5.0f, -5.0f);
-                    uw3.quadArc(14.76f, 7.0f, 12.0f, 7.0f);
                     uw3.moveTo(12.0f, 7.0f);
-                    uw3.addClose();
-                    uw3.quadTo(2.0f, 13.0f);
-                    uw3.lineTo(2.0f, 0.0f);
-                    uw3.reflexiveCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                    uw3.arcTo(-0.45f, -1.0f, -1.0f, -1.0f);
-                    uw3.lineTo(-2.0f, 0.0f);
-                    uw3.reflexiveCurveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                    uw3.quadArc(1.45f, 13.0f, 2.0f, 13.0f);
-                    uw3.addClose();
-                    uw3.quadTo(20.0f, 13.0f);
-                    uw3.lineTo(2.0f, 0.0f);
-                    uw3.reflexiveCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                    uw3.arcTo(-0.45f, -1.0f, -1.0f, -1.0f);
-                    uw3.lineTo(-2.0f, 0.0f);
-                    uw3.reflexiveCurveTo(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                    uw3.quadArc(19.45f, 13.0f, 20.0f, 13.0f);
-                    uw3.addClose();
-                    uw3.quadTo(11.0f, 2.0f);
-                    uw3.closeRelative(2.0f);
-                    uw3.reflexiveCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                    uw3.arcTo(1.0f, -0.45f, 1.0f, -1.0f);
-                    uw3.arcToRelative(2.0f);
-                    uw3.reflexiveCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                    uw3.quadArc(11.0f, 1.45f, 11.0f, 2.0f);
-                    uw3.addClose();
-                    uw3.quadTo(11.0f, 20.0f);
-                    uw3.closeRelative(2.0f);
-                    uw3.reflexiveCurveTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                    uw3.arcTo(1.0f, -0.45f, 1.0f, -1.0f);
-                    uw3.closeRelative(-2.0f);
-                    uw3.reflexiveCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                    uw3.curveTo(11.45f, 19.0f, 11.0f, 19.45f, 11.0f, 20.0f);
-                    uw3.addClose();
-                    uw3.quadTo(5.99f, 4.58f);
-                    uw3.reflexiveCurveTo(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
-                    uw3.reflexiveCurveTo(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
-                    uw3.lineTo(1.06f, 1.06f);
-                    uw3.reflexiveCurveTo(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f);
-                    uw3.arcTo(0.39f, -1.03f, 0.0f, -1.41f);
+                    uw3.addCubicRelative(-2.76f, 0.0f, -5.0f, 2.24f, -5.0f, 5.0f);
+                    uw3.reflectiveCurveToRelative(2.24f, 5.0f, 5.0f, 5.0f);
+                    uw3.reflectiveCurveToRelative(5.0f, -2.24f, 5.0f, -5.0f);
+                    uw3.reflectiveCurveTo(14.76f, 7.0f, 12.0f, 7.0f);
+                    uw3.lineTo(12.0f, 7.0f);
+                    uw3.close();
+                    uw3.moveTo(2.0f, 13.0f);
+                    uw3.lineToRelative(2.0f, 0.0f);
+                    uw3.addCubicRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    uw3.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                    uw3.lineToRelative(-2.0f, 0.0f);
+                    uw3.addCubicRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    uw3.reflectiveCurveTo(1.45f, 13.0f, 2.0f, 13.0f);
+                    uw3.close();
+                    uw3.moveTo(20.0f, 13.0f);
+                    uw3.lineToRelative(2.0f, 0.0f);
+                    uw3.addCubicRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    uw3.reflectiveCurveToRelative(-0.45f, -1.0f, -1.0f, -1.0f);
+                    uw3.lineToRelative(-2.0f, 0.0f);
+                    uw3.addCubicRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    uw3.reflectiveCurveTo(19.45f, 13.0f, 20.0f, 13.0f);
+                    uw3.close();
+                    uw3.moveTo(11.0f, 2.0f);
+                    uw3.lineToVerticalRelative(2.0f);
+                    uw3.addCubicRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    uw3.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                    uw3.lineToVertical(2.0f);
+                    uw3.addCubicRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    uw3.reflectiveCurveTo(11.0f, 1.45f, 11.0f, 2.0f);
+                    uw3.close();
+                    uw3.moveTo(11.0f, 20.0f);
+                    uw3.lineToVerticalRelative(2.0f);
+                    uw3.addCubicRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    uw3.reflectiveCurveToRelative(1.0f, -0.45f, 1.0f, -1.0f);
+                    uw3.lineToVerticalRelative(-2.0f);
+                    uw3.addCubicRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    uw3.addCubic(11.45f, 19.0f, 11.0f, 19.45f, 11.0f, 20.0f);
+                    uw3.close();
                     uw3.moveTo(5.99f, 4.58f);
-                    uw3.addClose();
-                    uw3.quadTo(18.36f, 16.95f);
-                    uw3.reflexiveCurveTo(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
-                    uw3.reflexiveCurveTo(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
-                    uw3.lineTo(1.06f, 1.06f);
-                    uw3.reflexiveCurveTo(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f);
-                    uw3.reflexiveCurveTo(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
+                    uw3.addCubicRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                    uw3.addCubicRelative(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                    uw3.lineToRelative(1.06f, 1.06f);
+                    uw3.addCubicRelative(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f);
+                    uw3.reflectiveCurveToRelative(0.39f, -1.03f, 0.0f, -1.41f);
+                    uw3.lineTo(5.99f, 4.58f);
+                    uw3.close();
                     uw3.moveTo(18.36f, 16.95f);
-                    uw3.addClose();
-                    uw3.quadTo(19.42f, 5.99f);
-                    uw3.reflexiveCurveTo(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
-                    uw3.reflexiveCurveTo(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
-                    uw3.lineTo(-1.06f, 1.06f);
-                    uw3.reflexiveCurveTo(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
-                    uw3.arcTo(1.03f, 0.39f, 1.41f, 0.0f);
+                    uw3.addCubicRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                    uw3.addCubicRelative(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                    uw3.lineToRelative(1.06f, 1.06f);
+                    uw3.addCubicRelative(0.39f, 0.39f, 1.03f, 0.39f, 1.41f, 0.0f);
+                    uw3.addCubicRelative(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
+                    uw3.lineTo(18.36f, 16.95f);
+                    uw3.close();
                     uw3.moveTo(19.42f, 5.99f);
-                    uw3.addClose();
-                    uw3.quadTo(7.05f, 18.36f);
-                    uw3.reflexiveCurveTo(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
-                    uw3.reflexiveCurveTo(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
-                    uw3.lineTo(-1.06f, 1.06f);
-                    uw3.reflexiveCurveTo(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
-                    uw3.arcTo(1.03f, 0.39f, 1.41f, 0.0f);
+                    uw3.addCubicRelative(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
+                    uw3.addCubicRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                    uw3.lineToRelative(-1.06f, 1.06f);
+                    uw3.addCubicRelative(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                    uw3.reflectiveCurveToRelative(1.03f, 0.39f, 1.41f, 0.0f);
+                    uw3.lineTo(19.42f, 5.99f);
+                    uw3.close();
                     uw3.moveTo(7.05f, 18.36f);
-                    uw3.addClose();
+                    uw3.addCubicRelative(0.39f, -0.39f, 0.39f, -1.03f, 0.0f, -1.41f);
+                    uw3.addCubicRelative(-0.39f, -0.39f, -1.03f, -0.39f, -1.41f, 0.0f);
+                    uw3.lineToRelative(-1.06f, 1.06f);
+                    uw3.addCubicRelative(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.41f);
+                    uw3.reflectiveCurveToRelative(1.03f, 0.39f, 1.41f, 0.0f);
+                    uw3.lineTo(7.05f, 18.36f);
+                    uw3.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder2, uw3.entries, solidColor7);
                     theme2 = imageVectorBuilder2.build();
                     LightModeIcon.cached = theme2;
                 }
-                boolean z2 = themeMode == ThemeMode.LIGHT;
+                boolean z2 = themeMode == AppTheme.LIGHT;
                 composer8.startReplaceableGroup(1891108416);
                 boolean g4 = composer8.changed(eventSink);
                 Object objRememberedValue3 = composer8.rememberedValue();
@@ -423,24 +423,24 @@ public final class ComposeContentLambda2 implements Function2 {
                 if (theme3 == null) {
                     ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.DarkMode", false);
                     int i4 = VectorDefaults.FILL_TYPE;
-                    SolidColor solidColor8 = new SolidColor(Colors.DEFAULT);
+                    SolidColor solidColor8 = new SolidColor(Colors.black);
                     HeadersBuilder uw4 = new HeadersBuilder(1, false);
-                    uw4.quadTo(12.0f, 3.0f);
-                    uw4.reflexiveCurveTo(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                    uw4.arcTo(4.03f, 9.0f, 9.0f, 9.0f);
-                    uw4.arcTo(9.0f, -4.03f, 9.0f, -9.0f);
-                    uw4.reflexiveCurveTo(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
-                    uw4.reflexiveCurveTo(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
-                    uw4.reflexiveCurveTo(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
-                    uw4.reflexiveCurveTo(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
-                    uw4.curveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
                     uw4.moveTo(12.0f, 3.0f);
-                    uw4.addClose();
+                    uw4.addCubicRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                    uw4.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
+                    uw4.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
+                    uw4.addCubicRelative(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
+                    uw4.addCubicRelative(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
+                    uw4.addCubicRelative(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
+                    uw4.addCubicRelative(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
+                    uw4.addCubic(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
+                    uw4.lineTo(12.0f, 3.0f);
+                    uw4.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder3, uw4.entries, solidColor8);
                     theme3 = imageVectorBuilder3.build();
                     DarkModeIcon.cached = theme3;
                 }
-                boolean z3 = themeMode == ThemeMode.DARK;
+                boolean z3 = themeMode == AppTheme.DARK;
                 composer8.startReplaceableGroup(1891115039);
                 boolean g5 = composer8.changed(eventSink);
                 Object objRememberedValue4 = composer8.rememberedValue();

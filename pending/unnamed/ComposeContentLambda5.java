@@ -211,7 +211,7 @@ public final class ComposeContentLambda5 implements OU {
                 return Xd1.a;
             }
             case 2: {
-                final wG0 wg0 = (wG0) o;
+                final qq wg0 = (qq) o;
                 final zs composer5 = (zs) o2;
                 final int intValue5 = ((Number) o3).intValue();
                 f40.t("$this$FilterSortPanel", wg0);
@@ -228,7 +228,7 @@ public final class ComposeContentLambda5 implements OU {
                     final Ar panelContent = SA0.n(composer5, -1644752678, new ComposeContentLambda2(wg0, 4, zb0));
                     Tn.a(j2, (FU) this.second, c4, null, false, panelContent, null, null, null, null, null, null, composer5, 196992, 0,
                             4056);
-                    final VS0 sortOptions = zb0.h;
+                    final SortOption sortOptions = zb0.h;
                     gw0.e(zb0.g, sortOptions, null, (IU) this.third, composer5, 0);
                 }
                 return Xd1.a;

@@ -30,7 +30,7 @@ public final class SettingsItemContent implements OU {
          if ((changed & 17) == 16 && composer.C()) {
             composer.R();
          } else {
-            Theme theme = this.settingsState.theme;
+            AppTheme theme = this.settingsState.theme;
             // Y opens a group that u(false) below closes. Every path through this branch must keep
             // that pairing, and each row uses its own key.
             composer.Y(-128688132);
@@ -73,7 +73,7 @@ public final class SettingsItemContent implements OU {
 
             FU onToggle = (FU)cached;
             composer.u(false);
-            PreferenceRows.CheckboxPreference(useDynamicColors, onToggle, "Dynamic colors", null, "Use colors derived from your wallpaper", null, composer, 0, 40);
+            SettingsViews.checkboxPreference(useDynamicColors, onToggle, "Dynamic colors", null, "Use colors derived from your wallpaper", null, composer, 0, 40);
          }
 
          return Xd1.a;
@@ -100,7 +100,7 @@ public final class SettingsItemContent implements OU {
             composer.u(false);
             // Only this row fills the sixth string argument, and its last argument is 8 where the
             // other rows pass 40.
-            PreferenceRows.CheckboxPreference(useLessData, onToggle, "Data saver", null, "Automatically enabled due to system setting", "Fetch data less often and display lower quality images", composer, 0, 8);
+            SettingsViews.checkboxPreference(useLessData, onToggle, "Data saver", null, "Automatically enabled due to system setting", "Fetch data less often and display lower quality images", composer, 0, 8);
          }
 
          return Xd1.a;
@@ -125,7 +125,7 @@ public final class SettingsItemContent implements OU {
 
             FU onToggle = (FU)cached;
             composer.u(false);
-            PreferenceRows.CheckboxPreference(ignoreSpecials, onToggle, "Ignore specials", null, "Automatically ignore specials", null, composer, 0, 40);
+            SettingsViews.checkboxPreference(ignoreSpecials, onToggle, "Ignore specials", null, "Automatically ignore specials", null, composer, 0, 40);
          }
 
          return Xd1.a;
@@ -150,7 +150,7 @@ public final class SettingsItemContent implements OU {
 
             FU onToggle = (FU)cached;
             composer.u(false);
-            PreferenceRows.CheckboxPreference(airingEpisodeNotificationsEnabled, onToggle, "Airing episodes", null, "Notify when episodes for followed shows are airing", null, composer, 0, 40);
+            SettingsViews.checkboxPreference(airingEpisodeNotificationsEnabled, onToggle, "Airing episodes", null, "Notify when episodes for followed shows are airing", null, composer, 0, 40);
          }
 
          return Xd1.a;
@@ -175,7 +175,7 @@ public final class SettingsItemContent implements OU {
 
             FU onToggle = (FU)cached;
             composer.u(false);
-            PreferenceRows.CheckboxPreference(crashDataReportingEnabled, onToggle, "Report app crashes", null, "Send anonymous reports about application crashes and other issues.", null, composer, 0, 40);
+            SettingsViews.checkboxPreference(crashDataReportingEnabled, onToggle, "Report app crashes", null, "Send anonymous reports about application crashes and other issues.", null, composer, 0, 40);
          }
 
          return Xd1.a;
@@ -200,7 +200,7 @@ public final class SettingsItemContent implements OU {
 
             FU onToggle = (FU)cached;
             composer.u(false);
-            PreferenceRows.CheckboxPreference(analyticsDataReportingEnabled, onToggle, "Report app usage", null, "Send anonymous details about how you use the application.", null, composer, 0, 40);
+            SettingsViews.checkboxPreference(analyticsDataReportingEnabled, onToggle, "Report app usage", null, "Send anonymous details about how you use the application.", null, composer, 0, 40);
          }
 
          return Xd1.a;
@@ -235,7 +235,7 @@ public final class SettingsItemContent implements OU {
             // The content lambda is rebuilt when owner, settingsState or onChange changed, or when
             // nothing is cached yet.
             if (invalid || cached == rs.a) {
-               cached = new ContentLambda(settingsState, owner, onChange, 5);
+               cached = new SettingsListContent(settingsState, owner, onChange);
                composer.k0(cached);
             }
 

@@ -39,4 +39,11 @@ public final class ChangedFlags {
     public static int maxWidth(GroupComposer composer) {
         return 4;
     }
+
+    private static final Theme STAR = new Theme("Filled.Star");
+
+    // Icons.Default.Star, the rating's icon.
+    public static Theme ratingIcon() {
+        return STAR;
+    }
 }

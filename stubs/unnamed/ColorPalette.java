@@ -7,8 +7,12 @@ public final class ColorPalette {
     public ColorPalette(bq scheme) {
         this.indicatorColor = scheme.primary;
         this.shade = scheme.surface;
+        this.contentColor = scheme.onSurface;
     }
 
     /** The surface role, the backdrop's tint behind the status bar. */
     public final long shade;
+
+    /** The onSurface role, the colour content on a surface takes. */
+    public final long contentColor;
 }

@@ -49,4 +49,13 @@ public final class ComposeHelpers {
     public static void PagedScaffold(PosterViewModel lazyPagingItems, String title, FU onNavigateUp, IU onOpenShowDetails, ri0 modifier, GroupComposer composer, int changed) {
         LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("pagedScaffold", lazyPagingItems, title, onNavigateUp, onOpenShowDetails)));
     }
+
+    // The app's IconLabel: an icon beside its text, in one row node.
+    public static void IconLabel(String text, Theme icon, Modifier2 modifier, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("row")), (kotlin.jvm.functions.Function2) (c, flags) -> {
+            IconViews.icon(icon, null, null, 0L, (GroupComposer) c, 48, 12);
+            TitleText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (GroupComposer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -42,4 +42,9 @@ public final class Ic1 {
     public static okio.BufferedSink z(okio.Sink sink) {
         return okio.Okio.buffer(sink);
     }
+
+    // A modifier function of this merged class that no file shows the meaning of: kept as a named element.
+    public static ri0 y(ri0 modifier) {
+        return modifier.k(new androidx.compose.foundation.layout.LayoutElement("y"));
+    }
 }

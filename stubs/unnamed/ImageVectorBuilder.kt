@@ -10,4 +10,10 @@ class ImageVectorBuilder(@JvmField val name: String, @JvmField val autoMirror: B
     }
 
     fun build(): Theme = Theme(name)
+
+    companion object {
+        /** The builder's addPath as Java callers reach it, the default path attributes left out. */
+        @JvmStatic
+        fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: Any?): ImageVectorBuilder = builder.addPath(nodes, fill)
+    }
 }

@@ -26,3 +26,8 @@ data class QuadTo(@JvmField val x1: Float, @JvmField val y1: Float, @JvmField va
 
 data class RelativeQuadTo(@JvmField val dx1: Float, @JvmField val dy1: Float, @JvmField val dx2: Float, @JvmField val dy2: Float) :
     PathSegment(1, true)
+
+data class ReflectiveCurveTo(@JvmField val x1: Float, @JvmField val y1: Float, @JvmField val x2: Float, @JvmField val y2: Float) : PathSegment(2, true)
+
+data class RelativeReflectiveCurveTo(@JvmField val dx1: Float, @JvmField val dy1: Float, @JvmField val dx2: Float, @JvmField val dy2: Float) :
+    PathSegment(2, true)

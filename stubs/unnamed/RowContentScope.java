@@ -6,4 +6,14 @@ public final class RowContentScope implements ButtonContentScope {
 
     private RowContentScope() {
     }
+
+    /** Modifier.weight(1f): the child takes the row's remaining width. */
+    public UiModifier weight(ri0 modifier) {
+        return weightFill(modifier, true);
+    }
+
+    /** Modifier.weight(1f, fill). */
+    public UiModifier weightFill(ri0 modifier, boolean fill) {
+        return CombinedModifier.of(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, fill));
+    }
 }

@@ -5,4 +5,9 @@ public final class cQ0 {
     public static int k(long value) {
         return Math.toIntExact(value);
     }
+
+    // The app's EmptyContent: one layout node keeping its icon, holding its title and prompt.
+    public static void b(Object icon, Object title, Object prompt, ri0 modifier, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("emptyContent", icon)), title, prompt);
+    }
 }

@@ -78,4 +78,9 @@ public final class f40 {
     public static ImageModel l(TitledItem episode) {
         return KotlinHelpers.imageModelFor(episode);
     }
+
+    // Compose foundation's PaddingValues.plus(other) in a layout direction.
+    public static Ar0 I(zr0 padding, zr0 other, w70 layoutDirection) {
+        return new Ar0(padding, other);
+    }
 }

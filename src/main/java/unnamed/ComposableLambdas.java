@@ -315,4 +315,8 @@ public final class ComposableLambdas implements ThreeArgFunction2 {
   public static ComposableFunction composableLambda(GroupComposer composer, int key, Object block) {
     return ChangedFlags.composableLambda(composer, key, block);
   }
+
+  // The AnimatedVisibility bodies as the composable lambdas that rows hand to AnimatedVisibility.
+  public static final ComposableFunction syncingLabel = new ComposableFunction(SYNCING_LABEL, false, 7);
+  public static final ComposableFunction removedLabel = new ComposableFunction(REMOVED_LABEL, false, 8);
 }

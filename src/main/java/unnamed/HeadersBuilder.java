@@ -222,4 +222,12 @@ public final class HeadersBuilder implements IndexedEntries {
         }
 
     }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        this.entries.add(new ReflectiveCurveTo(x1, y1, x2, y2));
+    }
+
+    public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {
+        this.entries.add(new RelativeReflectiveCurveTo(x1, y1, x2, y2));
+    }
 }

@@ -17,4 +17,16 @@ public final class SettingsViews {
     public static void sectionHeader(String title, ri0 modifier, int maxLines, GroupComposer composer, int changed, int defaults) {
         TitleText.text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 1, null, null, composer, 0, 0, 131070);
     }
+
+    /** A preference with a checkbox: its title, then its summary (summaryOff instead while unchecked, when given). */
+    public static void checkboxPreference(boolean checked, FU onCheckClicked, String title, ri0 modifier, String summary, String summaryOff, GroupComposer composer, int changed, int defaults) {
+        String shown = !checked && summaryOff != null ? summaryOff : summary;
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("checkboxPreference", checked, onCheckClicked)), (Function2) (c, flags) -> {
+            TitleText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (GroupComposer) c, 0, 0, 131070);
+            if (shown != null) {
+                TitleText.text(shown, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (GroupComposer) c, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

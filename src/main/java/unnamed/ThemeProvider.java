@@ -39,4 +39,12 @@ public final class ThemeProvider extends AppStrings implements Strings {
 
     /** The title an episode without one shows, from its number. */
     public final IU h = getEpisodeFallbackTitle();
+
+    /** A rating on a scale of 100 as a percentage, such as 75%. */
+    public String formatRating(float rating) {
+        return String.format(Locale.getDefault(), "%.0f%%", rating);
+    }
+
+    /** The app's version name and code as one label. */
+    public final Function2 versionText = (versionName, versionCode) -> versionName + " (" + versionCode + ")";
 }

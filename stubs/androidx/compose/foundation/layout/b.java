@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout;
 import unnamed.CombinedModifier;
 import unnamed.UiModifier;
 import unnamed.ri0;
+import unnamed.zr0;
 
 public final class b {
     private b() {
@@ -33,5 +34,15 @@ public final class b {
     public static UiModifier l(ri0 modifier, float start, float top, float end, float bottom, int mask) {
         return CombinedModifier.of(modifier, new LayoutElement("padding", (mask & 1) != 0 ? 0f : start,
                 (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    /** PaddingValues(horizontal = horizontal): mask 2 leaves vertical at its default, 0. */
+    public static zr0 a(int mask, float horizontal) {
+        return new zr0() {
+            @Override
+            public String toString() {
+                return "PaddingValues(horizontal=" + horizontal + ")";
+            }
+        };
     }
 }
