@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.State;
 
 import java.time.LocalDateTime;
 import java.time.ZoneId;

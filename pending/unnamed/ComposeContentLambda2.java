@@ -205,7 +205,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
                 // Theme-mode row with three options (system, light, dark). Each has an icon, a
                 // selected flag and a remembered action that reports through eventSink.
-                Modifier modifier2 = SemanticsModifiers.semantics(boxScope, false, SemanticsBlocks.GROUP_PROPERTIES);
+                Modifier2 modifier2 = SemanticsModifiers.semantics(boxScope, false, SemanticsBlocks.GROUP_PROPERTIES);
                 composer8.startReplaceableGroup(693286680);
                 // The measure policy comes from the default arrangement and CENTER_START
                 // alignment, remembered by the composer.

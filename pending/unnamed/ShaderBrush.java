@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
-public abstract class ShaderBrush extends jj {
+public abstract class ShaderBrush extends PainterDelegate {
     public Shader shader;
     public long cachedSize = UQ0.c;
 
@@ -14,7 +14,7 @@ public abstract class ShaderBrush extends jj {
      * the cache is cleared and a null shader is set.
      */
     @Override
-    public final void a(float alpha, long size, C6 paint) {
+    public final void drawWith(float alpha, long size, PaintWrapper paint) {
         Shader shaderCreateShader = this.shader;
         if (shaderCreateShader == null || !UQ0.a(this.cachedSize, size)) {
             if (UQ0.e(size)) {
@@ -29,16 +29,16 @@ public abstract class ShaderBrush extends jj {
         }
         // Each paint setter runs only if the value differs. Alpha is compared as a fraction, so a
         // stored alpha of 255 compares as 1.0.
-        long currentColor = IB.d(((Paint) paint.t).getColor());
+        long currentColor = ComposeHelpers3.packIntToLong(((Paint) paint.paint).getColor());
         long color = Pp.b;
         if (!Pp.c(currentColor, color)) {
-            paint.h(color);
+            paint.setColor(color);
         }
-        if (!f40.k((Shader) paint.u, shaderCreateShader)) {
-            paint.l(shaderCreateShader);
+        if (!f40.k((Shader) paint.shader, shaderCreateShader)) {
+            paint.setShader(shaderCreateShader);
         }
-        if (((Paint) paint.t).getAlpha() / 255.0f != alpha) {
-            paint.f(alpha);
+        if (((Paint) paint.paint).getAlpha() / 255.0f != alpha) {
+            paint.setAlpha(alpha);
         }
     }
 }

@@ -14,4 +14,12 @@ public final class Colors {
     public static long copyWithAlpha(float alpha, long color) {
         return (color & 0x00FFFFFFFFFFFFFFL) | (long) Math.round(alpha * 255.0f) << 56;
     }
+
+    /** Color.Unspecified and Color.Transparent. */
+    public static final long UNSPECIFIED = 16L;
+    public static final long TRANSPARENT = 0L;
+
+    public static boolean same(long color, long other) {
+        return color == other;
+    }
 }

@@ -2,5 +2,13 @@
 package unnamed;
 
 public enum TextUnitType {
-    Unspecified, Sp, Em
+    Unspecified, Sp, Em;
+
+    public static boolean same(TextUnitType type, TextUnitType other) {
+        return type == other;
+    }
+
+    public static String describe(TextUnitType type) {
+        return type.name();
+    }
 }

@@ -16,4 +16,21 @@ public final class TextUnits {
         float value = Float.intBitsToFloat((int) unit);
         return type == TextUnitType.Sp ? value + ".sp" : type == TextUnitType.Em ? value + ".em" : "Unspecified";
     }
+
+    public static boolean isUnspecified(long unit) {
+        return ((unit >>> 32) & 3) == 0;
+    }
+
+    public static TextUnitType typeOf(long unit) {
+        return TYPES[(int) ((unit >>> 32) & 3)];
+    }
+
+    public static float valueOf(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
+
+    /** The value in the unit whose type bits are given. */
+    public static long pack(float value, long typeBits) {
+        return typeBits | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -9,4 +9,16 @@ public final class UQ0 {
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** Size.Unspecified: both floats NaN. */
+    public static final long c = 0x7FC000007FC00000L;
+
+    public static boolean a(long size, long other) {
+        return size == other;
+    }
+
+    /** Size.isEmpty: no area. */
+    public static boolean e(long size) {
+        return d(size) <= 0.0f || b(size) <= 0.0f;
+    }
 }

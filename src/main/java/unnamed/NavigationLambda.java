@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The settings top bar's navigation icon (kind 2): a button that sends NavigateUp to the screen's event sink. */
 public final class NavigationLambda implements NU {
     public final int kind;
-    public final IU eventSink;
+    public final Function1 eventSink;
 
-    public NavigationLambda(int kind, IU eventSink) {
+    public NavigationLambda(int kind, Function1 eventSink) {
         this.kind = kind;
         this.eventSink = eventSink;
     }
@@ -16,7 +18,7 @@ public final class NavigationLambda implements NU {
         if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IU eventSink = this.eventSink;
+            Function1 eventSink = this.eventSink;
             ActionItem onClick = new ActionItem() {
                 @Override
                 public Object b() {
