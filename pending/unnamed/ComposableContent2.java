@@ -100,7 +100,7 @@ public final class ComposableContent2 implements Function2 {
                     // one throws DateTimeException at format time.
                     LocalDateTime time = LocalDateTime.ofInstant(timestamp.instant, zoneId);
                     String formatted = formatter.format(time);
-                    TitleText.text(formatted, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer2.consume(TextStylesLocal.KEY)).labelStyle, composer2, 0, 0, 65532);
+                    TitleText.text(formatted, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer2.consume(LocalTypography.key)).labelMedium, composer2, 0, 0, 65532);
                     DataHolder.spacer(composer2, rowScope.weightFill(fillBoxScope, true));
                     Extras pendingAction = entry.pendingAction;
                     // The pending indicator shows for any action but NOTHING, and the delete
