@@ -238,7 +238,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Theme theme = AutoModeIcon.cached;
                 if (theme == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AutoMode", false);
-                    int i2 = VectorDefaults.FILL_TYPE;
+                    int i2 = VectorDefaults.defaultFillType;
                     long j = Colors.black;
                     SolidColor solidColor = new SolidColor(j);
                     ArrayList arrayList = new ArrayList(32);
@@ -330,7 +330,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Theme theme2 = LightModeIcon.cached;
                 if (theme2 == null) {
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.LightMode", false);
-                    int i3 = VectorDefaults.FILL_TYPE;
+                    int i3 = VectorDefaults.defaultFillType;
                     SolidColor solidColor7 = new SolidColor(Colors.black);
                     HeadersBuilder uw3 = new HeadersBuilder(1, false);
                     uw3.moveTo(12.0f, 7.0f);
@@ -422,7 +422,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Theme theme3 = DarkModeIcon.cached;
                 if (theme3 == null) {
                     ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.DarkMode", false);
-                    int i4 = VectorDefaults.FILL_TYPE;
+                    int i4 = VectorDefaults.defaultFillType;
                     SolidColor solidColor8 = new SolidColor(Colors.black);
                     HeadersBuilder uw4 = new HeadersBuilder(1, false);
                     uw4.moveTo(12.0f, 3.0f);
