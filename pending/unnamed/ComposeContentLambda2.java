@@ -156,8 +156,8 @@ public final class ComposeContentLambda2 implements Function2 {
                 if ((((Number) flagsObj).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    // The animation runs in the LayoutScope held in first and shows the shared
-                    // ANIMATED_CONTENT while visible is true.
+                    // The animation runs in the column scope held in first and shows the shared
+                    // SELECTED_ICON while visible is true.
                     boolean visible = ((zb0) second).j;
                     ComposableFunction content = ButtonContent.SELECTED_ICON;
                     androidx.compose.animation.a.b((qq) first, visible, null, null, null, null, content, composer5, 1572864, 30);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The theme row's choice (kind 13): the chosen theme goes to the screen's event sink as SetTheme. */
-public final class ForwardingLambda implements IU {
+public final class ForwardingLambda implements UnaryFunction {
     public final int kind;
     public final IU eventSink;
 
