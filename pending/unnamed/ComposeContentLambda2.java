@@ -132,10 +132,10 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     composer3.endReplaceableGroup(false);
                     IconTint iconTint = (IconTint) second;
-                    // The count is shown only when second is a ColorSpec. Any other IconTint, or
+                    // The count is shown only when second is a IntPayload. Any other IconTint, or
                     // null, shows nothing here.
-                    if (iconTint instanceof ColorSpec) {
-                        ComposeHelpers.IconLabel(String.valueOf(((ColorSpec) iconTint).value), ExtraIcons.countIcon(), null, composer3, 0);
+                    if (iconTint instanceof IntPayload) {
+                        ComposeHelpers.IconLabel(String.valueOf(((IntPayload) iconTint).value), ExtraIcons.countIcon(), null, composer3, 0);
                     }
                 }
                 return unit;
