@@ -14,12 +14,14 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
+import io.ktor.http.ContentType;
+import io.ktor.http.ContentTypeMatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.internal.RootTelemetryConfiguration;
 
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -33,14 +35,14 @@ import java.util.concurrent.locks.ReentrantLock;
  * casts value to the type it expects, so calling a method that does not match the stored type
  * throws ClassCastException.
  */
-public class MultiTypeHolder implements MenuCallback, EventCallback, BindingReportCallback, MenuHoverCallback,
-        ContentBuilder, ContentCompat, ContentTypeMatcher, OffsetTranslator, CacheStore, FlingPerformer {
+public class MultiTypeHolder implements MenuCallback, EventCallback, BindingReportCallback, MenuItemHoverListener,
+        ContentInfoBuilder, ContentCompat, ContentTypeMatcher, OffsetTranslator, CacheStore, FlingPerformer, gs1 {
 
     public static MultiTypeHolder instance;
     public static final RootTelemetryConfiguration defaultTelemetry =
             new RootTelemetryConfiguration(0, 0, 0, false, false);
-    public static final SimpleInfoSource fallbackInfoSource = new SimpleInfoSource(1);
-    public static final FallbackSchemaFactory fallbackSchemaFactory = new FallbackSchemaFactory(0);
+    public static final GservicesReader fallbackInfoSource = new GservicesReader(1);
+    public static final GservicesReader fallbackSchemaFactory = new GservicesReader(0);
 
     public final int kind;
     public Object value;
@@ -77,39 +79,39 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
     }
 
     public void dispatchCreate() {
-        ((ActivityHost) value).fragmentManager.dispatchCreate();
+        ((ActivityHost) value).registryOwner.dispatchCreate();
     }
 
     public boolean dispatchBackPressed() {
-        return ((ActivityHost) value).fragmentManager.dispatchBackPressed();
+        return ((ActivityHost) value).registryOwner.dispatchBackPressed();
     }
 
     public void dispatchDestroy() {
-        ((ActivityHost) value).fragmentManager.dispatchDestroy();
+        ((ActivityHost) value).registryOwner.dispatchDestroy();
     }
 
     public void dispatchLowMemory() {
-        ((ActivityHost) value).fragmentManager.dispatchLowMemory();
+        ((ActivityHost) value).registryOwner.o(true);
     }
 
     public void dispatchPause() {
-        ((ActivityHost) value).fragmentManager.dispatchStateChange(5);
+        ((ActivityHost) value).registryOwner.dispatchStateChange(5);
     }
 
     public void finishHost() {
-        ((ActivityHost) value).fragmentManager.dispatchFinish();
+        ((ActivityHost) value).registryOwner.dispatchFinish();
     }
 
     public void dispatchResume() {
-        ((ActivityHost) value).fragmentManager.dispatchResume();
+        ((ActivityHost) value).registryOwner.dispatchResume();
     }
 
     public void dispatchStart() {
-        ((ActivityHost) value).fragmentManager.dispatchStart();
+        ((ActivityHost) value).registryOwner.dispatchStart();
     }
 
     public void executePendingActions() {
-        ((ActivityHost) value).fragmentManager.executePendingActions(true);
+        ((ActivityHost) value).registryOwner.executePendingActions(true);
     }
 
     public int getCount() {
@@ -117,18 +119,18 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
     }
 
     public SyncState getState() {
-        return (SyncState) ((StateCell) value).getValue();
+        return (SyncState) ((MutableStateFlow) value).getValue();
     }
 
-    public FragmentManagerCore getManager() {
-        return ((ActivityHost) value).fragmentManager;
+    public RegistryController getManager() {
+        return ((ActivityHost) value).registryOwner;
     }
 
     /**
      * Ordinal 1 reads the prepend slot and ordinal 2 reads the append slot. Every other ordinal,
      * including 0, throws. The state's lock is not taken here.
      */
-    public AccessHint getHint(LoadDirection direction) {
+    public AccessHint getHint(LoadType direction) {
         int ordinal = direction.ordinal();
         HintState state = (HintState) value;
         AccessHint hint;
@@ -136,9 +138,9 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
             if (ordinal != 2) {
                 throw new IllegalArgumentException("invalid load type for hints");
             }
-            hint = ((HintSlot) state.append).hint;
+            hint = (AccessHint) ((HintSlot) state.append).hint;
         } else {
-            hint = ((HintSlot) state.prepend).hint;
+            hint = (AccessHint) ((HintSlot) state.prepend).hint;
         }
         return hint;
     }
@@ -148,15 +150,15 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
      * is scheduled at default priority.
      */
     public void logSession(SessionEvent event) {
-        TransportSource source = (TransportSource) ((DeferredProvider) value).get();
-        EncodingName encoding = new EncodingName("json");
+        TransportDestination source = (TransportDestination) ((DeferredProvider) value).get();
+        Encoding encoding = new Encoding("json");
         EncoderFunction encoder = new EncoderFunction(1, this);
-        ((TransportSourceImpl) source).getTransport("FIREBASE_APPQUALITY_SESSION", encoding, encoder)
-                .schedule(new TransportEvent(event, EventPriority.DEFAULT), new ScheduleCallback(2));
+        source.getTransport("FIREBASE_APPQUALITY_SESSION", encoding, encoder)
+                .schedule(new TransportEvent(event, Priority.DEFAULT), new ScheduleCallback(2));
     }
 
     public void startHost() {
-        ((ActivityHost) value).fragmentManager.dispatchHostStart();
+        ((ActivityHost) value).registryOwner.dispatchHostStart();
     }
 
     /**
@@ -165,7 +167,7 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
      * IllegalStateException. Level 3 is Log.DEBUG.
      */
     public void onChanged(Object owner) {
-        if ((LifecycleSource) owner != null) {
+        if ((ComposeCallbacks) owner != null) {
             DialogScreen screen = (DialogScreen) value;
             if (screen.showsDialog) {
                 View view = screen.requireView();
@@ -184,15 +186,15 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
     }
 
     public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
-        return ((ActivityHost) value).fragmentManager.layoutInflaterFactory.onCreateView(parent, name, context, attrs);
+        return ((ActivityHost) value).registryOwner.layoutInflaterFactory.onCreateView(parent, name, context, attrs);
     }
 
     public void deliverResult(Object obj) {
-        ((PendingTask) value).setResult(obj);
+        ((CompletionSource) value).setResult(obj);
     }
 
     public void deliverError(Exception exc) {
-        ((PendingTask) value).setException(exc);
+        ((CompletionSource) value).setException(exc);
     }
 
     public void onStateChanged(int state) {
@@ -216,8 +218,8 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
     }
 
     @Override
-    public void put(CacheKey cacheKey, CacheValue cacheValue, Map extras, long size) {
-        ((BackingCacheStore) value).put(cacheKey, cacheValue, extras, size);
+    public void put(CacheKey cacheKey, coil3.Image image, Map<String, String> extras, long size) {
+        ((MemoryCacheDelegate) value).put(cacheKey, image, extras, size);
     }
 
     public void setPayload(CountPayload payload) {
@@ -225,7 +227,7 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
     }
 
     @Override
-    public ContentPayload build() {
+    public ContentPayload buildContent() {
         // Wraps the built ContentInfo in a kind-16 holder, so its toString prints the
         // ContentInfoCompat form.
         return new ContentPayload(new MultiTypeHolder(((ContentInfo.Builder) value).build()));
@@ -238,12 +240,12 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
      * throws.
      */
     public void updateState(SyncState newState) {
-        CommonUtils.requireParameter("newState", newState);
-        StateCell cell;
+        Checks.checkParameter("newState", newState);
+        MutableStateFlow cell;
         Object expected;
         SyncState next;
         do {
-            cell = (StateCell) value;
+            cell = (MutableStateFlow) value;
             Object current;
             expected = current = cell.getValue();
             next = (SyncState) current;
@@ -251,7 +253,7 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
             if (next instanceof IdleSyncState ? false : !CommonUtils.areEqual(next, SyncStates.initial)) {
                 if (!(next instanceof ProgressSyncState)) {
                     if (!(next instanceof FailedSyncState)) {
-                        throw new UnmatchedBranchException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // In a do-while, continue jumps to the condition, so the current value is
                     // written back unchanged. The loop repeats only if another thread changed the
@@ -268,7 +270,7 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
     }
 
     @Override
-    public CacheEntry get(CacheKey cacheKey) {
+    public coil3.memory.MemoryCache.Value get(CacheKey cacheKey) {
         return null;
     }
 
@@ -282,11 +284,11 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
     }
 
     @Override
-    public long getSize() {
+    public long sizeBytes() {
         return 0L;
     }
 
-    public void writeGroupAt(int fieldNumber, ByteChunk chunk) {
+    public void writeGroupAt(int fieldNumber, ProtoBytes chunk) {
         ((CodedOutput) value).writeBytes(fieldNumber, chunk);
     }
 
@@ -313,7 +315,7 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
             ProtoHolder protoHolder = (ProtoHolder) value;
             protoHolder.requestService(null, protoHolder.getRequestedScopes());
         } else {
-            ConnectionFailedListener listener = ((ProtoHolder) value).failedListener;
+            ConnectionFailureListener listener = ((ProtoHolder) value).failedListener;
             if (listener != null) {
                 listener.onConnectionFailed(connectionResult);
             }
@@ -335,7 +337,7 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
 
     @Override
     public void setExtras(Bundle extras) {
-        ContentInfoHelper.setExtras((ContentInfo.Builder) value, extras);
+        ViewHelper.setExtras((ContentInfo.Builder) value, extras);
     }
 
     public void writeInt64At(long number, int fieldNumber) {
@@ -343,12 +345,12 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuModel menuBuilder, MenuItem menuItem) {
         // The copy-on-write list iterates over a snapshot, so providers added during dispatch do
         // not throw. The first handler that consumes the item stops the loop. With no S listener
         // the result is false.
         boolean handled = false;
-        ToolbarMenuListener listener = ((ActionMenuView) value).S;
+        ToolbarMenuListener listener = ((androidx.appcompat.widget.ActionMenuView) value).S;
         if (listener != null) {
             Iterator iterator = ((CopyOnWriteArrayList) listener.owner.menuHostHelper.providers).iterator();
             while (iterator.hasNext()) {
@@ -368,7 +370,7 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
     }
 
     @Override
-    public void onItemHoverExit(MenuBuilder menuBuilder, MenuItemImpl menuItemImpl) {
+    public void onItemHoverExit(MenuModel menuBuilder, MenuEntry menuItemImpl) {
         ((CascadingPopup) value).handler.removeCallbacksAndMessages(menuBuilder);
     }
 
@@ -376,7 +378,7 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
      * Wire types 3 and 4 are the protobuf start-group and end-group tags. Both carry the same
      * field number, with the fields written between them through output.writer.
      */
-    public void writeGroupWith(int fieldNumber, Object message, ProtoWriterSchema schema) {
+    public void writeGroupWith(int fieldNumber, Object message, MessageSchema schema) {
         ProtoMessage protoMessage = (ProtoMessage) message;
         CodedOutput output = (CodedOutput) value;
         output.writeTag(fieldNumber, 3);
@@ -385,7 +387,7 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
     }
 
     @Override
-    public void onItemHoverEnter(MenuBuilder menuBuilder, MenuItemImpl menuItemImpl) {
+    public void onItemHoverEnter(MenuModel menuBuilder, MenuEntry menuItemImpl) {
         CascadingPopup popup = (CascadingPopup) value;
         popup.handler.removeCallbacksAndMessages(null);
         int index = -1;
@@ -420,8 +422,8 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
     }
 
     @Override
-    public boolean matches(ContentType contentType) {
-        CommonUtils.requireParameter("contentType", contentType);
+    public boolean contains(ContentType contentType) {
+        Checks.checkParameter("contentType", contentType);
         return contentType.match((ContentType) value);
     }
 
@@ -434,7 +436,7 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
         return ((ContentInfo) value).getFlags();
     }
 
-    public void writeMessageAt(int fieldNumber, Object message, ProtoWriterSchema schema) {
+    public void writeMessageAt(int fieldNumber, Object message, MessageSchema schema) {
         ((CodedOutput) value).writeMessage(fieldNumber, (ProtoMessage) message, schema);
     }
 
@@ -472,8 +474,8 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
     }
 
     @Override
-    public void onMenuModeChange(MenuBuilder menuBuilder) {
-        MenuCallback callback = ((ActionMenuView) value).N;
+    public void onMenuModeChange(MenuModel menuBuilder) {
+        MenuCallback callback = ((androidx.appcompat.widget.ActionMenuView) value).N;
         if (callback != null) {
             callback.onMenuModeChange(menuBuilder);
         }
@@ -489,7 +491,7 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
 
     @Override
     public void setLinkUri(Uri uri) {
-        ContentInfoHelper.setLinkUri((ContentInfo.Builder) value, uri);
+        ViewHelper.setLinkUri((ContentInfo.Builder) value, uri);
     }
 
     /**
@@ -536,28 +538,24 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
     }
 
     @Override
-    public void trimToSize(long size) {
+    public void trim(long size) {
         // no-op
     }
 
-    public ProtoSchema schemaFor(Class messageClass) {
+    public MessageSchema schemaFor(Class messageClass) {
         GeneratedMessage.class.isAssignableFrom(messageClass);
-        MessageLayout layout = ((SchemaInfoFactory) value).messageInfoFor(messageClass);
+        MessageLayout layout = (MessageLayout) ((InfoFactory) value).create(messageClass);
         // Bit 2 of the layout flags selects the message-set schema, built from the default
         // instance.
         int messageSetFlag = (layout.flags & 2) == 2 ? 1 : 0;
-        ExtensionHandler extensions = ExtensionHandlers.lite;
+        ExtensionHandler extensions = ExtensionHandlers.HANDLER;
         if (messageSetFlag != 0) {
-            return new SetProtoSchema(layout.defaultInstance);
+            return new ProtoSchema(layout.defaultInstance);
         }
-        // When the layout's syntax maps to case 1, the schema is built without an extension
+        // For proto3 syntax the schema is built without an extension
         // handler.
-        switch (SyntaxSwitch.map[EnumOrdinals.ordinalOf(layout.getSyntax())]) {
-            case 1:
-                extensions = null;
-                break;
-            default:
-                break;
+        if (layout.getSyntax() == ProtoSyntax.PROTO3) {
+            extensions = null;
         }
         return FieldProtoSchema.create(layout, extensions);
     }
@@ -577,30 +575,30 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
      * AnimationResult.
      */
     @Override
-    public Object performFling(OffsetFloatMapper mapper, Float initial, Float velocity, FlingProgress progress,
-            SuspendContinuation continuation) {
-        Object result = DecayAnimator.animate(mapper, initial.floatValue(),
-                AnimationStates.create(0.0F, velocity.floatValue(), 28), (DecaySpec) value, progress, continuation);
+    public Object performFling(OffsetFloatMapper mapper, float initial, float velocity, FlingProgress progress,
+            Tv continuation) {
+        Object result = DecayAnimator.animate(mapper, initial,
+                new AnimationState(0.0F, velocity), (DecayAnimationSpec) value, progress, continuation);
         return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationResult) result : result;
     }
 
     @Override
     public void setFlags(int flags) {
-        ContentInfoHelper.setFlags((ContentInfo.Builder) value, flags);
+        ViewHelper.setFlags((ContentInfo.Builder) value, flags);
     }
 
     /**
      * Needs the ArrayList from kind 7. Fields are added directly and groups are flattened into
      * their fields. Any other FormatPart is silently ignored.
      */
-    public void addFormat(FormatPart format) {
-        CommonUtils.requireParameter("format", format);
+    public void add(FT format) {
+        Checks.checkParameter("format", format);
         boolean isField = format instanceof FormatField;
         ArrayList list = (ArrayList) value;
         if (isField) {
             list.add(format);
-        } else if (format instanceof FormatGroup) {
-            for (FormatField field : (List<FormatField>) ((FormatGroup) format).parts) {
+        } else if (format instanceof Ts) {
+            for (FormatField field : (List<FormatField>) (List) ((Ts) format).a) {
                 list.add(field);
             }
         }
@@ -609,7 +607,7 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
     public void attachHost() {
         ActivityHost host = (ActivityHost) value;
         // The host is passed as both of the first two controller arguments.
-        host.fragmentManager.attachController(host, host, null);
+        host.registryOwner.attachController(host, host, null);
     }
 
     public CountPayload toPayload() {
@@ -630,20 +628,20 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
      */
     public MultiTypeHolder(CodedOutput output) {
         kind = 14;
-        ProtoInternal.checkNotNull("output", output);
+        Requirements.requireNonNull("output", output);
         value = output;
         output.writer = this;
     }
 
     public MultiTypeHolder(TextView textView) {
         kind = 24;
-        ArgumentChecks.requireNonNull("textView cannot be null", textView);
+        Requirements.requireNonNull("textView cannot be null", textView);
         value = new TextViewHelper(textView);
     }
 
     public MultiTypeHolder(EditText editText) {
         kind = 23;
-        ArgumentChecks.requireNonNull("editText cannot be null", editText);
+        Requirements.requireNonNull("editText cannot be null", editText);
         value = new EditTextHelper(editText, 22);
     }
 
@@ -654,10 +652,9 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
         this.kind = kind;
         switch (kind) {
             case 2: {
-                SchemaInfoFactory[] factories = {GeneratedSchemas.factory, fallbackSchemaFactory};
-                CompositeSchemaFactory composite = new CompositeSchemaFactory(2);
-                composite.factories = factories;
-                Charset charset = SchemaInternal.UTF_8;
+                InfoFactory[] factories = {GservicesReader.instance, fallbackSchemaFactory};
+                CompositeMessageInfoSource composite = new CompositeMessageInfoSource();
+                composite.sources = factories;
                 value = composite;
                 return;
             }
@@ -668,7 +665,7 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
                 value = new AtomicInteger(0);
                 return;
             case 18:
-                value = StateCells.of(SyncStates.initial);
+                value = StateFlowKt.MutableStateFlow(SyncStates.initial);
                 return;
             case 29: {
                 HintState state = new HintState();
@@ -679,10 +676,10 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
                 return;
             }
             default: {
-                MessageInfoSource source;
+                InfoFactory source;
                 try {
                     // Uses the descriptor-based factory when it is on the classpath.
-                    source = (MessageInfoSource) Class
+                    source = (InfoFactory) Class
                             .forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
                             .getDeclaredMethod("getInstance")
                             .invoke(null);
@@ -692,10 +689,9 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
                     source = fallbackInfoSource;
                 }
                 // The generated source is listed ahead of the looked-up one.
-                MessageInfoSource[] sources = {SimpleInfoSource.generated, source};
-                CompositeInfoSource composite = new CompositeInfoSource();
+                InfoFactory[] sources = {GservicesReader.instance, source};
+                CompositeMessageInfoSource composite = new CompositeMessageInfoSource();
                 composite.sources = sources;
-                Charset charset = ProtoInternal.UTF_8;
                 value = composite;
                 return;
             }
@@ -713,6 +709,6 @@ public class MultiTypeHolder implements MenuCallback, EventCallback, BindingRepo
      */
     public MultiTypeHolder(ClipData data, int source) {
         kind = 15;
-        value = ContentInfoHelper.newBuilder(data, source);
+        value = ViewHelper.createContentInfoBuilder(data, source);
     }
 }

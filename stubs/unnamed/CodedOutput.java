@@ -146,4 +146,20 @@ public class CodedOutput extends ProtoWriter {
     public CodedOutput(int length, byte[] buffer) {
         this(buffer, 0, length);
     }
+
+    public final void writeBool(int fieldNumber, boolean value) {
+        writeTag(fieldNumber, 0);
+        writeByte((byte) (value ? 1 : 0));
+    }
+
+    public final void writeBytes(int fieldNumber, ProtoBytes value) {
+        writeTag(fieldNumber, 2);
+        writeBytesNoTag(value);
+    }
+
+    public final void writeMessage(int fieldNumber, ProtoMessage value, MessageSchema schema) throws java.io.IOException {
+        writeTag(fieldNumber, 2);
+        writeUInt32NoTag(value.getSerializedSize(schema));
+        schema.writeTo(value, writer);
+    }
 }

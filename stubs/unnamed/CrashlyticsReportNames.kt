@@ -243,6 +243,8 @@ class ReportStore(@JvmField val name: String, @JvmField val encoding: Encoding, 
         transform(event.payload as Vx)
         callback.onSchedule(null)
     }
+
+    fun schedule(event: TransportEvent, callback: (Exception?) -> Unit) = callback(null)
 }
 
 class TransportRuntime private constructor() {

@@ -6,4 +6,10 @@ import android.widget.EditText;
 public final class EditTextHelper {
     public static void applyState(EditText editText, int loadState) {
     }
+
+    public final EditText editText;
+
+    public EditTextHelper(EditText editText, int kind) {
+        this.editText = editText;
+    }
 }

@@ -43,12 +43,18 @@ class TaskResult : InstallationTask() {
     fun setResult(value: Any?) {
         result = value
     }
+
+    fun setException(error: Exception) {
+        exception = error
+    }
 }
 
 class CompletionSource {
     @JvmField val task = TaskResult()
 
     fun setResult(value: Any?) = task.setResult(value)
+
+    fun setException(error: Exception) = task.setException(error)
 }
 
 interface TaskCompleteListener {

@@ -1,5 +1,5 @@
 // Stands in for kotlinx-datetime's ConstantFormatStructure under its shrunk name.
 package unnamed;
 
-public final class tu implements FT {
+public final class tu implements FormatField {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class u3 implements FT {
+public final class u3 implements FormatField {
     public final FT a;
     public final List<FT> b;
 

@@ -11,4 +11,8 @@ public final class EventDispatcher {
     public final void dispatchEvent(ShowId event) {
         ((Hj0) dispatcher.getValue()).g(event);
     }
+
+    public final void dispatch(Object event) {
+        ((Hj0) dispatcher.getValue()).g(event);
+    }
 }

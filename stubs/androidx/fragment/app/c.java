@@ -22,4 +22,49 @@ public class c {
     /** dispatchPictureInPictureModeChanged. */
     public void v(boolean inPictureInPicture, boolean recursive) {
     }
+
+    /** The host's lifecycle dispatches: no fragments are added here, so each reaches none. */
+    public final android.view.LayoutInflater.Factory2 layoutInflaterFactory = new android.view.LayoutInflater.Factory2() {
+        @Override
+        public android.view.View onCreateView(android.view.View parent, String name, android.content.Context context, android.util.AttributeSet attrs) {
+            return null;
+        }
+
+        @Override
+        public android.view.View onCreateView(String name, android.content.Context context, android.util.AttributeSet attrs) {
+            return null;
+        }
+    };
+
+    public void attachController(Object host, Object container, Object parent) {
+    }
+
+    public void dispatchCreate() {
+    }
+
+    public boolean dispatchBackPressed() {
+        return false;
+    }
+
+    public void dispatchDestroy() {
+    }
+
+    public void dispatchStateChange(int state) {
+    }
+
+    public void dispatchFinish() {
+    }
+
+    public void dispatchResume() {
+    }
+
+    public void dispatchStart() {
+    }
+
+    public void dispatchHostStart() {
+    }
+
+    public boolean executePendingActions(boolean allowStateLoss) {
+        return false;
+    }
 }

@@ -8,4 +8,9 @@ public final class ConnectionResult {
     public ConnectionResult(int statusCode) {
         this.statusCode = statusCode;
     }
+
+    /** isSuccess. */
+    public boolean C() {
+        return statusCode == SUCCESS;
+    }
 }
