@@ -31,6 +31,22 @@ import java.util.concurrent.Executor
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.math.max
 import kotlin.math.min
+import android.content.ClipData
+import android.os.Bundle
+import android.os.SystemClock
+import android.view.ContentInfo
+import android.view.MenuItem
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.ActionMenuView
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.internal.RootTelemetryConfiguration
+import io.ktor.http.ContentType
+import io.ktor.http.ContentTypeMatcher
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Which members work depends on switching_field, because each one casts first, second and third to
@@ -38,7 +54,8 @@ import kotlin.math.min
  * ClassCastException. For example, type 11 holds a Context and a TypedArray, and type 5 holds two
  * Uris and a ClipDescription.
  */
-class MultiTypeHolder : cX0, L20 {
+class MultiTypeHolder : cX0, L20, MenuCallback, EventCallback, BindingReportCallback, MenuItemHoverListener,
+    ContentInfoBuilder, ContentCompat, ContentTypeMatcher, OffsetTranslator, CacheStore, FlingPerformer, gs1 {
     @JvmField
     var first: Any? = null
 
@@ -135,6 +152,7 @@ class MultiTypeHolder : cX0, L20 {
                 this.third = o1()
             }
         }
+        initValue(i)
     }
 
     constructor(kx: kx?, executor: Executor?, identifier: String?) {
@@ -727,6 +745,7 @@ class MultiTypeHolder : cX0, L20 {
                 }
                 return builder.append('}').toString()
             }
+            16 -> return "ContentInfoCompat{" + (value as ContentInfo) + "}"
             else -> return super.toString()
         }
     }
@@ -1020,8 +1039,557 @@ class MultiTypeHolder : cX0, L20 {
         ): MultiTypeHolder {
             return MultiTypeHolder(context, context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes))
         }
+
+        @JvmField
+        val defaultTelemetry = RootTelemetryConfiguration(0, 0, 0, false, false)
+
+        @JvmField
+        val fallbackInfoSource = GservicesReader(1)
+
+        @JvmField
+        val fallbackSchemaFactory = GservicesReader(0)
+
+        /**
+         * Kind 27 wraps an ActivityHost, which every fragment manager dispatch method requires.
+         */
+        @JvmStatic
+        fun forHost(host: ActivityHost): MultiTypeHolder = MultiTypeHolder(27, host)
+
+        /**
+         * Synchronized so that racing first calls share one instance. It has kind 0 and a null value,
+         * because the boolean constructor ignores its flag.
+         */
+        @JvmStatic
+        @Synchronized
+        fun getInstance(): MultiTypeHolder {
+            if (instance == null) {
+                instance = MultiTypeHolder(0, false)
+            }
+            return instance!!
+        }
     }
 
     @JvmField
     var state: Any? = null
+
+    /** The Java half's name for switching_field: the one selector of this holder's behaviours. */
+    val kind: Int
+        get() = switching_field
+
+    /**
+     * Read according to kind, set by the constructor used. Every method of the Java half casts
+     * value to the type it expects, so calling a method that does not match the stored type throws
+     * ClassCastException.
+     */
+    @JvmField
+    var value: Any? = null
+
+    constructor(kind: Int, value: Any?) {
+        switching_field = kind
+        this.value = value
+    }
+
+    /**
+     * Pointing output.writer back at this holder makes nested schema writes, as in writeGroupWith,
+     * go through these methods.
+     */
+    constructor(output: CodedOutput) {
+        switching_field = 14
+        value = output
+        output.writer = this
+    }
+
+    constructor(textView: TextView) {
+        switching_field = 24
+        value = TextViewHelper(textView)
+    }
+
+    constructor(editText: EditText) {
+        switching_field = 23
+        value = EditTextHelper(editText, 22)
+    }
+
+    constructor(info: ContentInfo) {
+        switching_field = 16
+        value = info
+    }
+
+    /**
+     * Kind 15 stores a ContentInfo.Builder, which setFlags, setExtras, setLinkUri and buildContent
+     * require.
+     */
+    constructor(data: ClipData, source: Int) {
+        switching_field = 15
+        value = ViewHelper.createContentInfoBuilder(data, source)
+    }
+
+    /**
+     * The value that constructor(i) sets beside first, second and third. Kinds not listed below
+     * fall to the default branch and get a composite message-info source.
+     */
+    private fun initValue(kind: Int) {
+        when (kind) {
+            2 -> {
+                val factories = arrayOf<InfoFactory>(GservicesReader.instance, fallbackSchemaFactory)
+                val composite = CompositeMessageInfoSource()
+                composite.sources = factories
+                value = composite
+            }
+            7 -> value = ArrayList<Any?>()
+            8 -> value = AtomicInteger(0)
+            18 -> value = MutableStateFlow<Any?>(SyncStates.initial)
+            29 -> {
+                val state = HintState()
+                state.prepend = HintSlot()
+                state.append = HintSlot()
+                state.lock = ReentrantLock()
+                value = state
+            }
+            else -> {
+                val source: InfoFactory = try {
+                    // Uses the descriptor-based factory when it is on the classpath.
+                    Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
+                        .getDeclaredMethod("getInstance")
+                        .invoke(null) as InfoFactory
+                } catch (e: Exception) {
+                    // Any reflection failure, such as a missing class or method, falls back to the
+                    // simple source.
+                    fallbackInfoSource
+                }
+                // The generated source is listed ahead of the looked-up one.
+                val composite = CompositeMessageInfoSource()
+                composite.sources = arrayOf<InfoFactory>(GservicesReader.instance, source)
+                value = composite
+            }
+        }
+    }
+
+    /**
+     * Needs the AtomicInteger from kind 8, which starts at 0. Nothing stops the count from going
+     * below zero.
+     */
+    fun decrementCount(): Int = (value as AtomicInteger).decrementAndGet()
+
+    fun dispatchCreate() = (value as ActivityHost).registryOwner.dispatchCreate()
+
+    fun dispatchBackPressed(): Boolean = (value as ActivityHost).registryOwner.dispatchBackPressed()
+
+    fun dispatchDestroy() = (value as ActivityHost).registryOwner.dispatchDestroy()
+
+    fun dispatchLowMemory() = (value as ActivityHost).registryOwner.o(true)
+
+    fun dispatchPause() = (value as ActivityHost).registryOwner.dispatchStateChange(5)
+
+    fun finishHost() = (value as ActivityHost).registryOwner.dispatchFinish()
+
+    fun dispatchResume() = (value as ActivityHost).registryOwner.dispatchResume()
+
+    fun dispatchStart() = (value as ActivityHost).registryOwner.dispatchStart()
+
+    fun executePendingActions() {
+        (value as ActivityHost).registryOwner.executePendingActions(true)
+    }
+
+    fun getCount(): Int = (value as AtomicInteger).get()
+
+    fun getState(): SyncState = (value as MutableStateFlow<*>).value as SyncState
+
+    fun getManager(): RegistryController = (value as ActivityHost).registryOwner
+
+    /**
+     * Ordinal 1 reads the prepend slot and ordinal 2 reads the append slot. Every other ordinal,
+     * including 0, throws. The state's lock is not taken here.
+     */
+    fun getHint(direction: LoadType): AccessHint? {
+        val ordinal = direction.ordinal
+        val state = value as HintState
+        val hint: AccessHint?
+        if (ordinal != 1) {
+            if (ordinal != 2) {
+                throw IllegalArgumentException("invalid load type for hints")
+            }
+            hint = (state.append as HintSlot).hint as AccessHint?
+        } else {
+            hint = (state.prepend as HintSlot).hint as AccessHint?
+        }
+        return hint
+    }
+
+    /**
+     * The event goes to the session transport as JSON through an encoder bound to this holder, and
+     * is scheduled at default priority.
+     */
+    fun logSession(event: SessionEvent) {
+        val source = (value as DeferredProvider).get() as TransportDestination
+        val encoding = Encoding("json")
+        val encoder = EncoderFunction(1, this)
+        source.getTransport("FIREBASE_APPQUALITY_SESSION", encoding, encoder)
+            .schedule(TransportEvent(event, Priority.DEFAULT), ScheduleCallback(2))
+    }
+
+    fun startHost() = (value as ActivityHost).registryOwner.dispatchHostStart()
+
+    /**
+     * Acts only for a non-null owner and a fragment that shows a dialog. The view must have no
+     * parent yet, because the dialog becomes its parent; otherwise this throws
+     * IllegalStateException. Level 3 is Log.DEBUG.
+     */
+    fun onChanged(owner: Any?) {
+        if (owner as ComposeCallbacks? != null) {
+            val screen = value as DialogScreen
+            if (screen.showsDialog) {
+                val view = screen.requireView()
+                if (view.parent != null) {
+                    throw IllegalStateException("DialogFragment can not be attached to a container view")
+                }
+                val dialog = screen.dialog
+                if (dialog != null) {
+                    if (Log.isLoggable("FragmentManager", 3)) {
+                        Log.d("FragmentManager", "DialogFragment " + this + " setting the content view on " + dialog)
+                    }
+                    dialog.setContentView(view)
+                }
+            }
+        }
+    }
+
+    fun onCreateView(parent: View?, name: String, context: Context, attrs: AttributeSet): View? =
+        (value as ActivityHost).registryOwner.layoutInflaterFactory.onCreateView(parent, name, context, attrs)
+
+    fun deliverResult(obj: Any?) {
+        (value as CompletionSource).setResult(obj)
+    }
+
+    fun deliverError(exc: Exception) {
+        (value as CompletionSource).setException(exc)
+    }
+
+    fun onStateChanged(state: Int) {
+        // no-op
+    }
+
+    fun onSelected(position: Int) {
+        // no-op
+    }
+
+    fun onScrolled(position: Int, offset: Float) {
+        // no-op
+    }
+
+    /**
+     * Replaces value with an Integer, so the AtomicInteger methods fail afterwards; toPayload
+     * expects this form.
+     */
+    fun setCount(count: Int?) {
+        value = count
+    }
+
+    override fun put(key: CacheKey, image: coil3.Image, extras: Map<String, String>, size: Long) {
+        (value as MemoryCacheDelegate).put(key, image, extras, size)
+    }
+
+    fun setPayload(payload: CountPayload) {
+        value = payload
+    }
+
+    override fun buildContent(): ContentPayload {
+        // Wraps the built ContentInfo in a kind-16 holder, so its toString prints the
+        // ContentInfoCompat form.
+        return ContentPayload(MultiTypeHolder((value as ContentInfo.Builder).build()))
+    }
+
+    /**
+     * Lock-free update that retries until compareAndSet wins. Idle or initial states always take
+     * newState. Failed states are kept. A progress state is replaced only by a strictly higher
+     * level: at level 3, a new level 3 is kept and a new level 4 is stored. Any other state type
+     * throws.
+     */
+    fun updateState(newState: SyncState) {
+        var cell: MutableStateFlow<Any?>
+        var expected: Any?
+        var next: SyncState
+        do {
+            @Suppress("UNCHECKED_CAST")
+            cell = value as MutableStateFlow<Any?>
+            val current = cell.value
+            expected = current
+            next = current as SyncState
+            // The current state is kept unless it is idle, initial, or behind the new progress.
+            if (if (next is IdleSyncState) false else next != SyncStates.initial) {
+                if (next !is ProgressSyncState) {
+                    if (next !is FailedSyncState) {
+                        throw NoWhenBranchMatchedException()
+                    }
+                    // In a do-while, continue jumps to the condition, so the current value is
+                    // written back unchanged. The loop repeats only if another thread changed the
+                    // cell meanwhile.
+                    continue
+                }
+                val level = next.level
+                if (newState.level <= level) {
+                    continue
+                }
+            }
+            next = newState
+        } while (!cell.compareAndSet(expected, next))
+    }
+
+    override fun get(key: CacheKey): coil3.memory.MemoryCache.Value? = null
+
+    fun setFlagAt(index: Int, flag: Boolean) = (value as CodedOutput).writeBool(index, flag)
+
+    override fun clear() {
+        // no-op
+    }
+
+    override fun sizeBytes(): Long = 0L
+
+    fun writeGroupAt(fieldNumber: Int, chunk: ProtoBytes) = (value as CodedOutput).writeBytes(fieldNumber, chunk)
+
+    override fun onEvent(key: EventKey, data: EventData) {
+        val builder = EventBuilder()
+        builder.put(key, data)
+        val wrapper = EventWrapper(builder)
+        (value as EventDispatcher).dispatch(wrapper)
+    }
+
+    fun writeDoubleAt(number: Double, fieldNumber: Int) {
+        val output = value as CodedOutput
+        // Raw bits keep NaN payloads and -0.0 exactly. Note the argument order: number first, then
+        // field number.
+        output.writeFixed64(number.toRawBits(), fieldNumber)
+    }
+
+    override fun onReportServiceBinding(connectionResult: ConnectionResult) {
+        // When C() is true, the service is requested with the holder's scopes. Otherwise the
+        // failure goes to the listener, and is dropped if none is set.
+        if (connectionResult.C()) {
+            val protoHolder = value as ProtoHolder
+            protoHolder.requestService(null, protoHolder.getRequestedScopes())
+        } else {
+            val listener = (value as ProtoHolder).failedListener
+            if (listener != null) {
+                listener.onConnectionFailed(connectionResult)
+            }
+        }
+    }
+
+    fun writeEnumAt(fieldNumber: Int, number: Int) = (value as CodedOutput).writeInt32(fieldNumber, number)
+
+    override fun getClip(): ClipData = (value as ContentInfo).clip
+
+    fun writeInt32Pair(fieldNumber: Int, number: Int) = (value as CodedOutput).writeFixed32(fieldNumber, number)
+
+    override fun setExtras(extras: Bundle?) = ViewHelper.setExtras(value as ContentInfo.Builder, extras)
+
+    fun writeInt64At(number: Long, fieldNumber: Int) = (value as CodedOutput).writeFixed64(number, fieldNumber)
+
+    override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
+        // The copy-on-write list iterates over a snapshot, so providers added during dispatch do
+        // not throw. The first handler that consumes the item stops the loop. With no S listener
+        // the result is false.
+        var handled = false
+        val listener = (value as ActionMenuView).S
+        if (listener != null) {
+            val iterator = listener.owner.menuHostHelper.providers.iterator()
+            while (iterator.hasNext()) {
+                val handler = iterator.next() as MenuItemHandler
+                val consumed = handler.handle()
+                if (consumed) {
+                    handled = true
+                    break
+                }
+            }
+        }
+        return handled
+    }
+
+    fun writeFloatAt(fieldNumber: Int, number: Float) = (value as CodedOutput).writeFixed32(fieldNumber, number.toRawBits())
+
+    override fun onItemHoverExit(menu: MenuModel, item: MenuEntry) {
+        (value as CascadingPopup).handler.removeCallbacksAndMessages(menu)
+    }
+
+    /**
+     * Wire types 3 and 4 are the protobuf start-group and end-group tags. Both carry the same
+     * field number, with the fields written between them through output.writer.
+     */
+    fun writeGroupWith(fieldNumber: Int, message: Any?, schema: MessageSchema) {
+        val protoMessage = message as ProtoMessage
+        val output = value as CodedOutput
+        output.writeTag(fieldNumber, 3)
+        schema.writeTo(protoMessage, output.writer)
+        output.writeTag(fieldNumber, 4)
+    }
+
+    override fun onItemHoverEnter(menu: MenuModel, item: MenuEntry) {
+        val popup = value as CascadingPopup
+        popup.handler.removeCallbacksAndMessages(null)
+        val index = -1
+        val list = popup.shownMenus
+        var position = 0
+        val size = list.size
+        while (true) {
+            if (position >= size) {
+                position = index
+                break
+            }
+            if (menu === (list[position] as ShownMenu).menu) {
+                break
+            }
+            ++position
+        }
+        if (position == -1) {
+            return
+        }
+        ++position
+        val nextMenu = if (position >= list.size) null else list[position] as ShownMenu
+        val task = AnalyticsTask(this, nextMenu, item, menu, 0)
+        // Opens the hovered submenu after a short delay.
+        val l = SystemClock.uptimeMillis() + 200L
+        // Using the menu as the token lets onItemHoverExit cancel only this menu's pending
+        // task.
+        popup.handler.postAtTime(task, menu, l)
+    }
+
+    fun writeInt32PairAlt(firstInt: Int, secondInt: Int) = (value as CodedOutput).writeInt32(firstInt, secondInt)
+
+    override fun contains(contentType: ContentType): Boolean = contentType.match(value as ContentType)
+
+    fun writeInt64Alt(number: Long, fieldNumber: Int) = (value as CodedOutput).writeUInt64(number, fieldNumber)
+
+    override fun getFlags(): Int = (value as ContentInfo).flags
+
+    fun writeMessageAt(fieldNumber: Int, message: Any?, schema: MessageSchema) =
+        (value as CodedOutput).writeMessage(fieldNumber, message as ProtoMessage, schema)
+
+    override fun getWrapped(): ContentInfo? = value as ContentInfo?
+
+    fun writeSFixed32At(fieldNumber: Int, number: Int) = (value as CodedOutput).writeFixed32(fieldNumber, number)
+
+    /**
+     * Inverse of originalToTransformed. With first 2, second 4 and last 6: 1→1, 3→2, 6→4, 7→5, and
+     * anything above 7 clamps to 6.
+     */
+    override fun transformedToOriginal(offset: Int): Int {
+        val offsets = value as InsertionOffsets
+        if (offset > offsets.firstIndex - 1) {
+            if (offset <= offsets.secondIndex - 1) {
+                return offset - 1
+            }
+            val last = offsets.lastIndex
+            if (offset <= last + 1) {
+                return offset - 2
+            }
+            return last
+        }
+        return offset
+    }
+
+    fun writeInt64Plain(number: Long, fieldNumber: Int) = (value as CodedOutput).writeFixed64(number, fieldNumber)
+
+    override fun onMenuModeChange(menu: MenuModel) {
+        val callback = (value as ActionMenuView).N
+        if (callback != null) {
+            callback.onMenuModeChange(menu)
+        }
+    }
+
+    /**
+     * ZigZag encoding moves the sign into bit 0, so small negatives stay short: 0→0, -1→1, 1→2,
+     * -2→3. The right shift must be arithmetic.
+     */
+    fun writeSInt32At(fieldNumber: Int, number: Int) =
+        (value as CodedOutput).writeUInt32(fieldNumber, (number shr 31) xor (number shl 1))
+
+    override fun setLinkUri(uri: Uri?) = ViewHelper.setLinkUri(value as ContentInfo.Builder, uri)
+
+    /**
+     * The 64-bit ZigZag form, with the same mapping as the 32-bit one.
+     */
+    fun writeSInt64At(number: Long, fieldNumber: Int) =
+        (value as CodedOutput).writeUInt64((number shr 63) xor (number shl 1), fieldNumber)
+
+    override fun getSource(): Int = (value as ContentInfo).source
+
+    fun writeSInt32Plain(fieldNumber: Int, number: Int) = (value as CodedOutput).writeUInt32(fieldNumber, number)
+
+    /**
+     * Accounts for one character inserted at firstIndex and a second one at secondIndex. With
+     * first 2, second 4 and last 6: 1→1, 2→3, 4→6, 6→8, and anything above 6 clamps to 8.
+     */
+    override fun originalToTransformed(offset: Int): Int {
+        val offsets = value as InsertionOffsets
+        return if (offset >= offsets.firstIndex) {
+            if (offset < offsets.secondIndex) {
+                offset + 1
+            } else {
+                val last = offsets.lastIndex
+                if (offset <= last) offset + 2 else last + 2
+            }
+        } else {
+            offset
+        }
+    }
+
+    fun writeSInt64Plain(number: Long, fieldNumber: Int) = (value as CodedOutput).writeUInt64(number, fieldNumber)
+
+    override fun trim(size: Long) {
+        // no-op
+    }
+
+    fun schemaFor(messageClass: Class<*>): MessageSchema {
+        GeneratedMessage::class.java.isAssignableFrom(messageClass)
+        val layout = (value as InfoFactory).create(messageClass) as MessageLayout
+        // Bit 2 of the layout flags selects the message-set schema, built from the default
+        // instance.
+        val messageSetFlag = if ((layout.flags and 2) == 2) 1 else 0
+        var extensions: ExtensionHandler? = ExtensionHandlers.HANDLER
+        if (messageSetFlag != 0) {
+            return ProtoSchema(layout.defaultInstance)
+        }
+        // For proto3 syntax the schema is built without an extension handler.
+        if (layout.getSyntax() == ProtoSyntax.PROTO3) {
+            extensions = null
+        }
+        return FieldProtoSchema.create(layout, extensions)
+    }
+
+    /**
+     * COROUTINE_SUSPENDED is passed back as is, so the caller suspends. Only a finished run is an
+     * AnimationResult.
+     */
+    override fun performFling(mapper: OffsetFloatMapper, initial: Float, velocity: Float, progress: FlingProgress, continuation: Tv): Any? {
+        val result = DecayAnimator.animate(mapper, initial, AnimationState(0.0f, velocity), value as DecayAnimationSpec, progress, continuation)
+        return if (result !== COROUTINE_SUSPENDED) result as AnimationResult else result
+    }
+
+    override fun setFlags(flags: Int) = ViewHelper.setFlags(value as ContentInfo.Builder, flags)
+
+    /**
+     * Needs the ArrayList from kind 7. Fields are added directly and groups are flattened into
+     * their fields. Any other format structure is silently ignored.
+     */
+    fun add(format: FT) {
+        val isField = format is FormatField
+        @Suppress("UNCHECKED_CAST")
+        val list = value as ArrayList<Any?>
+        if (isField) {
+            list.add(format)
+        } else if (format is Ts) {
+            for (field in format.a) {
+                list.add(field as FormatField)
+            }
+        }
+    }
+
+    fun attachHost() {
+        val host = value as ActivityHost
+        // The host is passed as both of the first two controller arguments.
+        host.registryOwner.attachController(host, host, null)
+    }
+
+    fun toPayload(): CountPayload = CountPayload(value as Int?)
+
+    fun toWrapper(): ValueWrapper = ValueWrapper(value as WrappedSource)
 }
