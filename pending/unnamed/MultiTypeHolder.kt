@@ -47,7 +47,6 @@ import io.ktor.http.ContentType
 import io.ktor.http.ContentTypeMatcher
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Which members work depends on switching_field, because each one casts first, second and third to
@@ -55,10 +54,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * ClassCastException. For example, type 11 holds a Context and a TypedArray, and type 5 holds two
  * Uris and a ClipDescription.
  */
-class MultiTypeHolder : ResultMapper2, L20 {
-    }
-
-class MultiTypeHolder : cX0, L20, MenuCallback, EventCallback, BindingReportCallback, MenuItemHoverListener,
+class MultiTypeHolder : ResultMapper2, L20, MenuCallback, EventCallback, BindingReportCallback, MenuItemHoverListener,
     ContentInfoBuilder, ContentCompat, ContentTypeMatcher, OffsetTranslator, CacheStore, FlingPerformer, gs1 {
     @JvmField
     var first: Any? = null
