@@ -470,4 +470,18 @@ public final class AppDependencies implements DataProvider {
     public final ResourceLoader resourceLoader() {
         return new ResourceLoader(activity);
     }
+
+    /** ModuleProvider case 27: nothing is bound under it, so it gives Unset, as ModuleProviders does for a kind it doesn't know. */
+    public final Object locationGetter() {
+        return Unset.INSTANCE;
+    }
+
+    public final RecordStore recordStore() {
+        return (RecordStore) parentComponent.provide().getOrCreate("unnamed.RecordStore", RecordStore::new);
+    }
+
+    /** ModuleProvider's default case: nothing is bound under it, so it gives Unset. */
+    public final Object createClient() {
+        return Unset.INSTANCE;
+    }
 }

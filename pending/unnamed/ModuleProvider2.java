@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app module's Trakt sign-in bindings: the login action (5), the authorization service
  * configuration (28) and the authorization service (29), as ModuleProvider builds them for an
- * activity. Any other kind returns Unset.INSTANCE.
+ * activity, and the TMDB image settings (8). Any other kind returns Unset.INSTANCE.
  */
 public final class ModuleProvider2 implements ClickCallback {
     public final int kind;
@@ -23,6 +23,8 @@ public final class ModuleProvider2 implements ClickCallback {
                         Rw.J(() -> new TelemetryCore(Rw.J(new ModuleProvider2(appModule, 29)), Rw.J(new ModuleProvider2(appModule, 28)), appModule.getTraktOAuthInfo())),
                         Rw.J(() -> (ClientAuth) appModule.container.get("net.openid.appauth.ClientAuthentication", () -> NoClientAuth.INSTANCE)),
                         Rw.J(new ModuleProvider2(appModule, 29)), appModule.getLogger());
+            case 8:
+                return new TmdbManagerHolder();
             case 28:
                 return (vd) appModule.container.get("net.openid.appauth.AuthorizationServiceConfiguration", new ModuleProviders(appModule, 11));
             case 29:

@@ -133,4 +133,22 @@ public final class AppModule implements DataProvider {
     public static TraktClient createTraktService(NetworkClient client, AuthStore authStore, UserInfo oAuthInfo, LazyValue refreshTokenAction) {
         return provideTrakt(client, null, oAuthInfo, refreshTokenAction);
     }
+
+    /** The TMDB client, with the app's TMDB API key on every request. */
+    public static ProgressDao provideTmdb(NetworkClient client, TmdbOAuthInfo oAuthInfo) {
+        return new ProgressDao(new MemoryCache(oAuthInfo.apiKey, null, null));
+    }
+
+    /** The app's TMDB client, built once and kept in the container under the key the activity component uses. */
+    public final ProgressDao getTmdbService() {
+        return (ProgressDao) this.container.get("app.moviebase.tmdb.Tmdb3", () -> provideTmdb(
+                (NetworkClient) this.container.get("okhttp3.OkHttpClient", () -> provideOkHttpClient(application)),
+                (TmdbOAuthInfo) this.container.get("app.tivi.tmdb.TmdbOAuthInfo", () -> new TmdbOAuthInfo("YOUR_TMDB_API_KEY"))));
+    }
+
+    /** The app's preferences, on its default shared preferences, shared in the application scope. */
+    public final AppPreferences syncSettings() {
+        return (AppPreferences) this.container.get("unnamed.AppPreferences", () -> new AppPreferences(
+                android.preference.PreferenceManager.getDefaultSharedPreferences(application), getApplicationScope(), getDispatchers()));
+    }
 }
