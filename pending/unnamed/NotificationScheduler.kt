@@ -27,7 +27,7 @@ class NotificationScheduler(
         ) as AlarmManager
     }
 
-    val strings: AppStrings = StringsHolder.defaultStrings
+    val strings: AppStrings = LocalStringsHolder.defaultStrings
 
     override suspend fun scheduleNotification(notification: Notification2) {
         run {
@@ -78,7 +78,7 @@ class NotificationScheduler(
                     AlarmManager.RTC_WAKEUP,
                     reminderTime.g(),
                     fI.g(REMINDER_INTERVAL),
-                    NotificationIntentUtil.buildPendingIntent(notification, application)
+                    AppUtils.createNotificationIntent(notification, application)
                 )
             }
         }

@@ -60,4 +60,9 @@ public class AiredDate implements Comparable {
     // The wrapped instant under the names other callers read.
     public final Instant s;
     public final Instant value;
+
+    /** plus(duration) as the Instant it builds. */
+    public final h30 d(long duration) {
+        return (h30) plus(duration);
+    }
 }

@@ -15,4 +15,9 @@ public final class fI {
     public static long o(long duration) {
         return ((-(duration >> 1)) << 1) + (duration & 1);
     }
+
+    // kotlin.time Duration.inWholeMilliseconds on its raw long.
+    public static long g(long duration) {
+        return (duration & 1) == 1 ? duration >> 1 : (duration >> 1) / 1_000_000;
+    }
 }

@@ -6,4 +6,7 @@ public final class LocalStringsHolder {
 
     private LocalStringsHolder() {
     }
+
+    /** The app's English strings, for text shown outside composition. */
+    public static final AppStrings defaultStrings = (AppStrings) Translations.ALL.get("en");
 }

@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** The pending notifications' update under its shrunk name: the stored list with entry added. */
+class Cu0(private val entry: StoredNotification, completion: Continuation<*>?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(current: Any?): Any? = (current as List<*>) + entry
+}
