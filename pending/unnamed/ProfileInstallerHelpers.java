@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-public final class ProfileInstallerHelpers implements HitTestTarget, ResultCallback, SharingStrategy, Provider, ValueSupplier, StateSaver, Converter {
+public final class ProfileInstallerHelpers implements HitTestTarget, DiagnosticsCallback, Provider, ValueSupplier, StateSaver, Converter {
     public static ProfileInstallerHelpers INSTANCE;
     public final int kind;
 
@@ -18,19 +18,19 @@ public final class ProfileInstallerHelpers implements HitTestTarget, ResultCallb
         this.kind = kind;
     }
 
-    public static FilePath resolveRelativePath(FilePath path, FilePath base) {
+    public static okio.Path resolveRelativePath(okio.Path path, okio.Path base) {
         Intrinsics.checkNotNullParameter("<this>", path);
         Intrinsics.checkNotNullParameter("base", base);
-        String baseString = base.value.utf8();
-        FilePath root = FileSystems.ROOT;
-        String relative = Strings.removePrefix(path.value.utf8(), baseString).replace('\\', '/');
+        String baseString = base.toString();
+        okio.Path root = okio.Path.get("/");
+        String relative = kotlin.text.StringsKt.removePrefix(path.toString(), baseString).replace('\\', '/');
         Intrinsics.checkNotNullExpressionValue("replace(...)", relative);
         return root.resolve(relative);
     }
 
-    public static final boolean isNotClassFile(FilePath path) {
-        FilePath root = FileSystems.ROOT;
-        return !StringsJvm.endsWith(path.name(), ".class", true);
+    public static final boolean isNotClassFile(okio.Path path) {
+        okio.Path root = okio.Path.get("/");
+        return !kotlin.text.StringsKt.endsWith(path.name(), ".class", true);
     }
 
     public static final void removeEntry(ResourceFactory key) {
@@ -90,7 +90,7 @@ public final class ProfileInstallerHelpers implements HitTestTarget, ResultCallb
 
     public static final RectBounds createSession(String name, int id) {
         WeakHashMap cache = ViewStore.CACHE;
-        return new RectBounds(new InsetValues(0, 0, 0, 0), name);
+        return new RectBounds(new Y20(0, 0, 0, 0), name);
     }
 
     public static ArrayList filterProtocols(List list) {
@@ -100,13 +100,13 @@ public final class ProfileInstallerHelpers implements HitTestTarget, ResultCallb
         for (Object o : iterable) {
             Object candidate;
             Object kept = candidate = o;
-            if ((Protocol) candidate != Protocol.HTTP_1_0) {
+            if ((okhttp3.Protocol) candidate != okhttp3.Protocol.HTTP_1_0) {
                 filtered.add(kept);
             }
         }
-        ArrayList names = new ArrayList<>(Collections.collectionSizeOrDefault(filtered, 10));
-        for (Protocol protocol : (ArrayList<Protocol>) filtered) {
-            names.add(protocol.protocol);
+        ArrayList names = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filtered, 10));
+        for (okhttp3.Protocol protocol : (ArrayList<okhttp3.Protocol>) filtered) {
+            names.add(protocol.toString());
         }
         return names;
     }
@@ -123,7 +123,7 @@ public final class ProfileInstallerHelpers implements HitTestTarget, ResultCallb
 
     public static ViewStore rememberViewStore(Composer composer) {
         composer.startReplaceableGroup(-1366542614);
-        View view = (View) composer.consume(CompositionLocals.LocalView);
+        View view = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
         WeakHashMap cache = ViewStore.CACHE;
         ViewStore store;
         synchronized (cache) {
@@ -139,16 +139,13 @@ public final class ProfileInstallerHelpers implements HitTestTarget, ResultCallb
         return store;
     }
 
-    public static FilePath toDalvikPath(String path, boolean normalize) {
+    public static okio.Path toDalvikPath(String path, boolean normalize) {
         Intrinsics.checkNotNullParameter("<this>", path);
-        PathKind kind = PathFactory.DEFAULT_KIND;
-        Buffer buffer = new Buffer();
-        buffer.writeUtf8(path);
-        return PathFactory.create(buffer, normalize);
+        return okio.Path.get(path, normalize);
     }
 
-    public static FilePath fromFile(File file) {
-        String separator = FilePath.SEPARATOR;
+    public static okio.Path fromFile(File file) {
+        String separator = okio.Path.DIRECTORY_SEPARATOR;
         String s = file.toString();
         Intrinsics.checkNotNullExpressionValue("toString(...)", s);
         return toDalvikPath(s, false);
@@ -158,14 +155,14 @@ public final class ProfileInstallerHelpers implements HitTestTarget, ResultCallb
         return "Dalvik".equals(System.getProperty("java.vm.name"));
     }
 
-    public static TitledItem convertToTitledItem(TitleSource from) {
+    public static TitledItem convertToTitledItem(TmdbEpisode from) {
         Intrinsics.checkNotNullParameter("from", from);
         Object defaults = TitledItem.DEFAULTS;
         Integer id = from.id;
-        Integer number = from.number;
-        String name = from.name;
-        String overview = from.overview;
-        String summary = from.summary;
+        Integer number = from.episodeNumber;
+        String name = from.stillPath;
+        String overview = from.name;
+        String summary = from.overview;
         return new TitledItem(0L, null, id, overview, summary, number, null, null, null, name, 901);
     }
 
@@ -181,7 +178,7 @@ public final class ProfileInstallerHelpers implements HitTestTarget, ResultCallb
         return new ToneSpec(0L, null, id, name, overview, seasonNumber, null, episodeCount, null, null, null, posterPath, 28293);
     }
 
-    public static ToneSpec convertTraktToToneSpec(TraktSeasonModel from) {
+    public static ToneSpec convertTraktToToneSpec(TraktSeason from) {
         Intrinsics.checkNotNullParameter("from", from);
         TraktItemIds ids = from.ids;
         Integer trakt = ids != null ? ids.trakt : null;
@@ -191,23 +188,23 @@ public final class ProfileInstallerHelpers implements HitTestTarget, ResultCallb
         Integer votes = from.votes;
         int voteCount = votes != null ? votes.intValue() : 0;
         Object defaults = ToneSpec.DEFAULTS;
-        Integer id = from.id;
+        Integer id = from.number;
         Float boxedVoteAverage = voteAverage;
         Integer boxedVoteCount = voteCount;
-        Integer seasonNumber = from.seasonNumber;
+        Integer seasonNumber = from.airedEpisodes;
         String title = from.title;
         String overview = from.overview;
-        String status = from.status;
+        String status = from.network;
         Integer episodeCount = from.episodeCount;
         return new ToneSpec(0L, trakt, tmdb, title, overview, id, status, episodeCount, seasonNumber, boxedVoteAverage, boxedVoteCount, null, 28673);
     }
 
-    public static TiviShow convertToTiviShow(TmdbShowDetailSource from) {
+    public static TiviShow convertToTiviShow(MediaDto from) {
         Intrinsics.checkNotNullParameter("from", from);
         Object empty = TiviShow.EMPTY;
-        Integer number = from.number;
-        String title = from.title;
-        String summary = from.summary;
+        Integer number = from.id;
+        String title = from.name;
+        String summary = from.overview;
         return new TiviShow(title, null, number, null, summary, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, 2097069);
     }
@@ -219,7 +216,7 @@ public final class ProfileInstallerHelpers implements HitTestTarget, ResultCallb
         if (images != null) {
             List posters = images.posters;
             if (posters != null) {
-                for (ImageItem item : (List<ImageItem>) posters) {
+                for (TmdbFileImage item : (List<TmdbFileImage>) posters) {
                     list.add(buildImage(show, item, PosterType.POSTER));
                 }
             }
@@ -227,7 +224,7 @@ public final class ProfileInstallerHelpers implements HitTestTarget, ResultCallb
         if (images != null) {
             List backdrops = images.backdrops;
             if (backdrops != null) {
-                for (ImageItem item : (List<ImageItem>) backdrops) {
+                for (TmdbFileImage item : (List<TmdbFileImage>) backdrops) {
                     list.add(buildImage(show, item, PosterType.BACKDROP));
                 }
             }
@@ -236,26 +233,26 @@ public final class ProfileInstallerHelpers implements HitTestTarget, ResultCallb
             String posterPath = show.posterPath;
             if (posterPath != null) {
                 PosterType type = PosterType.POSTER;
-                list.add(new ImageEntry(posterPath, type, null, 0.0F, true, 49));
+                list.add(new ImageAsset(posterPath, type, null, 0.0F, true, 49));
             }
             String backdropPath = show.backdropPath;
             if (backdropPath != null) {
                 PosterType type = PosterType.BACKDROP;
-                list.add(new ImageEntry(backdropPath, type, null, 0.0F, true, 49));
+                list.add(new ImageAsset(backdropPath, type, null, 0.0F, true, 49));
             }
         }
         return list;
     }
 
-    public static ImageEntry buildImage(TmdbShowDetail show, ImageItem image, PosterType type) {
+    public static ImageAsset buildImage(TmdbShowDetail show, TmdbFileImage image, PosterType type) {
         String filePath = image.filePath;
         Float voteAverageRaw = image.voteAverage;
         float voteAverage = voteAverageRaw != null ? voteAverageRaw.floatValue() : 0.0F;
         int ordinal = type.ordinal();
         String path = image.filePath;
         boolean matches = ordinal != 0 ? ordinal != 1 ? false : Intrinsics.areEqual(path, show.posterPath) : Intrinsics.areEqual(path, show.backdropPath);
-        String language = image.language;
-        return new ImageEntry(filePath, type, language, voteAverage, matches, 1);
+        String language = image.iso6391;
+        return new ImageAsset(filePath, type, language, voteAverage, matches, 1);
     }
 
     @Override
@@ -265,13 +262,13 @@ public final class ProfileInstallerHelpers implements HitTestTarget, ResultCallb
 
     @Override
     public SuspendBlock provide(CounterBuffer buffer) {
-        Phase phase = Phase.START;
-        return new SuspendBody();
+        kotlinx.coroutines.flow.SharingCommand phase = kotlinx.coroutines.flow.SharingCommand.START;
+        return new QQ(1, new Object[]{phase});
     }
 
     @Override
-    public boolean shouldHitTest(LayoutModifierNode node) {
-        NodeList list = null;
+    public boolean shouldHitTest(qi0 node) {
+        Qj0 list = null;
         while (true) {
             int count = 0;
             if (node == null) {
@@ -281,20 +278,20 @@ public final class ProfileInstallerHelpers implements HitTestTarget, ResultCallb
                 if (((ShouldHitTestNode) node).isHitTestEnabled()) {
                     return true;
                 }
-            } else if ((node.kindSet & 0x10) != 0 && node instanceof DelegatingNode) {
-                for (LayoutModifierNode child = ((DelegatingNode) node).child; child != null; child = child.next) {
-                    if ((child.kindSet & 0x10) != 0) {
+            } else if ((node.u & 0x10) != 0 && node instanceof GD) {
+                for (qi0 child = ((GD) node).G; child != null; child = child.x) {
+                    if ((child.u & 0x10) != 0) {
                         if (++count == 1) {
                             node = child;
                         } else {
                             if (list == null) {
-                                list = new NodeList(new LayoutModifierNode[16]);
+                                list = new Qj0();
                             }
                             if (node != null) {
-                                list.add(node);
+                                list.b(node);
                                 node = null;
                             }
-                            list.add(child);
+                            list.b(child);
                         }
                     }
                 }
@@ -307,7 +304,7 @@ public final class ProfileInstallerHelpers implements HitTestTarget, ResultCallb
     }
 
     @Override
-    public void onResultCallback(int resultCode, Serializable data) {
+    public void onEvent(int resultCode, Serializable data) {
         String message;
         switch (resultCode) {
             case 1:
@@ -352,7 +349,7 @@ public final class ProfileInstallerHelpers implements HitTestTarget, ResultCallb
     }
 
     @Override
-    public int getLayer() {
+    public int targetKind() {
         return 16;
     }
 
@@ -370,13 +367,13 @@ public final class ProfileInstallerHelpers implements HitTestTarget, ResultCallb
     public Object convert(Object o) {
         switch (this.kind) {
             case 18:
-                return convertToTitledItem((TitleSource) o);
+                return convertToTitledItem((TmdbEpisode) o);
             case 19:
                 return convertToToneSpec((TmdbSeasonDetail) o);
             case 20:
                 return buildImages((TmdbShowDetail) o);
             case 21:
-                return convertToTiviShow((TmdbShowDetailSource) o);
+                return convertToTiviShow((MediaDto) o);
             case 22:
                 {
                     EpisodeSource source = (EpisodeSource) o;
@@ -391,12 +388,12 @@ public final class ProfileInstallerHelpers implements HitTestTarget, ResultCallb
                     return new EpisodeWatchEntry(0L, traktId, airedDate, null, 17);
                 }
             case 23:
-                return convertTraktToToneSpec((TraktSeasonModel) o);
+                return convertTraktToToneSpec((TraktSeason) o);
             default:
                 {
-                    RuntimeSource source = (RuntimeSource) o;
+                    TraktTrendingShow source = (TraktTrendingShow) o;
                     Intrinsics.checkNotNullParameter("from", source);
-                    Integer runtime = source.runtime;
+                    Integer runtime = source.watchers;
                     int value = runtime != null ? runtime.intValue() : 0;
                     return new IntPairSpec(0, value, 0L, 0L);
                 }

@@ -5,4 +5,8 @@ import java.io.Serializable;
 
 public interface DiagnosticsCallback {
     void onEvent(int code, Serializable data);
+
+    /** onDiagnosticReceived: a diagnostic about the profile being installed. */
+    default void logDiagnostic() {
+    }
 }

@@ -11,4 +11,7 @@ public final class NodeCoordinator {
 
     public void hitTest(HitTestTarget source, long position, HitTestResult result, boolean isTouchEvent, boolean isInLayer) {
     }
+
+    /** The pointer-input hit-test source; the renderer sets none, as it hit-tests nothing. */
+    public static HitTestTarget POINTER_INPUT_SOURCE;
 }

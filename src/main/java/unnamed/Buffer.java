@@ -36,4 +36,26 @@ public final class Buffer implements ByteSink {
         size += 1;
         return this;
     }
+
+    public final Buffer writeUtf8(String string) {
+        for (byte b : string.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            writeByte(b);
+        }
+        return this;
+    }
+
+    // The first byteCount bytes, taken out of the buffer; emptied segments go back to the pool.
+    public final byte[] readByteArray(long byteCount) {
+        byte[] result = new byte[(int) byteCount];
+        for (int i = 0; i < result.length; i++) {
+            Segment head = this.head;
+            result[i] = head.data[head.pos++];
+            if (head.pos == head.limit) {
+                this.head = head.pop();
+                SegmentPool.recycle(head);
+            }
+        }
+        size -= byteCount;
+        return result;
+    }
 }

@@ -18,4 +18,9 @@ public abstract class Defaults {
             return parentValue;
         }
     };
+
+    /** The default module, as a value supplier hands it out. */
+    public static Object value() {
+        return defaultModule;
+    }
 }

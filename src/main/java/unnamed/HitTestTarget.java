@@ -10,7 +10,7 @@ public interface HitTestTarget {
 
     boolean interceptsNode(LayoutNode layoutNode);
 
-    boolean shouldHitTest(ModifierNode modifierNode);
+    boolean shouldHitTest(qi0 modifierNode);
 
     int targetKind();
 }

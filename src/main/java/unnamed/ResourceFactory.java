@@ -160,7 +160,7 @@ public final class ResourceFactory implements ILoggerFactory, unnamed.SharingSta
     }
 
     @Override
-    public boolean shouldHitTest(unnamed.ModifierNode node) {
+    public boolean shouldHitTest(unnamed.qi0 node) {
         return false;
     }
 

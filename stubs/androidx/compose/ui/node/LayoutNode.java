@@ -10,4 +10,9 @@ public class LayoutNode {
     public SemanticsConfig n() {
         return null;
     }
+
+    /** Hit-tests the pointer-input nodes at position, through the outer coordinator. */
+    public void hitTest(long position, unnamed.HitTestResult result, boolean isTouchEvent, boolean isInLayer) {
+        N.outerCoordinator.hitTest(unnamed.NodeCoordinator.POINTER_INPUT_SOURCE, N.outerCoordinator.fromParentPosition(position), result, isTouchEvent, isInLayer);
+    }
 }
