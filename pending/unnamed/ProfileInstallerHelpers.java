@@ -34,13 +34,13 @@ public final class ProfileInstallerHelpers implements HitTestTarget, Diagnostics
     }
 
     public static final void removeEntry(ResourceFactory key) {
-        StateRef ref = StateHolder.state;
-        StateRef refCurrent;
-        StateSnapshot snapshot;
+        kotlinx.coroutines.flow.MutableStateFlow ref = StateHolder.state;
+        kotlinx.coroutines.flow.MutableStateFlow refCurrent;
+        TrieState snapshot;
         TrieState state;
         do {
             refCurrent = StateHolder.state;
-            snapshot = (StateSnapshot) refCurrent.getValue();
+            snapshot = (TrieState) refCurrent.getValue();
             state = (TrieState) snapshot;
             PersistentMap map = state.map;
             MapEntry entry = (MapEntry) map.get(key);
@@ -56,7 +56,7 @@ public final class ProfileInstallerHelpers implements HitTestTarget, Diagnostics
                         map = new PersistentMap(newRoot, map.size - 1);
                     }
                 }
-                Sentinel unset = Sentinel.UNSET;
+                Sentinel unset = Sentinels.UNSET;
                 Object prevKey = entry.prev;
                 if (prevKey != unset) {
                     hasPrev = 1;

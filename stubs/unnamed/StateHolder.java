@@ -10,4 +10,7 @@ public class StateHolder {
     public Lazy storeLazy;
     public CoroutineScope scope;
     public DispatcherSet b;
+
+    /** Compose runtime's running recomposers (Recomposer's _runningRecomposers): an ordered set, swapped whole. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(TrieState.EMPTY);
 }
