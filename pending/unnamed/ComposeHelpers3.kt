@@ -1697,3 +1697,6 @@ fun screenContent(
     composer: GroupComposer,
     changed: Int,
 ) = LayoutNode.emit(composer, oi0.c.k(androidx.compose.foundation.layout.LayoutElement("screen", record.screen, isTop)))
+
+/** Compose UI's MutableVector pop: the last node, taken out; null when there is none. */
+fun lastChildOrNull(list: Qj0?): qi0? = if (list == null || list.l()) null else list.o(list.u - 1) as qi0

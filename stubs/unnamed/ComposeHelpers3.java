@@ -73,4 +73,9 @@ public final class ComposeHelpers3 {
     public static void screenContent(Record record, boolean isTop, GroupComposer composer, int changed) {
         LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("screen", record.screen, isTop)));
     }
+
+    /** Compose UI's MutableVector pop: the last node, taken out; null when there is none. */
+    public static qi0 lastChildOrNull(Qj0 list) {
+        return list == null || list.l() ? null : (qi0) list.o(list.u - 1);
+    }
 }
