@@ -5,8 +5,14 @@ public abstract class DefaultConfigHolder {
 
     static {
         // Built once at class load and shared by every user of DEFAULT_CONFIG.
-        SwitchLambda config = new SwitchLambda(13);
-        AlignmentValues alignment = AlignmentValues.DEFAULT;
+        // The local's default: no owner is provided.
+        ActionItem config = new ActionItem() {
+            @Override
+            public Object invoke() {
+                return null;
+            }
+        };
+        aX alignment = aX.e0;
         DEFAULT_CONFIG = new ValueStateWriter(config, alignment);
     }
 }

@@ -105,7 +105,7 @@ public final class StateContentDispatcher implements StateContentRenderer {
                 Checks.checkParameter("state", state);
                 Checks.checkParameter("modifier", modifier);
                 composer.startGroup(-710622849);
-                ProfileState profile = (ProfileState)state;
+                WatchedState profile = (WatchedState)state;
                 composer.startGroup(-1260150156);
                 UiHelpers.WatchedNowSection(profile, modifier, composer, param3 & 126);
                 composer.endGroup(false);
@@ -115,7 +115,7 @@ public final class StateContentDispatcher implements StateContentRenderer {
                 Checks.checkParameter("state", state);
                 Checks.checkParameter("modifier", modifier);
                 composer.startGroup(-710622849);
-                HomeState home = (HomeState)state;
+                EpisodeState home = (EpisodeState)state;
                 composer.startGroup(-1229355231);
                 UiHelpers.HomeScreen(home, modifier, composer, param3 & 126);
                 composer.endGroup(false);

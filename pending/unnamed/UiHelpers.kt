@@ -1,3 +1,6 @@
+@file:JvmName("UiHelpers")
+@file:JvmMultifileClass
+
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -369,7 +372,7 @@ fun copyRange(from: Int, to: Int, source: Array<Any?>, template: Array<Any?>): A
 
 fun resolveOwner(owner: ValueProvider): CreationConfig {
     // Owners that are not DependencyProvider fall back to the shared default config.
-    return if (owner is DependencyProvider) owner.provideRetryPolicy() else DefaultConfigHolder.DEFAULT_CONFIG
+    return if (owner is DependencyProvider) owner.provideRetryPolicy() else CreationConfig.EMPTY
 }
 
 /**

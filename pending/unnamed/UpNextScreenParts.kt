@@ -20,7 +20,7 @@ class EpisodeState(
     @JvmField val followedShowsOnly: Boolean,
     @JvmField val message: UiMessage?,
     @JvmField val eventSink: (EpisodeEvent) -> Unit,
-)
+) : AccountState
 
 sealed interface EpisodeEvent {
     object Refresh : EpisodeEvent

@@ -9,11 +9,11 @@ public interface ViewModelFactory {
         throw null;
     }
 
-    default ViewModelBase create(Class modelClass, ExtrasBundle extras) {
+    default ViewModelBase create(Class modelClass, CreationConfig extras) {
         return create(modelClass);
     }
 
-    default ViewModelBase create(KClassList modelClass, ExtrasBundle extras) {
-        return create(ClassMapping.javaClass(modelClass), extras);
+    default ViewModelBase create(KClassList modelClass, CreationConfig extras) {
+        return create(KotlinHelpers.javaClassOf(modelClass), extras);
     }
 }

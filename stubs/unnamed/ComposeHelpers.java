@@ -49,4 +49,9 @@ public final class ComposeHelpers {
     public static void PagedScaffold(PosterViewModel lazyPagingItems, String title, FU onNavigateUp, IU onOpenShowDetails, ri0 modifier, GroupComposer composer, int changed) {
         LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("pagedScaffold", lazyPagingItems, title, onNavigateUp, onOpenShowDetails)));
     }
+
+    // The library screen's content as a renderer stand-in: one layout node keeping the state.
+    public static void StatefulScreen(FriendsState state, Modifier2 modifier, UiComposer composer, int changed) {
+        LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("library", state)));
+    }
 }

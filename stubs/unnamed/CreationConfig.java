@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class CreationConfig {
+    public static final CreationConfig EMPTY = new CreationConfig() {
+    };
 }

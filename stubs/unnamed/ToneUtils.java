@@ -23,4 +23,9 @@ public final class ToneUtils {
     public static String f0(float value) {
         return formatFloat(value);
     }
+
+    // The account sheet as a renderer stand-in: one layout node keeping the state, whose eventSink takes its events.
+    public static void AccountContent(AccountUiState state, Modifier2 modifier, UiComposer composer, int changed) {
+        LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("account", state)));
+    }
 }

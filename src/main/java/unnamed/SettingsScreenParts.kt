@@ -51,7 +51,7 @@ fun BannerContent(icon: TitleText) = Box(Modifier.k(LayoutElement("icon", icon))
 fun BarActionIcon() = Text("Delete")
 
 /** The profile's being-watched-now list and where its events go. */
-class WatchedState(@JvmField val items: List<TiviShow>, @JvmField val eventSink: (WatchedNowEvent) -> Unit)
+class WatchedState(@JvmField val items: List<TiviShow>, @JvmField val eventSink: (WatchedNowEvent) -> Unit) : AccountState
 
 sealed interface WatchedNowEvent {
     object Refresh : WatchedNowEvent

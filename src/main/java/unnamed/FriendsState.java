@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The library screen's UI state, as its Ui takes it. */
+public final class FriendsState implements AccountState {
+}
