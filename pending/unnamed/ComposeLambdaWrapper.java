@@ -72,7 +72,7 @@ public final class ComposeLambdaWrapper implements NU {
 					composer.u(false);
 					ThemeProvider strings = (ThemeProvider) composer.m(TranslationProvider.a);
 					PosterViewModel hintSource = (PosterViewModel) tmp2;
-					String hint = (String) strings.i.n(hintSource.c());
+					String hint = (String) strings.i.n(hintSource.getItemCount());
 					ri0 modifier = androidx.compose.foundation.layout.d.c(modifierCompanion, 1.0F);
 					composer.Y(679493362);
 					boolean searchChanged = composer.g(currentQuery) | composer.g(onQueryChange);
@@ -97,8 +97,7 @@ public final class ComposeLambdaWrapper implements NU {
 				if ((changed & 11) != 2 || !composer.C()) {
 					Record record = (Record) tmp0;
 					Screen screen = record.screen;
-					qI unusedLocal = wk0.a;
-					cd1.d(screen, (Vk0) ((ZU0) tmp1).getValue(), null, (Xn) ((ZU0) tmp2).getValue(),
+					cd1.d(screen, (Vk0) ((ZU0) tmp1).getValue(), null, (ScreenRegistry) ((ZU0) tmp2).getValue(),
 							(PU) ((ZU0) tmp3).getValue(), record.key, composer, 0, 4);
 				} else {
 					composer.R();
@@ -116,7 +115,7 @@ public final class ComposeLambdaWrapper implements NU {
 					keysChanged |= composer.g(parameters);
 					Object click = composer.M();
 					if (keysChanged || click == empty) {
-						click = new ContentClickLambda((ContentModel) content, parameters, 1);
+						click = new ContentClickLambda(content, parameters, 1);
 						composer.k0(click);
 					}
 					FU onClick = (FU) click;

@@ -21,7 +21,7 @@ import com.slack.circuit.runtime.screen.Screen;
  * Picks one presenter per instance from the kind fixed at construction, so each instance answers
  * for exactly one screen type.
  */
-public final class ScreenPresenterFactory {
+public final class ScreenPresenterFactory implements UiFactory {
     /**
      * Values 0 to 12 each select one screen; every other value, negatives included, falls into the
      * default branch for UpNextScreen.

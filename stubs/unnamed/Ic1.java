@@ -42,4 +42,9 @@ public final class Ic1 {
     public static okio.BufferedSink z(okio.Sink sink) {
         return okio.Okio.buffer(sink);
     }
+
+    // Modifier.fillMaxWidth() as its callers pass the companion.
+    public static ri0 y(ri0 modifier) {
+        return androidx.compose.foundation.layout.d.c(modifier, 1.0f);
+    }
 }

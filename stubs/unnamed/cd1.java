@@ -24,4 +24,24 @@ public final class cd1 {
     public static UiModifier u(float value, int mask, long color, ri0 modifier) {
         return CombinedModifier.of(modifier, new androidx.compose.foundation.layout.LayoutElement("background", color, value));
     }
+
+    // Circuit's CircuitContent: the first presenter and UI factories that answer the screen give its
+    // state and draw it; a screen none answers gets unavailableContent.
+    public static void d(com.slack.circuit.runtime.screen.Screen screen, Vk0 navigator, ri0 modifier, ScreenRegistry circuit, PU unavailableContent, String key, GroupComposer composer, int changed, int defaults) {
+        ri0 contentModifier = modifier == null ? oi0.c : modifier;
+        CircuitContext context = new CircuitContext();
+        StateContentRenderer ui = null;
+        for (int i = 0; ui == null && i < circuit.screenFactories.size(); i++) {
+            ui = ((UiFactory) circuit.screenFactories.get(i)).create(screen, context);
+        }
+        ComposableFactory presenter = null;
+        for (int i = 0; presenter == null && i < circuit.presenterFactories.size(); i++) {
+            presenter = ((PresenterFactory) circuit.presenterFactories.get(i)).createPresenter(screen, navigator, context);
+        }
+        if (ui == null || presenter == null) {
+            unavailableContent.invoke(screen, contentModifier, composer, 0);
+            return;
+        }
+        ui.render(presenter.create(0, (ComposeContext) composer), (Modifier2) contentModifier, (UiComposer) composer, 0);
+    }
 }

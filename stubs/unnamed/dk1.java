@@ -10,4 +10,6 @@ public final class dk1 {
     public final Insets k = Insets.NONE;
 
     public static final WeakHashMap v = new WeakHashMap();
+
+    public final Insets f = Insets.NONE;
 }

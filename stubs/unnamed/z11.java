@@ -11,4 +11,9 @@ public final class z11 {
         this.b = b;
         this.c = c;
     }
+
+    /** TextFieldValue(text) with the default selection (none, at 0) and no composition; mask marks the defaulted two. */
+    public z11(int mask, long selection, String text) {
+        this(new AnnotatedString(text), selection, null);
+    }
 }

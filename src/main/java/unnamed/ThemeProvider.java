@@ -39,4 +39,12 @@ public final class ThemeProvider extends AppStrings implements Strings {
 
     /** The title an episode without one shows, from its number. */
     public final IU h = getEpisodeFallbackTitle();
+
+    /** A filter field's hint, from the number of items it filters. */
+    public final IU i = new IU() {
+        @Override
+        public Object n(Object count) {
+            return String.format("Filter %d items", count);
+        }
+    };
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutElement;
+
+/** The app's search text field, as a renderer stand-in: one layout node keeping its value, hint and callbacks. */
+public final class SearchTextFields {
+    private SearchTextFields() {
+    }
+
+    /** With no onCleared given, clearing sets an empty value through onValueChange. */
+    public static void a(z11 value, IU onValueChange, String hint, ri0 modifier, Object keyboardOptions, Object keyboardActions, FU onCleared, GroupComposer composer, int changed, int defaults) {
+        FU clear = onCleared != null ? onCleared : new FU() {
+            @Override
+            public Object invoke() {
+                return onValueChange.n(new z11(6, 0L, ""));
+            }
+        };
+        LayoutNode.emit(composer, modifier.k(new LayoutElement("searchTextField", value, hint, onValueChange, clear)));
+    }
+}
