@@ -58,7 +58,7 @@ public final class CaseFunction implements IU {
             }
             case 4: {
                 K7 statement = (K7) obj;
-                ShowImagesQuery query = (ShowImagesQuery) this.captured;
+                ShowWatchQuery query = (ShowWatchQuery) this.captured;
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 // Passes the captured query's id at index 0. Cases 12, 18 to 22, 25 to 27 and
@@ -69,42 +69,42 @@ public final class CaseFunction implements IU {
             // Cases 5 to 9 are identical. If one of them changes, keep the others in step.
             case 5: {
                 K7 statement = (K7) obj;
-                EpisodesQuery query = (EpisodesQuery) this.captured;
+                EpisodeQuery query = (EpisodeQuery) this.captured;
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
-                statement.l(0, query.id);
+                statement.l(0, query.rowId);
                 return Xd1.a;
             }
             case 6: {
                 K7 statement = (K7) obj;
-                EpisodesQuery query = (EpisodesQuery) this.captured;
+                EpisodeQuery query = (EpisodeQuery) this.captured;
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
-                statement.l(0, query.id);
+                statement.l(0, query.rowId);
                 return Xd1.a;
             }
             case 7: {
                 K7 statement = (K7) obj;
-                EpisodesQuery query = (EpisodesQuery) this.captured;
+                EpisodeQuery query = (EpisodeQuery) this.captured;
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
-                statement.l(0, query.id);
+                statement.l(0, query.rowId);
                 return Xd1.a;
             }
             case 8: {
                 K7 statement = (K7) obj;
-                EpisodesQuery query = (EpisodesQuery) this.captured;
+                EpisodeQuery query = (EpisodeQuery) this.captured;
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
-                statement.l(0, query.id);
+                statement.l(0, query.rowId);
                 return Xd1.a;
             }
             case 9: {
                 K7 statement = (K7) obj;
-                EpisodesQuery query = (EpisodesQuery) this.captured;
+                EpisodeQuery query = (EpisodeQuery) this.captured;
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
-                statement.l(0, query.id);
+                statement.l(0, query.rowId);
                 return Xd1.a;
             }
             case 10: {
@@ -130,7 +130,7 @@ public final class CaseFunction implements IU {
             }
             case 12: {
                 K7 statement = (K7) obj;
-                ShowImagesQuery query = (ShowImagesQuery) this.captured;
+                ShowWatchQuery query = (ShowWatchQuery) this.captured;
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.id);
@@ -149,14 +149,13 @@ public final class CaseFunction implements IU {
                 int iIntValue = ((Integer) obj).intValue();
                 PopularShowsDao popularShowsDao = (PopularShowsDao) this.captured;
                 f40.t("$popularShowsDao", popularShowsDao);
-                // Any PopularShowsDao that is not a PopularShowsDaoImpl fails this cast.
-                PopularShowsDaoImpl dao = (PopularShowsDaoImpl) popularShowsDao;
-                ListQueries queries = dao.database.popularShowsQueries;
-                PopularShowMapper mapper = PopularShowMapper.INSTANCE;
+                PopularShowsDao dao = (PopularShowsDao) popularShowsDao;
+                ShowQueriesImpl queries = dao.db.popularShowsQueries;
+                PairRowMapper mapper = PairRowMapper.INSTANCE;
                 // getClass() throws NullPointerException here if the queries field is null, before
                 // any query object is built.
                 queries.getClass();
-                return IB.J(IB.d0(new PopularShowsQuery(queries, iIntValue, new SwitchLambda(queries, 9), 0)), dao.dispatchers.io);
+                return IB.J(IB.d0(new ShowsEntriesInPageQuery(queries, iIntValue, new SwitchLambda(queries, 9), 0)), dao.dispatchers.io);
             }
             case 15: {
                 K7 statement = (K7) obj;
@@ -182,32 +181,32 @@ public final class CaseFunction implements IU {
                 long jLongValue = ((Long) obj).longValue();
                 RelatedShowsDao dao = (RelatedShowsDao) this.captured;
                 f40.t("$relatedShowsDao", dao);
-                ListQueries queries = dao.database.relatedShowsQueries;
-                RelatedShowMapper mapper = RelatedShowMapper.INSTANCE;
+                RelatedDatabase queries = dao.database.relatedShowsQueries;
+                LinkedRowMapper mapper = LinkedRowMapper.INSTANCE;
                 queries.getClass();
-                YR flow = IB.J(IB.d0(new RelatedShowsQuery(queries, jLongValue, new SwitchLambda(queries, 13, false), 0)), dao.dispatchers.io);
+                YR flow = IB.J(IB.d0(new RelatedShowsEntriesQuery(queries, jLongValue, new SwitchLambda(queries, 13, false), 0)), dao.dispatchers.io);
                 // The flow is wrapped together with the same id that built the query.
                 return new IdMappedFlow(flow, jLongValue, 0);
             }
             case 18: {
                 K7 statement = (K7) obj;
-                RelatedShowsQuery query = (RelatedShowsQuery) this.captured;
+                RelatedShowsEntriesQuery query = (RelatedShowsEntriesQuery) this.captured;
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
-                statement.l(0, query.id);
+                statement.l(0, query.showId);
                 return Xd1.a;
             }
             case 19: {
                 K7 statement = (K7) obj;
-                RelatedShowsQuery query = (RelatedShowsQuery) this.captured;
+                RelatedShowsEntriesQuery query = (RelatedShowsEntriesQuery) this.captured;
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
-                statement.l(0, query.id);
+                statement.l(0, query.showId);
                 return Xd1.a;
             }
             case 20: {
                 K7 statement = (K7) obj;
-                SingleParamQuery query = (SingleParamQuery) this.captured;
+                SeasonsQuery query = (SeasonsQuery) this.captured;
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.id);
@@ -215,7 +214,7 @@ public final class CaseFunction implements IU {
             }
             case 21: {
                 K7 statement = (K7) obj;
-                SingleParamQuery query = (SingleParamQuery) this.captured;
+                SeasonsQuery query = (SeasonsQuery) this.captured;
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.id);
@@ -223,7 +222,7 @@ public final class CaseFunction implements IU {
             }
             case 22: {
                 K7 statement = (K7) obj;
-                SingleParamQuery query = (SingleParamQuery) this.captured;
+                SeasonsQuery query = (SeasonsQuery) this.captured;
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.id);
@@ -231,7 +230,7 @@ public final class CaseFunction implements IU {
             }
             case 23: {
                 ShowImage image = (ShowImage) obj;
-                ImageType type = (ImageType) this.captured;
+                PosterType type = (PosterType) this.captured;
                 f40.t("$type", type);
                 f40.t("it", image);
                 // This compares the types with ==, not equals, so only the identical ImageType
@@ -243,11 +242,11 @@ public final class CaseFunction implements IU {
                 ShowTmdbImagesDao dao = (ShowTmdbImagesDao) this.captured;
                 f40.t("$showTmdbImagesDao", dao);
                 ShowQueries queries = dao.database.showImagesQueries;
-                ShowImageMapper mapper = ShowImageMapper.INSTANCE;
+                DefaultContentMapper mapper = DefaultContentMapper.INSTANCE;
                 queries.getClass();
                 // '\0' is a char literal, while the other cases pass an int here. Replacing it
                 // with 0 can change which SwitchLambda constructor Java picks.
-                YR flow = IB.J(IB.d0(new ShowImagesQuery(queries, jLongValue, new SwitchLambda(queries, '\0'), 2)), dao.dispatchers.io);
+                YR flow = IB.J(IB.d0(new ShowWatchQuery(queries, jLongValue, new SwitchLambda(queries, '\0'), 2)), dao.dispatchers.io);
                 return new IdMappedFlow(flow, jLongValue, 1);
             }
             case 25: {
@@ -276,10 +275,10 @@ public final class CaseFunction implements IU {
             }
             case 28: {
                 long jLongValue = ((Long) obj).longValue();
-                ShowDao dao = (ShowDao) this.captured;
+                TiviShowDao dao = (TiviShowDao) this.captured;
                 f40.t("$showDao", dao);
                 ShowQueries queries = dao.database.showQueries;
-                ShowMapper mapper = ShowMapper.INSTANCE;
+                ShowFactory mapper = ShowFactory.CONSTRUCTOR;
                 queries.getClass();
                 // Unlike the other DAO cases, the mapper instance itself goes to SwitchLambda
                 // along with queries.
@@ -287,7 +286,7 @@ public final class CaseFunction implements IU {
             }
             default: {
                 K7 statement = (K7) obj;
-                ShowImagesQuery query = (ShowImagesQuery) this.captured;
+                ShowWatchQuery query = (ShowWatchQuery) this.captured;
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.id);

@@ -47,4 +47,16 @@ public final class Ic1 {
     public static ri0 y(ri0 modifier) {
         return androidx.compose.foundation.layout.d.c(modifier, 1.0f);
     }
+
+    // A genre's label: the words of its key, each capitalised ("science-fiction" is "Science Fiction").
+    public static String L(ThemeProvider strings, xV genre) {
+        StringBuilder label = new StringBuilder();
+        for (String word : genre.s.split("-")) {
+            if (label.length() > 0) {
+                label.append(' ');
+            }
+            label.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+        }
+        return label.toString();
+    }
 }

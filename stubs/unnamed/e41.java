@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class e41 {
+    /** The strings its labels are made from. */
+    public final ThemeProvider b = new ThemeProvider();
 }

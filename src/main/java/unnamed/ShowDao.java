@@ -21,6 +21,8 @@ public final class ShowDao {
         this.watchedEntriesQueries = new ShowQueries(driver, new ResourceFactory());
         this.queryDatabase = new ShowQueries(driver, new ContextProviderRef());
         this.popularShowsQueries = new ShowQueriesImpl(driver, new ValueAdapters(), null);
+        this.relatedShowsQueries = new RelatedDatabase(driver);
+        this.showImagesQueries = new ShowQueries(driver, new ValueAdapters());
     }
 
     public final UserQueries userQueries;
@@ -49,4 +51,10 @@ public final class ShowDao {
 
     /** showQueries under the name the followed shows' callers use. */
     public final ShowQueries followedShowsQueries;
+
+    /** The queries of related_shows (their column adapters are ValueAdapters). */
+    public final RelatedDatabase relatedShowsQueries;
+
+    /** The queries of show_images (their column adapters are ValueAdapters). */
+    public final ShowQueries showImagesQueries;
 }

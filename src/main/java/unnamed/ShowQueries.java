@@ -101,4 +101,10 @@ public final class ShowQueries extends EntryQueries {
     public MyShowsQuery entryWithShowId(long showId) {
         return new MyShowsQuery(this, showId, new SwitchLambda(this, (byte) 0), 1);
     }
+
+    public ShowQueries(J7 driver, ValueAdapters valueAdapters) {
+        super(driver);
+        Checks.t("driver", driver);
+        this.queries = valueAdapters;
+    }
 }

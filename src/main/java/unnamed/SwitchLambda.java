@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
  * each branch casts them back. A pairing that does not match the branch fails with
  * ClassCastException on the first invoke, not at construction.
  */
-public final class SwitchLambda implements Invokable {
+public final class SwitchLambda implements Invokable, UnaryCallback {
     /**
      * Fixed at construction, so an instance always runs the same branch.
      */

@@ -1,0 +1,20 @@
+// Stands in for Compose UI's GraphicsLayerScope under its shrunk name: a sets alpha, f scaleX, g scaleY (kept, nothing is drawn).
+package unnamed;
+
+public class xF0 {
+    public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+
+    public void a(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void f(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void g(float scaleY) {
+        this.scaleY = scaleY;
+    }
+}
