@@ -89,7 +89,7 @@ public abstract class ComposeUiHelpers {
 
          Function1 onClick = (Function1) clickValue;
          composer.endGroup(false);
-         ClickHandler clickHandler = ClickHandlers.remember(onClick, composer);
+         MessageDismissState clickHandler = ClickHandlers.remember(onClick, composer);
          composer.startReplaceableGroup(-1691963673);
          UiMessage message = state.message;
          // The message effect exists only while a message is present. It is keyed on the message,
@@ -349,12 +349,12 @@ public abstract class ComposeUiHelpers {
          // A missing title shows "No title" instead of being hidden.
          String titleText = title == null ? "No title" : title;
          ValueTransformer typographyKey = LocalTypography.key;
-         TitleText.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
+         TitleText.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 65534);
          composer.startReplaceableGroup(-792263745);
          String summary = show.summary;
          // The summary is skipped when it is null or empty, leaving only the title in the column.
          if (summary != null && summary.length() != 0) {
-            TitleText.Text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TypographyHolder) composer.consume(typographyKey)).subtitleStyle, composer, 0, 3120, 55294);
+            TitleText.Text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TypographyHolder) composer.consume(typographyKey)).bodySmall, composer, 0, 3120, 55294);
          }
 
          MiscUtilKt.encodeFourFlags(composer, false, false, true, false);

@@ -49,4 +49,17 @@ public class IB {
     public static io.ktor.http.ContentType N(String value) {
         return io.ktor.http.ContentType.Companion.parse(value);
     }
+
+    // SQLDelight's Query.asFlow (d0), and that flow's rows on a context: mapToList (J), mapToOneOrNull (K).
+    public static QQ d0(QueryBase query) {
+        return new QQ(0, new VR(query, null));
+    }
+
+    public static YR J(QQ flow, kotlin.coroutines.CoroutineContext context) {
+        return new YR(flow, context, 0);
+    }
+
+    public static YR K(QQ flow, kotlin.coroutines.CoroutineContext context) {
+        return new YR(flow, context, 1);
+    }
 }
