@@ -383,7 +383,7 @@ public abstract class ComposeUiHelpers {
       registry.addMapper(new ImageSourceMapper(3), ClassReferenceMapper.kClassOf(Integer.class));
       ImageKeyer keyer = new ImageKeyer(0);
       KClassList keyerType = ClassReferenceMapper.kClassOf(StringQuad.class);
-      ((ArrayList) registry.keyers).add(new KeyerEntry(keyer, keyerType));
+      ((ArrayList) registry.keyers).add(new kotlin.Pair(keyer, keyerType));
       registry.addFetcher(new FetcherFactory(0), ClassReferenceMapper.kClassOf(StringQuad.class));
       registry.addFetcher(new FetcherFactory(4), ClassReferenceMapper.kClassOf(StringQuad.class));
       registry.addFetcher(new FetcherFactory(7), ClassReferenceMapper.kClassOf(StringQuad.class));
@@ -394,7 +394,7 @@ public abstract class ComposeUiHelpers {
       // MAX_PARALLELISM must be a Number in the extras, or the cast fails. It sizes the one
       // DecoderConfig that both decoders share.
       int maxParallelism = ((Number) Lookup.get(defaults.extras, ExtrasKeys.MAX_PARALLELISM)).intValue();
-      int defaultPermits = SemaphoreConfig.DEFAULT;
+      int defaultPermits = SemaphoreConfig.maxSpinCycles;
       DecoderConfig config = new DecoderConfig(maxParallelism, 0);
       int sdkInt = Build.VERSION.SDK_INT;
       ArrayList decoders = (ArrayList) registry.decoders;
@@ -414,7 +414,7 @@ public abstract class ComposeUiHelpers {
     * Remembers a Boolean flag that starts false. An effect keyed on source keeps it updated from
     * source.
     */
-   public static final MutableState rememberFlag(FlagSource source, Composer composer, int changed) {
+   public static final MutableState rememberFlag(sj0 source, Composer composer, int changed) {
       Object stateValue = ComposeHelpers4.composeKeyedValue(-1692965168, -492369756, composer);
       EmptySlot empty = Slots.EMPTY;
       if (stateValue == empty) {
@@ -526,8 +526,8 @@ public abstract class ComposeUiHelpers {
 
    public static final boolean isRtl(EditorState state) {
       EditorInner inner = state.inner;
-      // True for any direction other than GlobalLifecycle.instance.
-      return !Intrinsics.areEqual((TextDirection) Lookup.getOrNull(state, DirectionKeys.DIRECTION), GlobalLifecycle.instance);
+      // True for any direction other than left to right.
+      return !Intrinsics.areEqual((w70) Lookup.getOrNull(state, Os.k), w70.Ltr);
    }
 
    public static final StringQuad toImageSource(Uri uri) {
