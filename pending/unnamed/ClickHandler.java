@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClickHandler implements Producer0 {
+public final class ClickHandler implements SuspendingHandler {
     public final int kind;
     public final SessionOwner owner;
 
@@ -15,7 +15,7 @@ public final class ClickHandler implements Producer0 {
         switch (this.kind) {
             case 0: {
                 EntityIdA codeSheetViewModel = (EntityIdA) value;
-                Sink channel = this.owner.sink;
+                Channel channel = this.owner.sink;
                 String str = "";
 
                 // A null model or a null id sends the empty string, so the sink never receives
@@ -29,9 +29,9 @@ public final class ClickHandler implements Producer0 {
                 return Xd1.INSTANCE;
             }
             default: {
-                LoginState it = (LoginState) value;
+                s81 it = (s81) value;
                 // Only LOGGED_IN starts work on the owner's scope; every other state does nothing.
-                if (it == LoginState.LOGGED_IN) {
+                if (it == s81.LOGGED_IN) {
                     SessionOwner sessionController = this.owner;
                     sessionController.getClass();
                     CollectLambda5 function2 = new CollectLambda5(sessionController, null);

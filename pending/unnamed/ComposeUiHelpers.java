@@ -113,7 +113,7 @@ public abstract class ComposeUiHelpers {
          composer.endGroup(false);
          // dirtyAll >> 12 & 14 moves the modifier slot (8192, 16384) down to 2 and 4, which is
          // Scaffold's first slot.
-         SurfaceHost.Scaffold(modifier, ChangedFlags.composableLambda(composer, -1719391573, new ComposeLambdaWrapper(coroutineScope, gridState, onSearchQueryChanged, state, 3)), null, ChangedFlags.composableLambda(composer, 1990804073, new HolderAndHandlerLambda(holder, clickHandler, 2)), null, 0, 0L, 0L, null, null, true, false, ChangedFlags.composableLambda(composer, 1789105174, new ComposeContentLambda5(state, gridState, openShowDetails, 3)), composer, dirtyAll >> 12 & 14 | 3120, 390, 3060);
+         Fq.a(modifier, ChangedFlags.composableLambda(composer, -1719391573, new ComposeLambdaWrapper(coroutineScope, gridState, onSearchQueryChanged, state, 3)), null, ChangedFlags.composableLambda(composer, 1990804073, new HolderAndHandlerLambda(holder, clickHandler, 2)), null, 0, 0L, 0L, null, null, true, false, ChangedFlags.composableLambda(composer, 1789105174, new ComposeContentLambda5(state, gridState, openShowDetails, 3)), composer, dirtyAll >> 12 & 14 | 3120, 390, 3060);
       }
 
       RecomposeScope restartScope = composer.endRestartGroup();

@@ -97,7 +97,7 @@ public final class StateContentDispatcher implements StateContentRenderer {
                 composer.startGroup(-710622849);
                 SettingsUiState settings = (SettingsUiState)state;
                 composer.startGroup(-1455442718);
-                UiHelpers.SettingsContent(settings, modifier, composer, param3 & 126);
+                UiHelpers.StateContent(settings, modifier, composer, param3 & 126);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 break;
