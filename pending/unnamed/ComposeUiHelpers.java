@@ -89,7 +89,7 @@ public abstract class ComposeUiHelpers {
 
          Function1 onClick = (Function1) clickValue;
          composer.endGroup(false);
-         ClickHandler clickHandler = ClickHandlers.remember(onClick, composer);
+         MessageDismissState clickHandler = ClickHandlers.remember(onClick, composer);
          composer.startReplaceableGroup(-1691963673);
          UiMessage message = state.message;
          // The message effect exists only while a message is present. It is keyed on the message,
@@ -113,7 +113,7 @@ public abstract class ComposeUiHelpers {
          composer.endGroup(false);
          // dirtyAll >> 12 & 14 moves the modifier slot (8192, 16384) down to 2 and 4, which is
          // Scaffold's first slot.
-         SurfaceHost.Scaffold(modifier, ChangedFlags.composableLambda(composer, -1719391573, new ComposeLambdaWrapper(coroutineScope, gridState, onSearchQueryChanged, state, 3)), null, ChangedFlags.composableLambda(composer, 1990804073, new HolderAndHandlerLambda(holder, clickHandler, 2)), null, 0, 0L, 0L, null, null, true, false, ChangedFlags.composableLambda(composer, 1789105174, new ComposeContentLambda5(state, gridState, openShowDetails, 3)), composer, dirtyAll >> 12 & 14 | 3120, 390, 3060);
+         Fq.a(modifier, ChangedFlags.composableLambda(composer, -1719391573, new ComposeLambdaWrapper(coroutineScope, gridState, onSearchQueryChanged, state, 3)), null, ChangedFlags.composableLambda(composer, 1990804073, new HolderAndHandlerLambda(holder, clickHandler, 2)), null, 0, 0L, 0L, null, null, true, false, ChangedFlags.composableLambda(composer, 1789105174, new ComposeContentLambda5(state, gridState, openShowDetails, 3)), composer, dirtyAll >> 12 & 14 | 3120, 390, 3060);
       }
 
       RecomposeScope restartScope = composer.endRestartGroup();
@@ -349,12 +349,12 @@ public abstract class ComposeUiHelpers {
          // A missing title shows "No title" instead of being hidden.
          String titleText = title == null ? "No title" : title;
          ValueTransformer typographyKey = LocalTypography.key;
-         TitleText.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyKey)).title, composer, 0, 0, 65534);
+         TitleText.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 65534);
          composer.startReplaceableGroup(-792263745);
          String summary = show.summary;
          // The summary is skipped when it is null or empty, leaving only the title in the column.
          if (summary != null && summary.length() != 0) {
-            TitleText.Text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TypographyHolder) composer.consume(typographyKey)).subtitleStyle, composer, 0, 3120, 55294);
+            TitleText.Text(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TypographyHolder) composer.consume(typographyKey)).bodySmall, composer, 0, 3120, 55294);
          }
 
          MiscUtilKt.encodeFourFlags(composer, false, false, true, false);
@@ -383,7 +383,7 @@ public abstract class ComposeUiHelpers {
       registry.addMapper(new ImageSourceMapper(3), ClassReferenceMapper.kClassOf(Integer.class));
       ImageKeyer keyer = new ImageKeyer(0);
       KClassList keyerType = ClassReferenceMapper.kClassOf(StringQuad.class);
-      ((ArrayList) registry.keyers).add(new KeyerEntry(keyer, keyerType));
+      ((ArrayList) registry.keyers).add(new kotlin.Pair(keyer, keyerType));
       registry.addFetcher(new FetcherFactory(0), ClassReferenceMapper.kClassOf(StringQuad.class));
       registry.addFetcher(new FetcherFactory(4), ClassReferenceMapper.kClassOf(StringQuad.class));
       registry.addFetcher(new FetcherFactory(7), ClassReferenceMapper.kClassOf(StringQuad.class));
@@ -394,7 +394,7 @@ public abstract class ComposeUiHelpers {
       // MAX_PARALLELISM must be a Number in the extras, or the cast fails. It sizes the one
       // DecoderConfig that both decoders share.
       int maxParallelism = ((Number) Lookup.get(defaults.extras, ExtrasKeys.MAX_PARALLELISM)).intValue();
-      int defaultPermits = SemaphoreConfig.DEFAULT;
+      int defaultPermits = SemaphoreConfig.maxSpinCycles;
       DecoderConfig config = new DecoderConfig(maxParallelism, 0);
       int sdkInt = Build.VERSION.SDK_INT;
       ArrayList decoders = (ArrayList) registry.decoders;
@@ -414,7 +414,7 @@ public abstract class ComposeUiHelpers {
     * Remembers a Boolean flag that starts false. An effect keyed on source keeps it updated from
     * source.
     */
-   public static final MutableState rememberFlag(FlagSource source, Composer composer, int changed) {
+   public static final MutableState rememberFlag(sj0 source, Composer composer, int changed) {
       Object stateValue = ComposeHelpers4.composeKeyedValue(-1692965168, -492369756, composer);
       EmptySlot empty = Slots.EMPTY;
       if (stateValue == empty) {
@@ -526,8 +526,8 @@ public abstract class ComposeUiHelpers {
 
    public static final boolean isRtl(EditorState state) {
       EditorInner inner = state.inner;
-      // True for any direction other than GlobalLifecycle.instance.
-      return !Intrinsics.areEqual((TextDirection) Lookup.getOrNull(state, DirectionKeys.DIRECTION), GlobalLifecycle.instance);
+      // True for any direction other than left to right.
+      return !Intrinsics.areEqual((w70) Lookup.getOrNull(state, Os.k), w70.Ltr);
    }
 
    public static final StringQuad toImageSource(Uri uri) {

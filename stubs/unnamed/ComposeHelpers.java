@@ -58,4 +58,9 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // The library screen's content as a renderer stand-in: one layout node keeping the state.
+    public static void StatefulScreen(FriendsState state, Modifier2 modifier, UiComposer composer, int changed) {
+        LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("library", state)));
+    }
 }
