@@ -43,11 +43,6 @@ public final class Ic1 {
         return okio.Okio.buffer(sink);
     }
 
-    // A modifier function of this merged class that no file shows the meaning of: kept as a named element.
-    public static ri0 y(ri0 modifier) {
-        return modifier.k(new androidx.compose.foundation.layout.LayoutElement("y"));
-    }
-
     // Modifier.fillMaxWidth() as its callers pass the companion.
     public static ri0 y(ri0 modifier) {
         return androidx.compose.foundation.layout.d.c(modifier, 1.0f);

@@ -47,7 +47,6 @@ public final class ThemeProvider extends AppStrings implements Strings {
 
     /** The app's version name and code as one label. */
     public final Function2 versionText = (versionName, versionCode) -> versionName + " (" + versionCode + ")";
-    }
 
     /** A filter field's hint, from the number of items it filters. */
     public final IU i = new IU() {
