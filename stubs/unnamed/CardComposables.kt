@@ -14,6 +14,7 @@ fun ActionButtonCore(onClick: ClickCallback, modifier: ri0, content: ThreeArgFun
 /** The card's column scope, which its content runs in. */
 object CardScope
 
+@Composable
 private fun card(modifier: ri0, content: ThreeArgFunction2) {
     val slot: (Any?, Any?) -> Any? = { composer, _ -> content.invoke(CardScope, composer, 0) }
     LayoutNode.emit(GroupComposer.wrap(currentComposer), modifier, slot)
