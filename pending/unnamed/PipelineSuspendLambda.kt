@@ -1,9 +1,16 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
+import org.mobilenativefoundation.store.store5.StoreReadResponseOrigin
 
+import io.ktor.client.plugins.auth.AuthProvider
+import io.ktor.client.utils.unwrapCancellationException
+import io.ktor.http.contentType
+import io.ktor.http.parseAndSortHeader
 import java.nio.charset.Charset
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * One class serves every case, chosen by caseId; capturedArg holds that case's captured object.
@@ -36,34 +43,35 @@ class PipelineSuspendLambda(
         savedArg = channel
     }
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(s!!)
+
+    private suspend fun run(): Any? {
         when (caseId) {
             0 -> {
                 val pipeline = savedArg as MutableCoroutineScope
-                val providers = (capturedArg as AuthSchemeRegistry).entries
+                val providers = (capturedArg as AuthSchemeRegistry).entries as List<AuthProvider>
                 // Candidates are picked before any provider refreshes, so a refresh inside the
                 // loop cannot change which providers get headers.
                 val candidates = providers.filter { provider ->
                     val request = pipeline.scope as sZ
-                    provider.requestFilter(request)
+                    provider.sendWithoutRequest(request)
                 }
                 for (provider in candidates) {
                     val request = pipeline.scope as sZ
                     Logger2.debug("Adding auth headers for ${request.url} from provider $provider")
                     val state = AuthSchemeRegistry.providerKeyHelper.get(provider, AttributeKeys.DEFAULT)
                     val map = (pipeline.scope as sZ).attributes
-                        .get(AuthSchemeRegistry.providerVersionKey, AttributeKeys.DEFAULT_MAP)
+                        .computeIfAbsent(AuthSchemeRegistry.providerVersionKey as io.ktor.util.AttributeKey<Any>, AttributeKeys.DEFAULT_MAP)
                     (map as MutableMap<Any?, Any?>)[provider] = state.atomic
-                    provider.refreshIfNeeded(pipeline.scope as sZ)
+                    provider.addRequestHeaders(pipeline.scope as sZ)
                 }
                 return Unit
             }
             1 -> {
                 val pipeline = savedArg as MutableCoroutineScope
                 val response = savedState as ConvertedPayload
-                val info = response.typeInfo
-                val contentType = ContentTypeUtils
-                    .getResponseContentType((pipeline.scope as HttpResponseHolder).response)
+                val info = response.expectedType
+                val contentType = (pipeline.scope as HttpResponseHolder).response.contentType()
                     ?: run {
                         ContentNegotiationLogger.debug(
                             "Response doesn't have \"Content-Type\" header, skipping ContentNegotiation plugin"
@@ -72,13 +80,13 @@ class PipelineSuspendLambda(
                         return Unit
                     }
                 val holder = pipeline.scope as HttpResponseHolder
-                val headers = holder.request.headers
+                val headers = holder.request().headers
                 val defaultCharset = Charsets.UTF_8
                 // First acceptable charset from the request's Accept-Charset header, in sorted order
                 var charset: Charset? = null
                 // Names that are not supported are skipped. When no value matches, or the header
                 // is absent, charset stays null and UTF-8 is used below.
-                for (item in HeaderValueParser.parse(headers.get("Accept-Charset")).sortedWith(HeaderComparator(3))) {
+                for (item in parseAndSortHeader(headers.get("Accept-Charset"))) {
                     val name = item.value
                     if (name == "*") {
                         charset = defaultCharset
@@ -90,7 +98,7 @@ class PipelineSuspendLambda(
                     }
                 }
                 val converted = (capturedArg as ResponseContentConverter).convert(
-                    holder.request.url, info, response.body, contentType, charset ?: defaultCharset
+                    holder.request().R(), info, response.response, contentType, charset ?: defaultCharset
                 )
                 // A null result means the converter declined, so the original payload stays in
                 // place.
@@ -103,7 +111,7 @@ class PipelineSuspendLambda(
             2 -> {
                 val flow = savedState as FlowCollectorRef
                 val value = savedArg
-                val mapped = (capturedArg as TwoArgFunction2).invoke(value, this)
+                val mapped = suspendCoroutineUninterceptedOrReturn<Any?> { (capturedArg as TwoArgFunction2).invoke(value, Rv.of(it)) }
                 flow.emit(mapped)
                 return Unit
             }
@@ -113,13 +121,13 @@ class PipelineSuspendLambda(
                 val handler = capturedArg as ClientCallHandler
                 try {
                     (pipeline.scope as sZ).attributes
-                        .get(ClientEvents.START, { handler })
-                    pipeline.proceedWith(subject)
+                        .computeIfAbsent(ClientEvents.START, { handler })
+                    pipeline.proceedWith(subject!!)
                 } catch (e: Throwable) {
                     // The handler receives the wrapped error plus a snapshot of the request, and
                     // the same wrapped error is rethrown. Callers therefore never see the raw
                     // throwable.
-                    val wrapped = ErrorUtils.wrap(e)
+                    val wrapped = e.unwrapCancellationException()
                     val request = RequestSnapshot(pipeline.scope as sZ)
                     handler.handle(wrapped, request)
                     throw wrapped
@@ -134,8 +142,8 @@ class PipelineSuspendLambda(
                 } catch (e: Throwable) {
                     // Same reporting as case 3, except the request is read from the response
                     // holder.
-                    val wrapped = ErrorUtils.wrap(e)
-                    val request = (pipeline.scope as HttpResponseHolder).request
+                    val wrapped = e.unwrapCancellationException()
+                    val request = (pipeline.scope as HttpResponseHolder).request()
                     (capturedArg as ClientCallHandler).handle(wrapped, request)
                     throw wrapped
                 }
@@ -144,7 +152,7 @@ class PipelineSuspendLambda(
             5 -> {
                 val block = savedState as SuspendAction2
                 val request = savedArg as sZ
-                val holder = block.invoke(request) as HttpResponseHolder
+                val holder = suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(request, Rv.of(it)) } as HttpResponseHolder
                 val response = holder.response
                 (capturedArg as ClientCallHandler).handleResponse(response)
                 // This case returns the holder, not Unit, and the handler sees the response before
@@ -161,9 +169,9 @@ class PipelineSuspendLambda(
                             .toString()
                     )
                 }
-                val body = (capturedArg as GY).transformer
+                val body = (capturedArg as GY).receivePipeline
                 val response = value.response
-                val converted = body.transform(Unit, response) as HttpResponse2
+                val converted = body.execute(Unit, response)
                 // The response is replaced inside the existing holder, and that same holder is
                 // what proceeds.
                 value.response = converted
@@ -173,20 +181,21 @@ class PipelineSuspendLambda(
             7 -> {
                 val flow = savedState as FlowCollectorRef
                 val timeout = (savedArg as Number).toLong()
-                val config = (capturedArg as TimeoutConfig).builder
+                val config = (capturedArg as EpisodesFlowFactory).showStore
                 val request = TimeoutRequest(0, timeout, false, false)
-                val source = config.flowFactory.createFlow(request)
+                val source = config.createFlow(request)
                 // When the collector is a ThrowingSuspendFunction, its stored throwable is thrown
                 // and the created source is never collected.
-                if (flow is ThrowingSuspendFunction) {
-                    throw flow.throwable
+                val thrower: Any = flow
+                if (thrower is ThrowingSuspendFunction) {
+                    throw thrower.`$throwable`
                 }
-                source.collect(ForwardingCollector(ForwardingCollector(flow, 7), 6))
+                source.collect(ResponseCollector(ResponseCollector(flow, 7), 6))
                 return Unit
             }
             8 -> {
                 val list = savedState as List<Any?>
-                val item = ItemBatch(label, 1, capturedArg as ItemSource, list)
+                val item = PageBatch(label, 1, capturedArg as ItemSource, list)
                 (savedArg as Channel<Any?>).send(item)
                 return Unit
             }
@@ -196,20 +205,20 @@ class PipelineSuspendLambda(
                 // Unwraps only one level; a throwable with no cause is used as it is.
                 val cause = throwable.cause ?: throwable
                 val response = ErrorResponse(capturedArg, cause)
-                val result = ResultWrapper(response, ResultValue.NONE)
+                val result = ResultWrapper(response, StoreReadResponseOrigin.SourceOfTruth)
                 flow.emit(result)
                 return Unit
             }
             10 -> {
                 val flow = savedState as FlowCollectorRef
                 val value = savedArg
-                val producer = (capturedArg as ProducerFactory).create(value)
-                FlowUtils.collect(producer, flow)
+                val producer = (capturedArg as ProducerFactory).createFlow(value)
+                FlowUtils.collect(flow, producer)
                 return Unit
             }
             else -> {
                 val list = savedState as List<Any?>
-                val source = ItemBatch(label, 3, capturedArg as DatabaseOwner, list)
+                val source = PageBatch(label, 3, capturedArg as DatabaseOwner, list)
                 (savedArg as Channel<Any?>).send(source)
                 return Unit
             }
@@ -220,7 +229,7 @@ class PipelineSuspendLambda(
      * p3 is always the continuation. Cases 0, 1 and 6 put p1 in savedArg and p2 in savedState;
      * every other case does the reverse. invokeSuspend depends on this mapping.
      */
-    override suspend fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (caseId) {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = when (caseId) {
         0 -> PipelineSuspendLambda(0, p3 as Continuation<Any?>, capturedArg as AuthSchemeRegistry)
             .also { it.savedArg = p1 }
             .invokeSuspend(Unit)
@@ -242,7 +251,7 @@ class PipelineSuspendLambda(
         6 -> PipelineSuspendLambda(6, p3 as Continuation<Any?>, capturedArg as GY)
             .also { it.savedArg = p1; it.savedState = p2 }
             .invokeSuspend(Unit)
-        7 -> PipelineSuspendLambda(7, p3 as Continuation<Any?>, capturedArg as TimeoutConfig)
+        7 -> PipelineSuspendLambda(7, p3 as Continuation<Any?>, capturedArg as EpisodesFlowFactory)
             .also { it.savedState = p1; it.savedArg = p2 }
             .invokeSuspend(Unit)
         // p1 must be a Number, and this instance's savedArg must be a Channel.

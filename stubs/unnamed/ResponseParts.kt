@@ -17,6 +17,8 @@ interface HttpResponseHolder {
 
     /** bodyNullable(typeInfo) as a suspend call in the continuation-passing form. */
     fun handle(typeInfo: Any?, continuation: Producer): Any?
+
+    var response: HttpResponse2
 }
 
 class StatusCode(@JvmField val value: HttpStatusCode) {

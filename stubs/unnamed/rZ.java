@@ -7,4 +7,6 @@ public interface rZ {
     FailureSource c();
 
     io.ktor.http.Url R();
+
+    io.ktor.http.Headers getHeaders();
 }
