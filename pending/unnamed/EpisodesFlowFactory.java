@@ -22,10 +22,10 @@ public final class EpisodesFlowFactory extends ProducerFactory {
     public final DQ createFlow(Object input) {
         EpisodeParams params = (EpisodeParams) input;
         f40.t("params", params);
-        ListQueries queries = this.episodesDao.database.episodesQueries;
-        // getClass() throws NullPointerException if episodesQueries is null, before the query is
+        EpisodeDatabase queries = this.episodesDao.database.episodeQueries;
+        // getClass() throws NullPointerException if episodeQueries is null, before the query is
         // built.
         queries.getClass();
-        return ss1.G(ss1.j0(IB.K(IB.d0(new EpisodesQuery(queries, params.id, new RowMapper(4), 4)), this.episodesDao.dispatchers.io), new PipelineSuspendLambda(null, this, 7)), this.dispatchers.io);
+        return ss1.G(ss1.j0(IB.K(IB.d0(new EpisodeQuery(queries, params.id, new RowMapperLambda(4), 4)), this.episodesDao.dispatchers.io), new PipelineSuspendLambda(null, this, 7)), this.dispatchers.io);
     }
 }

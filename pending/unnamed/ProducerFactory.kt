@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A use case observed through its params: flow follows the latest params emitted, through the subclass's flow for them. */
-abstract class ProducerFactory {
+abstract class ProducerFactory : BaseSwView() {
     @JvmField val params = MutableSharedFlow<Any?>(1, 0, BufferOverflow.DROP_OLDEST)
 
     @Suppress("UNCHECKED_CAST")
@@ -18,6 +18,8 @@ abstract class ProducerFactory {
         }
         collect.startCoroutineUninterceptedOrReturn(completion)
     }
+
+    override fun create(params: Any?): Any? = createFlow(params)
 
     // A subclass writes one of the two.
     open fun createFlow(params: Any?): Flow<Any?> = createProducer(params)

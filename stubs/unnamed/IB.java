@@ -49,4 +49,13 @@ public class IB {
     public static io.ktor.http.ContentType N(String value) {
         return io.ktor.http.ContentType.Companion.parse(value);
     }
+
+    // SQLDelight's Query.asFlow and Flow.mapToOne(context).
+    public static kotlinx.coroutines.flow.Flow d0(QueryBase query) {
+        return QueryFlows.asFlow(query);
+    }
+
+    public static kotlinx.coroutines.flow.Flow K(kotlinx.coroutines.flow.Flow flow, CoroutineContext context) {
+        return QueryFlows.mapToOne(flow, context);
+    }
 }

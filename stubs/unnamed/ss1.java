@@ -50,4 +50,9 @@ public final class ss1 {
     public static int J(java.time.DayOfWeek dayOfWeek) {
         return dayOfWeek.getValue();
     }
+
+    // kotlinx.coroutines' transformLatest: each value cancels the transform still running for the one before.
+    public static kotlinx.coroutines.flow.Flow j0(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The count mappers of the generated count queries (tags 12 and 14): a row's column 0. */
+/** The mappers of a row's column 0: the generated count queries' (tags 12 and 14), the show id of an episode (tag 4). */
 public final class RowMapperLambda implements IU {
     public final int tag;
 
