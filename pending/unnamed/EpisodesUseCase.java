@@ -13,11 +13,11 @@ public final class EpisodesUseCase extends ProducerFactory {
     }
 
     @Override
-    public final SuspendBlock createProducer(Object obj) {
+    public final kotlinx.coroutines.flow.Flow createProducer(Object obj) {
         ShowParams params = (ShowParams) obj;
         NullChecks.checkParameter("params", params);
         // Settings are read when the producer is created; the observed settings flow is then
         // mapped through EpisodesLambda with these params.
-        return FlowUtils.flatMapLatest(((StatusPredicate) ((StateHolder) preferences).lazySettings.getValue()).observe(), new EpisodesLambda(null, this, params));
+        return FlowUtils.flatMapLatest(((StateArgs) ((StateHolder) preferences).lazySettings.getValue()).observe(), new EpisodesLambda(null, this, params));
     }
 }

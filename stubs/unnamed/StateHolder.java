@@ -10,4 +10,7 @@ public class StateHolder {
     public Lazy storeLazy;
     public CoroutineScope scope;
     public DispatcherSet b;
+
+    /** The ignore-specials preference, which the seasons of a show observe. */
+    public final Lazy lazySettings = kotlin.LazyKt.lazy(() -> new StateArgs(this, "pref_ignore_specials", true));
 }

@@ -9,4 +9,17 @@ public final class StateArgs {
         this.key = key;
         this.force = force;
     }
+
+    /** The preference of owner: its value flow is shared in owner's scope from its first reader on. */
+    public StateArgs(StateHolder owner, String key, boolean force) {
+        this(key, force);
+        this.state = kotlin.LazyKt.lazy(new LambdaAction(owner, 18, this));
+    }
+
+    public kotlin.Lazy state;
+
+    /** The stored value (force while none is), then again on each change. */
+    public final kotlinx.coroutines.flow.Flow observe() {
+        return (kotlinx.coroutines.flow.Flow) this.state.getValue();
+    }
 }
