@@ -2,19 +2,16 @@ package unnamed
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.transformLatest
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A use case observed through its params: flow follows the latest params emitted, through the subclass's flow for them. */
 abstract class ProducerFactory : BaseSwView() {
     @JvmField val params = MutableSharedFlow<Any?>(1, 0, BufferOverflow.DROP_OLDEST)
 
-    @Suppress("UNCHECKED_CAST")
     @JvmField val flow = SuspendBlock { collector, completion ->
         val collect: suspend () -> Unit = {
-            params.transformLatest(PipelineSuspendLambda(null, this, 10) as suspend FlowCollector<Any?>.(Any?) -> Unit).collect(collector)
+            ss1.j0(params, PipelineSuspendLambda(null, this, 10)).collect(collector)
         }
         collect.startCoroutineUninterceptedOrReturn(completion)
     }

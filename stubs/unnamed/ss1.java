@@ -51,8 +51,10 @@ public final class ss1 {
         return dayOfWeek.getValue();
     }
 
-    // kotlinx.coroutines' transformLatest: each value cancels the transform still running for the one before.
+    // kotlinx.coroutines' transformLatest: each value cancels the transform still running for the one before; the
+    // transform gets the collector as the app's FlowCollectorRef.
     public static kotlinx.coroutines.flow.Flow j0(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 transform) {
-        return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform);
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, (collector, value, continuation) ->
+                transform.invoke(FlowCollectorRef.of((kotlinx.coroutines.flow.FlowCollector) collector), value, continuation));
     }
 }
