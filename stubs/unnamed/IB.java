@@ -50,12 +50,16 @@ public class IB {
         return io.ktor.http.ContentType.Companion.parse(value);
     }
 
-    // SQLDelight's Query.asFlow and Flow.mapToOne(context).
-    public static kotlinx.coroutines.flow.Flow d0(QueryBase query) {
-        return QueryFlows.asFlow(query);
+    // SQLDelight's Query.asFlow (d0), and that flow's rows on a context: mapToList (J), mapToOneOrNull (K).
+    public static QQ d0(QueryBase query) {
+        return new QQ(0, new VR(query, null));
     }
 
-    public static kotlinx.coroutines.flow.Flow K(kotlinx.coroutines.flow.Flow flow, CoroutineContext context) {
-        return QueryFlows.mapToOne(flow, context);
+    public static YR J(QQ flow, kotlin.coroutines.CoroutineContext context) {
+        return new YR(flow, context, 0);
+    }
+
+    public static YR K(QQ flow, kotlin.coroutines.CoroutineContext context) {
+        return new YR(flow, context, 1);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
-class VR(private val query: uA0, completion: Any?) : Function2<Any?, Any?, Any?> {
+class VR(private val query: QueryBase, completion: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(collector: Any?, continuation: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val body: suspend () -> Unit = { QueryFlows.asFlow(query).collect(collector as FlowCollector<Any?>) }
@@ -17,7 +17,7 @@ class VR(private val query: uA0, completion: Any?) : Function2<Any?, Any?, Any?>
     }
 }
 
-class YR(private val flow: QQ, private val context: Fw, private val kind: Int) : Flow<Any?> {
+class YR(private val flow: QQ, private val context: kotlin.coroutines.CoroutineContext, private val kind: Int) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<Any?>) {
         val queries = flow as Flow<QueryBase>

@@ -16,8 +16,4 @@ object QueryFlows {
     @JvmStatic
     fun mapToList(flow: Flow<QueryBase>, context: CoroutineContext): Flow<List<Any?>> =
         flow.map { withContext(context) { it.executeAsList() } }
-
-    @JvmStatic
-    fun mapToOne(flow: Flow<QueryBase>, context: CoroutineContext): Flow<Any?> =
-        flow.map { withContext(context) { it.executeAsOne() } }
 }
