@@ -13,7 +13,6 @@ public class StateHolder {
 
     /** Compose runtime's running recomposers (Recomposer's _runningRecomposers): an ordered set, swapped whole. */
     public static final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(TrieState.EMPTY);
-    }
 
     /** The ignore-specials preference, which the seasons of a show observe. */
     public final Lazy lazySettings = kotlin.LazyKt.lazy(() -> new StateArgs(this, "pref_ignore_specials", true));
