@@ -22,4 +22,16 @@ public final class CacheCutoff {
     public static float distance(long offset) {
         return (float) Math.hypot(xOf(offset), yOf(offset));
     }
+
+    public static float x(long offset) {
+        return xOf(offset);
+    }
+
+    public static float y(long offset) {
+        return yOf(offset);
+    }
+
+    public static long times(float factor, long offset) {
+        return MiscUtils.offset(xOf(offset) * factor, yOf(offset) * factor);
+    }
 }

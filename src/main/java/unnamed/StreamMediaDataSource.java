@@ -30,7 +30,7 @@ public final class StreamMediaDataSource extends MediaDataSource {
             SeekableByteStream seekableByteStream = this.stream;
             if (current != offset) {
                 // Requests beyond the bytes still available ahead of the current position are rejected
-                if (current >= 0 && offset >= current + seekableByteStream.source.available()) {
+                if (current >= 0 && offset >= current + seekableByteStream.stream.available()) {
                     return -1;
                 }
                 seekableByteStream.seek(offset);
@@ -38,7 +38,7 @@ public final class StreamMediaDataSource extends MediaDataSource {
             }
             // Reads are capped at available(); for example, size 4096 with 1000 bytes available
             // reads at most 1000.
-            int read = seekableByteStream.read(buffer, bufferOffset, size > seekableByteStream.source.available() ? seekableByteStream.source.available() : size);
+            int read = seekableByteStream.read(buffer, bufferOffset, size > seekableByteStream.stream.available() ? seekableByteStream.stream.available() : size);
             if (read >= 0) {
                 this.position += read;
                 return read;

@@ -11,7 +11,7 @@ public final class ValueContinuation2 extends ScopedTask {
         this.caller = syncManager;
     }
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Stores the result and sets the sign bit of stateBits, then hands this same object back
         // to syncFollowedShows.
