@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class SourceContinuation extends BaseContinuation {
-    public FlingStep state;
+    public LongHolder state;
     public Object result;
     public int label;
     public final FlingController controller;
