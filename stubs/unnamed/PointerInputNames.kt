@@ -31,6 +31,9 @@ class ItemEntry(
 /** A pointer event: its changes and the mouse buttons pressed. */
 class ItemBatch(@JvmField val entries: List<ItemEntry>, @JvmField val flags: Int) {
     val items: List<ItemEntry> get() = entries
+
+    // PointerEvent(changes, internalPointerEvent): an event made with no internal event has no button pressed.
+    constructor(entries: List<ItemEntry>, internalEvent: Any?) : this(entries, 0)
 }
 
 interface ItemSource {
