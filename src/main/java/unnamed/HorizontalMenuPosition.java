@@ -9,7 +9,7 @@ public final class HorizontalMenuPosition implements MenuPositionProvider {
      * Places a menu horizontally against its anchor. Each alignment gives a point inside its own
      * width, and those two points are lined up.
      */
-    public HorizontalMenuPosition(HorizontalBiasAlignment menuAlignment, HorizontalBiasAlignment anchorAlignment, int offset) {
+    public HorizontalMenuPosition(HorizontalAlignment menuAlignment, HorizontalAlignment anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;
