@@ -2,9 +2,13 @@ package unnamed
 
 class SuspendingDensity(private val delegate: aE) : aE by delegate {
 
-    private val mutex = SuspendMutex(false)
+    @JvmField
+    val mutex = SuspendMutex(false)
 
+    @JvmField
     var invalid = false
+
+    @JvmField
     var hasValue = false
 
     suspend fun reset() {

@@ -10,8 +10,8 @@ public final class LaunchInvoker extends SuspendLambda implements Function2 {
     public final SuspendingDensity this$0;
 
     public LaunchInvoker(final SuspendingDensity this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(2, continuation);
+        this.this$0 = this$0;
     }
 
     @Override
@@ -19,11 +19,11 @@ public final class LaunchInvoker extends SuspendLambda implements Function2 {
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         Rw.W(o);
         final SuspendingDensity density = this.this$0;
-        // finished is set before completion is signalled, so anything woken by completion already
+        // invalid is set before the mutex is unlocked, so anything woken by the unlock already
         // sees true.
-        density.finished = true;
-        density.completion.g(null);
-        return Unit.a;
+        density.invalid = true;
+        density.mutex.unlock(null);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class LaunchInvoker extends SuspendLambda implements Function2 {
         // Each invoke runs in a fresh copy from y; the body never suspends, so it always returns
         // Unit.
         final LaunchInvoker invoker = (LaunchInvoker)this.y((Continuation)o2, scope);
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         invoker.invokeSuspend(unit);
         return unit;
     }
