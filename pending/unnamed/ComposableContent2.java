@@ -152,7 +152,7 @@ public final class ComposableContent2 implements Function2 {
                         // absolute and relative commands, so reordering calls moves every later
                         // relative point.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Delete", false);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
                         SolidColor solidColor = new SolidColor(ColorValue.DEFAULT_FILL);
                         HeadersBuilder headersBuilder = new HeadersBuilder(1, false);
                         headersBuilder.moveTo(16.0f, 9.0f);

@@ -148,7 +148,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Screen screen = navigationItem.screen;
                     // The item is selected when the current screen equals its screen. areEqual
                     // also counts two nulls as equal.
-                    ComposeHelpers3.NavigationItemIcon(navigationItem, Intrinsics.areEqual((Screen) second, screen), composer4, 0);
+                    ComposeHelpers3.NavigationItemIcon(navigationItem, Intrinsics.areEqual((Screen) second, screen), (zs) composer4, 0);
                 }
                 return unit;
             case 4:
@@ -238,7 +238,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Theme theme = AutoModeIcon.cached;
                 if (theme == null) {
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.AutoMode", false);
-                    int i2 = VectorDefaults.defaultFillType;
+                    int i2 = VectorDefaults.DEFAULT_FILL_TYPE;
                     long j = Colors.black;
                     SolidColor solidColor = new SolidColor(j);
                     ArrayList arrayList = new ArrayList(32);
@@ -326,11 +326,11 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
                 ActionItem systemAction = (ActionItem) objRememberedValue2;
                 composer8.endReplaceableGroup(false);
-                UiHelpers.Banner(z, theme, systemAction, composer8, 0);
+                UiHelpers.Banner(z, theme, systemAction, composer8.runtime, 0);
                 Theme theme2 = LightModeIcon.cached;
                 if (theme2 == null) {
                     ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.LightMode", false);
-                    int i3 = VectorDefaults.defaultFillType;
+                    int i3 = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor solidColor7 = new SolidColor(Colors.black);
                     HeadersBuilder uw3 = new HeadersBuilder(1, false);
                     uw3.moveTo(12.0f, 7.0f);
@@ -418,11 +418,11 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
                 ActionItem lightAction = (ActionItem) objRememberedValue3;
                 composer8.endReplaceableGroup(false);
-                UiHelpers.Banner(z2, theme2, lightAction, composer8, 0);
+                UiHelpers.Banner(z2, theme2, lightAction, composer8.runtime, 0);
                 Theme theme3 = DarkModeIcon.cached;
                 if (theme3 == null) {
                     ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.DarkMode", false);
-                    int i4 = VectorDefaults.defaultFillType;
+                    int i4 = VectorDefaults.DEFAULT_FILL_TYPE;
                     SolidColor solidColor8 = new SolidColor(Colors.black);
                     HeadersBuilder uw4 = new HeadersBuilder(1, false);
                     uw4.moveTo(12.0f, 3.0f);
@@ -450,7 +450,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 }
                 ActionItem darkAction = (ActionItem) objRememberedValue4;
                 composer8.endReplaceableGroup(false);
-                UiHelpers.Banner(z3, theme3, darkAction, composer8, 0);
+                UiHelpers.Banner(z3, theme3, darkAction, composer8.runtime, 0);
                 // This closes the row's node and groups, so it must stay after the last option.
                 MiscUtilKt.encodeFourFlags(composer8, false, true, false, false);
                 return unit;

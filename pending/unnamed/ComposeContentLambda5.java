@@ -293,7 +293,7 @@ public final class ComposeContentLambda5 implements OU {
                     final df1 df1 = (df1) this.first;
                     final boolean h = df1.h;
                     final IU function3 = (IU) this.third;
-                    UiHelpers.SortOptionsMenu(h, (FU) this.second, df1.e, df1.f, function3, null, composer7, 0);
+                    UiHelpers.SortOptionsMenu(h, (FU) this.second, df1.e, df1.f, function3, null, composer7.runtime, 0, 32);
                 }
                 return Xd1.a;
             }

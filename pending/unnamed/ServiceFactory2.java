@@ -39,7 +39,7 @@ public final class ServiceFactory2 implements FU {
                 f40.t("this$0", appModule5);
                 // Cases 2 and 4 differ only in which repository they build from the same database
                 // and dispatchers.
-                return new ShowRepository(appModule5.getDatabase(), appModule5.getDispatchers());
+                return new TiviShowDao(appModule5.getDatabase(), appModule5.getDispatchers());
             case 3:
                 AppModule appModule6 = this.module;
                 f40.t("this$0", appModule6);

@@ -46,7 +46,7 @@ public final class SettingsItemContent implements OU {
 
             IU onSelect = (IU)cached;
             composer.u(false);
-            UiHelpers.ThemeSection(theme, onSelect, null, composer, 0);
+            UiHelpers.ThemeSection(theme, onSelect, null, composer.runtime, 0, 4);
          }
 
          return Xd1.a;

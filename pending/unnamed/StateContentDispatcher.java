@@ -97,7 +97,7 @@ public final class StateContentDispatcher implements StateContentRenderer {
                 composer.startGroup(-710622849);
                 SettingsUiState settings = (SettingsUiState)state;
                 composer.startGroup(-1455442718);
-                UiHelpers.StateContent(settings, modifier, composer, param3 & 126);
+                UiHelpers.StateContent(settings, modifier, composer.runtime, param3 & 126);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 break;
@@ -107,7 +107,7 @@ public final class StateContentDispatcher implements StateContentRenderer {
                 composer.startGroup(-710622849);
                 WatchedState profile = (WatchedState)state;
                 composer.startGroup(-1260150156);
-                UiHelpers.WatchedNowSection(profile, modifier, composer, param3 & 126);
+                UiHelpers.WatchedNowSection(profile, modifier, composer.runtime, param3 & 126);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 break;
@@ -117,7 +117,7 @@ public final class StateContentDispatcher implements StateContentRenderer {
                 composer.startGroup(-710622849);
                 EpisodeState home = (EpisodeState)state;
                 composer.startGroup(-1229355231);
-                UiHelpers.HomeScreen(home, modifier, composer, param3 & 126);
+                UiHelpers.HomeScreen(home, modifier, composer.runtime, param3 & 126);
                 composer.endGroup(false);
                 composer.endGroup(false);
         }

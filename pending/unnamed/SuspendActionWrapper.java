@@ -26,7 +26,7 @@ public final class SuspendActionWrapper extends JX0 implements IU {
                 Rw.W(resumedResult);
                 // Label 0 resets the captured holder and returns Xd1.a. Labels 1 and 2 only touch
                 // the receiver through getClass, which throws on null, and return null.
-                AnimationStateHolder.reset((AnimationStateHolder) capture);
+                AnimationStateHolder.endAnimation((AnimationStateHolder) capture);
                 return Xd1.a;
             case 1:
                 CoroutineSingletons invalid = Sw.COROUTINE_SUSPENDED;

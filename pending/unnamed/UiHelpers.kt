@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.surfaceColorAtElevation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -50,7 +51,7 @@ fun createJsonReader(json: JsonCodec, reader: WrappedAdapter, buffer: CharArray)
 }
 
 @Composable
-fun StateContent(state: SettingsUiState, modifier: Modifier) {
+fun StateContent(state: SettingsUiState, modifier: ri0) {
     val strings = TranslationProvider.translations.current
     val eventSink = state.eventSink
     AppScaffold(
@@ -59,7 +60,8 @@ fun StateContent(state: SettingsUiState, modifier: Modifier) {
             SettingsTopBar(strings, eventSink)
         },
         content = { contentPadding ->
-            SettingsItemContent(strings, state, eventSink, contentPadding)
+            // Any kind past the six rows draws the whole list inside contentPadding.
+            SettingsItemContent(strings, state, eventSink, 7).h(contentPadding, GroupComposer.wrap(currentComposer), 0)
         },
     )
 }
@@ -125,7 +127,7 @@ fun ToggleContent(
 @Composable
 fun Banner(
     visible: Boolean,
-    title: TitleText,
+    title: Theme,
     onClick: () -> Unit,
 ) {
     ExpandableMenu(visible, { onClick() }, null, false, null, null, null) {
@@ -149,7 +151,7 @@ fun ThemeSection(
 }
 
 @Composable
-fun WatchedNowSection(state: WatchedState, modifier: Modifier) {
+fun WatchedNowSection(state: WatchedState, modifier: ri0) {
     TranslationProvider.translations.current
     val eventSink = state.eventSink
     BeingWatchedNow(
@@ -171,7 +173,7 @@ fun EpisodeScreen(
     openUser: () -> Unit,
     onSortSelected: (SortOption) -> Unit,
     onToggleFollowedShowsOnly: () -> Unit,
-    modifier: Modifier,
+    modifier: ri0,
 ) {
     val messageHostState = remember { MessageHostState() }
     // The lambda is remembered so the dismiss state receives the same callback on every
@@ -215,7 +217,7 @@ fun EpisodeScreen(
 }
 
 @Composable
-fun HomeScreen(state: EpisodeState, modifier: Modifier) {
+fun HomeScreen(state: EpisodeState, modifier: ri0) {
     val scope = rememberCoroutineScope()
     val overlayHost = LocalOverlayHost.current
     val navigator = LocalNavigator.current

@@ -45,7 +45,7 @@ fun ExpandableMenu(
 ) = Box(a.d(modifier ?: Modifier, true, { onCheckedChange(!checked) }, 0).k(LayoutElement("iconToggle", checked))) { content() }
 
 @Composable
-fun BannerContent(icon: TitleText) = Box(Modifier.k(LayoutElement("icon", icon))) {}
+fun BannerContent(icon: Theme) = Box(Modifier.k(LayoutElement("icon", icon))) {}
 
 @Composable
 fun BarActionIcon() = Text("Delete")
