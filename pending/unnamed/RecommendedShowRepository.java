@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RecommendedShowRepository implements FlowFactory {
-    public final FlowSource repository;
+    public final CachedStore repository;
 
     /**
      * Builds two sources and joins them: one flow over showDao and the data source, and one cached
@@ -15,9 +15,9 @@ public final class RecommendedShowRepository implements FlowFactory {
         f40.checkNotNullParameter("transactionRunner", transactionRunner);
         f40.checkNotNullParameter("dispatchers", coroutineDispatchers);
 
-        FlowHandle showRepository = aX.buildFlow(new ShowFlowBlock(coroutineScope, transactionRunner, recommendedShowDataSource, showDao, null));
+        StoreHost showRepository = aX.h(new ShowFlowBlock(coroutineScope, transactionRunner, recommendedShowDataSource, showDao, null));
 
-        StoreFlow2 coreRepository = Modifiers.cachedFlow(new StorageFlow2(new IndexedLambda(14, recommendedDao), 11, new ListCollector2(transactionRunner, recommendedDao, null)), coroutineDispatchers.ioDispatcher, coroutineDispatchers.mainDispatcher);
+        ResultProducer coreRepository = Ic1.e0(new ReadWriteLambda(new IndexedLambda(14, recommendedDao), 11, new ListCollector2(transactionRunner, recommendedDao, null)), coroutineDispatchers.ioDispatcher, coroutineDispatchers.mainDispatcher);
 
         CrashReportingHandler recommendedShowRepository = new CrashReportingHandler(showRepository, coreRepository);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class WatchedShowsRepository implements FlowFactory {
-   public final ShowStore repository;
+   public final CachedStore repository;
 
    public WatchedShowsRepository(
            final WatchedShowsDataSource dataSource,
@@ -20,10 +20,10 @@ public final class WatchedShowsRepository implements FlowFactory {
 
       // The remote fetch goes through WatchedShowsFetch; local reads and writes run on separate
       // database dispatchers.
-      FetchSpec fetcher = aX.h(new WatchedShowsFetch(dataSource, transactionRunner, showListSource, showDao, null));
-      Product product = new Product(7, watchedShowsDao);
+      StoreHost fetcher = aX.h(new WatchedShowsFetch(dataSource, transactionRunner, showListSource, showDao, null));
+      DaoLambda product = new DaoLambda(7, watchedShowsDao);
       WatchedShowsWrite writer = new WatchedShowsWrite(watchedShowsDao, logger, transactionRunner, null);
-      LocalSource wrappedFetcher = SourceBuilders.create(new ReadWriteSpec(product, 11, writer), dispatchers.databaseWrite, dispatchers.databaseRead);
+      ResultProducer wrappedFetcher = Ic1.e0(new ReadWriteLambda(product, 11, writer), dispatchers.databaseWrite, dispatchers.databaseRead);
       CrashReportingHandler builder = new CrashReportingHandler(fetcher, wrappedFetcher);
       WatchedShowsValidate validator = new WatchedShowsValidate(dispatchers, showListSource, null);
       // Assigned before buildCache, so the validator is in place when the cache is built.
@@ -32,8 +32,8 @@ public final class WatchedShowsRepository implements FlowFactory {
    }
 
    @Override
-   public final ResponseFlow createFlow(TimeoutRequest request) {
+   public final SuspendBlock createFlow(TimeoutRequest request) {
       // Every flow comes from the one store built in the constructor.
-      return repository.stream(request);
+      return repository.createFlow(request);
    }
 }
