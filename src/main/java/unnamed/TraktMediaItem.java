@@ -11,7 +11,7 @@ import java.util.List;
 public final class TraktMediaItem {
     public static final TraktMediaItemCompanion Companion = new TraktMediaItemCompanion();
     public static final q60[] serializers;
-    public final TraktIds ids;
+    public final TraktItemIds ids;
 
     public final Integer rating;
 
@@ -41,12 +41,12 @@ public final class TraktMediaItem {
     public final h30 hiddenAt;
 
     static {
-        ro kClass = RC0.a(TraktIds.class);
+        g60 kClass = RC0.a(TraktItemIds.class);
         Annotation[] annotations = new Annotation[0];
         nx0 idsSerializer = new nx0(kClass);
         ec.A0(annotations);
         q60 typeSerializer = TraktMediaType.Companion.serializer();
-        SeasonsElementSerializer seasonSerializer = SeasonsElementSerializer.INSTANCE;
+        TraktSeasonSerializer seasonSerializer = TraktSeasonSerializer.INSTANCE;
         // One entry per field in declaration order, 16 in all. Only ids, type and seasons have
         // explicit serializers; null entries take the default.
         serializers = new q60[]{idsSerializer, null, typeSerializer, new Ub(seasonSerializer), null,
@@ -57,7 +57,7 @@ public final class TraktMediaItem {
      * Bit n of mask marks field n as present, from bit 0 for ids to bit 15 (0x8000) for hiddenAt.
      * For example, mask 261 (1+4+256) keeps ids, type and plays, and defaults the rest.
      */
-    public TraktMediaItem(int mask, TraktIds ids, Integer rating, TraktMediaType type, List seasons, TraktMovie movie, TraktShow show, TraktEpisode episode, TraktSeason season, int plays, h30 collectedAt, h30 lastCollectedAt, h30 lastWatchedAt, h30 lastUpdatedAt,
+    public TraktMediaItem(int mask, TraktItemIds ids, Integer rating, TraktMediaType type, List seasons, TraktMovie movie, TraktShow show, TraktEpisode episode, TraktSeason season, int plays, h30 collectedAt, h30 lastCollectedAt, h30 lastWatchedAt, h30 lastUpdatedAt,
                            h30 ratedAt, h30 listedAt, h30 hiddenAt){
         if ((mask & 1) == 0) {
             this.ids = null;
@@ -212,7 +212,7 @@ public final class TraktMediaItem {
         int result = (this.ids == null ? 0 : this.ids.hashCode()) * 31;
         result = (result + (this.rating == null ? 0 : this.rating.hashCode())) * 31;
         result = (result + (this.type == null ? 0 : this.type.hashCode())) * 31;
-        result = ComposeHelpers4.hashCombineObject(this.seasons, result, 31);
+        result = ComposeHelpers4.hashCombineList(this.seasons, result, 31);
         result = (result + (this.movie == null ? 0 : this.movie.hashCode())) * 31;
         result = (result + (this.show == null ? 0 : this.show.hashCode())) * 31;
         result = (result + (this.episode == null ? 0 : this.episode.hashCode())) * 31;
