@@ -65,4 +65,21 @@ class TraktServicesTest {
         assertEquals(null, season.overview)
         assertEquals("Apple TV+", season.network)
     }
+
+    @Test
+    fun watchedShowsAreDecodedWithTheirWatchTimes() {
+        val requests = mutableListOf<String>()
+        val answer = """[{"plays":19,"last_watched_at":"2025-03-21T20:00:00.000Z","last_updated_at":"2025-03-22T08:00:00.000Z",
+            "reset_at":null,"show":{"title":"Severance","year":2022,"ids":{"trakt":154997,"slug":"severance","tmdb":95396}}}]"""
+        val items = withServer(answer, requests) { client ->
+            runBlocking { (client.lists.value as ListsApi).getWatchedShows(HttpParams.NO_SEASONS) }
+        }
+        assertEquals(listOf("/sync/watched/shows?extended=noseasons"), requests)
+        val item = items.single()
+        assertEquals("Severance", item.show.title)
+        assertEquals(19, item.plays)
+        assertEquals("2025-03-21T20:00:00Z", item.lastWatchedAt.toString())
+        assertEquals("2025-03-22T08:00:00Z", item.lastUpdatedAt.toString())
+        assertEquals(emptyList<Any>(), item.seasons)
+    }
 }
