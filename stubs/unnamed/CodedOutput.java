@@ -138,7 +138,7 @@ public class CodedOutput extends ProtoWriter {
         position = Utf8Codec.encodeUtf8(value, buffer, position, length);
     }
 
-    public final void writeMessageNoTag(ProtoMessage value) {
+    public final void writeMessageNoTag(ProtoMessage value) throws java.io.IOException {
         writeUInt32NoTag(value.getSerializedSize());
         value.writeTo(this);
     }

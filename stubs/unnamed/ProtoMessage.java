@@ -4,7 +4,7 @@ package unnamed;
 public abstract class ProtoMessage {
     public abstract int getSerializedSize();
 
-    public abstract void writeTo(ProtoWriter output);
+    public abstract void writeTo(ProtoWriter output) throws java.io.IOException;
 
     public int getSerializedSize(Object schema) {
         return getSerializedSize();

@@ -25,7 +25,7 @@ public final class FieldSet2 {
      * Groups are not length-prefixed. The body is framed by a start tag (wire type 3) and an end
      * tag (wire type 4), and the method returns before the shared tag write below.
      */
-    public static void writeField(CodedOutput output, FieldType type, int number, Object value) {
+    public static void writeField(CodedOutput output, FieldType type, int number, Object value) throws java.io.IOException {
         if (type == FieldType.GROUP) {
             ProtoMessage message = (ProtoMessage) value;
             output.writeTag(number, 3);
