@@ -29,4 +29,8 @@ public final class LongHashing {
             throw new ClassCastException(message.getClass().getName() + " has no extensions");
         }
     }
+
+    public static String concat(String prefix, long value) {
+        return prefix + value;
+    }
 }

@@ -15,7 +15,7 @@ public final class InflaterSource implements Source {
     public boolean closed;
     public final BufferedByteSource source;
 
-    public InflaterSource(BufferedByteSourceImpl source, Inflater inflater) {
+    public InflaterSource(BufferedByteSource source, Inflater inflater) {
         this.source = source;
         this.inflater = inflater;
     }
