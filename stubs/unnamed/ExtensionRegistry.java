@@ -8,6 +8,8 @@ public final class ExtensionRegistry {
         } else if (event instanceof ResetRootEvent) {
             ResetRootEvent reset = (ResetRootEvent) event;
             navigator.a(reset.newRoot, reset.saveState, reset.restoreState);
+        } else if (event instanceof GoToEvent) {
+            navigator.c(((GoToEvent) event).screen);
         }
     }
 

@@ -23,12 +23,12 @@ public final class ScreenNavigator implements Navigator {
         ResetRootEvent event = new ResetRootEvent(screen, saveState, restoreState);
         eventSink.invoke(event);
         // Returns an empty list, not the stack that results from the reset.
-        return PersistentScreenList.EMPTY;
+        return jR0.t.i().i();
     }
 
     @Override
     public final Screen pop(PopResult result) {
-        PopEvent event = new PopEvent(result);
+        BackEvent event = new BackEvent(result);
         eventSink.invoke(event);
         // Always returns null rather than the popped screen.
         return null;
@@ -47,7 +47,9 @@ public final class ScreenNavigator implements Navigator {
     public final ImmutableList peekRoot() {
         // The stack is always reported as the root screen alone.
         Screen[] screens = {rootScreen};
-        return PersistentScreenList.EMPTY.addAll((Collection) ArrayHelpers.asList(screens));
+        aw0 builder = jR0.t.i();
+        builder.addAll((Collection) ArrayHelpers.asList(screens));
+        return builder.i();
     }
 
     @Override
