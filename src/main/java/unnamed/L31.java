@@ -9,4 +9,6 @@ public final class L31 {
     public L31(Context a) {
         this.a = a;
     }
+
+    public final kotlin.Lazy firebaseAnalytics = Rw.J(new InfoProvider(15, this));
 }

@@ -181,4 +181,8 @@ public abstract class SharedHelpers {
                 return "TEMPORARILY_UNMETERED";
         }
     }
+
+    public static void throwOnFailure(Object result) {
+        Rw.W(result);
+    }
 }

@@ -35,10 +35,10 @@ public final class ScreenViewLogger extends ArityLambda implements Function2 {
         SharedHelpers.throwOnFailure(obj);
         // An empty stack, or a top screen that is not a TiviScreen, falls back to the name
         // "unknown screen" with no arguments.
-        StackRecord record = this.backStack.top();
+        Record record = this.backStack.top();
         Screen screen = record != null ? record.screen : null;
         TiviScreen tiviScreen = screen instanceof TiviScreen ? (TiviScreen) screen : null;
-        AnalyticsHolder analyticsHolder = this.tracker.analytics;
+        L31 analyticsHolder = this.tracker.analytics;
         String str = tiviScreen != null ? tiviScreen.name : null;
         if (str == null) {
             str = "unknown screen";
