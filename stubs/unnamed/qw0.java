@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class qw0 implements Placeable {
+    // The measured width and height.
+    public int s;
+    public int t;
 }
