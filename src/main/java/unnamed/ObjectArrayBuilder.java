@@ -26,7 +26,7 @@ public final class ObjectArrayBuilder implements ArgsFactory {
                     (AiredDate) cursor[11], (String) cursor[12],
                     (String) cursor[13], (String) cursor[14],
                     (Integer) cursor[15], (String) cursor[16],
-                    (ShowStatusHolder) cursor[17],
+                    (ShowStatus) cursor[17],
                     (DayOfWeek) cursor[18],
                     (AirTime) cursor[19],
                     (TimeZoneInfo) cursor[20]
@@ -51,7 +51,7 @@ public final class ObjectArrayBuilder implements ArgsFactory {
             // Progress exists only when column 21 is non-null. Column 22 is then unboxed, so a
             // null there throws.
             Number progressId = (Long) cursor[21];
-            EntityIdB progress;
+            TimeRangeEntry progress;
             if (progressId != null) {
                 long id = progressId.longValue();
                 Long count = (Long) cursor[22];
@@ -61,7 +61,7 @@ public final class ObjectArrayBuilder implements ArgsFactory {
                 f40.q(last);
                 AiredDate next = (AiredDate) cursor[24];
                 f40.q(next);
-                progress = new EntityIdB(id, progressCount, last, next);
+                progress = new TimeRangeEntry(id, progressCount, last, next);
             } else {
                 progress = null;
             }
