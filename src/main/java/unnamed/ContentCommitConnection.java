@@ -18,7 +18,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
     public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle opts) {
         // The callback gets null when the content info is null or the API level is below 25.
         WrappedAdapter content = (inputContentInfo != null && Build.VERSION.SDK_INT >= 25) ? new WrappedAdapter(
-                0, new InputContentWrapper(inputContentInfo)) : null;
+                0, new ContentInfoApi25(inputContentInfo)) : null;
         // When the callback handles the content, the wrapped connection is skipped. Otherwise the
         // call goes to the wrapped connection unchanged.
         if (commitCallback.onCommitContent(content, flags, opts)) {
