@@ -7,7 +7,7 @@ public interface MessageSink {
   /**
    * May be called with no entries at all.
    */
-  void addEntries(LogEntry... logEntry);
+  void addEntries(WorkSpecData... logEntry);
 
   boolean isReady();
 }
