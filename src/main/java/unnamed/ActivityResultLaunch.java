@@ -5,9 +5,9 @@ import java.util.ArrayList;
 public final class ActivityResultLaunch extends q2 {
     public final dr registry;
     public final String key;
-    public final o2 contract;
+    public final ResultContract contract;
 
-    public ActivityResultLaunch(dr activityResultRegistry, String key, o2 activityResultContract) {
+    public ActivityResultLaunch(dr activityResultRegistry, String key, ResultContract activityResultContract) {
 
         registry = activityResultRegistry;
         this.key = key;
@@ -18,7 +18,7 @@ public final class ActivityResultLaunch extends q2 {
     public final void a(Object obj) {
         dr activityResultRegistry = registry;
         Object num = activityResultRegistry.b.get(key);
-        o2 activityResultContract = contract;
+        ResultContract activityResultContract = contract;
         // A key with no entry means the launcher was never registered, so launching fails with
         // IllegalStateException naming the contract and input.
         if (num == null) {
