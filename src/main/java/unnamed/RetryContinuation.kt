@@ -2,9 +2,9 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-suspend fun Instance.retry(layer: Int) {
+suspend fun TrendingRepositoryProvider.retry(layer: Int) {
     try {
-        interactor(Decision(layer, true))
+        seasonsSync.execute(TrendingParams(layer, true))
     } catch (e: CancellationException) {
         throw e
     } catch (t: Throwable) {
