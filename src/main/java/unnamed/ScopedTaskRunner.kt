@@ -11,7 +11,7 @@ class ScopedTaskRunner(
     suspend fun run(scope: CoroutineScope) {
         val job = scope.coroutineContext[Job]
             ?: error("Internal error. coroutineScope should've created a job.")
-        val s = (store.delegate as TaskRegistry)
+        val s = (store.delegate as ScopedState)
         // A false result means the key is already taken, so the action is skipped.
         if (!s.register(key, job)) {
             return
