@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Companion of Q41 (TmdbCrew). */
 public final class P41 {
+    /**
+     * Always returns the same TmdbCrewSerializer instance, whatever the caller.
+     */
+    public final Serializer serializer() {
+        return TmdbCrewSerializer.INSTANCE;
+    }
 }

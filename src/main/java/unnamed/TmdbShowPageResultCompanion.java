@@ -1,5 +1,10 @@
 package unnamed;
 
-/** Companion of TmdbShowPageResult. */
 public final class TmdbShowPageResultCompanion {
+    /**
+     * Always returns the one shared instance rather than building a serializer per call.
+     */
+    public final TypeSerializer serializer() {
+        return TmdbShowPageResultSerializer.INSTANCE;
+    }
 }
