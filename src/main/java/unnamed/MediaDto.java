@@ -15,4 +15,6 @@ public final class MediaDto {
         this.posterPath = posterPath;
         this.backdropPath = backdropPath;
     }
+
+    public static final ShowResultSerializerHolder Companion = new ShowResultSerializerHolder();
 }

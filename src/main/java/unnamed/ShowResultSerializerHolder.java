@@ -5,6 +5,6 @@ public final class ShowResultSerializerHolder {
     * Always returns the one shared ShowResultSerializer instance.
     */
    public final ValueSerializer serializer() {
-      return ShowResultSerializer.INSTANCE;
+      return TmdbShowSerializer.INSTANCE;
    }
 }
