@@ -59,6 +59,6 @@ abstract class JobNode : LockFreeListNode(), ErrorCallback, Action2, ListNodeHol
     }
 
     override fun toString(): String =
-        "${javaClass.simpleName}@${ComposeHelpers3.identityHashHex(this)}" +
-            "[job@${ComposeHelpers3.identityHashHex(job)}]"
+        "${javaClass.simpleName}@${identityHashHex(this)}" +
+            "[job@${identityHashHex(job)}]"
 }

@@ -305,7 +305,7 @@ class PosterHelpers(
          * An empty snapshot counts as ready.
          */
         fun allItemsReady(snapshot: ItemBatch): Boolean =
-            snapshot.entries.all { ComposeHelpers3.intsEqual(it.type, 2) }
+            snapshot.entries.all { isEqual(it.type, 2) }
 
         fun getEntityId(
             source: ParcelableSource,

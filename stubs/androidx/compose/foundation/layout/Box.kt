@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import unnamed.Alignments
 import unnamed.CombinedModifier
-import unnamed.ComposeHelpers3
+import unnamed.set
 import unnamed.GroupComposer
 import unnamed.NodeComposeFns
 import unnamed.ri0
@@ -29,7 +29,7 @@ fun Box(modifier: ri0, content: @Composable BoxScope.() -> Unit) {
     } else {
         composer.useNode()
     }
-    ComposeHelpers3.set(composer, NodeComposeFns.SET_MODIFIER, modifier)
+    set(composer, NodeComposeFns.SET_MODIFIER, modifier)
     BoxScopeInstance.content()
     composer.end(true)
 }
