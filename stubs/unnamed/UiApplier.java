@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.AbstractApplier;
 
-public final class UiApplier extends AbstractApplier<LayoutNode> implements ComposeNodeHolder<LayoutNode> {
+public final class UiApplier extends AbstractApplier<LayoutNode> implements Cb<LayoutNode> {
     public static final NodeComposeFns INSTANCE = NodeComposeFns.INSTANCE;
     public static final NodeComposeFns Companion = INSTANCE;
     public static final NodeComposeFns companion = INSTANCE;

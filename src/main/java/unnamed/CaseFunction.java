@@ -14,7 +14,7 @@ import java.io.IOException;
  * behaviour uses. The type of captured must match the cast in its case. caseId 29 and any value
  * outside 0 to 28 run the default branch.
  */
-public final class CaseFunction implements IU {
+public final class CaseFunction implements IU, OneArgFunction {
     public final int caseId;
     public final Object captured;
 

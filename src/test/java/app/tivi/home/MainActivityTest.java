@@ -1,0 +1,56 @@
+package app.tivi.home;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.activity.compose.ComponentActivityKt;
+
+import app.tivi.screens.DiscoverScreen;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.CombinedModifier;
+import unnamed.LayoutNode;
+import unnamed.ri0;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private static void elements(LayoutNode node, List<Object> out) {
+        collect(node.modifier, out);
+        for (LayoutNode child : node.children) {
+            elements(child, out);
+        }
+    }
+
+    private static void collect(ri0 modifier, List<Object> out) {
+        if (modifier instanceof CombinedModifier) {
+            collect(((CombinedModifier) modifier).outer, out);
+            collect(((CombinedModifier) modifier).inner, out);
+        } else {
+            out.add(modifier);
+        }
+    }
+
+    @Test
+    public void startsOnTheDiscoverScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        List<Object> shown = new ArrayList<>();
+        elements(((ComponentActivityKt.RootView) content.getChildAt(0)).root, shown);
+        String tree = shown.toString();
+        // The home scaffold's four tabs, and the back stack's one record, Discover, on top.
+        for (String tab : new String[] {"Discover", "Up Next", "Library", "Search"}) {
+            assertTrue(tree, tree.contains("text(" + tab + ")"));
+        }
+        assertTrue(tree, tree.contains("screen[" + DiscoverScreen.INSTANCE + ", true]"));
+    }
+}
