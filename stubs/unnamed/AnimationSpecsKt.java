@@ -60,4 +60,7 @@ public class AnimationSpecsKt {
     public static void asyncImage(Object model, String contentDescription, ri0 modifier, Object transform, Object onState, Object alignment, Object onLoading, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object clipToBounds, GroupComposer composer, int changed, int changed1, int defaults) {
         LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("image", model, contentDescription, contentScale)));
     }
+
+    // kotlinx.coroutines' EMPTY_RESUMES: no continuation to resume.
+    public static final Producer[] EMPTY = new Producer[0];
 }

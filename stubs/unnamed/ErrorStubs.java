@@ -37,4 +37,13 @@ public class ErrorStubs {
     public static void ErrorText(String value, FU onClick, ri0 modifier, NU content, Provider4 shape, GroupComposer composer, int changed) {
         LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("text", value, onClick, shape)), content);
     }
+
+    // atomicfu's AtomicRef value, read and written.
+    public static Object readValue(java.util.concurrent.atomic.AtomicReference ref) {
+        return ref.get();
+    }
+
+    public static void writeValue(java.util.concurrent.atomic.AtomicReference ref, Object value) {
+        ref.set(value);
+    }
 }

@@ -88,4 +88,7 @@ public final class Rw {
     public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> e(T value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    // kotlinx.coroutines' StateFlow PENDING symbol: a slot claimed by a collector that waits for a value.
+    public static final Object d = new Object();
 }

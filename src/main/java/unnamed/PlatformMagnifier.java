@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Magnifier;
 
-public final class PlatformMagnifier extends BaseMagnifier {
+public final class PlatformMagnifier extends FrameworkMagnifier {
 
     public PlatformMagnifier(Magnifier platformMagnifier) {
         super(platformMagnifier);
@@ -15,8 +15,8 @@ public final class PlatformMagnifier extends BaseMagnifier {
             magnifier.setZoom(zoom);
 
         if (MiscUtils.isUnspecifiedSize(magnifierCenter))
-            magnifier.show(CacheCutoff.getX(sourceCenter), CacheCutoff.getY(sourceCenter), CacheCutoff.getX(magnifierCenter), CacheCutoff.getY(magnifierCenter));
+            magnifier.show(CacheCutoff.xOf(sourceCenter), CacheCutoff.yOf(sourceCenter), CacheCutoff.xOf(magnifierCenter), CacheCutoff.yOf(magnifierCenter));
         else
-            magnifier.show(CacheCutoff.getX(sourceCenter), CacheCutoff.getY(sourceCenter));
+            magnifier.show(CacheCutoff.xOf(sourceCenter), CacheCutoff.yOf(sourceCenter));
     }
 }

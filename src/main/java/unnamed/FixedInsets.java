@@ -40,22 +40,22 @@ public final class FixedInsets implements InsetsSource {
     }
 
     @Override
-    public final int getLeft(ScreenDensity density, LayoutDir layoutDirection) {
+    public final int getLeft(aE density, w70 layoutDirection) {
         return this.left;
     }
 
     @Override
-    public final int getTop(ScreenDensity density) {
+    public final int getTop(aE density) {
         return this.top;
     }
 
     @Override
-    public final int getRight(ScreenDensity density, LayoutDir layoutDirection) {
+    public final int getRight(aE density, w70 layoutDirection) {
         return this.right;
     }
 
     @Override
-    public final int getBottom(ScreenDensity density) {
+    public final int getBottom(aE density) {
         return this.bottom;
     }
 
