@@ -49,4 +49,14 @@ public class IB {
     public static io.ktor.http.ContentType N(String value) {
         return io.ktor.http.ContentType.Companion.parse(value);
     }
+
+    // Compose UI's Color(v0, v1, v2, alpha, colorSpace): sRGB as 8-bit ARGB in the high half, any other space as half floats, a 10-bit alpha and the space's id.
+    public static long c(float v0, float v1, float v2, float alpha, dq colorSpace) {
+        if (colorSpace.c()) {
+            int argb = ((int) (alpha * 255.0f + 0.5f) << 24) | ((int) (v0 * 255.0f + 0.5f) << 16) | ((int) (v1 * 255.0f + 0.5f) << 8) | (int) (v2 * 255.0f + 0.5f);
+            return (argb & 0xffffffffL) << 32;
+        }
+        long alpha10 = (long) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f);
+        return ((dQ.a(v0) & 0xffffL) << 48) | ((dQ.a(v1) & 0xffffL) << 32) | ((dQ.a(v2) & 0xffffL) << 16) | (alpha10 << 6) | (colorSpace.c & 0x3fL);
+    }
 }

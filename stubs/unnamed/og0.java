@@ -3,4 +3,13 @@ package unnamed;
 
 public interface og0 {
     Object h();
+
+    // Intrinsic sizes: R min width, N max width (for a height), S min height, d max height (for a width).
+    int R(int height);
+
+    int N(int height);
+
+    int S(int width);
+
+    int d(int width);
 }

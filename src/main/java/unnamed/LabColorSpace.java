@@ -10,7 +10,7 @@ public final class LabColorSpace extends dq {
     }
 
     public static float clampChroma(float value) {
-        return ActionButtonCore.clamp(value, -2.0f, 2.0f);
+        return MathHelpers.coerceIn(value, -2.0f, 2.0f);
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class LabColorSpace extends dq {
         switch (kind) {
             case 0:
                 {
-                    float lightness = ActionButtonCore.clamp(v0, 0.0f, 100.0f);
-                    float a = ActionButtonCore.clamp(v1, -128.0f, 128.0f);
+                    float lightness = MathHelpers.coerceIn(v0, 0.0f, 100.0f);
+                    float a = MathHelpers.coerceIn(v1, -128.0f, 128.0f);
                     // fy = (L + 16) / 116 and fx = fy + a / 500. So L = 100 with a = 0 gives fx =
                     // fy = 1, and X and Y equal the white point.
                     float fy = (lightness + 16.0f) / 116.0f;
@@ -72,7 +72,7 @@ public final class LabColorSpace extends dq {
             case 0:
                 {
                     // fz = fy - b / 200. b is used only here, which is why d ignores v2.
-                    float fz = (ActionButtonCore.clamp(v0, 0.0f, 100.0f) + 16.0f) / 116.0f - ActionButtonCore.clamp(v2, -128.0f, 128.0f) * 0.005f;
+                    float fz = (MathHelpers.coerceIn(v0, 0.0f, 100.0f) + 16.0f) / 116.0f - MathHelpers.coerceIn(v2, -128.0f, 128.0f) * 0.005f;
                     return (fz > 0.20689656f ? fz * fz * fz : 0.12841855f * (fz - 0.13793103f)) * PackUtils.WHITE_POINT[2];
                 }
             default:
@@ -104,8 +104,8 @@ public final class LabColorSpace extends dq {
                     float b = (fy - fz) * 200.0f;
                     // L = 116 * fy - 16, so yr = 1 gives L = 100. All three results are clamped to
                     // the a() and b() ranges.
-                    return IB.c(ActionButtonCore.clamp(116.0f * fy - 16.0f, 0.0f, 100.0f), ActionButtonCore.clamp(a, -128.0f, 128.0f),
-                            ActionButtonCore.clamp(b, -128.0f, 128.0f), alpha, colorSpace);
+                    return IB.c(MathHelpers.coerceIn(116.0f * fy - 16.0f, 0.0f, 100.0f), MathHelpers.coerceIn(a, -128.0f, 128.0f),
+                            MathHelpers.coerceIn(b, -128.0f, 128.0f), alpha, colorSpace);
                 }
             default:
                 // Non-Lab kinds clamp each value to [-2, 2]; alpha and colorSpace are passed
