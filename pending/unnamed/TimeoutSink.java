@@ -24,13 +24,13 @@ public final class TimeoutSink implements Sink {
             switch (kind) {
                 default: {
                     f40.t("source", buffer);
-                    Rw.s(buffer.t, 0L, n);
+                    Rw.s(buffer.size, 0L, n);
                     long n2 = n;
                     // Each pass calls f() on the timeout, then copies at most one segment's
                     // readable bytes.
                     while (n2 > 0L) {
-                        ((Timeout) sink).f();
-                        Segment s = buffer.s;
+                        ((Timeout) sink).throwIfReached();
+                        Segment s = buffer.head;
                         f40.q(s);
                         // E.g. 10000 bytes left, segment pos 100, limit 8192: writes 8092.
                         final int n3 = (int)Math.min(n2, s.limit - s.pos);
@@ -38,23 +38,23 @@ public final class TimeoutSink implements Sink {
                         s.pos += n3;
                         final long n4 = n3;
                         n2 -= n4;
-                        buffer.t -= n4;
+                        buffer.size -= n4;
                         // A segment is popped and recycled only when fully drained; a partial one
                         // keeps its advanced pos.
                         if (s.pos != s.limit) {
                             continue;
                         }
-                        buffer.s = s.pop();
-                        SegmentPool.a(s);
+                        buffer.head = s.pop();
+                        SegmentPool.recycle(s);
                     }
                     break;
                 }
                 case 0: {
                     f40.t("source", buffer);
-                    Rw.s(buffer.t, 0L, n);
+                    Rw.s(buffer.size, 0L, n);
                     long n5 = n;
                     while (n5 > 0L) {
-                        Segment segment = buffer.s;
+                        Segment segment = buffer.head;
                         f40.q(segment);
                         long a = 0L;
                         // collect up to 64 KiB of whole segments per timed write

@@ -231,8 +231,8 @@ public final class VelocityTracker
         {
             // Clamped to the range [-maximumVelocity, maximumVelocity]. For example, 5000 with a
             // maximum of 4000 returns 4000.
-            return ActionButtonCore.coerceAtMost(velocity, maximumVelocity);
+            return MathHelpers.coerceAtMost(velocity, maximumVelocity);
         }
-        return ActionButtonCore.coerceAtLeast(velocity, -maximumVelocity);
+        return MathHelpers.coerceAtLeast(velocity, -maximumVelocity);
     }
 }

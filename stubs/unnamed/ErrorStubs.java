@@ -46,4 +46,9 @@ public class ErrorStubs {
     public static void writeValue(java.util.concurrent.atomic.AtomicReference ref, Object value) {
         ref.set(value);
     }
+
+    // AIDL's readTypedObject: a presence flag, then the object through its creator.
+    public static Object readParcelable(android.os.Parcel parcel, android.os.Parcelable.Creator creator) {
+        return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
+    }
 }

@@ -8,4 +8,8 @@ public final class ThemeColor {
             return null;
         }
     };
+
+    // Compose UI's FocusProperties enter and exit defaults: no custom destination.
+    public static final ThemeColor LEFT = new ThemeColor();
+    public static final ThemeColor RIGHT = new ThemeColor();
 }

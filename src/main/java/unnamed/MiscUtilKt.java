@@ -339,4 +339,9 @@ public abstract class MiscUtilKt {
    public static final void applyModifierContent(int changed, Ar materializer, Object updater, GroupComposer composer, int key) {
       T8.x(changed, materializer, updater, composer, key);
    }
+
+   // The ordinal of an enum R8 turned into an int: the int is the ordinal.
+   public static final int ordinal(int value) {
+      return value;
+   }
 }

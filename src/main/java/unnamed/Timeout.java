@@ -56,4 +56,8 @@ public class Timeout {
             throw new InterruptedIOException("deadline reached");
         }
     }
+
+    public long timeoutNanos() {
+        return this.timeoutNanos;
+    }
 }
