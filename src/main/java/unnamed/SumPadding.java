@@ -9,31 +9,31 @@ public final class SumPadding implements Padding {
     public final Padding a;
     public final Padding b;
 
-    public SumPadding(Padding a, PaddingValues b) {
+    public SumPadding(Padding a, Padding b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
-    public final int getTopPadding(Density density) {
+    public final int getTopPadding(aE density) {
         int height = a.getTopPadding(density);
         return height + b.getTopPadding(density);
     }
 
     @Override
-    public final int getBottomPadding(Density density) {
+    public final int getBottomPadding(aE density) {
         int height = a.getBottomPadding(density);
         return height + b.getBottomPadding(density);
     }
 
     @Override
-    public final int getLeftPadding(Density density, DurationProvider2 layoutDirection) {
+    public final int getLeftPadding(aE density, w70 layoutDirection) {
         int width = a.getLeftPadding(density, layoutDirection);
         return width + b.getLeftPadding(density, layoutDirection);
     }
 
     @Override
-    public final int getRightPadding(Density density, DurationProvider2 layoutDirection) {
+    public final int getRightPadding(aE density, w70 layoutDirection) {
         int width = a.getRightPadding(density, layoutDirection);
         return width + b.getRightPadding(density, layoutDirection);
     }
