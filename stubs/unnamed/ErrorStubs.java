@@ -51,4 +51,54 @@ public class ErrorStubs {
     public static Object readParcelable(android.os.Parcel parcel, android.os.Parcelable.Creator creator) {
         return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
     }
+
+    // material-color-utilities' DynamicColor.foregroundTone: the tone that reaches ratio against bgTone, lighter on a dark
+    // background (tone below 60) and darker on a light one, unless only the other side reaches it.
+    public static double solveTone(double bgTone, double ratio) {
+        double lighterTone = lighterTone(bgTone, ratio);
+        double darkerTone = darkerTone(bgTone, ratio);
+        double lighterRatio = ratioOfTones(lighterTone, bgTone);
+        double darkerRatio = ratioOfTones(darkerTone, bgTone);
+        if (Math.round(bgTone) < 60) {
+            boolean negligible = Math.abs(lighterRatio - darkerRatio) < 0.1 && lighterRatio < ratio && darkerRatio < ratio;
+            return lighterRatio >= ratio || lighterRatio >= darkerRatio || negligible ? lighterTone : darkerTone;
+        }
+        return darkerRatio >= ratio || darkerRatio >= lighterRatio ? darkerTone : lighterTone;
+    }
+
+    private static double ratioOfTones(double toneA, double toneB) {
+        double yA = ToneUtils.yFromTone(MathHelpers.coerceIn(toneA, 0.0, 100.0));
+        double yB = ToneUtils.yFromTone(MathHelpers.coerceIn(toneB, 0.0, 100.0));
+        return (Math.max(yA, yB) + 5.0) / (Math.min(yA, yB) + 5.0);
+    }
+
+    private static double toneFromY(double y) {
+        double t = y / 100.0;
+        double f = t > 216.0 / 24389.0 ? Math.cbrt(t) : (24389.0 / 27.0 * t + 16.0) / 116.0;
+        return 116.0 * f - 16.0;
+    }
+
+    // Contrast.lighterUnsafe: 100 where no lighter tone reaches the ratio.
+    private static double lighterTone(double tone, double ratio) {
+        double darkY = ToneUtils.yFromTone(tone);
+        double lightY = ratio * (darkY + 5.0) - 5.0;
+        double real = (lightY + 5.0) / (darkY + 5.0);
+        double result = toneFromY(lightY) + 0.4;
+        if (tone < 0.0 || tone > 100.0 || lightY < 0.0 || lightY > 100.0 || (real < ratio && Math.abs(real - ratio) > 0.04) || result < 0.0 || result > 100.0) {
+            return 100.0;
+        }
+        return result;
+    }
+
+    // Contrast.darkerUnsafe: 0 where no darker tone reaches the ratio.
+    private static double darkerTone(double tone, double ratio) {
+        double lightY = ToneUtils.yFromTone(tone);
+        double darkY = (lightY + 5.0) / ratio - 5.0;
+        double real = (lightY + 5.0) / (darkY + 5.0);
+        double result = toneFromY(darkY) - 0.4;
+        if (tone < 0.0 || tone > 100.0 || darkY < 0.0 || darkY > 100.0 || (real < ratio && Math.abs(real - ratio) > 0.04) || result < 0.0 || result > 100.0) {
+            return 0.0;
+        }
+        return result;
+    }
 }

@@ -86,9 +86,9 @@ public final class DynamicColor {
                 double minDelta = 10.0 * expansionDir;
                 // Example in a dark scheme: A 70 and B 75 make B 80. With A 95, B clamps to 100,
                 // the gap is 5, so A becomes 90.
-                toneB = ActionButtonCore.clamp(toneA + minDelta, 0.0, 100.0);
+                toneB = MathHelpers.coerceIn(toneA + minDelta, 0.0, 100.0);
                 if ((toneB - toneA) * expansionDir < 10.0) {
-                    toneA = ActionButtonCore.clamp(toneB - minDelta, 0.0, 100.0);
+                    toneA = MathHelpers.coerceIn(toneB - minDelta, 0.0, 100.0);
                 }
             }
             // Tones in [50, 60) are pushed out of that band
