@@ -78,4 +78,9 @@ public final class EnumSerializer implements q60, ListLike {
     public boolean isElementOptional(int index) {
         return false;
     }
+
+    // kotlinx.serialization's EnumSerializer(serialName, values): every constant under its own name.
+    public EnumSerializer(String serialName, Enum[] values) {
+        this(serialName, values, new String[values.length]);
+    }
 }

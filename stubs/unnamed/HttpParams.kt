@@ -5,7 +5,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
 import kotlinx.coroutines.flow.first
 
-enum class HttpParams(val value: String) {
+enum class HttpParams(@JvmField val value: String) {
     FULL("full"),
     NO_SEASONS("noseasons"),
 }

@@ -19,4 +19,9 @@ public final class MapUtils {
     public static java.util.Map mutableCopyOf(java.util.Map map) {
         return kotlin.collections.MapsKt.toMutableMap(map);
     }
+
+    // Kotlin's mapOf(vararg pairs): the pairs in their order, a later key replacing an earlier one.
+    public static java.util.Map mapOfPairs(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

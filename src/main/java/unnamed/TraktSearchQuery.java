@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Immutable search query. toQueryMap turns every property into a string request parameter keyed by
  * its own name.
  */
-@SerializableType
+@kotlinx.serialization.Serializable
 public final class TraktSearchQuery {
     public static final SerializerHolder Companion = new SerializerHolder();
     /**
@@ -35,7 +36,7 @@ public final class TraktSearchQuery {
     @org.jetbrains.annotations.Nullable()
     public final java.lang.String status;
     @org.jetbrains.annotations.Nullable()
-    public final TraktExtended extended;
+    public final HttpParams extended;
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Integer page;
     @org.jetbrains.annotations.Nullable()
@@ -43,12 +44,12 @@ public final class TraktSearchQuery {
 
     static {
         // The full list of enum constants is passed to the serializer, so adding a constant to
-        // TraktExtended changes what it accepts.
-        TraktExtended[] values = TraktExtended.values();
+        // HttpParams changes what it accepts.
+        HttpParams[] values = HttpParams.values();
         Checks.checkNotNull("values", values);
         // Only the "extended" property needs its own serializer
         childSerializers = new ValueSerializer[]{null, null, null, null, null, null, null, null, null, null,
-                new EnumValuesSerializer("app.moviebase.trakt.TraktExtended", values), null, null};
+                new EnumSerializer("app.moviebase.trakt.TraktExtended", values), null, null};
     }
 
     /**
@@ -61,7 +62,7 @@ public final class TraktSearchQuery {
     java.lang.String networks, @org.jetbrains.annotations.Nullable()
     java.lang.Integer page, @org.jetbrains.annotations.Nullable()
     java.lang.Integer limit) {
-        TraktExtended noSeasons = TraktExtended.NO_SEASONS;
+        HttpParams noSeasons = HttpParams.NO_SEASONS;
         this.query = query;
         this.years = null;
         this.genres = null;
@@ -78,7 +79,7 @@ public final class TraktSearchQuery {
     }
 
     // Each bit of seen1 tells whether the matching property was present
-    public TraktSearchQuery(int seen1, java.lang.String query, java.lang.String years, java.lang.String genres, java.lang.String languages, java.lang.String countries, java.lang.String runtimes, java.lang.String ratings, java.lang.String certifications, java.lang.String networks, java.lang.String status, TraktExtended extended, java.lang.Integer page, java.lang.Integer limit) {
+    public TraktSearchQuery(int seen1, java.lang.String query, java.lang.String years, java.lang.String genres, java.lang.String languages, java.lang.String countries, java.lang.String runtimes, java.lang.String ratings, java.lang.String certifications, java.lang.String networks, java.lang.String status, HttpParams extended, java.lang.Integer page, java.lang.Integer limit) {
         // Bit n of seen1 matches the nth property in declaration order, query at 0x1 through limit
         // at 0x1000. For example, 0x1801 keeps query, page and limit. Unlike the short
         // constructor, an absent extended becomes null here, not NO_SEASONS.
@@ -156,25 +157,25 @@ public final class TraktSearchQuery {
      */
     @org.jetbrains.annotations.NotNull()
     public final Map toQueryMap() {
-        KeyValuePair queryPair = new KeyValuePair("query", query);
-        KeyValuePair yearsPair = new KeyValuePair("years", years);
-        KeyValuePair genresPair = new KeyValuePair("genres", genres);
-        KeyValuePair languagesPair = new KeyValuePair("languages", languages);
-        KeyValuePair countriesPair = new KeyValuePair("countries", countries);
-        KeyValuePair runtimesPair = new KeyValuePair("runtimes", runtimes);
-        KeyValuePair ratingsPair = new KeyValuePair("ratings", ratings);
-        KeyValuePair certificationsPair = new KeyValuePair("certifications", certifications);
-        KeyValuePair networksPair = new KeyValuePair("networks", networks);
-        KeyValuePair statusPair = new KeyValuePair("status", status);
-        TraktExtended extended = this.extended;
+        Pair queryPair = new Pair("query", query);
+        Pair yearsPair = new Pair("years", years);
+        Pair genresPair = new Pair("genres", genres);
+        Pair languagesPair = new Pair("languages", languages);
+        Pair countriesPair = new Pair("countries", countries);
+        Pair runtimesPair = new Pair("runtimes", runtimes);
+        Pair ratingsPair = new Pair("ratings", ratings);
+        Pair certificationsPair = new Pair("certifications", certifications);
+        Pair networksPair = new Pair("networks", networks);
+        Pair statusPair = new Pair("status", status);
+        HttpParams extended = this.extended;
         java.lang.String extendedValue = extended != null ? extended.value : null;
-        KeyValuePair extendedPair = new KeyValuePair("extended", extendedValue);
+        Pair extendedPair = new Pair("extended", extendedValue);
         java.lang.Integer page = this.page;
         java.lang.String pageValue = page != null ? page.toString() : null;
-        KeyValuePair pagePair = new KeyValuePair("page", pageValue);
+        Pair pagePair = new Pair("page", pageValue);
         java.lang.Integer limit = this.limit;
         java.lang.String limitValue = limit != null ? limit.toString() : null;
-        KeyValuePair[] pairs = new KeyValuePair[13];
+        Pair[] pairs = new Pair[13];
         pairs[0] = queryPair;
         pairs[1] = yearsPair;
         pairs[2] = genresPair;
@@ -187,7 +188,7 @@ public final class TraktSearchQuery {
         pairs[9] = statusPair;
         // Built after the other pairs but stored at index 12. Only the array position sets the
         // order passed to mapOfPairs.
-        KeyValuePair limitPair = new KeyValuePair("limit", limitValue);
+        Pair limitPair = new Pair("limit", limitValue);
         pairs[10] = extendedPair;
         pairs[11] = pagePair;
         pairs[12] = limitPair;
@@ -278,7 +279,7 @@ public final class TraktSearchQuery {
         result = (result + (networks == null ? 0 : networks.hashCode())) * 31;
         java.lang.String status = this.status;
         result = (result + (status == null ? 0 : status.hashCode())) * 31;
-        TraktExtended extended = this.extended;
+        HttpParams extended = this.extended;
         result = (result + (extended == null ? 0 : extended.hashCode())) * 31;
         java.lang.Integer page = this.page;
         result = (result + (page == null ? 0 : page.hashCode())) * 31;
