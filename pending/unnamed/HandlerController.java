@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
-public final class HandlerController extends ServiceComponent {
+public final class HandlerController extends OneShotInitializer {
     public MainHandler handler;
     public boolean enabled;
     public final OwnerHolder looperState;
@@ -38,7 +38,7 @@ public final class HandlerController extends ServiceComponent {
     }
 
     @Override
-    public final boolean isDisabled() {
+    public final boolean doInitialize() {
         return false;
     }
 

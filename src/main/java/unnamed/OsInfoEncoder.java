@@ -8,15 +8,15 @@ public final class OsInfoEncoder implements EventEncoder {
    /**
     * Key names are part of the encoded output; renaming one changes what readers receive.
     */
-   public static final Tracer platformKey = Tracer.of("platform");
-   public static final Tracer versionKey = Tracer.of("version");
-   public static final Tracer buildVersionKey = Tracer.of("buildVersion");
-   public static final Tracer jailbrokenKey = Tracer.of("jailbroken");
+   public static final nO platformKey = nO.a("platform");
+   public static final nO versionKey = nO.a("version");
+   public static final nO buildVersionKey = nO.a("buildVersion");
+   public static final nO jailbrokenKey = nO.a("jailbroken");
 
    @Override
    public final void encode(Object value, Object context) throws IOException {
       OsInfo osInfo = (OsInfo)value;
-      Builder builder = (Builder)context;
+      on0 builder = (on0)context;
       OsInfoData data = (OsInfoData)osInfo;
       int platform = data.platform;
       builder.addInt(platformKey, platform);
