@@ -25,6 +25,6 @@ public final class SuspendLambdaState extends ScopedTask {
         this.label |= Integer.MIN_VALUE;
         // The return value of collect is not used. This method always returns COROUTINE_SUSPENDED.
         this.store.collect(null, this);
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        return Sw.COROUTINE_SUSPENDED;
     }
 }
