@@ -76,9 +76,11 @@ public final class AppModule implements DataProvider {
                 .build();
     }
 
-    /** The SQL driver of the app's database file, in the application's database folder. */
+    /** The SQL driver of the app's database file, in the application's database folder, with its schema created when missing. */
     public static AndroidSqliteDriver createDatabaseDriver(Application application) {
-        return new AndroidSqliteDriver(new SqlDatabase(application.openOrCreateDatabase("app.db", 0, null)), 20);
+        AndroidSqliteDriver driver = new AndroidSqliteDriver(new SqlDatabase(application.openOrCreateDatabase("app.db", 0, null)), 20);
+        AppSchema.create(driver);
+        return driver;
     }
 
     /** The database on the driver that wrapper holds. */
