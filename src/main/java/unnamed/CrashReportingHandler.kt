@@ -126,7 +126,7 @@ class CrashReportingHandler : DependencyContainer {
 
     /**
      * Kind 1, used by buildCache. localProvider is null, so buildCache always builds from the
-     * spec. type is never set, so the writer passed on is null.
+     * spec. type is the validator the repository sets before buildCache, or null.
      */
     constructor(t: StoreHost?, u: ResultProducer?) {
         kind = 1
