@@ -16,7 +16,7 @@ public final class ShowRepository implements FlowFactory {
 
         StoreHost fetcher = aX.h(new ShowFetchLambda(dispatchers, lastRequestStore, showDao, traktDataSource, tmdbDataSource, null));
 
-        ShowDaoLambda sourceProvider = new ShowDaoLambda(28, showDao);
+        CaseFunction sourceProvider = new CaseFunction(28, showDao);
         ShowTransactionLambda transactionProvider = new ShowTransactionLambda(transactionRunner, showDao, null, 2);
         // The source gets both the read and the write dispatcher from dispatchers.
         ResultProducer source = Ic1.e0(new ReadWriteLambda(sourceProvider, 11, transactionProvider), dispatchers.readDispatcher, dispatchers.writeDispatcher);

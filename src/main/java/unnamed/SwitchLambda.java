@@ -1091,7 +1091,7 @@ public final class SwitchLambda implements Invokable, UnaryCallback {
                     // Twenty-one column row. Only column 0 is required; every other column may be
                     // NULL.
                     CursorRow cursor = (CursorRow) obj;
-                    ModelFactory mapper = (ModelFactory) this.capturedA;
+                    Mapper21 mapper = (Mapper21) this.capturedA;
                     Checks.checkParameterNotNull("$mapper", mapper);
                     ShowQueries showQueries = (ShowQueries) this.capturedB;
                     Checks.checkParameterNotNull("this$0", showQueries);
@@ -1210,7 +1210,7 @@ public final class SwitchLambda implements Invokable, UnaryCallback {
                     } else {
                         column20 = null;
                     }
-                    return mapper.map(column0, column1, column2, column3, column4, column5, column6, column7, column8,
+                    return mapper.invoke(column0, column1, column2, column3, column4, column5, column6, column7, column8,
                             column9, column10, column11, column12, column13, column14, column15, column16, column17,
                             column18, column19, column20);
                 }
