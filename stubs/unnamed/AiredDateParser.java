@@ -20,7 +20,9 @@ public final class AiredDateParser {
             String fraction = m.group(7) == null ? "" : m.group(7);
             Q10 time = new Q10(Integer.valueOf(m.group(4)), Integer.valueOf(m.group(5)), m.group(6) == null ? 0 : Integer.parseInt(m.group(6)),
                     fraction.isEmpty() ? null : Integer.valueOf((fraction + "00000000").substring(0, 9)));
-            OffsetFields offset = new OffsetFields(new Bg1(ZoneOffset.of(m.group(8).toUpperCase())));
+            int offsetSeconds = ZoneOffset.of(m.group(8).toUpperCase()).getTotalSeconds();
+            int abs = Math.abs(offsetSeconds);
+            S10 offset = new S10(offsetSeconds < 0, abs / 3600, abs / 60 % 60, abs % 60);
             return new DateParser(new XA(date, time, offset)).parseDateTime();
         } catch (RuntimeException e) {
             throw new kotlinx.datetime.DateTimeFormatException("Failed to parse an instant from '" + text + "'", e);

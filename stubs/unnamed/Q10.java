@@ -1,4 +1,4 @@
-// kotlinx-datetime: IncompleteLocalTime (a hour, b minute, d second, f nanosecond)
+// kotlinx-datetime: IncompleteLocalTime (a hour, b minute, d second, f nanosecond, e the am/pm field FieldAccessor reads)
 package unnamed;
 
 import java.time.DateTimeException;
@@ -9,6 +9,7 @@ public final class Q10 {
     public Integer b;
     public Integer d;
     public Integer f;
+    public Object e;
 
     public Q10(Integer hour, Integer minute, Integer second, Integer nanosecond) {
         this.a = hour;

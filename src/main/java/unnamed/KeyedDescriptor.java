@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class KeyedDescriptor extends Descriptor {
+public final class KeyedDescriptor extends FieldSpec {
     public final Object defaultValue;
     public final PropertyField key;
     public final String name;
-    public final ParentScope parent;
+    public final xo0 parent;
 
     public KeyedDescriptor(PropertyField key, DefaultProvider defaultProvider, int i) {
         super();
@@ -37,7 +37,7 @@ public final class KeyedDescriptor extends Descriptor {
     }
 
     @Override
-    public final ParentScope getParent() {
+    public final xo0 getParent() {
         return this.parent;
     }
 }

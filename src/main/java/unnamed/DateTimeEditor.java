@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.format.AmPmMarker;
+
 /**
  * One editable view over a date part and a time part. Each getter and setter forwards to the
  * matching field of date or time, so writes go straight into those parts.
@@ -19,7 +21,7 @@ public final class DateTimeEditor implements IntegerAccessors, TimeFields, Copya
     }
 
     @Override
-    public final Object copy() {
+    public final DateTimeEditor copy() {
         // Builds the copy from date.copy() and time.copy(); reusing the same parts would let edits
         // on one editor show up in the other.
         return new DateTimeEditor(this.date.copy(), this.time.copy());
@@ -73,7 +75,7 @@ public final class DateTimeEditor implements IntegerAccessors, TimeFields, Copya
     }
 
     @Override
-    public final FormatValue getFormat() {
+    public final AmPmMarker getFormat() {
         return this.time.format;
     }
 
@@ -83,7 +85,7 @@ public final class DateTimeEditor implements IntegerAccessors, TimeFields, Copya
     }
 
     @Override
-    public final void setFormat(FormatValue format) {
+    public final void setFormat(AmPmMarker format) {
         this.time.format = format;
     }
 

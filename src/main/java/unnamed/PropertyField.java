@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PropertyField implements FieldAccessor {
+public final class PropertyField implements ValueAccessor {
     public final MutablePropertyRef property;
 
     public PropertyField(MutablePropertyRef property) {
