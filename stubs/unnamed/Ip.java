@@ -12,6 +12,15 @@ public final class Ip {
         return Collections.singletonList(element);
     }
 
+    /** buildList's createListBuilder and build. */
+    public static Bc0 F() {
+        return new Bc0();
+    }
+
+    public static Bc0 z(Bc0 builder) {
+        return builder;
+    }
+
     public static List b0(Object... elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsScope implements PropertyReceiver {
+public class SemanticsScope implements PropertyScope {
     public final Map<String, Object> properties = new LinkedHashMap<>();
 }

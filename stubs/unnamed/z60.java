@@ -1,4 +1,4 @@
-// R8-merged static helpers: Kotlin's with(receiver, block) (T); M is kotlinx.coroutines' handleUncaughtCoroutineException.
+// R8-merged static helpers: Kotlin's with(receiver, block) (T); kotlinx-datetime's format helpers (e, l); M is kotlinx.coroutines' handleUncaughtCoroutineException.
 package unnamed;
 
 public final class z60 {
@@ -13,6 +13,15 @@ public final class z60 {
     public static void M(Fw context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+    /** kotlinx-datetime's basicFormats collection (AppUtils.collectNodeValues) and ParserStructure concat (AppUtils.mergeAllTrees). */
+    public static void e(Bc0 list, FT format) {
+        AppUtils.collectNodeValues(list, format);
+    }
+
+    public static Zt0 l(java.util.List parsers) {
+        return AppUtils.mergeAllTrees(parsers);
     }
 
     /** AppCompatResources.getColorStateList. */

@@ -386,7 +386,7 @@ object AppUtils {
             is Xg -> add(node.a)
             is Ts -> node.a.forEach { collectNodeValues(it) }
             is tu -> return
-            is kQ0 -> collectNodeValues(node.a)
+            is SignedFormatStructure -> collectNodeValues(node.format)
             is u3 -> {
                 collectNodeValues(node.a)
 
@@ -503,6 +503,26 @@ object AppUtils {
             throw IllegalStateException("impossible")
         }
         c(ifZero, func)
+    }
+
+    /** char(value), alternativeParsing and optional as the format-building lambdas call them. */
+    @JvmStatic
+    fun appendChar(builder: pB, value: Char) = builder.appendLiteral(value)
+
+    @JvmStatic
+    fun applyAll(builder: pB, otherFormats: Array<out (Any?) -> Any?>, mainFormat: (Any?) -> Any?) {
+        if (builder !is w) {
+            throw IllegalStateException("impossible")
+        }
+        builder.k(otherFormats, mainFormat)
+    }
+
+    @JvmStatic
+    fun optional(builder: pB, ifZero: String, format: (Any?) -> Any?) {
+        if (builder !is w) {
+            throw IllegalStateException("impossible")
+        }
+        builder.c(ifZero, format)
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed
 
+import kotlin.jvm.internal.DefaultConstructorMarker as ConstructorMarker
 import kotlin.jvm.internal.Lambda
+import kotlinx.datetime.format.Padding as PaddingMode
 
 /**
  * A single function object whose work is chosen by kind. invoke casts its argument to the type

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 import java.util.Set;
 
-public final class SignedFormatStructure implements xm0 {
+public final class SignedFormatStructure implements FormatField {
     public final FT format;
     public final Set signFields;
 

@@ -11,8 +11,8 @@ public final class FormatList extends Ts {
    public final Zt0 defaultStyle = super.b();
 
    public FormatList(List formats) {
-      f40.t("formats", formats);
       super(formats);
+      f40.t("formats", formats);
    }
 
    @Override

@@ -1,0 +1,30 @@
+// Stands in for kotlinx-datetime's offset field directives (whole hours, minutes of hour, seconds of minute): two digits, the first optional unless padded with zero.
+package unnamed;
+
+import kotlinx.datetime.format.Padding;
+
+public final class OffsetDirective implements pO {
+    public final OffsetSpec field;
+    public final int minDigits;
+
+    public OffsetDirective(OffsetSpec field, Padding padding) {
+        this.field = field;
+        this.minDigits = padding == Padding.ZERO ? 2 : 1;
+    }
+
+    @Override
+    public Us a() {
+        return new Us();
+    }
+
+    /** One number span read by this directive's consumer. */
+    @Override
+    public Zt0 b() {
+        return new Zt0(Ip.a0(new ln0(Ip.a0(this))), CJ.s);
+    }
+
+    @Override
+    public FieldSpec c() {
+        return field;
+    }
+}
