@@ -1,14 +1,17 @@
-// kotlinx-datetime: IncompleteUtcOffset (b the offset it holds)
+// kotlinx-datetime's offsetHours() and offsetMinutesOfHour() with their default padding (ZERO), as the format-building lambdas call them.
 package unnamed;
 
-public final class OffsetFields {
-    public final Bg1 offset;
+import kotlinx.datetime.format.Padding;
 
-    public OffsetFields(Bg1 offset) {
-        this.offset = offset;
+public final class OffsetFields {
+    private OffsetFields() {
     }
 
-    public Bg1 b() {
-        return offset;
+    public static void appendHours(OffsetFormatBuilder builder) {
+        builder.appendHours(Padding.ZERO);
+    }
+
+    public static void appendMinutes(OffsetFormatBuilder builder) {
+        builder.appendMinutes(Padding.ZERO);
     }
 }
