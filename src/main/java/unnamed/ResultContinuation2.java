@@ -9,7 +9,7 @@ public final class ResultContinuation2 extends unnamed.ScopedTask {
     public Object result;
     public final unnamed.ByteChannelReader owner;
 
-    public ResultContinuation2(unnamed.ByteChannelReader owner, unnamed.Continuation completion) {
+    public ResultContinuation2(unnamed.ByteChannelReader owner, unnamed.Producer completion) {
         super(completion);
 
         this.owner = owner;

@@ -4,9 +4,9 @@ public final class IdleWithBufferState extends ZA0 {
     public final WA0 buffer;
 
     public IdleWithBufferState(WA0 initial) {
-        // Checks initial before its fields a and b are passed to super.
-        f40.t("initial", initial);
         super(initial.a, initial.b);
+        // Checks initial after super, which already read its fields a and b.
+        f40.t("initial", initial);
         this.buffer = initial;
     }
 

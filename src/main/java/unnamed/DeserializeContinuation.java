@@ -9,13 +9,13 @@ public final class DeserializeContinuation extends ScopedTask {
     public Object savedKey;
     public ContentSource savedSource;
     public Object savedValue;
-    public ContentTypeInfo descriptor;
+    public io.ktor.util.reflect.TypeInfo descriptor;
     public final JsonParser parser;
     public int label;
 
     public DeserializeContinuation(final JsonParser parser, final Producer completion) {
-        this.parser = parser;
         super(completion);
+        this.parser = parser;
     }
 
     @Override

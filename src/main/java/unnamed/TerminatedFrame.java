@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public final class TerminatedFrame extends FrameBase {
+public final class TerminatedFrame extends ZA0 {
     /**
      * Shared terminal frame built from the default empty buffer and default options.
      */
