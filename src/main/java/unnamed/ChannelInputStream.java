@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.CancellationException;
@@ -10,11 +11,11 @@ import java.util.concurrent.CancellationException;
  */
 public final class ChannelInputStream extends InputStream {
     public byte[] buffer;
-    public final ReadChannel channel;
+    public final ByteReadChannel channel;
     public final SuspendableJob completion;
     public final BlockingReader reader;
 
-    public ChannelInputStream(ReadChannel channel, JobHandle job) {
+    public ChannelInputStream(ByteReadChannel channel, JobHandle job) {
         Checks.paramNotNull("channel", channel);
         this.channel = channel;
         SuspendableJob completionJob = new SuspendableJob(job);
@@ -24,14 +25,13 @@ public final class ChannelInputStream extends InputStream {
 
     @Override
     public int available() {
-        // The channel must be a BufferedReadChannel, or this throws ClassCastException.
-        return ((BufferedReadChannel) this.channel).availableForRead();
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.getAvailableForRead(this.channel);
     }
 
     @Override
     public synchronized void close() throws IOException {
         super.close();
-        MiscFunctions.cancelChannel(this.channel);
+        io.ktor.utils.io.ByteReadChannelKt.cancel(this.channel);
         if (!this.completion.isCompleted()) {
             this.completion.cancel(null);
         }
@@ -40,7 +40,7 @@ public final class ChannelInputStream extends InputStream {
         if (handle != null) {
             handle.execute();
         }
-        adapter.continuation.resumeWith(Outcomes.failure(new CancellationException("Stream closed")));
+        adapter.continuation.resumeWith(ResultKt.createFailure(new CancellationException("Stream closed")));
     }
 
     @Override
