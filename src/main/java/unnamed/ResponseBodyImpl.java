@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.ContentType;
+import io.ktor.http.HeadersBuilder;
+import io.ktor.util.pipeline.PipelineContext;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.pool.ObjectPool;
 import java.io.InputStream;
 import java.util.List;
 
@@ -18,16 +24,16 @@ extends ReadChannelBody {
         super();
         this.kind = 1;
         this.source = object;
-        HeaderMap headers = request.headers;
-        List unsafeHeaders = HeaderNames.UNSAFE_HEADERS;
+        HeadersBuilder headers = request.getHeaders();
+        List unsafeHeaders = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
         String length = headers.get("Content-Length");
         // A missing header gives a null length. A non-numeric value makes Long.parseLong throw
         // NumberFormatException during construction.
         this.contentLength = length != null ? Long.valueOf(Long.parseLong(length)) : null;
         // A null content type defaults to octet-stream.
         if (contentType == null) {
-            ContentType any = DefaultContentTypes.ANY;
-            contentType = DefaultContentTypes.OCTET_STREAM;
+            ContentType any = ContentType.Application.INSTANCE.getAny();
+            contentType = ContentType.Application.INSTANCE.getOctetStream();
         }
         this.contentType = contentType;
     }
@@ -50,35 +56,35 @@ extends ReadChannelBody {
     }
 
     @Override
-    public ReadChannel source() {
+    public ByteReadChannel source() {
         switch (this.kind) {
             default: {
                 InputStream inputStream = (InputStream)this.source;
                 TaskDispatcher dispatcher = TaskDispatchers.IO;
-                ByteArrayPool pool = BufferPools.DEFAULT;
+                ObjectPool pool = io.ktor.utils.io.pool.ByteArrayPoolKt.getByteArrayPool();
                 KotlinHelpers.checkParameterNotNull("<this>", inputStream);
                 KotlinHelpers.checkParameterNotNull("context", dispatcher);
                 KotlinHelpers.checkParameterNotNull("pool", pool);
                 // Starts a writer in the global scope on the IO dispatcher that copies the stream
                 // into the returned channel through the default pool.
-                return CommonHelpers.writer(GlobalCoroutineScope.INSTANCE, dispatcher, true, new StreamReadTask(pool, inputStream, null)).channel;
+                return io.ktor.utils.io.ByteWriteChannelOperationsKt.writer(kotlinx.coroutines.GlobalScope.INSTANCE, dispatcher, true, new StreamReadTask(pool, inputStream, null)).getChannel();
             }
             case 0: 
         }
-        return (ReadChannel)this.source;
+        return (ByteReadChannel)this.source;
     }
 
-    public ResponseBodyImpl(RequestCall call, ContentType contentType, Object object) {
+    public ResponseBodyImpl(PipelineContext call, ContentType contentType, Object object) {
         super();
         this.kind = 0;
         this.source = object;
-        HeaderMap headers = ((HttpRequestBuilder)call.request).headers;
-        List unsafeHeaders = HeaderNames.UNSAFE_HEADERS;
+        HeadersBuilder headers = ((HttpRequestBuilder)call.getContext()).getHeaders();
+        List unsafeHeaders = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
         String length = headers.get("Content-Length");
         this.contentLength = length != null ? Long.valueOf(Long.parseLong(length)) : null;
         if (contentType == null) {
-            ContentType any = DefaultContentTypes.ANY;
-            contentType = DefaultContentTypes.OCTET_STREAM;
+            ContentType any = ContentType.Application.INSTANCE.getAny();
+            contentType = ContentType.Application.INSTANCE.getOctetStream();
         }
         this.contentType = contentType;
     }
