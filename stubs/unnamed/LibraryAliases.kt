@@ -20,3 +20,7 @@ fun Iw.onFailure(context: Fw, exception: Throwable) = handleException(context, e
 /** Kotlin's Lazy as the syncers hold a lazily made client. */
 typealias LazyReference = Lazy<*>
 typealias LazyHandle = Lazy<*>
+typealias sn = io.ktor.utils.io.WriterScope
+
+/** Ktor's WriterScope.channel under its shrunk name. */
+val sn.s: io.ktor.utils.io.ByteWriteChannel get() = channel

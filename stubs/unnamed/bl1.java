@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's slot-table group helpers under their shrunk name: five ints a group, the second its flags, the fourth its size; and, as an instance, WindowInsetsControllerCompat's implementation base (b0 light status bars).
+// Stands in for Compose runtime's slot-table group helpers under their shrunk name: five ints a group, the second its flags, the fourth its size; and, as an instance, WindowInsetsControllerCompat's implementation base (b0 light status bars); F Ktor's HttpResponse.complete.
 package unnamed;
 
 public class bl1 {
@@ -22,5 +22,10 @@ public class bl1 {
 
     // WindowInsetsControllerCompat's setAppearanceLightStatusBars; the base implementation does nothing.
     public void b0(boolean light) {
+    }
+
+    /** Ktor's HttpResponse.complete: completes the response's job. */
+    public static void F(io.ktor.client.statement.HttpResponse response) {
+        ((kotlinx.coroutines.CompletableJob) response.getCoroutineContext().get(kotlinx.coroutines.Job.Key)).complete();
     }
 }

@@ -1,10 +1,11 @@
 package unnamed
 
+import io.ktor.utils.io.copyTo
 import java.util.concurrent.CancellationException
 
 suspend fun receiveChannel(channel: sn, source: Any?, receiverScope: HttpResponse2) {
     try {
-        Vg1.u(source as vk, channel.s)
+        (source as vk).copyTo(channel.s)
     } catch (e: CancellationException) {
         Rw.o(receiverScope, e)
         throw e
