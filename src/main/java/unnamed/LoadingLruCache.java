@@ -13,7 +13,7 @@ public final class LoadingLruCache extends LinkedHashMap {
         // recently accessed.
         super(10, 0.75f, true);
         this.loader = loader;
-        ConfigurationLambda defaultListener = ConfigurationLambda.EVICTION_HANDLER;
+        EvictionHandler defaultListener = EvictionHandler.EVICTION_HANDLER;
         this.evictionListener = defaultListener;
         this.maxSize = maxSize;
     }
