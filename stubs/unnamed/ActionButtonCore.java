@@ -62,4 +62,9 @@ public final class ActionButtonCore {
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // Ktor's HttpClientCall.save (ResumableContinuation2 its frame), onto the served save.
+    public static Object runSuspend(io.ktor.client.call.HttpClientCall call, Producer continuation) {
+        return io.ktor.client.call.SavedCallKt.save(call, continuation);
+    }
 }
