@@ -5,5 +5,5 @@ import java.nio.ByteBuffer;
 
 public final class FrameDefaults {
     public static final ByteBuffer EMPTY_BUFFER = ByteBuffer.allocate(0);
-    public static final FrameOptions DEFAULT_OPTIONS = new FrameOptions(0);
+    public static final FrameOptions DEFAULT_OPTIONS = new FrameOptions();
 }

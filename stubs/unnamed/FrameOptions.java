@@ -1,10 +1,5 @@
-// Stands in for Ktor io's RingBufferCapacity: the total capacity of a buffer state's ring.
+// Stands in for Ktor io's RingBufferCapacity as the buffer states hold it; nothing here reads it.
 package unnamed;
 
 public final class FrameOptions {
-    public final int totalCapacity;
-
-    public FrameOptions(int totalCapacity) {
-        this.totalCapacity = totalCapacity;
-    }
 }
