@@ -5,7 +5,7 @@ public final class AnimationContinuation extends ScopedTask
         public final ScopedCollector owner;
         public ScopedCollector source;
         public FlowCollectorRef entry;
-        public PendingStep step;
+        public ContextCollector step;
         public Object result;
         public int label;
 
@@ -17,9 +17,9 @@ public final class AnimationContinuation extends ScopedTask
         @Override
         public final Object invokeSuspend(Object result) {
             this.result = result;
-            // Sets the high bit of label, keeping the lower bits, then re-enters owner.invoke with
+            // Sets the high bit of label, keeping the lower bits, then re-enters owner.c with
             // null and this continuation.
             this.label |= Integer.MIN_VALUE;
-            return this.owner.invoke(null, this);
+            return this.owner.c(null, this);
         }
     }

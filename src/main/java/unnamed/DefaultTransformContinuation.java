@@ -3,9 +3,9 @@ package unnamed;
 public final class DefaultTransformContinuation extends ScopedTask {
     public Object value;
     public int label;
-    public final nD0 owner;
+    public final EQ owner;
 
-    public DefaultTransformContinuation(nD0 nD0Var, Producer continuation) {
+    public DefaultTransformContinuation(EQ nD0Var, Producer continuation) {
         super(continuation);
         this.owner = nD0Var;
     }

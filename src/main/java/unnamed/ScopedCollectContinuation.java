@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ScopedContinuation extends ScopedTask {
+public final class ScopedCollectContinuation extends ScopedTask {
     public int state;
 
     public Object result;
 
-    public FlowOwner sourceFlow;
+    public kotlinx.coroutines.flow.Flow sourceFlow;
 
-    public ScopeRef collectScope;
+    public kotlinx.coroutines.CoroutineScope collectScope;
 
-    public SinkRef sink;
-    public final FlowOwner owner;
+    public kotlinx.coroutines.flow.FlowCollector sink;
+    public final kotlinx.coroutines.flow.Flow owner;
 
-    public ScopedContinuation(FlowOwner owner, Producer completion) {
+    public ScopedCollectContinuation(kotlinx.coroutines.flow.Flow owner, Producer completion) {
         super(completion);
         this.owner = owner;
     }

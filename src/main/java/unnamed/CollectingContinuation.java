@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class CollectingContinuation extends ScopedTask {
-    public CollectOwner flowCollector;
-    public CollectFlow collectorFlow;
+    public kotlinx.coroutines.flow.Flow flowCollector;
+    public kotlinx.coroutines.flow.FlowCollector collectorFlow;
     public Object emittedValue;
     public int label;
-    public final CollectOwner owner;
+    public final kotlinx.coroutines.flow.Flow owner;
 
-    public CollectingContinuation(CollectOwner CollectOwner, Producer producer) {
-        this.owner = CollectOwner;
+    public CollectingContinuation(kotlinx.coroutines.flow.Flow CollectOwner, Producer producer) {
         super(producer);
+        this.owner = CollectOwner;
     }
 
     @Override

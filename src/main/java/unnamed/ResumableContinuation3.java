@@ -4,9 +4,9 @@ public final class ResumableContinuation3 extends ScopedTask {
     public Object result;
     public int label;
     public FlowCollectorRef collector;
-    public final ResumableOwner owner;
+    public final kotlinx.coroutines.flow.Flow owner;
 
-    public ResumableContinuation3(ResumableOwner owner, Producer completion) {
+    public ResumableContinuation3(kotlinx.coroutines.flow.Flow owner, Producer completion) {
         super(completion);
         this.owner = owner;
     }

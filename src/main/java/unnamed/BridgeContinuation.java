@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class BridgeContinuation extends ScopedTask {
-    public iB0 pending;
-    public d60 firstCollector;
-    public d60 secondCollector;
+    public Object pending;
+    public kotlinx.coroutines.flow.FlowCollector firstCollector;
+    public kotlinx.coroutines.flow.FlowCollector secondCollector;
     public Object result;
     public int label;
     public final BridgeOwner owner;

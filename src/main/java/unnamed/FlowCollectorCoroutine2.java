@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FlowCollectorCoroutine2 extends ArityLambda implements Function2 {
-    public final LongSink $collector;
-    public final ValueSource $this_collectLatest;
+    public final java.util.function.LongConsumer $collector;
+    public final Object $this_collectLatest;
 
-    public FlowCollectorCoroutine2(LongSink sink, ValueSource source, Continuation continuation) {
+    public FlowCollectorCoroutine2(java.util.function.LongConsumer sink, Object source, Continuation continuation) {
         super(2, Rv.of(continuation));
         this.$collector = sink;
         this.$this_collectLatest = source;
@@ -25,7 +25,7 @@ public final class FlowCollectorCoroutine2 extends ArityLambda implements Functi
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, before any value is read.
         RuntimeHelpers.throwOnFailure(obj);
-        long value = ((LongValueSource) this.$this_collectLatest).value;
+        long value = ((LongHolder) this.$this_collectLatest).value;
         this.$collector.accept(value);
         return Unit.INSTANCE;
     }
