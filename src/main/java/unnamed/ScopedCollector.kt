@@ -31,8 +31,8 @@ class ScopedCollector(
                 next.c(collector)
             }
             1 -> next.c(ScopeCollector(SizeHolder(), collector, body, 4))
-            2 -> next.c(WrappedCollector(collector, body, 0))
-            else -> next.c(WrappedCollector(collector, body, 1))
+            2 -> next.c(MappingCollector(collector, body, 0))
+            else -> next.c(MappingCollector(collector, body, 1))
         }
     }
 }
