@@ -46,4 +46,13 @@ public final class ChangedFlags {
     public static Theme ratingIcon() {
         return STAR;
     }
+
+    // kotlinx.coroutines' Channel(capacity, overflow) (mask 4: no undelivered-element handler) and CoroutineScope.newCoroutineContext.
+    public static kotlinx.coroutines.channels.Channel channelOf(int capacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, null);
+    }
+
+    public static FailureSource newContext(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context) {
+        return FailureSource.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
+    }
 }

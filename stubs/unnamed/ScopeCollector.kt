@@ -20,6 +20,8 @@ class ScopeCollector private constructor(
 
     constructor(scope: SendScope, kind: Int) : this(kind, scope, scope, scope)
 
+    constructor(scope: SendScope) : this(scope, 1)
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun call(value: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { (block as Function2<Any?, Any?, Any?>).invoke(value, it) }
