@@ -1,16 +1,9 @@
-// Stands in for a kotlinx.coroutines CoroutineDispatcher base under a rewriter-given name: it runs each block at once, on the thread that resumes it.
+// Stands in for a dispatcher base under a rewriter-given name: it runs each block at once, on the thread that dispatches it.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-
-public class DispatcherBase extends kotlinx.coroutines.CoroutineDispatcher implements Dispatcher {
+public class DispatcherBase extends TaskDispatcher {
     @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return false;
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        block.run();
+    public void dispatchTask(FailureSource failureSource, Runnable runnable) {
+        runnable.run();
     }
 }
