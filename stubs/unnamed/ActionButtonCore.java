@@ -62,4 +62,10 @@ public final class ActionButtonCore {
     public static long f(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    // Material 3's clickable Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content): one clickable layout node, its content run in a column scope; defaults bit 2 leaves it enabled.
+    public static void b(ActionItem onClick, Modifier2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Ar content, GroupComposer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, androidx.compose.foundation.a.d(modifier == null ? oi0.c : modifier, (defaults & 4) != 0 || enabled, onClick, 0),
+                (kotlin.jvm.functions.Function2) (slotComposer, flags) -> content.invoke(qq.INSTANCE, slotComposer, 0));
+    }
 }

@@ -63,4 +63,9 @@ public final class ComposeHelpers {
     public static void StatefulScreen(FriendsState state, Modifier2 modifier, UiComposer composer, int changed) {
         LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("library", state)));
     }
+
+    // Compose foundation's Modifier.clickable(onClick) on the empty modifier.
+    public static ri0 clickable(ActionItem onClick) {
+        return androidx.compose.foundation.a.d(oi0.c, true, onClick, 0);
+    }
 }

@@ -15,6 +15,11 @@ public class bl1 {
         return groups[index * 5 + 3];
     }
 
+    /** CompositionLocalProvider(values, content) */
+    public static void c(Object[] values, Object content, GroupComposer composer, int changed) {
+        LocalProviders.provideAll(values, content, composer, changed);
+    }
+
     /** kotlin's String.format(format, *args) */
     public static String M(String format, Object[] args) {
         return String.format(format, java.util.Arrays.copyOf(args, args.length));

@@ -12,6 +12,6 @@ public final class ContentFactoryLambda implements FU {
 
     @Override
     public final Object b() {
-        return new HomeContent(this.dependencies.logger());
+        return new HomeContent(this.dependencies.logger(), (ScreenRegistry) new ComponentFactory(this.dependencies, 8).b());
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root content (app.tivi.home.TiviContent): the home scaffold over the back stack, its
- * navigator wrapped so that moves are logged and URL screens open through onOpenUrl.
+ * navigator wrapped so that moves are logged and URL screens open through onOpenUrl, under the
+ * circuit its records' screens are looked up in.
  */
 public final class HomeContent {
     public final Logger logger;
+    public final ScreenRegistry circuit;
 
-    public HomeContent(Logger logger) {
+    public HomeContent(Logger logger, ScreenRegistry circuit) {
         this.logger = logger;
+        this.circuit = circuit;
     }
 
     public final void show(RecordStack backStack, Navigator navigator, Function1 onOpenUrl, Modifier2 modifier, GroupComposer composer, int changed) {
@@ -22,6 +26,10 @@ public final class HomeContent {
             composer.updateRememberedValue(remembered);
         }
         composer.end(false);
-        ComposeHelpers3.NavigationScaffold(backStack, (LoggingNavigator) remembered, modifier, (zs) composer, 0);
+        LoggingNavigator loggingNavigator = (LoggingNavigator) remembered;
+        LocalProviders.provide(NavigableContent.CIRCUIT.provides(this.circuit), (Function2) (content, flags) -> {
+            ComposeHelpers3.NavigationScaffold(backStack, loggingNavigator, modifier, (zs) content, 0);
+            return Xd1.a;
+        }, composer, 0);
     }
 }

@@ -9,7 +9,7 @@ import com.slack.circuit.runtime.screen.Screen;
  * Delegates every call to navigator. Push, pop and handleUrl log before delegating, while peekRoot
  * and currentScreen pass through without logging.
  */
-public final class LoggingNavigator implements Navigator {
+public final class LoggingNavigator implements Vk0 {
     public final Navigator navigator;
     public final RecordStack backStack;
     public final OneArgFunction onOpenUrl;

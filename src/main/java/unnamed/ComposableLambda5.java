@@ -81,16 +81,16 @@ public final class ComposableLambda5 implements NU {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.C()) {
                     composer3.R();
                 } else {
-                    Uz0[] uz0Arr = new Uz0[3];
+                    ProvidedBinding[] uz0Arr = new ProvidedBinding[3];
                     Object[] inputs = new Object[0];
-                    qI local = wk0.a;
-                    tg owner = (tg) first;
+                    ValueTransformer local = wk0.a;
+                    Record owner = (Record) first;
                     // The registry key includes the owner's c, so each owner keeps its own saved
                     // registry.
                     sF0 registry = (sF0) zD0.a(inputs, "_registry_" + ((Record) owner).key, new S7(14), composer3, 392, 0);
-                    uz0Arr[0] = uF0.a.a(registry);
-                    uz0Arr[1] = Ml.a.a(Be0.x);
-                    uz0Arr[2] = AC0.a.a((Cj0) second);
+                    uz0Arr[0] = uF0.a.provides(registry);
+                    uz0Arr[1] = Ml.a.provides(Be0.x);
+                    uz0Arr[2] = AC0.a.provides((Cj0) second);
                     bl1.c(uz0Arr, ChangedFlags.n(composer3, 418230817, new ComposeLambdaWrapper(owner, (Kj0) (ZU0) third, (Kj0) (ZU0) fourth, (Kj0) (ZU0) fifth, 2)), composer3, 56);
                 }
                 return unit;
