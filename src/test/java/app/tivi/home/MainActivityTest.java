@@ -47,10 +47,12 @@ public class MainActivityTest {
         List<Object> shown = new ArrayList<>();
         elements(((ComponentActivityKt.RootView) content.getChildAt(0)).root, shown);
         String tree = shown.toString();
-        // The home scaffold's four tabs, and the back stack's one record, Discover, on top.
+        // The home scaffold's four tabs, and the back stack's one record, Discover, on top: its
+        // content is Circuit's, looked up in the activity's registry, which has Discover's UI but
+        // builds no presenter for it yet, so it shows the unavailable-screen content.
         for (String tab : new String[] {"Discover", "Up Next", "Library", "Search"}) {
             assertTrue(tree, tree.contains("text(" + tab + ")"));
         }
-        assertTrue(tree, tree.contains("screen[" + DiscoverScreen.INSTANCE + ", true]"));
+        assertTrue(tree, tree.contains("unavailable[" + DiscoverScreen.INSTANCE + "]"));
     }
 }
