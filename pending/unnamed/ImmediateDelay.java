@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ImmediateDelay implements DelayPolicy {
     public static final ImmediateDelay INSTANCE = new ImmediateDelay();
 
@@ -10,7 +12,7 @@ public final class ImmediateDelay implements DelayPolicy {
     @Override
     public final Object delay(long timeMillis, FlingBlock block, Producer continuation) {
         Object result = block.invoke(new PackedVelocity(timeMillis), continuation);
-        if (result == SuspendState.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return UnitValue.INSTANCE;

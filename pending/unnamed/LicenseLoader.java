@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.InputStream;
 
 /**
@@ -16,9 +17,9 @@ public final class LicenseLoader extends ArityLambda implements TwoArgFunction {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure passed in on resume is rethrown before any work starts.
-            Outcomes.throwOnFailure(obj);
+            ResultChecks.throwOnFailure(obj);
             JsonFormat json = RuntimeHelpers.buildJson(new CallbackLambda(0));
             InputStream inputStream = source.context.getAssets().open("licenses.json");
             Checks.checkNotNullExpressionValue("open(...)", inputStream);

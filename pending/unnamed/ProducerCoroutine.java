@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ProducerCoroutine extends ArityLambda implements BinaryFunction {
     public final StateHolder $probeCoroutineCreated;
     public final ProducerHandle $scope;
@@ -14,9 +16,9 @@ public final class ProducerCoroutine extends ArityLambda implements BinaryFuncti
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown here, before any state is written.
-        ResultHelpers.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         // Publishes the producer into the holder's state in a single write and completes without
         // suspending.
         this.$probeCoroutineCreated.state.setValue(new SumPadding(this.$scope, new ProducerBlock(this.$this_produceImpl)));

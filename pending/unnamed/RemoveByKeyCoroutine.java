@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 
 /**
@@ -17,7 +18,7 @@ public final class RemoveByKeyCoroutine extends ArityLambda implements Lambda2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         ItemListState listState = (ItemListState) this.state;
         Iterable<KeyedItem> iterable = (Iterable) listState.items;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Two-argument suspend lambda over one view model; invoke runs a fresh copy immediately and
  * returns Unit.
@@ -14,7 +16,7 @@ public final class ResetStateCoroutine extends ArityLambda implements BinaryFunc
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendMarker coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         RuntimeHelpers.throwOnFailure(object);
         StateViewModel viewModel = this.viewModel;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collection;
 
 /**
@@ -17,8 +18,8 @@ public final class SeasonVisibilityJob extends ArityLambda implements BiCallback
 
     @Override
     public final Object invokeSuspend(Object it) {
-        SuspendMarker suspended = SuspendMarker.SUSPENDED;
-        Results.throwOnFailure(it);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(it);
         SeasonSnapshot snapshot = this.snapshot;
         long timestamp = snapshot.timestamp;
         // The allowed age depends on whether any episodes are already present

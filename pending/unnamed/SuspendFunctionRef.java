@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**
@@ -59,14 +60,14 @@ public final class SuspendFunctionRef implements FlowCollectorRef, FunctionRefer
                 SerializableLocalDate date = (SerializableLocalDate) obj;
                 // Runs the function synchronously and always returns Unit without suspending.
                 function1.invoke(date);
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             }
             default: {
                 // A value of any other type here throws ClassCastException.
                 AirTime time = (AirTime) obj;
                 function1.invoke(time);
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 return unit;
             }
         }

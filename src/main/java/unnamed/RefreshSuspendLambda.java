@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Collection;
 import java.util.List;
 
@@ -28,17 +29,17 @@ public final class RefreshSuspendLambda extends ArityLambda implements Lambda2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         long staleAfter;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any work is done.
-        StdlibHelpers.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         List list = this.$pendingItems;
         // A non-empty pending list gives a 3-day window. An empty list gives 30 minutes.
         if (!((Collection) list).isEmpty()) {
-            int constant = DurationConstants.VALUE;
-            staleAfter = DurationMath.toDuration(3, DurationScale.DAYS);
+            int constant = Timing.STATIC_MARKER;
+            staleAfter = Durations.toDuration(3, TimeSpanUnit.DAYS);
         } else {
-            int constant = DurationConstants.VALUE;
-            staleAfter = DurationMath.toDuration(30, DurationScale.MINUTES);
+            int constant = Timing.STATIC_MARKER;
+            staleAfter = Durations.toDuration(30, TimeSpanUnit.MINUTES);
         }
         SizedBufferedFlow timedStore = this.$cache;
         timedStore.getClass();
