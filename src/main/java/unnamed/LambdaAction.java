@@ -251,7 +251,7 @@ public final class LambdaAction implements ActionItem {
                 BufferOverflow bufferOverflow = BufferOverflow.SUSPEND;
                 // Flow for one key, with force passed along. Sharing stops STOP_TIMEOUT after the
                 // last subscriber leaves, and the replay never expires.
-                Flow buildFlow = FlowUtils.buildFlow(new FlowBuilder(preferenceFlow, coroutineContext, -2, bufferOverflow), stateValue.buffer);
+                Flow buildFlow = FlowUtils.buildFlow(new CallbackFlowProducer(preferenceFlow, coroutineContext, -2, bufferOverflow), stateValue.buffer);
                 long stopTimeout = StateHolder.STOP_TIMEOUT;
                 long replayExpiration = Durations.INFINITE;
                 SharingConfig sharingConfig = new SharingConfig(Durations.toMillis(stopTimeout), Durations.toMillis(replayExpiration));
@@ -271,7 +271,7 @@ public final class LambdaAction implements ActionItem {
                 ThemePreferenceLoader allPreferencesFlow = new ThemePreferenceLoader(store2, null);
                 EmptyCoroutineContext coroutineContext2 = EmptyCoroutineContext.INSTANCE;
                 BufferOverflow bufferOverflow2 = BufferOverflow.SUSPEND;
-                Flow buildFlow2 = FlowUtils.buildFlow(new FlowBuilder(allPreferencesFlow, coroutineContext2, -2, bufferOverflow2), stateValue2.buffer);
+                Flow buildFlow2 = FlowUtils.buildFlow(new CallbackFlowProducer(allPreferencesFlow, coroutineContext2, -2, bufferOverflow2), stateValue2.buffer);
                 // Every preference change is mapped through sharingParams, using the same sharing
                 // timings as above. StartMode.SYSTEM is the initial value.
                 MappedFlow mappedFlow = new MappedFlow(buildFlow2, sharingParams, 2);

@@ -18,7 +18,7 @@ class ThemePreferenceLoaderTest {
         val preferences = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0)
         preferences.edit().putString("pref_theme", "dark").commit()
         val block = ThemePreferenceLoader(GN0(preferences), null)
-        val themes = MappedFlow(FlowBuilder(block, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), SharingParams(), 2)
+        val themes = MappedFlow(CallbackFlowProducer(block, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), SharingParams(), 2)
         val seen = ArrayList<Any?>()
         withTimeout(5000) {
             themes.take(2).collect {
