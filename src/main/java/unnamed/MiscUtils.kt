@@ -320,7 +320,7 @@ object MiscUtils {
         val context = composer.m(v5.b) as Context
         val mr = composer.m(nr0.a) as mr0?
         val result: or0
-        // When nr0.a provides no value, im0.a is returned and nothing is stored in the slot.
+        // When nr0.a provides no value, ImmediateDelay.INSTANCE is returned and nothing is stored in the slot.
         if (mr != null) {
             composer.Y(511388516)
             val changed = composer.g(context) or composer.g(mr)
@@ -334,7 +334,7 @@ object MiscUtils {
             composer.u(false)
             result = remembered as or0
         } else {
-            result = im0.a
+            result = ImmediateDelay.INSTANCE
         }
         composer.u(false)
         composer.u(false)

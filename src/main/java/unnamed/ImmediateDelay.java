@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ImmediateDelay implements DelayPolicy {
+public final class ImmediateDelay implements or0 {
     public static final ImmediateDelay INSTANCE = new ImmediateDelay();
 
     /**
@@ -10,8 +12,8 @@ public final class ImmediateDelay implements DelayPolicy {
      * otherwise Unit.
      */
     @Override
-    public final Object delay(long timeMillis, FlingBlock block, Producer continuation) {
-        Object result = block.invoke(new PackedVelocity(timeMillis), continuation);
+    public final Object delay(long timeMillis, Function2 block, Producer continuation) {
+        Object result = block.invoke(new Eh1(timeMillis), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -27,12 +29,12 @@ public final class ImmediateDelay implements DelayPolicy {
      * Calls the block directly and returns its packed offset.
      */
     @Override
-    public final long measure(long timeNanos, int index, ScrollBlock block) {
-        return ((PackedOffset) block.invoke(new PackedOffset(timeNanos))).packed;
+    public final long measure(long timeNanos, int index, Function1 block) {
+        return ((so0) block.invoke(new so0(timeNanos))).a;
     }
 
     @Override
-    public final Modifier2 modifier() {
-        return ModifierDefaults.EMPTY;
+    public final ri0 modifier() {
+        return oi0.c;
     }
 }
