@@ -17,7 +17,7 @@ public final class SuspendFunctionRef implements FlowCollectorRef, FunctionRefer
     }
 
     @Override
-    public final FunctionType reference() {
+    public final kotlin.Function reference() {
         switch (kind) {
             case 0:
                 return new SuspendAdapterReference(2, 0, KClassMapping.class, this.cachedReference, "suspendConversion0",
