@@ -159,7 +159,7 @@ implements BufferedSink {
         if (this.closed ^ true) {
             // Byte-swapping, then writing big-endian, stores the int little-endian; writeLongLe
             // does the same for longs.
-            int reversed = SharedUtils.reverseBytes(n);
+            int reversed = Integer.reverseBytes(n);
             this.buffer.writeInt(reversed);
             this.emitCompleteSegments();
             return this;
@@ -200,7 +200,7 @@ implements BufferedSink {
     @Override
     public BufferedSink writeLongLe(long l) {
         if (this.closed ^ true) {
-            l = SharedUtils.reverseBytes(l);
+            l = Long.reverseBytes(l);
             this.buffer.writeLong(l);
             this.emitCompleteSegments();
             return this;
