@@ -1,4 +1,4 @@
-// OkHttp's DiskLruCache.Entry under a shrunk name: c clean files, d dirty files, e readable, f zombie, g current editor.
+// OkHttp's DiskLruCache.Entry under a shrunk name: c clean files, d dirty files, e readable, f zombie, g current editor, sourceCount its open readers.
 package unnamed;
 
 import java.io.File;
@@ -11,6 +11,7 @@ public final class KF {
     public boolean e;
     public boolean f;
     public Object g;
+    public int sourceCount;
 
     public KF(File directory, String key, int valueCount) {
         for (int i = 0; i < valueCount; i++) {

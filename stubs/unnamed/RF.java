@@ -1,4 +1,4 @@
-// OkHttp's DiskLruCache under a shrunk name, the part its editor calls: C journal errors, D a file system that deletes open files, s the file system, c completeEdit.
+// OkHttp's DiskLruCache under a shrunk name, the part its editor calls: C journal errors, D a file system that deletes open files, s the file system, c completeEdit, removeEntry.
 package unnamed;
 
 import java.io.File;
@@ -35,5 +35,19 @@ public final class RF {
         }
         entry.e |= keep;
         entry.g = null;
+    }
+
+    /** Deletes an entry's files; while it is read or edited on a file system that can't delete open files, it only becomes a zombie. */
+    public synchronized void removeEntry(KF entry) {
+        if (!D && (entry.sourceCount > 0 || entry.g != null)) {
+            entry.f = true;
+            return;
+        }
+        if (entry.g != null) {
+            ((CacheEditor) entry.g).detach();
+        }
+        for (File clean : entry.c) {
+            clean.delete();
+        }
     }
 }

@@ -5,12 +5,12 @@ import java.io.IOException;
 /**
  * Reader over one cache entry. Closing it gives up this reader's share of the entry's sourceCount.
  */
-public final class RefCountedCloseable extends JT {
+public final class RefCountedCloseable extends ForwardingSource {
     public boolean closed;
-    public final EntryCache pool;
-    public final CacheEntry entry;
+    public final RF pool;
+    public final KF entry;
 
-    public RefCountedCloseable(ReadableSource delegate, EntryCache pool, CacheEntry entry) {
+    public RefCountedCloseable(WS0 delegate, RF pool, KF entry) {
         super(delegate);
         this.pool = pool;
         this.entry = entry;
@@ -23,13 +23,13 @@ public final class RefCountedCloseable extends JT {
         // call.
         if (!this.closed) {
             this.closed = true;
-            EntryCache cache = this.pool;
-            CacheEntry current = this.entry;
+            RF cache = this.pool;
+            KF current = this.entry;
             // Held on the cache so that the count update and the removal check happen as one step.
             synchronized(cache) {
                 // The last reader removes an entry that was waiting for removal
                 --current.sourceCount;
-                if (current.sourceCount == 0 && current.removalPending) {
+                if (current.sourceCount == 0 && current.f) {
                     cache.removeEntry(current);
                 }
 
