@@ -11,6 +11,15 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.Authenticator;
+import okhttp3.Cache;
+import okhttp3.CertificatePinner;
+import okhttp3.CookieJar;
+import okhttp3.Dns;
+import okhttp3.internal.connection.RouteDatabase;
+import okhttp3.internal.tls.CertificateChainCleaner;
+import okhttp3.internal.tls.OkHostnameVerifier;
+
 /**
  * Mutable HTTP client settings. Fields not set in the constructor, such as cache, proxy,
  * proxySelector, sslSocketFactory, trustManager, chainCleaner and routeRegistry, start as null.
@@ -23,30 +32,30 @@ public final class HttpClientConfig {
     public final ArrayList networkInterceptors;
     public EventListenerFactory eventListenerFactory;
     public boolean retryOnConnectionFailure;
-    public ClientHooks authenticator;
+    public Authenticator authenticator;
     public boolean followRedirects;
     public boolean followSslRedirects;
-    public CookieRules cookieRules;
-    public ResponseStore cache;
-    public ClientHooks dns;
+    public CookieJar cookieRules;
+    public Cache cache;
+    public Dns dns;
     public Proxy proxy;
     public ProxySelector proxySelector;
-    public ClientHooks proxyAuthenticator;
+    public Authenticator proxyAuthenticator;
     public SocketFactory socketFactory;
     public SSLSocketFactory sslSocketFactory;
     public X509TrustManager trustManager;
     public List connectionSpecs;
     public List protocols;
     public HostnameVerifier hostnameVerifier;
-    public PinningPolicy pinningPolicy;
-    public ChainCleaner chainCleaner;
+    public CertificatePinner pinningPolicy;
+    public CertificateChainCleaner chainCleaner;
     public int callTimeoutMillis;
     public int connectTimeoutMillis;
     public int readTimeoutMillis;
     public int writeTimeoutMillis;
     public int pingIntervalMillis;
     public long minCompressSize;
-    public RouteRegistry routeRegistry;
+    public RouteDatabase routeRegistry;
 
     public HttpClientConfig() {
         CallDispatcher callDispatcher = new CallDispatcher();
@@ -61,13 +70,13 @@ public final class HttpClientConfig {
         this.eventListenerFactory = new EventListenerFactory();
         this.retryOnConnectionFailure = true;
         // The same DEFAULT hooks object serves as both authenticator and proxyAuthenticator.
-        ClientHooks defaultHooks = ClientHooks.DEFAULT;
+        Authenticator defaultHooks = Authenticator.NONE;
         this.authenticator = defaultHooks;
         this.followRedirects = true;
         this.followSslRedirects = true;
-        CookieRules emptyCookies = CookieRules.EMPTY;
+        CookieJar emptyCookies = CookieJar.NO_COOKIES;
         this.cookieRules = emptyCookies;
-        this.dns = ClientHooks.SYSTEM;
+        this.dns = Dns.SYSTEM;
         this.proxyAuthenticator = defaultHooks;
         SocketFactory socketFactory = SocketFactory.getDefault();
         // A null default socket factory fails here under the name getDefault().
@@ -77,9 +86,9 @@ public final class HttpClientConfig {
         this.connectionSpecs = connectionSpecs;
         List protocols = NetClient.DEFAULT_PROTOCOLS;
         this.protocols = protocols;
-        HostnameVerifier hostnameVerifier = DefaultHostVerifier.INSTANCE;
+        HostnameVerifier hostnameVerifier = OkHostnameVerifier.INSTANCE;
         this.hostnameVerifier = hostnameVerifier;
-        this.pinningPolicy = PinningPolicy.DEFAULT;
+        this.pinningPolicy = CertificatePinner.DEFAULT;
         // Connect, read and write each default to 10000 ms (10 s). callTimeoutMillis and
         // pingIntervalMillis stay 0.
         this.connectTimeoutMillis = 10000;

@@ -16,7 +16,7 @@ public final class lB0 implements Runnable {
 
     @Override
     public final void run() {
-        final String string = "OkHttp " + ((g00) this.u.t.t).g();
+        final String string = "OkHttp " + this.u.t.url().redact();
         final oB0 call = this.u;
         final Thread currentThread = Thread.currentThread();
         final String name = currentThread.getName();
@@ -27,7 +27,7 @@ public final class lB0 implements Runnable {
             call.x.h();
             boolean signalledCallback = false;
             try {
-                final fF0 response = call.h();
+                final okhttp3.Response response = call.h();
                 // Set before s.a, so an IOException thrown by the callback itself is only logged
                 // at level 4, not reported again through s.b.
                 signalledCallback = true;
