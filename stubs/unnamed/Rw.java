@@ -49,6 +49,10 @@ public final class Rw {
         }
     }
 
+    public static void s(int size, int offset, int byteCount) {
+        s((long) size, (long) offset, (long) byteCount);
+    }
+
     public static void s(long size, long offset, long byteCount) {
         if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);

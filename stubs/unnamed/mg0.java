@@ -39,4 +39,9 @@ public final class mg0 {
     public static ErrorAttributes g(String name) {
         return new ErrorAttributes(name);
     }
+
+    // Compose UI's ScaleFactor(scaleX, scaleY), packed as two floats.
+    public static long i(float scaleX, float scaleY) {
+        return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
+    }
 }

@@ -56,7 +56,7 @@ class MixedTaskDispatcher(val kind: Int) : Lb, HE0, vv,
 
     override fun e(value: Any?) {}
 
-    override fun f(density: aE, totalSize: Int, sizes: IntArray, offsets: IntArray) {
+    override fun f(density: LayoutDensity, totalSize: Int, sizes: IntArray, offsets: IntArray) {
         Nb.c(totalSize, sizes, offsets, false)
     }
 
@@ -181,14 +181,14 @@ class MixedTaskDispatcher(val kind: Int) : Lb, HE0, vv,
          */
         @JvmStatic
         fun scheduleTimeout(
-            node: Mc, timeoutNanos: Long,
+            node: AsyncTimeout, timeoutNanos: Long,
             hasDeadline: Boolean
         ) {
             // The head node is a sentinel created once. The thread is a daemon so it does not keep
             // the process alive.
-            if (Mc.l == null) {
-                Mc.l = Mc()
-                val thread = Jc("Okio Watchdog")
+            if (AsyncTimeout.l == null) {
+                AsyncTimeout.l = AsyncTimeout()
+                val thread = CleanupThread("Okio Watchdog")
                 thread.isDaemon = true
                 thread.start()
             }
@@ -209,7 +209,7 @@ class MixedTaskDispatcher(val kind: Int) : Lb, HE0, vv,
 
             // Insert the node in sorted order.
             val remainingNanos = node.g - now
-            var prev = Mc.l!!
+            var prev = AsyncTimeout.l!!
             while (true) {
                 val next = prev.f
                 // Times are compared relative to now so that nanoTime wraparound cannot break the
@@ -223,8 +223,8 @@ class MixedTaskDispatcher(val kind: Int) : Lb, HE0, vv,
             prev.f = node
             // The watchdog only waits on the head's time, so it is woken only when the new node
             // became the head.
-            if (prev === Mc.l) {
-                Mc.i.signal() // The timeout changed.
+            if (prev === AsyncTimeout.l) {
+                AsyncTimeout.i.signal() // The timeout changed.
             }
         }
 
@@ -233,7 +233,7 @@ class MixedTaskDispatcher(val kind: Int) : Lb, HE0, vv,
          * The first failure is thrown at the end, with later ones added to it as suppressed.
          */
         @JvmStatic
-        suspend fun runAllSuspending(list: List<*>, api: j20) {
+        suspend fun runAllSuspending(list: List<*>, api: Yy) {
             val cleanUps = ArrayList<Any?>()
             val block =
                 Vy(
@@ -241,13 +241,13 @@ class MixedTaskDispatcher(val kind: Int) : Lb, HE0, vv,
                     cleanUps,
                     null
                 )
-            (api as bz).a(block)
+            api.a(block)
             // Reached only if a returns normally. Clean-ups then run in the order they were
             // collected.
             val failure = LC0()
             for (cleanUp in cleanUps) {
                 try {
-                    (cleanUp as IU).n()
+                    (cleanUp as suspend () -> Unit)()
                 } catch (e: Throwable) {
                     if (failure.s == null) {
                         failure.s = e
@@ -261,29 +261,29 @@ class MixedTaskDispatcher(val kind: Int) : Lb, HE0, vv,
 
         @JvmStatic
         @Throws(InterruptedException::class)
-        fun awaitTimeout(): Mc? {
+        fun awaitTimeout(): AsyncTimeout? {
             // Get the next eligible node.
-            val node = Mc.l!!.f
-            // With the queue empty, wait up to Mc.j ms. The sentinel is returned only if the queue
-            // is still empty and at least Mc.k ns passed. A null return means the caller should
+            val node = AsyncTimeout.l!!.f
+            // With the queue empty, wait up to AsyncTimeout.j ms. The sentinel is returned only if the queue
+            // is still empty and at least AsyncTimeout.k ns passed. A null return means the caller should
             // try again.
             if (node == null) {
                 val startNanos = System.nanoTime()
-                Mc.i.await(Mc.j.toLong(), TimeUnit.MILLISECONDS)
-                return if (Mc.l!!.f == null && System.nanoTime() - startNanos >= Mc.k) {
-                    Mc.l // The idle timeout elapsed.
+                AsyncTimeout.i.await(AsyncTimeout.j.toLong(), TimeUnit.MILLISECONDS)
+                return if (AsyncTimeout.l!!.f == null && System.nanoTime() - startNanos >= AsyncTimeout.k) {
+                    AsyncTimeout.l // The idle timeout elapsed.
                 } else null
             }
 
             val waitNanos = node.g - System.nanoTime()
             if (waitNanos > 0) {
                 // The head node hasn't timed out yet; wait for it.
-                Mc.i.await(waitNanos, TimeUnit.NANOSECONDS)
+                AsyncTimeout.i.await(waitNanos, TimeUnit.NANOSECONDS)
                 return null
             }
 
             // Unlink the expired head before returning it so it is handed out only once.
-            Mc.l!!.f = node.f
+            AsyncTimeout.l!!.f = node.f
             node.f = null
             node.e = 2
             return node

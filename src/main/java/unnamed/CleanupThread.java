@@ -8,16 +8,16 @@ public final class CleanupThread extends Thread {
         while (true) {
             try {
                 while (true) {
-                    ReentrantLock reentrantLock = Mc.h;
-                    ReentrantLock reentrantLock2 = Mc.h;
+                    ReentrantLock reentrantLock = AsyncTimeout.h;
+                    ReentrantLock reentrantLock2 = AsyncTimeout.h;
                     reentrantLock2.lock();
-                    Mc timeout;
+                    AsyncTimeout timeout;
                     try {
-                        timeout = y3.m();
-                        // Clearing Mc.l under the lock before returning makes the check and the
+                        timeout = MixedTaskDispatcher.awaitTimeout();
+                        // Clearing AsyncTimeout.l under the lock before returning makes the check and the
                         // exit one step.
-                        if (timeout == Mc.l) {
-                            Mc.l = null;
+                        if (timeout == AsyncTimeout.l) {
+                            AsyncTimeout.l = null;
                             return;
                         }
                     } finally {
