@@ -1,4 +1,4 @@
-// Stands in for AndroidX DataStore (not served here): DataStore (Yy: b the data, a updateData) and its DataStoreImpl (Pipeline), over an OkioStorage (StoreSource) whose serializer is a StoreSerializer.
+// Stands in for AndroidX DataStore (not served here): DataStore (Yy: b the data, a updateData; also the InitializerApi its migrations run over) and its DataStoreImpl (Pipeline), over an OkioStorage (StoreSource) whose serializer is a StoreSerializer.
 package unnamed
 
 import java.io.File
@@ -42,8 +42,15 @@ class Pipeline(private val storage: StoreSource, private val initTasks: List<Any
     private suspend fun current(): Any? {
         if (state.value === Unread) {
             @Suppress("UNCHECKED_CAST")
-            for (task in initTasks) (task as? suspend (Any?) -> Unit)?.invoke(this)
-            state.value = if (file.exists()) file.inputStream().use { serializer.readFrom(it) } else serializer.defaultValue
+            for (task in initTasks) {
+                // DataStore's migration task (Effect) runs its migrations over the file itself, as the lock is held.
+                if (task is Effect) MixedTaskDispatcher.runAllSuspending(task.migrations, object : Yy {
+                    override fun b(): Flow<Any?> = throw UnsupportedOperationException()
+
+                    override suspend fun a(transform: suspend (Any?) -> Any?): Any? = write(read(), transform)
+                }) else (task as? suspend (Any?) -> Unit)?.invoke(this)
+            }
+            state.value = read()
         }
         return state.value
     }
@@ -54,15 +61,21 @@ class Pipeline(private val storage: StoreSource, private val initTasks: List<Any
     }
 
     override suspend fun a(transform: suspend (Any?) -> Any?): Any? = mutex.withLock {
-        val old = current()
+        val new = write(current(), transform)
+        state.value = new
+        new
+    }
+
+    private fun read(): Any? = if (file.exists()) file.inputStream().use { serializer.readFrom(it) } else serializer.defaultValue
+
+    private suspend fun write(old: Any?, transform: suspend (Any?) -> Any?): Any? {
         val new = transform(old)
         if (new != old) {
             file.parentFile?.mkdirs()
             val scratch = File(file.path + ".tmp")
             scratch.outputStream().use { serializer.writeTo(new, it) }
             if (!scratch.renameTo(file)) throw java.io.IOException("Unable to rename $scratch to $file")
-            state.value = new
         }
-        new
+        return new
     }
 }
