@@ -3,7 +3,6 @@ package unnamed
 
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.defaultRequest
-import io.ktor.http.ContentType
 
 class ClientBuilder(@JvmField val expectSuccess: Boolean, @JvmField val config: TraktClientConfig, @JvmField val kind: Int) :
     (ClientConfigBuilder) -> Unit {
@@ -22,6 +21,6 @@ internal fun installJson(builder: ClientConfigBuilder, expectSuccess: Boolean) {
                 ClassDiscriminatorMode.POLYMORPHIC),
             ModuleRegistry(),
         )
-        register(ContentType.Application.Json, SerializationConverter(json))
+        ContentNegotiationKt.registerConverter(ConverterConfig(this), json)
     }
 }

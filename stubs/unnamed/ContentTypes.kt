@@ -2,3 +2,7 @@
 package unnamed
 
 typealias zv = io.ktor.http.ContentType
+
+object ContentTypes {
+    @JvmField val DEFAULT_TYPE = io.ktor.http.ContentType.Application.Json
+}
