@@ -19,6 +19,9 @@ interface HttpResponseHolder {
     fun handle(typeInfo: Any?, continuation: Producer): Any?
 
     var response: HttpResponse2
+
+    /** The call's coroutine context: its response's. */
+    fun failureSource(): FailureSource = FailureSource.of(response.coroutineContext)
 }
 
 class StatusCode(@JvmField val value: HttpStatusCode) {

@@ -1,13 +1,18 @@
 package unnamed;
 
+import io.ktor.http.Headers;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.util.Attributes;
+
 /**
  * Every accessor forwards to delegate except getContext, which returns the call given here.
  */
 public final class ForwardingCallContext implements ResponseContext {
-    public final RequestCall call;
+    public final HttpResponseHolder call;
     public final ResponseContext delegate;
 
-    public ForwardingCallContext(final RequestCall call, final ResponseContext delegate) {
+    public ForwardingCallContext(final HttpResponseHolder call, final ResponseContext delegate) {
         // Only call is null-checked. A null delegate passes construction and fails on the first
         // forwarded accessor.
         Checks.checkParameterNotNull("call", (Object) call);
@@ -16,12 +21,12 @@ public final class ForwardingCallContext implements ResponseContext {
     }
 
     @Override
-    public RequestBody getBody() {
+    public OutgoingContent getBody() {
         return this.delegate.getBody();
     }
 
     @Override
-    public ResponseHeaders getHeaders() {
+    public Headers getHeaders() {
         return this.delegate.getHeaders();
     }
 
@@ -31,17 +36,17 @@ public final class ForwardingCallContext implements ResponseContext {
     }
 
     @Override
-    public JsonContentType getContentType() {
+    public HttpMethod getContentType() {
         return this.delegate.getContentType();
     }
 
     @Override
-    public ClientCall getContext() {
+    public HttpResponseHolder getContext() {
         return this.call;
     }
 
     @Override
-    public Timings getTimings() {
+    public Attributes getTimings() {
         return this.delegate.getTimings();
     }
 }
