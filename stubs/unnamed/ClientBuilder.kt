@@ -2,25 +2,26 @@
 package unnamed
 
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
-import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.plugins.DefaultRequest
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig
 
 class ClientBuilder(@JvmField val expectSuccess: Boolean, @JvmField val config: TraktClientConfig, @JvmField val kind: Int) :
-    (ClientConfigBuilder) -> Unit {
-    override fun invoke(builder: ClientConfigBuilder) {
+    (ModuleBuilder) -> Unit {
+    override fun invoke(builder: ModuleBuilder) {
         installJson(builder, expectSuccess)
-        builder.config.defaultRequest { url(config.baseUrl) }
+        builder.install(DefaultRequest) { (it as DefaultRequest.DefaultRequestBuilder).url(config.baseUrl) }
     }
 }
 
 /** The client libraries' common setup: JSON bodies, defaults left out of requests and unknown keys in answers skipped. */
-internal fun installJson(builder: ClientConfigBuilder, expectSuccess: Boolean) {
-    builder.config.expectSuccess = expectSuccess
-    builder.config.install(ContentNegotiation) {
+internal fun installJson(builder: ModuleBuilder, expectSuccess: Boolean) {
+    builder.lazyLoad = expectSuccess
+    builder.install(ContentNegotiation) {
         val json = DefaultJsonCodec(
             JsonSettings(false, true, true, false, false, true, "    ", false, false, "type", false, true, false, false, false,
                 ClassDiscriminatorMode.POLYMORPHIC),
             ModuleRegistry(),
         )
-        ContentNegotiationKt.registerConverter(ConverterConfig(this), json)
+        ContentNegotiationKt.registerConverter(ConverterConfig(it as ContentNegotiationConfig), json)
     }
 }

@@ -1,9 +1,8 @@
 // Stands in for Ktor's HttpRequestRetry plugin under a rewriter-given name.
 package unnamed;
 
-import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.client.plugins.HttpRequestRetryKt;
 
 public final class ScopeKeys {
-    public static final HttpClientPlugin KEY = (HttpClientPlugin) HttpRequestRetryKt.getHttpRequestRetry();
+    public static final ComposeSlotDescriptor KEY = new ServedPlugin(HttpRequestRetryKt.getHttpRequestRetry());
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 /** One class behind several one-argument lambdas, chosen by kind; capturedA and capturedB hold what the case needs. */
-public final class DispatchingLambda implements ConfigBlock {
+public final class DispatchingLambda extends m70 implements ConfigBlock, UnaryFunction {
     public final int kind;
     public final Object capturedA;
     public final Object capturedB;
 
-    public DispatchingLambda(Invokable previous, Invokable block, int kind) {
+    public DispatchingLambda(IU previous, IU block, int kind) {
+        super(1);
         this.kind = kind;
         this.capturedA = previous;
         this.capturedB = block;
@@ -14,9 +15,12 @@ public final class DispatchingLambda implements ConfigBlock {
 
     @Override
     public final Object invoke(Object config) {
-        // Kind 1, the block HttpClientConfig.engine makes: the previous engine configuration, then the new one.
-        ((Invokable) this.capturedA).invoke(config);
-        ((Invokable) this.capturedB).invoke(config);
+        // Kind 1, the block HttpClientConfig.engine makes, and kind 2, the configure block of
+        // HttpClientConfig.install: the previous block, if there is one, then the new one.
+        if (this.capturedA != null) {
+            ((IU) this.capturedA).invoke(config);
+        }
+        ((IU) this.capturedB).invoke(config);
         return Xd1.a;
     }
 }

@@ -33,10 +33,10 @@ public final class ProfileFlowFactory extends AbstractArityLambda implements Act
                     ApiHttpClient httpclient;
                     if (storeholder != null) {
                         ApiHttpClient httpclient1 = (ApiHttpClient) storeholder.get();
-                        ClientConfigBuilder modulebuilder = new ClientConfigBuilder();
+                        ModuleBuilder modulebuilder = new ModuleBuilder();
                         // The stored settings are merged first, so config.invoke can override them
                         // afterwards.
-                        modulebuilder.mergeFrom(httpclient1.builder);
+                        modulebuilder.merge(httpclient1.builder);
                         config.invoke(modulebuilder);
                         // The new client shares the stored engine and keeps its ownsEngine flag.
                         httpclient = new ApiHttpClient(httpclient1.engine, modulebuilder, httpclient1.options);

@@ -1349,7 +1349,7 @@ public final class SwitchLambda implements Invokable, UnaryCallback {
     }
 
     private final Object configureTraktClient(Object obj) {
-        ClientConfigBuilder builder = (ClientConfigBuilder) obj;
+        ModuleBuilder builder = (ModuleBuilder) obj;
         okhttp3.OkHttpClient client = (okhttp3.OkHttpClient) this.capturedA;
         Checks.checkParameterNotNull("$client", client);
         OptionalValue authRepository = (OptionalValue) this.capturedB;
@@ -1358,11 +1358,11 @@ public final class SwitchLambda implements Invokable, UnaryCallback {
         TraktClientWrapper wrapper = new TraktClientWrapper(client, 2);
         // Each call wraps whatever block is already set. Configuring the same builder twice nests
         // the first wrapper inside the second, and a null previous block is passed on as null.
-        ConfigBlock previous = builder.defaultSerializer;
+        ConfigBlock previous = (ConfigBlock) builder.defaultScope;
         // wrap the existing configuration block so it runs together with the client setup
-        builder.defaultSerializer = new DispatchingLambda((Invokable) previous, wrapper, 1);
-        builder.install(ScopeKeys.KEY, new TraktEventEmitter(9));
-        builder.install(AuthKeys.KEY, new TraktAuthInstaller(authRepository, 0));
+        builder.defaultScope = new DispatchingLambda((Invokable) previous, wrapper, 1);
+        builder.register(ScopeKeys.KEY, new TraktEventEmitter(9));
+        builder.register(AuthKeys.KEY, new TraktAuthInstaller(authRepository, 0));
         return UnitValue.INSTANCE;
     }
 

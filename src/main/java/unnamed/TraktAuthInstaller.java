@@ -11,7 +11,7 @@ import io.ktor.client.plugins.auth.providers.BearerAuthProviderKt;
  * Case 0 installs bearer auth on the registry and uses case 1 as its configuration block. Case 1
  * fills the load, refresh and inspect specs.
  */
-public final class TraktAuthInstaller implements Function1 {
+public final class TraktAuthInstaller implements IU {
     public final int caseIndex;
     public final OptionalValue traktAuthRepository;
 

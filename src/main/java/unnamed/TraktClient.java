@@ -30,8 +30,8 @@ public final class TraktClient {
         // from the default engine factory.
         if (overrides != null) {
             ApiHttpClient originalClient = (ApiHttpClient) overrides.get();
-            ClientConfigBuilder builder = new ClientConfigBuilder();
-            builder.mergeFrom(originalClient.builder);
+            ModuleBuilder builder = new ModuleBuilder();
+            builder.merge(originalClient.builder);
             clientBuilder.invoke(builder);
             httpClient = new ApiHttpClient(originalClient.engine, builder, originalClient.options);
         } else {

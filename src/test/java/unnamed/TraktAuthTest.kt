@@ -37,7 +37,7 @@ class TraktAuthTest {
                 override fun getValue(): Any = manager
                 override fun isPresent() = true
             }
-            val client = ClientFactory.create(OkHttp) { it.install(AuthKeys.KEY, TraktAuthInstaller(repository, 0)) }
+            val client = ClientFactory.create(OkHttp) { it.register(AuthKeys.KEY, TraktAuthInstaller(repository, 0)) }
             runBlocking { client.client.get("http://127.0.0.1:${server.address.port}/sync/history") }
             assertEquals(listOf("Bearer access-1"), seen)
         } finally {

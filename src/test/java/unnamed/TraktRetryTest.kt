@@ -20,7 +20,7 @@ class TraktRetryTest {
         }
         server.start()
         try {
-            val client = ClientFactory.create(OkHttp) { it.install(ScopeKeys.KEY, TraktEventEmitter(9)) }
+            val client = ClientFactory.create(OkHttp) { it.register(ScopeKeys.KEY, TraktEventEmitter(9)) }
             val status = runBlocking { client.client.get("http://127.0.0.1:${server.address.port}/shows").status.value }
             return hits to status
         } finally {

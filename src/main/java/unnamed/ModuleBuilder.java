@@ -27,13 +27,13 @@ public final class ModuleBuilder {
         this.extras.putAll(modulePart.extras);
     }
 
-    public final void register(cZ descriptor, IU block) {
+    public final void register(ComposeSlotDescriptor descriptor, IU block) {
         f40.t("configure", block);
         LinkedHashMap configurators = this.configurators;
         IU previous = (IU) configurators.get(descriptor.getKey());
         // Wraps any previous configurator for this key together with the new block, so repeated
         // calls keep the earlier ones.
-        configurators.put(descriptor.getKey(), new OV(previous, block, 2));
+        configurators.put(descriptor.getKey(), new DispatchingLambda(previous, block, 2));
         Map factories = this.factories;
         // The first factory registered for a key wins. Later calls for that key only add
         // configurators.

@@ -1,0 +1,15 @@
+package unnamed;
+
+// Stands in for a shrunk class of lambda singletons; z is HttpClientConfig's default engine block, which sets nothing.
+public final class vQ extends m70 implements ConfigBlock {
+    public static final vQ z = new vQ();
+
+    private vQ() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object config) {
+        return Xd1.a;
+    }
+}
