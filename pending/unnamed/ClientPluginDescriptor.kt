@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.util.AttributeKey
 import java.nio.charset.Charset
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
@@ -13,7 +14,7 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
      * Kinds 0 to 8 each name one plugin, and any other value, including a negative one, selects
      * SendPlugin. Apply and create use the same mapping.
      */
-    override fun getKey(): PluginKey {
+    override fun getKey(): AttributeKey<*> {
         return when (kind) {
             0 -> AuthSchemeRegistry.defaultScheme
             1 -> ObservableContentPlugin.key
@@ -42,7 +43,7 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
                 val koin = buffer.requestPipeline
                 koin.intercept(
                     PipelinePhases.requestState,
-                    DataSourceWrapper(0, null, schemeDescriptor)
+                    PipelineSuspendLambda(0, null, schemeDescriptor)
                 )
 
                 val extensionRegistry = PluginLookup.sendPlugin(buffer) as SendPlugin
@@ -68,7 +69,7 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
                 val schemeDescriptor = handler as CallbackPlugin
 
                 buffer.requestPipeline.intercept(PipelinePhases.requestTransform, PostBuilder(1, null, schemeDescriptor))
-                buffer.responsePipeline.intercept(PipelinePhases.responseTransform, DataSourceWrapper(1, null, schemeDescriptor))
+                buffer.responsePipeline.intercept(PipelinePhases.responseTransform, PipelineSuspendLambda(1, null, schemeDescriptor))
             }
 
             3 -> {
@@ -80,7 +81,7 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
             4 -> {
                 val schemeDescriptor = handler as ValidationPlugin
 
-                buffer.requestPipeline.intercept(PipelinePhases.requestBefore, DataSourceWrapper(3, null, schemeDescriptor))
+                buffer.requestPipeline.intercept(PipelinePhases.requestBefore, PipelineSuspendLambda(3, null, schemeDescriptor))
 
                 val tokenManager = ContentEncoder("BeforeReceive", 2)
                 val pipeline = buffer.responsePipeline
@@ -97,10 +98,10 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
                     pipeline.phases.add(index, PhaseEntry(tokenManager, InterceptorList()))
                 }
 
-                pipeline.intercept(tokenManager, DataSourceWrapper(4, null, schemeDescriptor))
+                pipeline.intercept(tokenManager, PipelineSuspendLambda(4, null, schemeDescriptor))
 
                 val c = PluginLookup.sendPlugin(buffer) as SendPlugin
-                c.interceptors.add(DataSourceWrapper(5, null, schemeDescriptor))
+                c.interceptors.add(PipelineSuspendLambda(5, null, schemeDescriptor))
             }
 
             5 -> {
