@@ -1,4 +1,4 @@
-// Stands in for the owner of the suspend collect() that CollectContinuation re-enters.
+// Stands in for the owner of the suspend collect() that CollectContinuation and RetainingContinuation re-enter.
 package unnamed;
 
 public interface CollectSource {

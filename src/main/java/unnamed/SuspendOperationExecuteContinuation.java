@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Carries the result and the state label while execute suspends and resumes.
  */
-public final class ResumeContinuation extends ScopedTask {
+public final class SuspendOperationExecuteContinuation extends ScopedTask {
     public Object result;
     public int label;
     public final SuspendOperation this$0;
 
-    public ResumeContinuation(SuspendOperation operation, Producer producer) {
+    public SuspendOperationExecuteContinuation(SuspendOperation operation, Producer producer) {
         super(producer);
         this.this$0 = operation;
     }

@@ -2,16 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class HandlerContinuation extends ContinuationImpl {
+public final class SuspendingHandlerContinuation extends ContinuationImpl {
     public int label;
-    public final SuspendHandler this$0;
+    public final SuspendingHandler this$0;
     public Object input;
     public Object timeoutMessage;
     public Object result;
 
-    public HandlerContinuation(final SuspendHandler this$0, final Continuation continuation) {
-        this.this$0 = this$0;
+    public SuspendingHandlerContinuation(final SuspendingHandler this$0, final Continuation continuation) {
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for a suspend call on a ContinuationFunction; stores the resume result and
+ * Continuation for a suspend call on a FlowHolder; stores the resume result and
  * state-machine label.
  */
 public final class SecondaryContinuation extends BaseContinuation {
-   public final ContinuationFunction delegate;
+   public final FlowHolder delegate;
    public int label;
    public Object result;
 
-   public SecondaryContinuation(ContinuationFunction delegate, Continuation continuation) {
+   public SecondaryContinuation(FlowHolder delegate, Continuation continuation) {
       super(continuation);
       this.delegate = delegate;
    }

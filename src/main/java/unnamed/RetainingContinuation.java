@@ -3,11 +3,11 @@ package unnamed;
 public final class RetainingContinuation extends ScopedTask {
     public Object result;
     public int label;
-    public final RetainingOwner owner;
+    public final CollectSource owner;
 
-    public RetainingContinuation(RetainingOwner retainingOwner, Producer producer) {
-        this.owner = retainingOwner;
+    public RetainingContinuation(CollectSource retainingOwner, Producer producer) {
         super(producer);
+        this.owner = retainingOwner;
     }
 
     @Override
