@@ -10,4 +10,6 @@ public abstract class IndexHolder {
     public IndexHolder(int id) {
         this.id = id;
     }
+
+    public abstract Object getKey();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyHolder extends KeyedEntry {
+public final class KeyHolder extends IndexHolder {
     public final Object key;
 
     /**
