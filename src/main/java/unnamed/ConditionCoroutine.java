@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ConditionCoroutine extends ArityLambda implements Function2 {
     public Object result;
-    public final CompletionSignal signal;
+    public final JobHandle signal;
 
-    public ConditionCoroutine(CompletionSignal signal, Producer producer) {
+    public ConditionCoroutine(JobHandle signal, Producer producer) {
         super(2, producer);
         this.signal = signal;
     }
@@ -24,7 +24,7 @@ public final class ConditionCoroutine extends ArityLambda implements Function2 {
      */
     @Override
     public final Producer create(Producer producer, Object value) {
-        CompletionSignal signal = this.signal;
+        JobHandle signal = this.signal;
         ConditionCoroutine conditionCoroutine = new ConditionCoroutine(signal, producer);
         conditionCoroutine.result = value;
         return conditionCoroutine;
@@ -36,6 +36,6 @@ public final class ConditionCoroutine extends ArityLambda implements Function2 {
         ResultKt.throwOnFailure(outcome);
         // True once a value has arrived or the signal has already completed; a failed outcome
         // throws before either is checked.
-        return this.result != null || ((CompletionSignalImpl) this.signal).isCompleted();
+        return this.result != null || ((JobSupport) this.signal).isCompleted();
     }
 }

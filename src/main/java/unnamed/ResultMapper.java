@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Implementations convert one CB0 result into an fF0.
+ * Implementations convert one interceptor chain into a response.
  */
 public interface ResultMapper {
 
     /**
      * This is the only abstract method, so a lambda can implement the interface.
      */
-    fF0 map(
-            CB0 result
+    okhttp3.Response map(
+            okhttp3.Interceptor.Chain result
     );
 
 }

@@ -1,0 +1,5 @@
+// Stands in for the type of the frame that StepContinuation keeps for runStep; no member is called.
+package unnamed;
+
+public interface FrameInfo {
+}
