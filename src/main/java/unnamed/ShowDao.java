@@ -23,6 +23,7 @@ public final class ShowDao {
         this.popularShowsQueries = new ShowQueriesImpl(driver, new ValueAdapters(), null);
         this.relatedShowsQueries = new RelatedDatabase(driver);
         this.showImagesQueries = new ShowQueries(driver, new ValueAdapters());
+        this.lastRequestsQueries = new ShowQueries(driver, new ValueAdapters());
     }
 
     public final UserQueries userQueries;
@@ -57,4 +58,7 @@ public final class ShowDao {
 
     /** The queries of show_images (their column adapters are ValueAdapters). */
     public final ShowQueries showImagesQueries;
+
+    /** The queries of last_requests (their column adapters are ValueAdapters). */
+    public final ShowQueries lastRequestsQueries;
 }

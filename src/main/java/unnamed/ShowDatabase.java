@@ -43,17 +43,8 @@ public final class ShowDatabase {
                 return Xd1.a;
             }
         });
-        driver.execute(null, "INSERT INTO last_requests (`id`, `request`, `entity_id`, `timestamp`) VALUES (nullif(?, 0), ?, ?, ?)", new IU() {
-            @Override
-            public Object invoke(Object statement) {
-                ExecuteScope scope = (ExecuteScope) statement;
-                scope.bindLong(0, entry.id);
-                scope.bindString(entry.request.key, 1);
-                scope.bindLong(2, entry.entityId);
-                scope.bindLong(3, entry.timestamp.epochMillis());
-                return Xd1.a;
-            }
-        });
+        driver.execute(null, "INSERT INTO last_requests (`id`, `entity_id`, `request`, `timestamp`) VALUES (nullif(?, 0), ?, ?, ?)",
+                new InsertRequestExecutor(entry.id, entry.entityId, this.database.lastRequestsQueries, entry.request, entry.timestamp));
         driver.notifyListeners("last_requests");
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class OwnerContinuation extends ScopedTask {
-    public final TmdbSearchClient client;
+    public final SearchService client;
     public Object result;
     public int label;
 
-    public OwnerContinuation(TmdbSearchClient tmdbSearchClient, Producer completion) {
+    public OwnerContinuation(SearchService tmdbSearchClient, Producer completion) {
         super(completion);
         this.client = tmdbSearchClient;
     }
@@ -16,6 +16,6 @@ public final class OwnerContinuation extends ScopedTask {
         // The sign bit marks a resumed call, so searchTvShows carries on from this continuation's
         // state.
         this.label |= Integer.MIN_VALUE;
-        return this.client.searchTvShows(null, 0, null, null, null, null, this);
+        return this.client.a(null, 0, null, null, null, null, this);
     }
 }

@@ -4,10 +4,10 @@ public final class InsertRequestExecutor implements UnaryCallback {
     public final Long episodeId;
     public final long watchId;
     public final ShowQueries queries;
-    public final RequestType request;
+    public final ImageLoadMode request;
     public final AiredDate timestamp;
 
-    public InsertRequestExecutor(Long l, long j, ShowQueries showQueries, RequestType request, AiredDate timestamp) {
+    public InsertRequestExecutor(Long l, long j, ShowQueries showQueries, ImageLoadMode request, AiredDate timestamp) {
         this.episodeId = l;
         this.watchId = j;
         this.queries = showQueries;
@@ -20,15 +20,15 @@ public final class InsertRequestExecutor implements UnaryCallback {
         ExecuteScope executeScope = (ExecuteScope) obj;
         ShowQueries showQueries = this.queries;
         Checks.checkParameter("", showQueries);
-        RequestType requestType = this.request;
+        ImageLoadMode requestType = this.request;
         Checks.checkParameter("$request", requestType);
         AiredDate airedDate = this.timestamp;
         Checks.checkParameter("$timestamp", airedDate);
         Checks.checkParameter("$this$execute", executeScope);
         executeScope.bindLong(0, this.episodeId);
         executeScope.bindLong(1, this.watchId);
-        ((ShowEntryAdapter) showQueries.adapter).getClass();
-        executeScope.bindString(requestType.mode, 2);
+        ((ValueAdapters) showQueries.queries).getClass();
+        executeScope.bindString(requestType.key, 2);
         executeScope.bindLong(3, airedDate.epochMillis());
         return UnitValue.INSTANCE;
     }

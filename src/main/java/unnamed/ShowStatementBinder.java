@@ -16,9 +16,9 @@ public final class ShowStatementBinder implements Lambda1 {
     public final Integer $traktVotes;
     public final String $country;
     public final long $lastUpdated;
-    public final EpisodesQueries this$0;
+    public final EpisodeDatabase this$0;
 
-    public ShowStatementBinder(long j, Integer num, Integer num2, String str, String str2, Integer num3, AiredDate airedDate, Float f, Integer num4, String str3, long j2, EpisodesQueries queries) {
+    public ShowStatementBinder(long j, Integer num, Integer num2, String str, String str2, Integer num3, AiredDate airedDate, Float f, Integer num4, String str3, long j2, EpisodeDatabase queries) {
         this.$showId = j;
         this.$season = num;
         this.$episode = num2;
@@ -37,7 +37,7 @@ public final class ShowStatementBinder implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         ExecuteScope executeScope = (ExecuteScope) obj;
-        EpisodesQueries queries = this.this$0;
+        EpisodeDatabase queries = this.this$0;
         Checks.checkParam("this$0", queries);
         Checks.checkParam("$this$execute", executeScope);
         executeScope.bindLong(0, this.$showId);
@@ -46,7 +46,7 @@ public final class ShowStatementBinder implements Lambda1 {
         Long valueOf = null;
         // Fetched once. Its getClass calls only force a null check, because every conversion below
         // is done inline.
-        MixedTaskDispatcher adapter = (MixedTaskDispatcher) queries.adapter;
+        OptionsProvider adapter = (OptionsProvider) queries.b;
         Long season;
         if (num != null) {
             int intValue = num.intValue();

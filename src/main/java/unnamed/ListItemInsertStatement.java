@@ -16,9 +16,9 @@ public final class ListItemInsertStatement implements IU {
 	public final Float rating;
 	public final Integer count;
 	public final String note;
-	public final OwnerRef owner;
+	public final EpisodeDatabase owner;
 
-	public ListItemInsertStatement(Long id, long timestamp, Integer startSeconds, Integer endSeconds, String title, String url, Integer position, h30 status, Float rating, Integer count, String note, OwnerRef owner) {
+	public ListItemInsertStatement(Long id, long timestamp, Integer startSeconds, Integer endSeconds, String title, String url, Integer position, h30 status, Float rating, Integer count, String note, EpisodeDatabase owner) {
 
 		this.id = id;
 		this.timestamp = timestamp;
@@ -37,7 +37,7 @@ public final class ListItemInsertStatement implements IU {
 	@Override
 	public final Object n(Object $this$execute) {
 		K7 rx = (K7) $this$execute;
-		OwnerRef self = this.owner;
+		EpisodeDatabase self = this.owner;
 		f40.t("this$0", self);
 		f40.t("$this$execute", rx);
 		rx.l(0, this.id);

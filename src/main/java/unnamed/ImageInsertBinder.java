@@ -37,7 +37,7 @@ public final class ImageInsertBinder implements Lambda1 {
         executeScope.bindLong(1, Long.valueOf(this.updatedAt));
         // bindString takes the value before the index, unlike bindLong and bindDouble.
         executeScope.bindString(this.path, 2);
-        ((ProfileInstallerHelpers) this.owner.adapter).getClass();
+        ((ValueAdapters) this.owner.queries).getClass();
         executeScope.bindString(this.type.key, 3);
         executeScope.bindString(this.uri, 4);
         // The float is widened to double: 1.5f binds 1.5, while 0.1f binds about 0.10000000149.

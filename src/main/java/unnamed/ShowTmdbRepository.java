@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ShowTmdbRepository implements FlowFactory {
-    public final ShowStore store;
+    public final CachedStore store;
 
     public ShowTmdbRepository(ShowTmdbImagesDao showTmdbImagesDao, ShowDao showDao,
-                              ImageLoadingWorker lastRequestStore, ProgressRepository dataSource, ChannelHolder transactionRunner,
+                              ExtendedSession lastRequestStore, ProgressRepository dataSource, ChannelHolder transactionRunner,
                               DispatcherSet dispatchers) {
         // Every collaborator is passed to Checks.t under its parameter name before any of them is
         // used.
@@ -21,16 +21,16 @@ public final class ShowTmdbRepository implements FlowFactory {
                         dataSource,
                         lastRequestStore,
                         null));
-        var sourceOfTruth = new QueryWrapper(24, showTmdbImagesDao);
+        var sourceOfTruth = new CaseFunction(24, showTmdbImagesDao);
         var delete = new TransactionHelper(
                 transactionRunner,
                 showTmdbImagesDao,
                 null,
                 1);
-        var caster = new PageLoader(sourceOfTruth, 11, delete);
+        var caster = new ReadWriteLambda(sourceOfTruth, 11, delete);
         // The pager receives the read and write dispatchers as separate arguments; keep them in
         // that order.
-        var pager = PagerFactory.e0(
+        var pager = Ic1.e0(
                 caster,
                 dispatchers.readDispatcher,
                 dispatchers.writeDispatcher);
@@ -55,6 +55,6 @@ public final class ShowTmdbRepository implements FlowFactory {
     public final SuspendBlock createFlow(TimeoutRequest timeoutRequest) {
         // Every request goes to the single store built in the constructor, so all flows from this
         // repository share it.
-        return this.store.a(timeoutRequest);
+        return this.store.createFlow(timeoutRequest);
     }
 }

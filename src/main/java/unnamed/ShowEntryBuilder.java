@@ -11,12 +11,12 @@ import java.util.Set;
  * carries that time and the resolved show id.
  */
 public final class ShowEntryBuilder implements ActionItem {
-    public final EntryKey key;
+    public final TimedStore key;
     public final long time;
     public final List entries;
-    public final ShowDao showDao;
+    public final TiviShowDao showDao;
 
-    public ShowEntryBuilder(EntryKey showEntryDetails, long requestTime, List showStoreEntriesWithDetails, ShowDao dao) {
+    public ShowEntryBuilder(TimedStore showEntryDetails, long requestTime, List showStoreEntriesWithDetails, TiviShowDao dao) {
         this.key = showEntryDetails;
         this.time = requestTime;
         this.entries = showStoreEntriesWithDetails;
@@ -25,17 +25,17 @@ public final class ShowEntryBuilder implements ActionItem {
 
     @Override
     public final Object compute() {
-        EntryKey k = this.key;
+        TimedStore k = this.key;
         long j = this.time;
         // The key is updated with the same time j that every built entry carries.
         TimedStore.updateAt(k, j);
-        Iterable<ValuePair> pairs = this.entries;
+        Iterable<kotlin.Pair> pairs = this.entries;
         Collection mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(pairs, 10));
         for (Object item : pairs) {
-            ValuePair entry = (ValuePair) item;
-            ShowRecord boxDetails = (ShowRecord) entry.first;
-            LongIntSpec details = (LongIntSpec) entry.second;
-            long id = f40.getShowId(this.showDao, boxDetails);
+            kotlin.Pair entry = (kotlin.Pair) item;
+            TiviShow boxDetails = (TiviShow) entry.getFirst();
+            LongIntSpec details = (LongIntSpec) entry.getSecond();
+            long id = this.showDao.resolveShowId(boxDetails);
             long entryId = details.id;
             // Keeps the entry's own id and extra, but replaces its time with the request time and
             // its show id with one looked up through showDao.

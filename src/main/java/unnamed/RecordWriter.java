@@ -38,7 +38,7 @@ public final class RecordWriter implements IU {
         // bindString takes the value first and the index second. bindLong, bindDouble and
         // bindBoolean take the index first.
         scope.bindString(path, 1);
-        ((ProfileInstallerHelpers) owner.columnAdapters).getClass();
+        ((ValueAdapters) owner.queries).getClass();
         // The type is stored by its code string.
         scope.bindString(type.code, 2);
         scope.bindString(this.name, 3);

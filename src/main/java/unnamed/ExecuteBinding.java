@@ -21,9 +21,9 @@ public final class ExecuteBinding implements IU {
     public final String language;
     public final String region;
     public final boolean enabled;
-    public final OwnerRef owner;
+    public final SeasonsQueries owner;
 
-    public ExecuteBinding(Long id, long timestamp, Integer count, Integer limit, String title, String summary, Integer duration, String url, Integer rating, Integer sortOrder, Float score, Integer position, String language, String region, boolean enabled, OwnerRef owner) {
+    public ExecuteBinding(Long id, long timestamp, Integer count, Integer limit, String title, String summary, Integer duration, String url, Integer rating, Integer sortOrder, Float score, Integer position, String language, String region, boolean enabled, SeasonsQueries owner) {
 
         this.id = id;
         this.timestamp = timestamp;
@@ -55,7 +55,7 @@ public final class ExecuteBinding implements IU {
         Integer count = this.count;
         // positionArg starts as null, so a missing position binds null without an else branch.
         Long positionArg = null;
-        ProfileInstallerHelpers profileInstallerHelpers = this.owner.helpers;
+        ValueAdapters profileInstallerHelpers = this.owner.helpers;
         Long countArg;
         // Each nullable Integer binds null when absent and is otherwise widened to a Long. For
         // example, count 3 binds 3L at index 2.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Which date a season action records (SeasonActionParams.actionDate). */
+public enum ActionDate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a season action does to the season's episodes (SeasonActionParams.action). */
+public enum SeasonAction {
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** The show images store's writer (kind 1): a show's fetched images replace its stored ones, in one transaction. */
+class TransactionHelper(
+    private val transactionRunner: ChannelHolder,
+    private val imagesDao: ShowTmdbImagesDao,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(key: Any?, value: Any?, continuation: Any?): Any? =
+        transactionRunner.execute {
+            imagesDao.deleteForShowId(key as Long)
+            (value as List<*>).forEach { imagesDao.upsert(it as ShowImage) }
+        }
+}
