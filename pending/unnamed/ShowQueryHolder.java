@@ -16,35 +16,35 @@ public final class ShowQueryHolder extends sb1 {
         this.getShow = showAdapter;
     }
 
-    public ShowQueryHolder(J7 driver, QueryAdapter watchersAdapter, QueryAdapter showAdapter) {
+    public ShowQueryHolder(J7 driver, ValueAdapters watchersAdapter, ValueAdapters showAdapter) {
         super(driver);
         f40.t("driver", driver);
         this.getWatchers = watchersAdapter;
         this.getShow = showAdapter;
     }
 
-    public ShowQueryHolder(J7 driver, ProfileInstallerHelpers watchersAdapter, QueryAdapter showAdapter, boolean marker) {
+    public ShowQueryHolder(J7 driver, ProfileInstallerHelpers watchersAdapter, ValueAdapters showAdapter, boolean marker) {
         super(driver);
         f40.t("driver", driver);
         this.getWatchers = watchersAdapter;
         this.getShow = showAdapter;
     }
 
-    public ShowQueryHolder(J7 driver, QueryAdapter watchersAdapter, QueryAdapter showAdapter, byte marker) {
+    public ShowQueryHolder(J7 driver, ValueAdapters watchersAdapter, ValueAdapters showAdapter, byte marker) {
         super(driver);
         f40.t("driver", driver);
         this.getWatchers = watchersAdapter;
         this.getShow = showAdapter;
     }
 
-    public ShowQueryHolder(J7 driver, QueryAdapter watchersAdapter, QueryAdapter showAdapter, boolean marker) {
+    public ShowQueryHolder(J7 driver, ValueAdapters watchersAdapter, ValueAdapters showAdapter, boolean marker) {
         super(driver);
         f40.t("driver", driver);
         this.getWatchers = watchersAdapter;
         this.getShow = showAdapter;
     }
 
-    public ShowQueryHolder(J7 driver, ProfileInstallerHelpers watchersAdapter, QueryAdapter showAdapter) {
+    public ShowQueryHolder(J7 driver, ProfileInstallerHelpers watchersAdapter, ValueAdapters showAdapter) {
         super(driver);
         f40.t("driver", driver);
         this.getWatchers = watchersAdapter;

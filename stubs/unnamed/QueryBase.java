@@ -68,6 +68,11 @@ public abstract class QueryBase {
         return (List) ((QueryStatement) rows).getValue();
     }
 
+    // executeAsList under its shrunk name.
+    public final List p() {
+        return executeAsList();
+    }
+
     public final Object executeAsOne() {
         Object value = executeAsOneOrNull();
         if (value == null) {

@@ -17,8 +17,16 @@ public final class QueryCallback implements IU {
         this(queries, 0, null);
     }
 
+    /** The show search's row mapper: a shows row read as the show. */
+    public QueryCallback(QueryHost queries, byte unused) {
+        this(queries, 21, null);
+    }
+
     @Override
     public final Object n(Object o) {
+        if (this.kind == 21) {
+            return TiviShowDao.showOf((SqlCursor) o);
+        }
         if (this.kind == 19 || this.kind == 20) {
             // Deletes the followed shows entries whose ids are captured (kind 20: the one entry captured).
             ShowQueries entries = ((ShowEntryRepository) this.owner).db.showQueries;

@@ -1,10 +1,10 @@
 package unnamed
 
-suspend fun searchQuery(dbProvider: ShowSearchRepository, query: SearchParams): List<Any?> {
-    var shows = dbProvider.searchSource.value.search(query.query) as List<Any?>
+suspend fun searchQuery(dbProvider: SearchRepository, query: SearchParams): List<Any?> {
+    var shows = dbProvider.searchSource.value.search(query.text) as List<Any?>
     // Fall back to a database search when the first source finds nothing.
     if (shows.isEmpty()) {
-        val query2 = query.query
+        val query2 = query.text
         // When xW0.t0 holds for the query, the database is skipped and the result is empty.
         shows = if (!xW0.t0(query2)) {
             try {
