@@ -33,7 +33,7 @@ public final class SerialExecutor implements Executor {
         synchronized (this.lock) {
             // The command is wrapped before it is queued. Queueing and the active check share one
             // lock so two callers cannot both start a task.
-            this.tasks.add(new TaskRunnable(3, this, command, false));
+            this.tasks.add(new SerialTask(3, this, command, false));
             if (this.active == null) {
                 scheduleNext();
             }

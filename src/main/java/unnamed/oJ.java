@@ -7,18 +7,18 @@ import android.util.SparseArray;
 import android.widget.TextView;
 
 /**
- * While y is true, the TextView's transformation is wrapped in sJ and the iJ filter is installed.
+ * While y is true, the TextView's transformation is wrapped in sJ and the TextFilter filter is installed.
  * Setting y to false undoes both.
  */
 public final class oJ extends Pp0 {
 	public final TextView w;
 	public boolean y;
-	public final iJ x;
+	public final TextFilter x;
 
 	public oJ(TextView textView) {
 		this.w = textView;
 		this.y = true;
-		this.x = new iJ(textView);
+		this.x = new TextFilter(textView);
 	}
 
 	@Override
@@ -71,13 +71,13 @@ public final class oJ extends Pp0 {
 				}
 			}
 		} else {
-			// Removes every iJ, not just x. Their positions are collected first so the new array
-			// is sized exactly: three filters with one iJ give two.
+			// Removes every TextFilter, not just x. Their positions are collected first so the new array
+			// is sized exactly: three filters with one TextFilter give two.
 			SparseArray inputFilter = new SparseArray(1);
 			int length2 = inputFilters.length;
 			for (int i = 0; i < length2; i++) {
 				InputFilter filter = inputFilters[i];
-				if (filter instanceof iJ) {
+				if (filter instanceof TextFilter) {
 					inputFilter.put(i, filter);
 				}
 			}
