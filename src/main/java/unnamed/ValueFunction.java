@@ -16,12 +16,12 @@ public final class ValueFunction extends ScriptObject {
             case 0:
                 return new NumberValue(0.0);
             case 1:
-                return Value.UNDEFINED;
+                return Value.EMPTY_VALUE;
             case 2:
             case 3:
                 return this;
             default:
-                return Value.UNDEFINED;
+                return Value.EMPTY_VALUE;
         }
     }
 }

@@ -33,7 +33,7 @@ public abstract class ScriptObject implements ScriptCallable, Value {
         if (properties.containsKey(key)) {
             return (Value) properties.get(key);
         }
-        return Value.UNDEFINED;
+        return Value.EMPTY_VALUE;
     }
 
     @Override
