@@ -3,7 +3,7 @@ package unnamed;
 public final class ViewModelFactory2 implements ViewModelFactory {
 
 	@Override
-	public final vi1 create(Class clazz, pj0 source) {
+	public final ViewModelBase create(Class clazz, CreationConfig source) {
 		return new ViewModelImpl();
 	}
 }
