@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.perf.FirebasePerfRegistrar;
 import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
 
 import java.util.concurrent.Executor;
 
-public final class ComponentFactory2 implements ComponentFactory {
+public final class ComponentFactory2 implements ComponentCreator {
     public final int kind;
     public final DependencyKey qualifier;
 
@@ -25,7 +26,7 @@ public final class ComponentFactory2 implements ComponentFactory {
     public final Object create(CrashReportingHandler container) {
         switch (this.kind) {
             case 0:
-                return new HeartBeatControllerImpl((Context) container.get(Context.class), ((ComponentRegistry) container.get(ComponentRegistry.class)).getPersistenceKey(), container.getSet(DependencyKey.of(AlignmentDefaults.class)), container.getProvider(UserAgentSource.class), (Executor) container.getQualified(this.qualifier));
+                return new HeartBeatControllerImpl((Context) container.get(Context.class), ((FirebaseApp) container.get(FirebaseApp.class)).getPersistenceKey(), container.getSet(DependencyKey.of(AlignmentDefaults.class)), container.getProvider(AgentPublisher.class), (Executor) container.get(this.qualifier));
             case 1:
                 return FirebasePerfRegistrar.b(this.qualifier, container);
             default:
