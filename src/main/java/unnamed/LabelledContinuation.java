@@ -17,9 +17,9 @@ public final class LabelledContinuation extends ScopedTask {
     public Object result;
     public int label;
 
-    public final LabelOwner owner;
+    public final SuspendingSource owner;
 
-    public LabelledContinuation(LabelOwner owner, Producer completion) {
+    public LabelledContinuation(SuspendingSource owner, Producer completion) {
         super(completion);
         this.owner = owner;
     }

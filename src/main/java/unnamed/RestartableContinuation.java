@@ -3,9 +3,9 @@ package unnamed;
 public final class RestartableContinuation extends Tv {
     public Object result;
     public int label;
-    public final nD0 owner;
+    public final EQ owner;
 
-    public RestartableContinuation(nD0 owner, Rv continuation) {
+    public RestartableContinuation(EQ owner, Rv continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ScopedTask extends BaseContinuation {
-    public StepDelegate nextState;
+public final class DelegateExecuteContinuation extends BaseContinuation {
+    public SuspendingSource nextState;
     public String tag;
     public Object result;
     public int resultFlags;
-    public final StepDelegate delegate;
+    public final SuspendingSource delegate;
 
-    public ScopedTask(StepDelegate stepDelegate, Producer producer) {
+    public DelegateExecuteContinuation(SuspendingSource stepDelegate, Producer producer) {
         super(producer);
         this.delegate = stepDelegate;
     }
