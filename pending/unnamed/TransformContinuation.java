@@ -18,6 +18,6 @@ public final class TransformContinuation extends ScopedTask {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.adjust(null, 0.0f, this);
+        return this.owner.measure(null, 0.0f, this);
     }
 }

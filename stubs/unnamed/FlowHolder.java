@@ -1,4 +1,4 @@
-// Stands in for the owner of the suspend calls that DelegatingContinuation2 and TertiaryContinuation re-enter.
+// Stands in for the owner of the suspend calls that DelegatingContinuation(2), TertiaryContinuation and ValueContinuation re-enter.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

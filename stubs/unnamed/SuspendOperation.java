@@ -1,4 +1,4 @@
-// Stands in for the owner of the suspend run() that SuspendOperationContinuation re-enters.
+// Stands in for the owner of the suspend run() that SuspendOperationContinuation and SuspendingContinuation3 re-enter.
 package unnamed;
 
 public interface SuspendOperation {

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ValueContinuation extends Tv {
-    public J81 receiver;
+    public FlowHolder receiver;
     public Object result;
     public int label;
-    public final J81 source;
+    public final FlowHolder source;
 
-    public ValueContinuation(J81 source, Rv continuation) {
+    public ValueContinuation(FlowHolder source, Rv continuation) {
         super(continuation);
         this.source = source;
     }
@@ -15,6 +15,6 @@ public final class ValueContinuation extends Tv {
     public final Object A(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.source.b(0, this);
+        return this.source.collect(0, this);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendCallContinuation extends ContinuationImpl {
+public final class CallJobContinuation extends ContinuationImpl {
     /**
      * job and channel keep locals alive across a suspension.
      */
@@ -11,7 +11,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public SuspendCallContinuation(final Continuation continuation) {
+    public CallJobContinuation(final Continuation continuation) {
         super(continuation);
     }
 

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation for a suspend call on a SuspendFunction; holds the resume result and state-machine
+ * Continuation for a suspend call on a FlowHolder; holds the resume result and state-machine
  * label between suspensions.
  */
 public final class DelegatingContinuation extends BaseContinuation {
-   public final SuspendFunction delegate;
+   public final FlowHolder delegate;
    public int label;
    public Object result;
 
-   public DelegatingContinuation(SuspendFunction delegate, Continuation continuation) {
+   public DelegatingContinuation(FlowHolder delegate, Continuation continuation) {
       super(continuation);
       this.delegate = delegate;
    }

@@ -4,9 +4,9 @@ public final class SuspendingContinuation3 extends ScopedTask {
   public int label;
   public Object result;
   public ContinuationState state;
-  public final Owner owner;
+  public final SuspendOperation owner;
 
-  public SuspendingContinuation3(Owner owner, Producer producer) {
+  public SuspendingContinuation3(SuspendOperation owner, Producer producer) {
     super(producer);
     this.owner = owner;
   }
