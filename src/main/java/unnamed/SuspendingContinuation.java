@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for resuming owner.execute. It carries the last result and the state label between
  * suspensions.
@@ -10,7 +12,7 @@ public final class SuspendingContinuation extends BaseContinuation {
    public final SuspendSource owner;
    public IntHolder holder;
 
-   public SuspendingContinuation(SuspendSource source, ContinuationHandle continuation) {
+   public SuspendingContinuation(SuspendSource source, Continuation continuation) {
       super(continuation);
       this.owner = source;
    }
