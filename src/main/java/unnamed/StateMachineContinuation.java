@@ -10,10 +10,10 @@ public final class StateMachineContinuation extends ScopedTask {
     public Object L$6;
     public Object L$7;
     public int label;
-    public final StateOwner owner;
+    public final StateMachineOwner owner;
     public Object result;
 
-    public StateMachineContinuation(StateOwner owner, Producer completion) {
+    public StateMachineContinuation(StateMachineOwner owner, Producer completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,0 +1,5 @@
+// Stands in for the type of a local that StateMachineContinuation keeps across a suspension.
+package unnamed;
+
+public interface StateConsumer {
+}
