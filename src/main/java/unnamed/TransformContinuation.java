@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Continuation for RatingAdjuster.adjust on owner. result keeps the value the coroutine resumed
+ * Continuation for RatingAdjuster.measure (its Measurer member) on owner. result keeps the value the coroutine resumed
  * with.
  */
 public final class TransformContinuation extends ScopedTask {
-    public final RatingAdjuster owner;
+    public final Measurer owner;
     public int label;
     public Object result;
 
-    public TransformContinuation(RatingAdjuster ratingAdjuster, Producer producer) {
+    public TransformContinuation(Measurer ratingAdjuster, Producer producer) {
         super(producer);
         this.owner = ratingAdjuster;
     }
