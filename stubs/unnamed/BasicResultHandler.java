@@ -1,0 +1,5 @@
+// Stands in for the ResultHandler that FlaggedValue is built with.
+package unnamed;
+
+public interface BasicResultHandler extends ResultHandler {
+}
