@@ -13,9 +13,9 @@ public final class ResumableContinuation extends ScopedTask {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit to mark this call as a resumption before re-entering resumeBlock with
-        // this frame.
+        // Sets the sign bit to mark this call as a resumption before re-entering drag
+        // (ItemScheduler.scheduleAndWait) with this frame.
         this.label |= Integer.MIN_VALUE;
-        return CoroutineHelpers.resumeBlock(null, 0L, null, this);
+        return ItemScheduler.INSTANCE.scheduleAndWait(null, 0L, null, this);
     }
 }
