@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * Continuation for RatingAdjuster.adjust on owner. result keeps the value the coroutine resumed
+ * Continuation for RatingAdjuster.measure (its Measurer member) on owner. result keeps the value the coroutine resumed
  * with.
  */
 public final class TransformContinuation extends ScopedTask {
-    public final RatingAdjuster owner;
+    public final Measurer owner;
     public int label;
     public Object result;
 
-    public TransformContinuation(RatingAdjuster ratingAdjuster, Producer producer) {
+    public TransformContinuation(Measurer ratingAdjuster, Producer producer) {
         super(producer);
         this.owner = ratingAdjuster;
     }
@@ -18,6 +18,6 @@ public final class TransformContinuation extends ScopedTask {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.adjust(null, 0.0f, this);
+        return this.owner.measure(null, 0.0f, this);
     }
 }
