@@ -1,7 +1,4 @@
-// Stands in for the owner of the suspend calls that DelegatingContinuation2, TertiaryContinuation and SecondaryContinuation re-enter.
-    }
-
-// Stands in for the owner of the suspend calls that DelegatingContinuation(2), TertiaryContinuation and ValueContinuation re-enter.
+// Stands in for the owner of the suspend calls that DelegatingContinuation(2), TertiaryContinuation, SecondaryContinuation and ValueContinuation re-enter.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,4 @@
-// Stands in for the owner of the suspend run() and execute() that SuspendOperationContinuation and SuspendOperationExecuteContinuation re-enter.
-    }
-
-// Stands in for the owner of the suspend run() that SuspendOperationContinuation and SuspendingContinuation3 re-enter.
+// Stands in for the owner of the suspend run() and execute() that SuspendOperationContinuation, SuspendingContinuation3 and SuspendOperationExecuteContinuation re-enter.
 package unnamed;
 
 public interface SuspendOperation {
