@@ -1,11 +1,9 @@
 package unnamed
 
-import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
@@ -30,7 +28,7 @@ class CachedStore(
         if (cached != null) {
             emit(OriginData(cached, StoreReadResponseOrigin.Cache))
         }
-        val source = sourceOfTruth
+        val source = barrier
         if (source == null) {
             if (cached != null && !request.refresh) {
                 return@flow
@@ -44,14 +42,12 @@ class CachedStore(
         if (!skipDisk) {
             diskLock.complete(Unit)
         }
-        val written = AtomicBoolean()
-        val disk = read(request.key, source, written).onStart {
-            diskLock.awaitCompletion()
+        val disk = source.reader(request.key) { diskLock.awaitCompletion() }.map<Any?, StoreResponse> { DataResponse(it as ResultHolder) }.onStart {
             if (skipDisk) {
                 networkLock.complete(Unit)
             }
         }
-        val network = fetch(request, written).onStart { networkLock.awaitCompletion() }
+        val network = fetch(request, source).onStart { networkLock.awaitCompletion() }
         val next = FlowCollectorRef.of(this)
         val cachingNext = object : FlowCollectorRef {
             override suspend fun emit(value: Any?) {
@@ -67,35 +63,19 @@ class CachedStore(
         emit(response)
     }
 
-    // The fetcher's results; with a source of truth, each value is written there first.
-    private fun fetch(request: TimeoutRequest, written: AtomicBoolean?): Flow<StoreResponse> = flow {
+    // The fetcher's results; with a source of truth, each value is written there first, through
+    // its barrier, and a failed write comes back through its reader.
+    private fun fetch(request: TimeoutRequest, barrier: nT0?): Flow<StoreResponse> = flow {
         emit(FetcherResponse(ResultLoading(StoreReadResponseOrigin.Fetcher(null))))
         fetcher(request.key).collect { result ->
             if (result is ValueWithOrigin) {
-                if (written != null) {
-                    try {
-                        written.set(true)
-                        sourceOfTruth!!.produceWith(request.key, if (converter == null) result.value else converter!!.map(result.value))
-                    } catch (e: Exception) {
-                        written.set(false)
-                        emit(DataResponse(ResultWrapper(StoreWriteException(request.key, result.value, e), StoreReadResponseOrigin.SourceOfTruth)))
-                        return@collect
-                    }
-                }
+                barrier?.write(request.key, if (converter == null) result.value else converter!!.map(result.value))
                 emit(FetcherResponse(OriginData(result.value, StoreReadResponseOrigin.Fetcher(result.origin))))
             } else {
                 emit(FetcherResponse(ResultWrapper((result as Failure2).error, StoreReadResponseOrigin.Fetcher(null))))
             }
         }
     }
-
-    // The source of truth's values; the first one after a fetched value was written is labelled
-    // as the fetcher's.
-    private fun read(key: Any?, source: ResultProducer, written: AtomicBoolean): Flow<StoreResponse> =
-        source.produce(key).map<Any?, StoreResponse> { value ->
-            val origin = if (written.getAndSet(false)) StoreReadResponseOrigin.Fetcher(null) else StoreReadResponseOrigin.SourceOfTruth
-            DataResponse(OriginData(value, origin))
-        }.catch { emit(DataResponse(ResultWrapper(ErrorResponse(key, it), StoreReadResponseOrigin.SourceOfTruth))) }
 
     // Waits for the lock to complete, and stops waiting when the read is cancelled.
     private suspend fun DeferredValue.awaitCompletion() = suspendCancellableCoroutine { continuation ->
@@ -109,6 +89,9 @@ class CachedStore(
             return collect.startCoroutineUninterceptedOrReturn(completion)
         }
     }
+
+    // The source of truth behind its barrier, which holds a key's reads while a value is written.
+    private val barrier = sourceOfTruth?.let { nT0(it) }
 
     // The store builder's converter of fetched values to what the source of truth stores.
     @JvmField

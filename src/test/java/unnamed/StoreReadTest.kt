@@ -105,4 +105,23 @@ class StoreReadTest {
         )
         assertEquals(1, fetches)
     }
+
+    @Test
+    fun aFailedWriteComesBackThroughTheReaderBeforeTheStoredValue() {
+        val database = MutableStateFlow<Map<Any?, Any?>>(mapOf(3L to "old show 3"))
+        val reader: (Any?) -> Flow<Any?> = { key -> database.map { it[key] } }
+        val writer: suspend (Any?, Any?) -> Unit = { _, _ -> throw IllegalStateException("disk full") }
+        @Suppress("UNCHECKED_CAST")
+        val store = CachedStore(
+            aX.h(fetch as Function2<Any?, Any?, Any?>),
+            ReadWriteLambda(reader, 11, writer as Function3<Any?, Any?, Any?, Any?>),
+            null,
+            LocalCache(CacheSettings()),
+        )
+        val responses = runBlocking { store.createFlow(TimeoutRequest(0, 3L, true, false)).take(4).toList() }.filter { it !is ResultLoading }
+        val stored = OriginData("old show 3", StoreReadResponseOrigin.SourceOfTruth)
+        assertEquals(stored, responses[0])
+        assertEquals("disk full", ((responses[1] as ResultWrapper).error as StoreWriteException).cause!!.message)
+        assertEquals(stored, responses[2])
+    }
 }

@@ -9,14 +9,14 @@ suspend fun exceptionAwareFlow(flowCollector: EQ, previousState: Any?, timeoutMi
     // There is no else branch, so fT0 has only these two subtypes.
     val flow = when (state) {
         is eT0 -> {
-            val sourceFlow = policy.a.a(argument)
+            val sourceFlow = policy.a.produce(argument)
             WN(
                 QQ(2, kT0(sourceFlow, null, condition, error)),
                 Yc(9, null, argument),
                 1
             )
         }
-        is dT0 -> QQ(1, arrayOf<YV0>())
+        is dT0 -> QQ(1, arrayOf<ResultHolder>())
     }
     val resultFlow = eR(hT0(error, null), flow)
     FlowUtils.y(resultFlow, flowCollector)
