@@ -35,4 +35,10 @@ public abstract class Dq1 {
     public static ri0 E(FU onClick) {
         return new LayoutElement("clickable", onClick);
     }
+
+    /** Replaces target's items from position on with items. */
+    public static void P(java.util.List target, int position, java.util.List items) {
+        target.subList(position, target.size()).clear();
+        target.addAll(items);
+    }
 }

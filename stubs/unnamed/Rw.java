@@ -79,6 +79,11 @@ public final class Rw {
         return new zL0(serialName, kind, typeParameters, builder);
     }
 
+    /** kotlinx.serialization buildSerialDescriptor with no elements. */
+    public static zL0 n(String serialName, AnimationSpecsKt kind, xL0[] typeParameters) {
+        return m(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
     // Coil's DecodeUtils.computeSizeMultiplier.
     public static double x(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil3.size.Scale scale) {
         return coil3.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale);

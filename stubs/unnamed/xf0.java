@@ -30,4 +30,9 @@ public final class xf0 {
         LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("card", shape, colors)));
         ((kotlin.jvm.functions.Function3) content).invoke(qq.INSTANCE, composer, 0);
     }
+
+    // kotlin.collections' addAll
+    public static boolean z0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for a mutable list type under its shrunk name, as ScopedFunction's list replace takes it.
+package unnamed;
+
+public interface ac1 extends java.util.List {
+}
