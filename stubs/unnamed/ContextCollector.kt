@@ -18,7 +18,7 @@ class ContextCollector(
             error("Flow exception transparency is violated:\n    Previous 'emit' call has thrown exception ${it.throwable}, but then emission attempt of value '$value' has been detected.\n    Emissions from 'catch' blocks are prohibited in order to avoid unspecified behaviour, 'Flow.catch' operator can be used instead.")
         }
         val context = currentCoroutineContext()
-        check(context[Job] === collectContext[Job]) {
+        check(context[Job].collectingParent(collectContext[Job]) === collectContext[Job]) {
             "Flow invariant is violated: emission from another coroutine is detected. Use channelFlow for concurrent emission."
         }
         try {
@@ -29,6 +29,13 @@ class ContextCollector(
         }
     }
 
+    // An emission may come from a scope that the collecting coroutine opened (coroutineScope, withContext, a
+    // flowOn's channel), not from a coroutine that it launched.
+    private tailrec fun Job?.collectingParent(collectJob: Job?): Job? =
+        if (this == null || this === collectJob || !scopeCoroutine.isInstance(this)) this else parent.collectingParent(collectJob)
+
     // The collector keeps no intercepted continuation, so nothing is held past collection.
     fun release() {}
 }
+
+private val scopeCoroutine = Class.forName("kotlinx.coroutines.internal.ScopeCoroutine")
