@@ -12,7 +12,8 @@ public enum ImageLoadMode {
     WATCHED_SHOWS("watched_shows"),
     TRENDING_SHOWS("trending_shows"),
     SHOW_DETAILS("show_details"),
-    FOLLOWED_SHOWS("followed_shows");
+    FOLLOWED_SHOWS("followed_shows"),
+    USER_PROFILE("user_profile");
 
     public static final List<ImageLoadMode> ENTRIES = Arrays.asList(values());
 

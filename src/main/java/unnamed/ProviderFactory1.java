@@ -35,7 +35,7 @@ public final class ProviderFactory1 implements ActionItem {
                 return new ShowSyncManager(followedShowsDao, new ShowListSource(deps.lastRequestDao()), traktDataSource, deps.traktAuthRepository(), deps.logger(), deps.tiviShowDao(), deps.transactionRunner());
             }
             case 8:
-                return new TraktUsersRepository(deps.userDao(), deps.traktService().users);
+                return new TraktUsersRepository(deps.userDao(), deps.traktService().users, new ExtendedSession(ImageLoadMode.USER_PROFILE, deps.lastRequestDao(), 0), deps.transactionRunner());
             default:
                 return new TrendingShowDao(deps.database(), deps.parentComponent.getDispatchers());
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
-/** Syncs a show's seasons in the app scope (ProviderFactory2 case 16). */
-public final class SeasonsSyncFactory {
+import kotlin.coroutines.Continuation;
+
+/** Refreshes the signed-in user's details from Trakt when they are stale (ProviderFactory2 case 16). */
+public final class SeasonsSyncFactory extends SuspendFunctionBase {
     public final LazyValue usersRepository;
     public final LazyValue scope;
     public final DispatcherSet dispatchers;
@@ -12,5 +14,10 @@ public final class SeasonsSyncFactory {
         this.scope = scope;
         this.dispatchers = dispatchers;
         this.logger = logger;
+    }
+
+    @Override
+    public Object doWork(Object params, Continuation<? super Object> continuation) {
+        return RefreshMeIfStaleKt.refreshMeIfStale(params, this, continuation);
     }
 }

@@ -83,6 +83,11 @@ public abstract class TimedStore {
 		return true;
 	}
 
+	/** Whether the last update for id is older than threshold (a kotlin.time.Duration) before now. */
+	public boolean isStale(long id, long threshold) {
+		return this.isStaleFor(id, new AiredDate(MiscUtilKt.nowUtc("instant(...)")).plus(-threshold));
+	}
+
 	public boolean isStaleAfter(long id, long after) {
 		AiredDate date = new AiredDate(MiscUtilKt.nowUtc("instant(...)"));
 		// Compares the last update for id against the current time shifted forward by after.
