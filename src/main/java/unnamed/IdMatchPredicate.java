@@ -15,6 +15,6 @@ public final class IdMatchPredicate implements IU {
         TitledItem titledItem = (TitledItem) obj;
         f40.t("it", titledItem);
         long id = this.state.id;
-        return titledItem.id == id;
+        return titledItem.seasonId == id;
     }
 }

@@ -5,6 +5,14 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class SequenceUtils extends vL0 {
+    // The parts of a seasons-with-watches row that the seasons' grouping reads.
+    public static final IU toneSpecSelector = new SeasonRowSelector(0);
+    public static final IU toneSpecKey = new SeasonRowSelector(1);
+    public static final IU itemSelector = new SeasonRowSelector(2);
+    public static final IU itemKey = new SeasonRowSelector(3);
+    public static final IU watchFilter = new SeasonRowSelector(4);
+    public static final IU watchSelector = new SeasonRowSelector(5);
+
     public static sL0 asSequence(Iterator it) {
         f40.t("<this>", it);
         // Wrapped by constrainOnce because an iterator can be walked only once.

@@ -17,6 +17,6 @@ public final class SuspendFunctionContinuation extends ScopedTask {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, (Producer) this);
     }
 }

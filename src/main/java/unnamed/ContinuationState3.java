@@ -15,6 +15,6 @@ public final class ContinuationState3 extends ScopedTask {
     public final Object A(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.emit(null, (Producer) this);
     }
 }
