@@ -11,4 +11,17 @@ public final class SeasonsDao {
         this.database = database;
         this.dispatchers = dispatchers;
     }
+
+    public final void updateSeasonIgnoreFlag(boolean ignored, long seasonId) {
+        EpisodeDatabase queries = database.episodeQueries;
+        queries.driver.execute(null, "UPDATE seasons SET ignored = ? WHERE id = ?", new IU() {
+            @Override
+            public Object invoke(Object statement) {
+                ((ExecuteScope) statement).bindBoolean(0, ignored);
+                ((ExecuteScope) statement).bindLong(1, seasonId);
+                return Xd1.a;
+            }
+        });
+        queries.notifyQueries("seasons".hashCode(), IdsQuery.SEASONS);
+    }
 }

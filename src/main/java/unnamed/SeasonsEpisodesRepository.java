@@ -18,8 +18,9 @@ public final class SeasonsEpisodesRepository {
     public final ShowStoreFactory showSeasonsStore;
     public final AuthSessionManager traktAuthRepository;
     public final AppLogger logger;
+    public final SeasonsDao seasonsDao;
 
-    public SeasonsEpisodesRepository(DataSourceBundle episodeWatchStore, RequestTracker episodeWatchLastRequestStore, RequestTracker showSeasonsLastRequestStore, RequestTracker episodeLastRequestStore, WatchedEntryDaoImpl watchedShowsDao, DatabaseOwner trendingShowsDao, RelatedShowsDao relatedShowsDao, TiviShowDao showDao, RequestTracker seasonsLastRequestStore, StoreConfig seasonsStore, StoreBuilder episodesStore, DataSourceBundle episodesDataSource, StoreBuilder episodeStore, ShowStoreFactory showSeasonsStore, AuthSessionManager traktAuthRepository, AppLogger logger) {
+    public SeasonsEpisodesRepository(DataSourceBundle episodeWatchStore, RequestTracker episodeWatchLastRequestStore, RequestTracker showSeasonsLastRequestStore, RequestTracker episodeLastRequestStore, WatchedEntryDaoImpl watchedShowsDao, DatabaseOwner trendingShowsDao, RelatedShowsDao relatedShowsDao, TiviShowDao showDao, RequestTracker seasonsLastRequestStore, StoreConfig seasonsStore, StoreBuilder episodesStore, DataSourceBundle episodesDataSource, StoreBuilder episodeStore, ShowStoreFactory showSeasonsStore, AuthSessionManager traktAuthRepository, AppLogger logger, SeasonsDao seasonsDao) {
         f40.t("episodeWatchStore", episodeWatchStore);
         f40.t("episodeWatchLastRequestStore", episodeWatchLastRequestStore);
         f40.t("showSeasonsLastRequestStore", showSeasonsLastRequestStore);
@@ -52,5 +53,6 @@ public final class SeasonsEpisodesRepository {
         this.showSeasonsStore = showSeasonsStore;
         this.traktAuthRepository = traktAuthRepository;
         this.logger = logger;
+        this.seasonsDao = seasonsDao;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * Kind 0 builds a log message, kind 1 marks a followed-show entry, and any other kind refreshes
- * the ids a query returns.
+ * Kind 0 builds a log message, kind 1 marks a followed-show entry, and any other kind ignores the
+ * seasons before a season.
  */
 public final class ShowTask implements ActionItem {
 
@@ -18,36 +18,36 @@ public final class ShowTask implements ActionItem {
                 return "addFollowedShow. Entry saved with ID: " + this.entryId + " - " + newEntry;
             }
             case 1: {
-                FollowedShowsStore store = (FollowedShowsStore) payload;
+                ShowSyncManager store = (ShowSyncManager) payload;
                 KotlinHelpers.checkNotNullParameter("this$0", store);
                 ShowEntryRepository repo = store.followedShowsDao;
-                ShowQueries showQueries = repo.database.followedShowsQueries;
-                ShowEntryMapper mapper = ShowEntryMapper.INSTANCE;
+                ShowQueries showQueries = repo.db.followedShowsQueries;
+                DefaultHistoryMapper mapper = DefaultHistoryMapper.INSTANCE;
                 showQueries.getClass();
-                RowMapper rowMapper = new RowMapper(showQueries, 1);
+                SwitchLambda rowMapper = new SwitchLambda(mapper, 7, showQueries);
                 long entryId = this.entryId;
                 // Looks up the entry by entryId; with no row, nothing is updated and null is
                 // returned.
                 FollowedShowEntry entry = (FollowedShowEntry) new MyShowsQuery(showQueries, entryId, rowMapper, 1).executeAsOneOrNull();
                 if (entry != null) {
                     // The entry is written back with Extras.DELETE rather than removed here.
-                    DaoHelpers.update(repo, FollowedShowEntry.copy(entry, 0L, 0L, Extras.DELETE, 23));
+                    repo.accept(FollowedShowEntry.copy$default(entry, 0L, 0L, Extras.DELETE, 23));
                 } else {
                     entry = null;
                 }
                 return entry;
             }
             default: {
-                EpisodeStore store = (EpisodeStore) payload;
+                SeasonsEpisodesRepository store = (SeasonsEpisodesRepository) payload;
                 KotlinHelpers.checkNotNullParameter("this$0", store);
-                RefreshHelper refreshHelper = store.refreshHelper;
-                EpisodeQueries queries = refreshHelper.database.episodeQueries;
+                SeasonsDao refreshHelper = store.seasonsDao;
+                EpisodeDatabase queries = refreshHelper.database.episodeQueries;
                 queries.getClass();
-                QueryLambda mapper = new QueryLambda(27);
+                RowMapperLambda mapper = new RowMapperLambda(27);
                 long entryId = this.entryId;
-                // Refreshes each returned id in turn; an empty result refreshes nothing.
+                // Ignores each of the earlier seasons in turn; an empty result changes nothing.
                 for (Number number : (List<Number>) new IdsQuery(queries, entryId, mapper, 0).executeAsList()) {
-                    refreshHelper.refresh(true, number.longValue());
+                    refreshHelper.updateSeasonIgnoreFlag(true, number.longValue());
                 }
                 return UnitValue.INSTANCE;
             }
