@@ -7,7 +7,7 @@ import java.util.List;
  * Circuit's UI state marker, which this implements): the user, the auth state, the item lists with
  * their refreshing flags, the message to show and the event sink.
  */
-public final class DiscoverUiState implements AccountState {
+public final class DiscoverUiState implements no {
     public final TraktUser user;
     public final s81 authState;
     public final List watchlist;

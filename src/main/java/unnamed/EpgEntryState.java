@@ -15,9 +15,15 @@ public final class EpgEntryState implements Function1 {
         this.kind = kind;
     }
 
-    // No presenter class of these screens is in the files yet, so none is built: the screen is declined.
+    // Kind 3 builds the Discover screen's presenter, its interactors resolved on first use. No
+    // presenter class of the other screens is in the files yet, so none is built: the screen is declined.
     @Override
     public final Object invoke(Object navigator) {
-        return null;
+        if (kind != 3) {
+            return null;
+        }
+        return new HomeScreenPresenter((Vk0) navigator, Rw.J(deps::seasonsSync), Rw.J(new ProviderFactory2(deps, 0)), Rw.J(new ProviderFactory2(deps, 1)),
+                Rw.J(new ProviderFactory2(deps, 2)), Rw.J(deps::followedShowsSync), Rw.J(() -> new SeasonHolder((PopularShowsDao) deps.popularDao())),
+                Rw.J(new ProviderFactory2(deps, 3)), Rw.J(new ServiceFactory(deps, 14)), Rw.J(() -> new UserDetailsObserver(deps.userDao())), deps.logger());
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Updates the recommended shows: the recommended shows store, the show store and the recommended entries DAO, each resolved on first use. */
-public final class ShowsSync {
+public final class ShowsSync extends SuspendFunctionBase {
     public final LazyValue recommendedShowsStore;
     public final LazyValue showStore;
     public final LazyValue recommendedDao;
@@ -19,5 +19,12 @@ public final class ShowsSync {
         this.recommendedDao = recommendedDao;
         this.dispatchers = dispatchers;
         this.logger = logger;
+    }
+
+    /** Fetches the first page anew when the params (forceRefresh) are true, else only when none is stored. */
+    @Override
+    public final Object doWork(Object forceRefresh, kotlin.coroutines.Continuation continuation) {
+        FlowFactory store = (FlowFactory) recommendedShowsStore.getValue();
+        return Boolean.TRUE.equals(forceRefresh) ? Extensions.fetchPage(store, 0, continuation) : Extensions.loadPage(store, 0, continuation);
     }
 }

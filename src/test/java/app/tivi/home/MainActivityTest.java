@@ -1,5 +1,6 @@
 package app.tivi.home;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
@@ -48,11 +49,11 @@ public class MainActivityTest {
         elements(((ComponentActivityKt.RootView) content.getChildAt(0)).root, shown);
         String tree = shown.toString();
         // The home scaffold's four tabs, and the back stack's one record, Discover, on top: its
-        // content is Circuit's, looked up in the activity's registry, which has Discover's UI but
-        // builds no presenter for it yet, so it shows the unavailable-screen content.
+        // content is Circuit's, looked up in the activity's registry, which has Discover's UI and
+        // builds its presenter, so the unavailable-screen content is not shown.
         for (String tab : new String[] {"Discover", "Up Next", "Library", "Search"}) {
             assertTrue(tree, tree.contains("text(" + tab + ")"));
         }
-        assertTrue(tree, tree.contains("unavailable[" + DiscoverScreen.INSTANCE + "]"));
+        assertFalse(tree, tree.contains("unavailable[" + DiscoverScreen.INSTANCE + "]"));
     }
 }

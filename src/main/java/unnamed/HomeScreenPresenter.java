@@ -51,7 +51,7 @@ public final class HomeScreenPresenter implements xy0 {
      * Refresh always starts the shows and watchlist refreshes; the account refresh starts only if
      * the user is logged in when the event arrives.
      */
-    public static final void handleEvent(Mv coroutineScope, HomeScreenPresenter homeScreenPresenter, UiMessageManager uiMessageManager, Kj0 loginState, HomeUiEvent homeUiEvent) {
+    public static final void handleEvent(Mv coroutineScope, HomeScreenPresenter homeScreenPresenter, UiMessageManager uiMessageManager, Kj0 loginState, RefreshState homeUiEvent) {
         if (homeUiEvent instanceof InitialLoadEvent) {
             f40.H(coroutineScope, null, null, new MessageEventCoroutine(uiMessageManager, homeUiEvent, null), 3);
         } else if (homeUiEvent instanceof RefreshEvent) {
@@ -105,18 +105,18 @@ public final class HomeScreenPresenter implements xy0 {
         composer.u(false);
         List emptyList = CJ.s;
         // Lists start as the empty list and loading flags as false until their flows emit.
-        ZU0 watchlistItems = ss1.t((DQ) ((WatchlistOwner) this.watchlistOwner.getValue()).flow, emptyList, composer);
+        ZU0 watchlistItems = ss1.t((SuspendBlock) ((RecommendedDaoProvider) this.watchlistOwner.getValue()).flow, emptyList, composer);
         Boolean notLoading = Boolean.FALSE;
-        ZU0 recommendedLoading = i30.m(((RecommendedHolder) this.recommendedHolder.getValue()).inProgress(), notLoading, null, composer, 48, 2);
-        ZU0 popularItems = ss1.t((DQ) ((PopularOwner) this.popularOwner.getValue()).flow, emptyList, composer);
+        ZU0 recommendedLoading = i30.m(((ShowsSync) this.recommendedHolder.getValue()).inProgress(), notLoading, null, composer, 48, 2);
+        ZU0 popularItems = ss1.t((SuspendBlock) ((TrendingDaoProvider) this.popularOwner.getValue()).flow, emptyList, composer);
         ZU0 trendingLoading = i30.m(((TrendingOwner) this.trendingOwner.getValue()).inProgress(), notLoading, null, composer, 48, 2);
-        ZU0 seasonItems = ss1.t((DQ) ((SeasonHolder) this.seasonHolder.getValue()).flow, emptyList, composer);
-        ZU0 episodeLoading = i30.m(((EpisodeHolder) this.episodeHolder.getValue()).inProgress(), notLoading, null, composer, 48, 2);
-        ZU0 accountItems = ss1.t((DQ) ((AccountHolder) this.accountHolder.getValue()).flow, emptyList, composer);
+        ZU0 seasonItems = ss1.t((SuspendBlock) ((SeasonHolder) this.seasonHolder.getValue()).flow, emptyList, composer);
+        ZU0 episodeLoading = i30.m(((FollowedShowsSync) this.episodeHolder.getValue()).inProgress(), notLoading, null, composer, 48, 2);
+        ZU0 accountItems = ss1.t((SuspendBlock) ((WatchedEntryDaoProvider) this.accountHolder.getValue()).flow, emptyList, composer);
         // Starts as LOGGED_OUT, so a logged-in user reads as logged out until the flow first
         // emits.
-        Kj0 loginState = ss1.t((DQ) ((LoginHolder) this.loginHolder.getValue()).flow, s81.LOGGED_OUT, composer);
-        ZU0 settingsState = ss1.t((DQ) ((SettingsHolder) this.settingsHolder.getValue()).flow, null, composer);
+        Kj0 loginState = ss1.t((SuspendBlock) ((AuthStatusObserver) this.loginHolder.getValue()).flow, s81.LOGGED_OUT, composer);
+        ZU0 settingsState = ss1.t((SuspendBlock) ((UserDetailsObserver) this.settingsHolder.getValue()).flow, null, composer);
         ZU0 messageState = i30.m(uiMessageManager.message, null, null, composer, 48, 2);
         Unit unit = Xd1.a;
         composer.Y(-622842013);
