@@ -24,7 +24,7 @@ private fun update(interactor: Any?, params: Any?, presenter: HomeScreenPresente
 /** Clears the message that the UI has shown. */
 class MessageEventCoroutine(private val manager: UiMessageManager, private val event: Any?, completion: Continuation<*>?) : NU {
     override fun j(p1: Any?, p2: Any?): Any? {
-        manager.clearMessage((event as InitialLoadEvent).messageId)
+        manager.clearMessage((event as ClearMessage).id)
         return Xd1.a
     }
 }

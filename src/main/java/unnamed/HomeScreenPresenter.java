@@ -52,7 +52,7 @@ public final class HomeScreenPresenter implements xy0 {
      * the user is logged in when the event arrives.
      */
     public static final void handleEvent(Mv coroutineScope, HomeScreenPresenter homeScreenPresenter, UiMessageManager uiMessageManager, Kj0 loginState, RefreshState homeUiEvent) {
-        if (homeUiEvent instanceof InitialLoadEvent) {
+        if (homeUiEvent instanceof ClearMessage) {
             f40.H(coroutineScope, null, null, new MessageEventCoroutine(uiMessageManager, homeUiEvent, null), 3);
         } else if (homeUiEvent instanceof RefreshEvent) {
             f40.H(coroutineScope, null, null, new RefreshShowsCoroutine(homeScreenPresenter, homeUiEvent, uiMessageManager, null), 3);

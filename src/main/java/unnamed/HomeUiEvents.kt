@@ -1,8 +1,6 @@
 package unnamed
 
-/** The home screen's UI events beside RefreshEvent: the shown message's id to clear, and the clicks that navigate. */
-class InitialLoadEvent(@JvmField val messageId: Long) : RefreshState
-
+/** The home screen's UI events beside RefreshEvent and ClearMessage: the clicks that navigate. */
 object AccountClickEvent : RefreshState
 
 object PopularClickEvent : RefreshState

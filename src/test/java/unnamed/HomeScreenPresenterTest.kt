@@ -50,7 +50,7 @@ class HomeScreenPresenterTest {
         assertEquals(listOf("trending", "popular"), updated)
         val first = manager.message.first()!!
         assertEquals("trending offline", first.message)
-        HomeScreenPresenter.handleEvent(scope, presenter, manager, login, InitialLoadEvent(first.id))
+        HomeScreenPresenter.handleEvent(scope, presenter, manager, login, ClearMessage(first.id))
         assertEquals("popular offline", manager.message.first()!!.message)
 
         login.value = s81.LOGGED_IN
