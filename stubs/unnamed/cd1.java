@@ -26,18 +26,27 @@ public final class cd1 {
     }
 
     // Circuit's CircuitContent: the first presenter and UI factories that answer the screen give its
-    // state and draw it; a screen none answers gets unavailableContent.
+    // state and draw it; a screen none answers gets unavailableContent. Both are remembered while
+    // the screen and navigator stay, so a recomposition keeps the presenter it composed.
     public static void d(com.slack.circuit.runtime.screen.Screen screen, Vk0 navigator, ri0 modifier, ScreenRegistry circuit, PU unavailableContent, String key, GroupComposer composer, int changed, int defaults) {
         ri0 contentModifier = modifier == null ? oi0.c : modifier;
-        CircuitContext context = new CircuitContext();
-        StateContentRenderer ui = null;
-        for (int i = 0; ui == null && i < circuit.screenFactories.size(); i++) {
-            ui = ((UiFactory) circuit.screenFactories.get(i)).create(screen, context);
+        Object slot = composer.M();
+        Object[] remembered = slot instanceof Object[] ? (Object[]) slot : null;
+        if (remembered == null || !remembered[0].equals(screen) || remembered[1] != navigator) {
+            CircuitContext context = new CircuitContext();
+            StateContentRenderer created = null;
+            for (int i = 0; created == null && i < circuit.screenFactories.size(); i++) {
+                created = ((UiFactory) circuit.screenFactories.get(i)).create(screen, context);
+            }
+            ComposableFactory built = null;
+            for (int i = 0; built == null && i < circuit.presenterFactories.size(); i++) {
+                built = ((PresenterFactory) circuit.presenterFactories.get(i)).createPresenter(screen, navigator, context);
+            }
+            remembered = new Object[] {screen, navigator, created, built};
+            composer.k0(remembered);
         }
-        ComposableFactory presenter = null;
-        for (int i = 0; presenter == null && i < circuit.presenterFactories.size(); i++) {
-            presenter = ((PresenterFactory) circuit.presenterFactories.get(i)).createPresenter(screen, navigator, context);
-        }
+        StateContentRenderer ui = (StateContentRenderer) remembered[2];
+        ComposableFactory presenter = (ComposableFactory) remembered[3];
         if (ui == null || presenter == null) {
             unavailableContent.invoke(screen, contentModifier, composer, 0);
             return;
