@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A UI event that a screen's refresh (RefreshEvent) is one of. */
+/** A screen's UI event (the home and seasons screens' events), RefreshEvent among them. */
 public interface RefreshState {
 }
