@@ -27,7 +27,16 @@ public final class cd1 {
 
     // Circuit's CircuitContent: the first presenter and UI factories that answer the screen give its
     // state and draw it; a screen none answers gets unavailableContent.
-    public static void d(com.slack.circuit.runtime.screen.Screen screen, Vk0 navigator, ri0 modifier, ScreenRegistry circuit, PU unavailableContent, String key, GroupComposer composer, int changed, int defaults) {
+    public static void d(com.slack.circuit.runtime.screen.Screen screen, Vk0 navigator, Modifier2 modifier, ScreenRegistry circuit, PU unavailableContent, String key, GroupComposer composer, int changed, int defaults) {
+        composer.Z(-1380735212);
+        content(screen, navigator, modifier, circuit, unavailableContent, composer);
+        oC0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ScreenComposable(screen, navigator, modifier, circuit, unavailableContent, key, changed, defaults);
+        }
+    }
+
+    private static void content(com.slack.circuit.runtime.screen.Screen screen, Vk0 navigator, Modifier2 modifier, ScreenRegistry circuit, PU unavailableContent, GroupComposer composer) {
         ri0 contentModifier = modifier == null ? oi0.c : modifier;
         CircuitContext context = new CircuitContext();
         StateContentRenderer ui = null;

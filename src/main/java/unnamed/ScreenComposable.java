@@ -6,13 +6,13 @@ public final class ScreenComposable implements NU {
     public final Screen screen;
     public final Vk0 navigator;
     public final Modifier2 stateHolder;
-    public final EventSink eventSink;
-    public final ScreenContent content;
-    public final Object key;
+    public final ScreenRegistry eventSink;
+    public final PU content;
+    public final String key;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenComposable(Screen screen, Vk0 navigator, Modifier2 stateHolder, EventSink eventSink, ScreenContent content, Object key, int changedFlags, int defaultFlags) {
+    public ScreenComposable(Screen screen, Vk0 navigator, Modifier2 stateHolder, ScreenRegistry eventSink, PU content, String key, int changedFlags, int defaultFlags) {
         this.screen = screen;
         this.navigator = navigator;
         this.stateHolder = stateHolder;
@@ -33,7 +33,7 @@ public final class ScreenComposable implements NU {
         Vk0 navigator = this.navigator;
         f40.t("$navigator", navigator);
         int flags = ChangedFlags.update(changedFlags | 1);
-        ElementFactory.renderScreen(screen, navigator, stateHolder, eventSink, content, key, composer, flags, defaultFlags);
+        cd1.d(screen, navigator, stateHolder, eventSink, content, key, composer, flags, defaultFlags);
         return Xd1.a;
     }
 }

@@ -8,11 +8,11 @@ public interface KeyValueStore {
     boolean matches(Object key, Object value);
 
     int size(Object key);
-    EvictionPolicy policy();
+    GeneratedMessage policy();
     int indexOf(Object key);
 
     /**
-     * Only read declares StoreException, so its callers must handle or rethrow it.
+     * Only read declares IOException, so its callers must handle or rethrow it.
      */
-    void read(Object key, DataAdapter adapter) throws StoreException;
+    void read(Object key, DataAdapter adapter) throws java.io.IOException;
 }
