@@ -323,7 +323,7 @@ public final class ThunkDispatch implements ActionItem {
                 options.inPreferredConfig = sdk >= 26 && options.outConfig == Bitmap.Config.RGBA_F16
                         && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
                 final ImageSource.Metadata sourceInfo = imageSource.getMetadata();
-                final boolean hasDensity = sourceInfo instanceof ResourceMetadata;
+                final boolean hasDensity = sourceInfo instanceof SizedLabel;
                 final Context context = requestOptions.context;
                 final Size size = requestOptions.size.getSize();
                 boolean downsampled;
@@ -433,7 +433,7 @@ public final class ThunkDispatch implements ActionItem {
                     // Scales from the source's density to the display density.
                     options.inSampleSize = 1;
                     options.inScaled = true;
-                    options.inDensity = ((ResourceMetadata)sourceInfo).density;
+                    options.inDensity = ((SizedLabel)sourceInfo).end;
                     options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                     downsampled = false;
                 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizedLabel extends ComposeHelpers3 {
+public final class SizedLabel extends coil3.decode.ImageSource.Metadata {
     public final String label;
 
     public final int start;
