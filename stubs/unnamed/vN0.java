@@ -7,8 +7,8 @@ public final class vN0 {
     private vN0() {
     }
 
-    // Material 3's ShapeKeyTokens.value: CornerFull is the circle shape.
+    // Material 3's ShapeKeyTokens.value (EdgeSelector.select takes the token's ordinal plus one): CornerFull is 5.
     public static Shape a(FO token, GroupComposer composer) {
-        return ShapeConstants.circle;
+        return EdgeSelector.select(5, (Composer) composer);
     }
 }

@@ -4,8 +4,8 @@ public abstract class EdgeSelector {
     public static final StaticCompositionLocal key;
 
     static {
-        DefaultValueProvider2 defaultValueProvider2 = DefaultValueProvider2.DEFAULT_CONFIG;
-        key = new StaticCompositionLocal(defaultValueProvider2);
+        // Material 3's LocalShapes, as the theme provides it (vN0.a).
+        key = vN0.a;
     }
 
     /**
