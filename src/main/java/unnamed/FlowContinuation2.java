@@ -6,7 +6,7 @@ public final class FlowContinuation2 extends unnamed.ScopedTask {
     public int label;
     public final unnamed.FlowOwner owner;
 
-    public FlowContinuation2(unnamed.FlowOwner owner, unnamed.Continuation completion) {
+    public FlowContinuation2(unnamed.FlowOwner owner, unnamed.Producer completion) {
         super(completion);
         this.owner = owner;
     }
