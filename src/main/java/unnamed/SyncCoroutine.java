@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Coroutine body that hands the captured value and id to the fling controller.
  */
-public final class SyncCoroutine extends SuspendArityLambda implements NU {
+public final class SyncCoroutine extends JX0 implements NU {
     /**
      * capturedValue is set only by y before A runs, and A casts it to FloatTransform, so it must
      * hold one by then.
