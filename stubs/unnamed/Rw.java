@@ -15,11 +15,6 @@ public final class Rw {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // Compose animation-core's AnimationState.animate (SuspendCallState2 is its frame); its body is in SuspendAnimation.kt.
-    public static Object M(Z8 state, S8 animation, long startTimeNanos, IU block, Rv continuation) {
-        return SuspendAnimationKt.animate(state, animation, startTimeNanos, block, continuation);
-    }
-
     public static Object z(Throwable exception) {
         return new Failure(exception);
     }
