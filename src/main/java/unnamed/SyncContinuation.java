@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class SyncContinuation extends ScopedTask {
    public int label;
-   public Animated sibling;
-   public MotionState state;
+   public S8 sibling;
+   public Z8 state;
    public Function1 sink;
    public DecoderHolder request;
    public Object savedArg;
@@ -18,7 +18,7 @@ public final class SyncContinuation extends ScopedTask {
       this.label |= Integer.MIN_VALUE;
       // Resumes animate with this continuation as the last argument. The other arguments are null
       // and 0.
-      return MotionHelpers.animate(null, null, 0L, null, this);
+      return SuspendAnimationKt.animate(null, null, 0L, null, this);
    }
 
    public SyncContinuation(Producer completion) {
