@@ -1,6 +1,6 @@
-// The owner of the suspend function d(index, offset) that SuspendContinuation2 resumes (a lazy list's scroll to an item, by its frame); no file holds its body.
+// The owner of the suspend function d(int, int) that SuspendContinuation2 resumes; no file holds its body.
 package unnamed;
 
 public interface P61 {
-    Object d(int index, int offset, Rv continuation);
+    Object d(int first, int second, Rv continuation);
 }

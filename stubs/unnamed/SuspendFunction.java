@@ -1,4 +1,4 @@
-// The suspend function of a packed value (a velocity, by its frame) that SuspendLambdaContinuation resumes; no file holds its body.
+// The suspend function of a long that SuspendLambdaContinuation resumes; no file holds its body.
 package unnamed;
 
 public interface SuspendFunction {
