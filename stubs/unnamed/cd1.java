@@ -29,6 +29,19 @@ public final class cd1 {
     // state and draw it; a screen none answers gets unavailableContent. Both are remembered while
     // the screen and navigator stay, so a recomposition keeps the presenter it composed.
     public static void d(com.slack.circuit.runtime.screen.Screen screen, Vk0 navigator, ri0 modifier, ScreenRegistry circuit, PU unavailableContent, String key, GroupComposer composer, int changed, int defaults) {
+    }
+
+    // state and draw it; a screen none answers gets unavailableContent.
+    public static void d(com.slack.circuit.runtime.screen.Screen screen, Vk0 navigator, Modifier2 modifier, ScreenRegistry circuit, PU unavailableContent, String key, GroupComposer composer, int changed, int defaults) {
+        composer.Z(-1380735212);
+        content(screen, navigator, modifier, circuit, unavailableContent, composer);
+        oC0 scope = composer.w();
+        if (scope != null) {
+            scope.d = new ScreenComposable(screen, navigator, modifier, circuit, unavailableContent, key, changed, defaults);
+        }
+    }
+
+    private static void content(com.slack.circuit.runtime.screen.Screen screen, Vk0 navigator, Modifier2 modifier, ScreenRegistry circuit, PU unavailableContent, GroupComposer composer) {
         ri0 contentModifier = modifier == null ? oi0.c : modifier;
         Object slot = composer.M();
         Object[] remembered = slot instanceof Object[] ? (Object[]) slot : null;
