@@ -4,7 +4,7 @@ package unnamed;
  * Holds a screen density and font scale as a value. Equality uses Float.compare, so NaN equals NaN
  * and 0.0f differs from -0.0f.
  */
-public final class DensityImpl implements DensityProvider {
+public final class DensityImpl implements DensityProvider, DensityInfo {
     public final float density;
     public final float fontScale;
 

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PreviewDensityScope implements DensityLayoutScope {
     public static final PreviewDensityScope INSTANCE = new PreviewDensityScope();
-    public static final long previewSize = SizeValues.DEFAULT_SIZE;
-    public static final LayoutDirectionType previewLayoutDirection = LayoutDirectionType.Ltr;
-    public static final FixedDensity previewDensity = new FixedDensity(1.0f, 1.0f);
+    public static final long previewSize = UQ0.c;
+    public static final w70 previewLayoutDirection = w70.Ltr;
+    public static final DensityImpl previewDensity = new DensityImpl(1.0f, 1.0f);
 
     @Override
     public final DensityInfo getDensity() {
@@ -21,7 +21,7 @@ public final class PreviewDensityScope implements DensityLayoutScope {
     }
 
     @Override
-    public final LayoutDirectionType getLayoutDirection() {
+    public final w70 getLayoutDirection() {
         return previewLayoutDirection;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
  * Replaces the composing region, or the selection if there is none, with the text, marks it as
  * composing, then moves the cursor relative to it.
  */
-public final class SetComposingTextCommand implements JI {
-    public final j9 text;
+public final class SetComposingTextCommand implements ValueCallback {
+    public final AnnotatedString text;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String value, int newCursorPosition) {
-        this.text = new j9(6, value, null);
+        this.text = new AnnotatedString(value);
         this.newCursorPosition = newCursorPosition;
     }
 
@@ -38,28 +38,28 @@ public final class SetComposingTextCommand implements JI {
     }
 
     @Override
-    public final void a(KI buffer) {
-        int composingStart = buffer.d;
+    public final void onEvent(EditingBuffer buffer) {
+        int composingStart = buffer.compositionStart;
         int cursor = -1;
-        j9 annotatedText = this.text;
+        AnnotatedString annotatedText = this.text;
         // -1 means no composing region, so the selection range is replaced instead.
         if (composingStart != -1) {
-            buffer.d(composingStart, buffer.e, annotatedText.s);
+            buffer.replace(composingStart, buffer.compositionEnd, annotatedText.s);
             String text = annotatedText.s;
             // Empty text leaves no composing range.
             if (text.length() > 0) {
-                buffer.e(composingStart, text.length() + composingStart);
+                buffer.setComposition(composingStart, text.length() + composingStart);
             }
         } else {
-            int start = buffer.b;
-            buffer.d(start, buffer.c, annotatedText.s);
+            int start = buffer.selectionStart;
+            buffer.replace(start, buffer.selectionEnd, annotatedText.s);
             String text = annotatedText.s;
             if (text.length() > 0) {
-                buffer.e(start, text.length() + start);
+                buffer.setComposition(start, text.length() + start);
             }
         }
-        int selectionStart = buffer.b;
-        int selectionEnd = buffer.c;
+        int selectionStart = buffer.selectionStart;
+        int selectionEnd = buffer.selectionEnd;
         // a cursor exists only while the selection is collapsed
         if (selectionStart == selectionEnd) {
             cursor = selectionEnd;
@@ -67,9 +67,9 @@ public final class SetComposingTextCommand implements JI {
         int i = this.newCursorPosition;
         // Positive values count past the end of the inserted text, others back from its start:
         // with cursor 10 after inserting "abc", 1 gives 10 and 0 gives 7. The result is clamped to
-        // 0 to buffer.a.b().
-        int newCursor = xf0.V(i > 0 ? cursor + i - 1 : cursor + i - annotatedText.s.length(), 0, buffer.a.b());
-        buffer.f(newCursor, newCursor);
+        // 0 to the buffer's length.
+        int newCursor = ActionButtonCore.coerceIn(i > 0 ? cursor + i - 1 : cursor + i - annotatedText.s.length(), 0, buffer.buffer.length());
+        buffer.setSelection(newCursor, newCursor);
     }
 
     @Override
