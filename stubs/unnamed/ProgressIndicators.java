@@ -7,4 +7,8 @@ public final class ProgressIndicators {
     public static void circular(ri0 modifier, long color, GroupComposer composer, int changed, int defaults) {
         LayoutNode.emit(composer, modifier.k(new LayoutElement("circularProgressIndicator", Long.toHexString(color))));
     }
+
+    public static void circular(ri0 modifier, long color, float strokeWidth, long trackColor, int strokeCap, GroupComposer composer, int changed, int defaults) {
+        circular(modifier, color, composer, changed, defaults);
+    }
 }

@@ -42,7 +42,7 @@ public final class LoadingIndicatorLambda extends AbstractArityLambda implements
         else {
             final FillBoxScope modifier = FillBoxScope.INSTANCE;
             final FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            final AlignmentValue alignment = Alignment.TOP_START;
+            final Alignments alignment = Alignment.TOP_START;
             // Each group key pairs with a matching end call, and the keys must stay fixed and in
             // this order for recomposition to find its slots.
             composer.startReplaceableGroup(733328855);
@@ -51,7 +51,7 @@ public final class LoadingIndicatorLambda extends AbstractArityLambda implements
             final int compositeKeyHash = composer.compoundKeyHash;
             final ComposerSlots localMap = composer.getCurrentCompositionLocalMap();
             final NodeFactory factory = NodeComposeFns.CONSTRUCTOR;
-            final ComposableContent content = ElementFactory.materializerOf(fillMaxSize);
+            final ComposableFunction content = ElementFactory.materializerOf(fillMaxSize);
             // A layout node can be emitted only through a ComposeNodeHolder applier. Any other
             // applier fails.
             if (composer.applier instanceof ComposeNodeHolder) {
@@ -80,13 +80,13 @@ public final class LoadingIndicatorLambda extends AbstractArityLambda implements
                     // The two branches use distinct group keys, so switching between them replaces
                     // the content instead of reusing its slots.
                     composer.startReplaceableGroup(-2035147035);
-                    CircularIndicator.render(androidx.compose.foundation.layout.d.k(modifier, boxSize), color, strokeWidth, 0L, 0, composer, 390, 24);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.d.k(modifier, boxSize), color, strokeWidth, 0L, 0, composer, 390, 24);
                     composer.endGroup(false);
                 }
                 else {
                     composer.startReplaceableGroup(-2035146781);
                     final Modifier2 sized = androidx.compose.foundation.layout.d.k(modifier, boxSize);
-                    LoadingIndicatorDefaults.indicator(this.painter, color, sized, composer, 392);
+                    RendererInvoker.render(this.painter, color, sized, composer, 392);
                     composer.endGroup(false);
                 }
                 MiscUtilKt.endContent(composer, false, true, false, false);
