@@ -287,9 +287,9 @@ fun rememberRefreshState(
     }
     composer.u(false)
     val refreshState = state as kA0
-    // The lA0 block passes the refreshing flag and both pixel holders to the state after each
+    // The ToggleUpdateAction block passes the refreshing flag and both pixel holders to the state after each
     // composition.
-    Ip.m(lA0(refreshState, refreshing, thresholdPx, refreshingOffsetPx), composer)
+    Ip.m(ToggleUpdateAction(refreshState, refreshing, thresholdPx, refreshingOffsetPx), composer)
     composer.u(false)
     return refreshState
 }
