@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ShapeScheme {
+    public static final ShapeScheme DEFAULT = new tN0(null, 31);
     public final nG0 extraSmall;
     public final nG0 small;
     public final nG0 medium;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class TypographyHolder {
+    public static final TypographyHolder DEFAULT = new dd1(hd1.d, hd1.e, hd1.f, hd1.g, hd1.h, hd1.i, hd1.m, hd1.n, hd1.o, hd1.a, hd1.b, hd1.c, hd1.j, hd1.k, hd1.l);
     public final Content displayLarge;
     public final Content displayMedium;
     public final Content displaySmall;

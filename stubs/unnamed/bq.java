@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class bq {
+    public static final bq DEFAULT = new bq();
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class vN0 {
-    public static final StaticCompositionLocal a = StaticCompositionLocal.of(() -> new tN0(null, 31));
+    public static final StaticCompositionLocal a = StaticCompositionLocal.of(() -> ShapeScheme.DEFAULT);
 
     private vN0() {
     }
