@@ -1,13 +1,8 @@
-// Stands in for the owner of the suspend execute() that SuspendResultState re-enters.
+// Stands in for the owner of the suspend functions that SuspendResultState (execute) and SuspendLambdaContinuation (invoke of a long) re-enter; no file holds their bodies.
 package unnamed;
 
 public interface SuspendFunction {
     Object execute(Object first, Object second, Object third, Producer continuation);
-    }
 
-// The suspend function of a long that SuspendLambdaContinuation resumes; no file holds its body.
-package unnamed;
-
-public interface SuspendFunction {
     Object invoke(long value, Producer continuation);
 }
