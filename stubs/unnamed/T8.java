@@ -57,4 +57,9 @@ public final class T8 {
         builder.append(end);
         return builder.toString();
     }
+
+    // Outlined toString tail: the last two strings appended.
+    public static String r(StringBuilder builder, String value, String end) {
+        return MiscUtilKt.appendTwoAndGet(builder, value, end);
+    }
 }
