@@ -15,5 +15,5 @@ public class StateHolder {
     public static final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(TrieState.EMPTY);
 
     /** The ignore-specials preference, which the seasons of a show observe. */
-    public final Lazy lazySettings = kotlin.LazyKt.lazy(() -> new StateArgs(this, "pref_ignore_specials", true));
+    public final Lazy lazySettings = kotlin.LazyKt.lazy(new PreferenceFactory(this, 7));
 }
