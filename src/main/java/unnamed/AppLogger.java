@@ -7,6 +7,12 @@ import kotlin.jvm.functions.Function0;
  * are built only by a logger that writes them.
  */
 public interface AppLogger {
+    default void setTag(String tag) {
+    }
+
+    default void verbose(Throwable throwable, Function0 message) {
+    }
+
     void debug(Throwable throwable, Function0 message);
 
     void info(Throwable throwable, Function0 message);

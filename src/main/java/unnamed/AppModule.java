@@ -128,7 +128,7 @@ public final class AppModule implements DataProvider {
     public final Logger getLogger() {
         return (Logger) this.container.get("app.tivi.util.Logger", () -> new CompositeLogger(CollectionUtils.toArrayList(new AppLogger[]{
                 new ReportingLogger(throwable -> { }),
-                (RecordingLogger) this.container.get("app.tivi.util.RecordingLogger", RecordingLogger::new)})));
+                (LogBuffer) this.container.get("app.tivi.util.RecordingLogger", LogBuffer::new)})));
     }
 
     /** The Trakt client as the app component builds it: as provideTrakt, with the client id as its API key. */

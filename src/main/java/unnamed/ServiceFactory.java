@@ -262,7 +262,7 @@ public final class ServiceFactory implements ActionItem {
                     CrashReporter crashReporter = deps.crashReporter();
                     ReportingLogger reportingLogger = new ReportingLogger(crashReporter);
                     AppModule component = deps.parentComponent;
-                    RecordingLogger recordingLogger = (RecordingLogger) ((DataProvider) component).provide().getOrCreate("app.tivi.util.RecordingLogger", RecordingLogger::new);
+                    LogBuffer recordingLogger = (LogBuffer) ((DataProvider) component).provide().getOrCreate("app.tivi.util.RecordingLogger", LogBuffer::new);
                     // The crash-reporting logger comes first, then the scoped recording logger;
                     // CompositeLogger receives them in this order.
                     ArrayList list = CollectionUtils.toArrayList(new AppLogger[]{reportingLogger, recordingLogger});

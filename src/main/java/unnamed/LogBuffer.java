@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Keeps the latest capacity (100) entries in a ring buffer inside a state holder; setTag does
  * nothing.
  */
-public final class LogBuffer implements LogSink {
+public final class LogBuffer implements AppLogger {
     public final int capacity;
-    public final StateHolder buffer;
+    public final MutableStateFlow buffer;
 
     public LogBuffer() {
         int capacity = 100;
         this.capacity = capacity;
-        this.buffer = StateFlows.stateOf(new RingBuffer(capacity));
+        this.buffer = StateFlowKt.MutableStateFlow(new RingBuffer(capacity));
     }
 
     @Override
@@ -19,32 +23,32 @@ public final class LogBuffer implements LogSink {
     }
 
     @Override
-    public void debug(Throwable throwable, ActionItem message) {
+    public void debug(Throwable throwable, Function0 message) {
         Checks.checkNotNullParameter("message", message);
         // The message is a supplier, evaluated once per call and cast to String.
-        enqueue(new LogEntry(LogLevel.Debug, (String) message.get(), throwable));
+        enqueue(new LogEntry(LogLevel.Debug, (String) message.invoke(), throwable));
     }
 
     @Override
-    public void error(Throwable throwable, ActionItem message) {
+    public void error(Throwable throwable, Function0 message) {
         Checks.checkNotNullParameter("message", message);
-        enqueue(new LogEntry(LogLevel.Error, (String) message.get(), throwable));
+        enqueue(new LogEntry(LogLevel.Error, (String) message.invoke(), throwable));
     }
 
     @Override
-    public void verbose(Throwable throwable, ActionItem message) {
+    public void verbose(Throwable throwable, Function0 message) {
         Checks.checkNotNullParameter("message", message);
-        enqueue(new LogEntry(LogLevel.Verbose, (String) message.get(), throwable));
+        enqueue(new LogEntry(LogLevel.Verbose, (String) message.invoke(), throwable));
     }
 
     @Override
-    public void info(Throwable throwable, ActionItem message) {
+    public void info(Throwable throwable, Function0 message) {
         Checks.checkNotNullParameter("message", message);
-        enqueue(new LogEntry(LogLevel.Info, (String) message.get(), throwable));
+        enqueue(new LogEntry(LogLevel.Info, (String) message.invoke(), throwable));
     }
 
     public void enqueue(LogEntry entry) {
-        StateHolder b;
+        MutableStateFlow b;
         Object current;
         RingBuffer rb;
         do {
