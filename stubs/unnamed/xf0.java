@@ -30,4 +30,9 @@ public final class xf0 {
         LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("card", shape, colors)));
         ((kotlin.jvm.functions.Function3) content).invoke(qq.INSTANCE, composer, 0);
     }
+
+    /** The work ActionRunner kind 3 makes for each value. */
+    public static PendingWork e() {
+        return new PendingWork();
+    }
 }

@@ -4,14 +4,16 @@ import android.util.Log
 
 import com.google.firebase.analytics.FirebaseAnalytics
 
-class ActionRunner(val kind: Int, val owner: Any) : EQ<Any?> {
-    override suspend fun t(s: Any?) {
+class ActionRunner(val kind: Int, val owner: Any) : EQ {
+    override suspend fun emit(value: Any?) = run(value)
+
+    suspend fun run(s: Any?) {
         // kind selects the branch, and owner must have that branch's type or the cast throws.
         when (kind) {
             0 -> {
                 val enabled = s as Boolean
-                val mutex = (owner as SettingObserver).action.value as AnalyticsProvider
-                val analytics = mutex.analytics.value as FirebaseAnalytics
+                val mutex = (owner as SettingObserver).action.value as L31
+                val analytics = mutex.firebaseAnalytics.value as FirebaseAnalytics
                 val client = analytics.a
                 client.f(Mo1(client, enabled, 0))
                 return
@@ -36,7 +38,7 @@ class ActionRunner(val kind: Int, val owner: Any) : EQ<Any?> {
             2 -> {
                 (owner as LC0).s = s
                 // Always throws after storing the value.
-                throw f(this)
+                throw OwnedAbortException(this)
             }
             3 -> {
                 val work = xf0.e()
