@@ -16,4 +16,6 @@ public class StateHolder {
 
     /** The ignore-specials preference, which the seasons of a show observe. */
     public final Lazy lazySettings = kotlin.LazyKt.lazy(new PreferenceFactory(this, 7));
+    public final Lazy reportCrashes = kotlin.LazyKt.lazy(new PreferenceFactory(this, 8));
+    public final Lazy reportAnalytics = kotlin.LazyKt.lazy(new PreferenceFactory(this, 9));
 }

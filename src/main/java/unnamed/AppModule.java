@@ -153,4 +153,15 @@ public final class AppModule implements DataProvider {
         return (AppPreferences) this.container.get("unnamed.AppPreferences", () -> new AppPreferences(
                 android.preference.PreferenceManager.getDefaultSharedPreferences(application), getApplicationScope(), getDispatchers()));
     }
+
+    public final L31 getAnalytics() {
+        return (L31) this.container.get("app.tivi.core.analytics.Analytics", () -> new L31(application));
+    }
+
+    /** The app's start-up work: the reporting opt-ins are applied to analytics and crash reporting as they change. */
+    public final void initialize() {
+        AppPreferences preferences = syncSettings();
+        new SettingObserver((StateArgs) preferences.reportAnalytics.getValue(), kotlin.LazyKt.lazy(this::getAnalytics), 0).initialize(getApplicationScope());
+        new SettingObserver((StateArgs) preferences.reportCrashes.getValue(), kotlin.LazyKt.lazy(SetCrashReportingEnabledAction::new), 1).initialize(getApplicationScope());
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import kotlin.Lazy;
 
+import unnamed.AppModule;
 import unnamed.InfoProvider;
 import unnamed.Rw;
 
@@ -12,4 +13,10 @@ public final class TiviApplication extends Application {
 
     /** The app's dependency graph, an AppModule built on first use. */
     public final Lazy component = Rw.J(new InfoProvider(14, this));
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ((AppModule) component.getValue()).initialize();
+    }
 }
