@@ -11,4 +11,29 @@ public class StoreBytesData {
         this.shouldBackupToCloud = shouldBackupToCloud;
         this.key = key;
     }
+
+    public static final class Builder {
+        private byte[] bytes = new byte[0];
+        private boolean shouldBackupToCloud;
+        private String key;
+
+        public Builder setBytes(byte[] bytes) {
+            this.bytes = bytes;
+            return this;
+        }
+
+        public Builder setShouldBackupToCloud(boolean shouldBackupToCloud) {
+            this.shouldBackupToCloud = shouldBackupToCloud;
+            return this;
+        }
+
+        public Builder setKey(String key) {
+            this.key = key;
+            return this;
+        }
+
+        public StoreBytesData build() {
+            return new StoreBytesData(bytes, shouldBackupToCloud, key);
+        }
+    }
 }
