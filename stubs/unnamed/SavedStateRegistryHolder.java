@@ -1,8 +1,7 @@
-// Stands in for androidx.lifecycle.LifecycleRegistry under the app's name: the owner's current lifecycle state.
+// Stands in for androidx.lifecycle.LifecycleRegistry under the app's name: the owner's current lifecycle state, told to its observers.
 package unnamed;
 
-public final class SavedStateRegistryHolder {
-    public LifecycleState state = LifecycleState.INITIALIZED;
+public final class SavedStateRegistryHolder extends ActivityLifecycle {
 
     public SavedStateRegistryHolder(Object owner) {
     }
@@ -30,6 +29,9 @@ public final class SavedStateRegistryHolder {
                 break;
             default:
                 throw new IllegalArgumentException(event + " has no value");
+        }
+        for (ResultObserver observer : new java.util.ArrayList<>(observers)) {
+            observer.onStateChanged(event);
         }
     }
 

@@ -4,6 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 
 public abstract class ActivityLifecycle {
+   public LifecycleState state = LifecycleState.INITIALIZED;
+   public final java.util.ArrayList<ResultObserver> observers = new java.util.ArrayList<>();
+
+   public void addObserver(ResultObserver observer) {
+      observers.add(observer);
+   }
+
    /**
     * A null argument throws with the parameter name before registration reaches the activity.
     */

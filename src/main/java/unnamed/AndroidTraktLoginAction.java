@@ -6,7 +6,8 @@ import kotlin.Lazy;
 
 /**
  * The Trakt login on Android: its contract (contractProvider) opens the sign-in, and the client
- * authentication and the authorization service exchange what comes back.
+ * authentication and the authorization service exchange what comes back. The launcher activity
+ * registers its launcher for the sign-in result when it is created (LauncherActivityCallbacks).
  */
 public final class AndroidTraktLoginAction extends TraktLoginAction {
     public final Application context;
@@ -21,5 +22,6 @@ public final class AndroidTraktLoginAction extends TraktLoginAction {
         this.clientAuth = clientAuth;
         this.authService = authService;
         this.logger = logger;
+        context.registerActivityLifecycleCallbacks(new LauncherActivityCallbacks(this));
     }
 }

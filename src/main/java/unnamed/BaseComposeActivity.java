@@ -1,12 +1,29 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
 
 public abstract class BaseComposeActivity extends Activity implements KeyDispatcher, ComposeCallbacks, BackDispatcherOwner {
     public final SavedStateRegistryHolder lifecycleDispatcher = new SavedStateRegistryHolder(this);
+    public final java.util.concurrent.atomic.AtomicInteger requestCodeCounter = new java.util.concurrent.atomic.AtomicInteger();
+
+    // androidx.activity's ActivityResultRegistry: a launch starts the contract's intent for a result, which comes back through onActivityResult.
+    public final dr resultRegistry = new dr() {
+        @Override
+        public void b(int requestCode, ResultContract contract, Object input) {
+            startActivityForResult(contract.createIntent(BaseComposeActivity.this, input), requestCode);
+        }
+    };
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent keyEvent) {

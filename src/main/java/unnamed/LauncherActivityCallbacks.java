@@ -16,10 +16,10 @@ import java.util.List;
  * lifecycle callbacks only validate their arguments.
  */
 public final class LauncherActivityCallbacks implements Application.ActivityLifecycleCallbacks {
-   public final TraktLoginAction loginAction;
+   public final AndroidTraktLoginAction loginAction;
    public final List launcherActivities;
 
-   public LauncherActivityCallbacks(TraktLoginAction loginAction) {
+   public LauncherActivityCallbacks(AndroidTraktLoginAction loginAction) {
       this.loginAction = loginAction;
       Intent intent = new Intent("android.intent.action.MAIN", null);
       intent.addCategory("android.intent.category.LAUNCHER");
@@ -33,7 +33,7 @@ public final class LauncherActivityCallbacks implements Application.ActivityLife
    public void onActivityCreated(Activity activity, Bundle bundle) {
       Checks.checkParameter("activity", activity);
       // Only activities that own a result registry can take the registration.
-      if (activity instanceof ResultRegistryActivity) {
+      if (activity instanceof BaseComposeActivity) {
          Iterable activities = (Iterable)this.launcherActivities;
          // An empty launcher list means nothing is registered.
          if (!(activities instanceof Collection) || !((Collection)activities).isEmpty()) {
@@ -46,18 +46,18 @@ public final class LauncherActivityCallbacks implements Application.ActivityLife
                }
             } while (!Checks.areEqual(((ResolveInfo)iterator.next()).activityInfo.name, ClassReferenceMapper.referenceOf(activity.getClass()).getQualifiedName()));
 
-            ResultRegistryActivity registryActivity = (ResultRegistryActivity)activity;
-            TraktLoginAction action = this.loginAction;
+            BaseComposeActivity registryActivity = (BaseComposeActivity)activity;
+            AndroidTraktLoginAction action = this.loginAction;
             ResultContract contract = (ResultContract)action.contractProvider.getValue();
             LoginResultCallback callback = new LoginResultCallback(0, action);
             Checks.checkParameter("contract", contract);
-            ResultRegistry registry = registryActivity.resultRegistry;
+            dr registry = registryActivity.resultRegistry;
             Checks.checkParameter("registry", registry);
             // The counter makes each key distinct for this activity, e.g. activity_rq#0 then
             // activity_rq#1.
             String key = "activity_rq#" + registryActivity.requestCodeCounter.getAndIncrement();
             Checks.checkParameter("key", key);
-            ActivityLifecycle lifecycle = registryActivity.lifecycle;
+            ActivityLifecycle lifecycle = registryActivity.lifecycleDispatcher;
             // Registration must happen before STARTED. onActivityCreated is early enough;
             // registering at a later state throws here.
             if (lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
@@ -78,7 +78,7 @@ public final class LauncherActivityCallbacks implements Application.ActivityLife
                container.observers.add(observer);
                containers.put(key, container);
                // Each matching creation replaces the launcher that the login action uses.
-               action.launcher = new RegistryLauncher(registry, key, contract);
+               action.launcher = new ActivityResultLaunch(registry, key, contract);
             }
          }
       }
