@@ -15,5 +15,7 @@ public class StateHolder {
     public static final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(TrieState.EMPTY);
 
     /** The ignore-specials preference, which the seasons of a show observe. */
-    public final Lazy lazySettings = kotlin.LazyKt.lazy(() -> new StateArgs(this, "pref_ignore_specials", true));
+    public final Lazy lazySettings = kotlin.LazyKt.lazy(new PreferenceFactory(this, 7));
+    public final Lazy reportCrashes = kotlin.LazyKt.lazy(new PreferenceFactory(this, 8));
+    public final Lazy reportAnalytics = kotlin.LazyKt.lazy(new PreferenceFactory(this, 9));
 }

@@ -35,4 +35,9 @@ public final class xf0 {
     public static boolean z0(java.util.Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
+
+    /** The work ActionRunner kind 3 makes for each value. */
+    public static PendingWork e() {
+        return new PendingWork();
+    }
 }

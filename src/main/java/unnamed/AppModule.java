@@ -128,7 +128,7 @@ public final class AppModule implements DataProvider {
     public final Logger getLogger() {
         return (Logger) this.container.get("app.tivi.util.Logger", () -> new CompositeLogger(CollectionUtils.toArrayList(new AppLogger[]{
                 new ReportingLogger(throwable -> { }),
-                (RecordingLogger) this.container.get("app.tivi.util.RecordingLogger", RecordingLogger::new)})));
+                (LogBuffer) this.container.get("app.tivi.util.RecordingLogger", LogBuffer::new)})));
     }
 
     /** The Trakt client as the app component builds it: as provideTrakt, with the client id as its API key. */
@@ -152,5 +152,20 @@ public final class AppModule implements DataProvider {
     public final AppPreferences syncSettings() {
         return (AppPreferences) this.container.get("unnamed.AppPreferences", () -> new AppPreferences(
                 android.preference.PreferenceManager.getDefaultSharedPreferences(application), getApplicationScope(), getDispatchers()));
+    }
+
+    public final L31 getAnalytics() {
+        return (L31) this.container.get("app.tivi.core.analytics.Analytics", () -> new L31(application));
+    }
+
+    /**
+     * The app's start-up work: the reporting opt-ins are applied to analytics and crash reporting as
+     * they change, and the Trakt login is made, so that the launcher activity registers for its result.
+     */
+    public final void initialize() {
+        this.container.get("app.tivi.`data`.traktauth.AndroidTraktLoginAction", new ModuleProvider2(this, 5));
+        AppPreferences preferences = syncSettings();
+        new SettingObserver((StateArgs) preferences.reportAnalytics.getValue(), kotlin.LazyKt.lazy(this::getAnalytics), 0).initialize(getApplicationScope());
+        new SettingObserver((StateArgs) preferences.reportCrashes.getValue(), kotlin.LazyKt.lazy(SetCrashReportingEnabledAction::new), 1).initialize(getApplicationScope());
     }
 }
