@@ -44,6 +44,18 @@ public final class i30 {
         return state;
     }
 
+    // produceState: a remembered state that the producer (handed the state as its scope) sets, run once as an effect.
+    public static Kj0 Y(GroupComposer composer, Object producer, Object initial) {
+        Object remembered = composer.M();
+        if (remembered == Slots.EMPTY) {
+            remembered = W(initial, aX.e0);
+            composer.k0(remembered);
+        }
+        Kj0 state = (Kj0) remembered;
+        Effects.launch(composer, (kotlin.jvm.functions.Function2) (scope, continuation) -> ((kotlin.jvm.functions.Function2) producer).invoke(state, continuation), false);
+        return state;
+    }
+
     // derivedStateOf: the runtime's derived state, read through the app's state name.
     public static mE B(Object calculation) {
         return derived(androidx.compose.runtime.SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) calculation));

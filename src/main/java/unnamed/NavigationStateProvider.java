@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import java.util.List;
 public final class NavigationStateProvider implements StatePresenter {
     public final int mode;
     public final Navigator navigator;
-    public final ValueProvider source;
+    public final Lazy source;
     public final Object dependency;
 
     /**
@@ -62,12 +63,12 @@ public final class NavigationStateProvider implements StatePresenter {
                 final boolean b1 = changedBits > 4 && composer.g(this) || (n & 0x6) == 0x4;
                 Object m1 = composer.M();
                 if (b1 || m1 == Slots.a) {
-                    m1 = new EventSinkReference(this);
+                    m1 = new ListEventSink(this);
                     composer.k0(m1);
                 }
                 final YU reference = (YU) m1;
                 composer.u(false);
-                final ListState state = new ListState(list, (Function1) reference);
+                final RecentState state = new RecentState(list, (Function1) reference);
                 composer.u(false);
                 return state;
             }
@@ -78,7 +79,7 @@ public final class NavigationStateProvider implements StatePresenter {
                 final Object m2 = composer.M();
                 Object holder;
                 if (m2 == Slots.a) {
-                    holder = ComposeHelpers.rememberHolder(Effects.E(composer), composer);
+                    holder = cN.f(Effects.E(composer), composer);
                 }
                 else {
                     holder = m2;
@@ -92,13 +93,13 @@ public final class NavigationStateProvider implements StatePresenter {
                 composer.Y(329003964);
                 Object m3 = composer.M();
                 if (m3 == Slots.a) {
-                    m3 = new UiMessageHolder();
+                    m3 = new UiMessageManager();
                     composer.k0(m3);
                 }
-                final UiMessageHolder messageHolder = (UiMessageHolder) m3;
+                final UiMessageManager messageHolder = (UiMessageManager) m3;
                 composer.u(false);
-                final ValueHolder m4 = i30.m(((SearchRepository) source.getValue()).inProgress(), Boolean.FALSE, null, composer, 48, 2);
-                final ValueHolder m5 = i30.m(messageHolder.messages, null, null, composer, 48, 2);
+                final ZU0 m4 = i30.m(((SearchRepository) source.getValue()).inProgress(), Boolean.FALSE, null, composer, 48, 2);
+                final ZU0 m5 = i30.m(messageHolder.message, null, null, composer, 48, 2);
                 final String s2 = (String)a.getValue();
                 composer.Y(329010515);
                 final int changedBits = (n & 0xE) ^ 0x6;
@@ -129,7 +130,7 @@ public final class NavigationStateProvider implements StatePresenter {
                 // The sink captures the scope, message holder and query state, so a change to any
                 // of them rebuilds it.
                 if ((g3 | i2 | g4 | b3) || m7 == Slots.a) {
-                    m7 = new SearchEventSink((ManagedScope)s, this, messageHolder, a);
+                    m7 = new SearchEventSink((Mv)s, this, messageHolder, a);
                     composer.k0(m7);
                 }
                 final YU reference = (YU) m7;
