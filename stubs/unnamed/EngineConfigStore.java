@@ -1,0 +1,5 @@
+// Stands in for the Play services measurement engine's config store (no backend).
+package unnamed;
+
+public class EngineConfigStore {
+}
