@@ -25,13 +25,17 @@ public final class BackHandlers {
         }
         BackDispatcher dispatcher = owner.getDispatcher();
         Effects.disposableEffect(dispatcher, (Function1) scope -> {
-            dispatcher.callbacks.add(callback);
-            return (DisposableEffectResult) () -> dispatcher.callbacks.remove(callback);
+            dispatcher.stack.add(callback);
+            return (DisposableEffectResult) () -> dispatcher.stack.remove(callback);
         }, composer);
     }
 
-    static final class Callback {
+    static final class Callback extends BackCallback {
         Function0 onBack;
-        boolean enabled;
+
+        @Override
+        public void onBackInvoked(BackGesture backEvent) {
+            onBack.invoke();
+        }
     }
 }

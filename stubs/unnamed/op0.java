@@ -1,25 +1,32 @@
-// Stands in for androidx.activity's OnBackPressedDispatcher under its shrunk name (BackDispatcher is its other name): a back press goes to the last enabled callback added, else to the fallback.
+// Stands in for androidx.activity's OnBackPressedDispatcher under its shrunk name (BackDispatcher is its other name): a back press goes to the callback whose gesture is in progress, else to the last enabled callback added, else to the fallback.
 package unnamed;
 
-import java.util.ArrayList;
+import kotlin.collections.ArrayDeque;
 
 public class op0 {
-    final ArrayList<BackHandlers.Callback> callbacks = new ArrayList<>();
+    public final ArrayDeque<BackCallback> stack = new ArrayDeque<>();
+    public BackCallback current;
     private final Runnable fallback;
 
     public op0(Runnable fallback) {
         this.fallback = fallback;
     }
 
+    public final void cancelCurrent() {
+        current = null;
+    }
+
     public final void d() {
-        for (int i = callbacks.size() - 1; i >= 0; i--) {
-            BackHandlers.Callback callback = callbacks.get(i);
-            if (callback.enabled) {
-                callback.onBack.invoke();
-                return;
+        BackCallback callback = current;
+        current = null;
+        for (int i = stack.size() - 1; callback == null && i >= 0; i--) {
+            if (stack.get(i).enabled) {
+                callback = stack.get(i);
             }
         }
-        if (fallback != null) {
+        if (callback != null) {
+            callback.onBackInvoked(null);
+        } else if (fallback != null) {
             fallback.run();
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ListIterator;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * $type 0 handles the start of a back gesture. Any other value handles its completion.
  */
@@ -10,9 +12,9 @@ public final class BackCallbackHandler extends AbstractArityLambda implements Un
     public final int $type;
 
     public BackCallbackHandler(BackDispatcher backDispatcher, int i) {
+        super(1);
         this.$type = i;
         this.$tmp0 = backDispatcher;
-        super(1);
     }
 
     @Override
@@ -22,7 +24,7 @@ public final class BackCallbackHandler extends AbstractArityLambda implements Un
                 BackGesture backEvent = (BackGesture) obj;
                 KtRuntime.checkNotNullParameter("backEvent", backEvent);
                 BackDispatcher backDispatcher = this.$tmp0;
-                BackStack backStack = backDispatcher.stack;
+                ArrayDeque<BackCallback> backStack = backDispatcher.stack;
                 ListIterator<BackCallback> listIterator = backStack.listIterator(backStack.size());
                 // last enabled callback, if any
                 while (true) {
@@ -57,7 +59,7 @@ public final class BackCallbackHandler extends AbstractArityLambda implements Un
                 // Prefers the callback chosen when the gesture started. Only without one does it
                 // search the stack again from the top for an enabled callback.
                 if (backCallback2 == null) {
-                    BackStack backStack2 = backDispatcher2.stack;
+                    ArrayDeque<BackCallback> backStack2 = backDispatcher2.stack;
                     ListIterator<BackCallback> listIterator2 = backStack2.listIterator(backStack2.size());
                     while (true) {
                         if (listIterator2.hasPrevious()) {
