@@ -6,6 +6,7 @@ public class kl1 extends WorkSpecData {
     public final int t;
 
     public kl1(String id, int generation) {
+        super(id);
         this.a = id;
         this.t = generation;
     }

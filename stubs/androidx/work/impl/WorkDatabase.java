@@ -3,6 +3,7 @@ package androidx.work.impl;
 
 import unnamed.CU;
 import unnamed.SqlDatabase;
+import unnamed.WorkSpecDao;
 
 public class WorkDatabase {
     public final SqlDatabase db;
@@ -13,6 +14,10 @@ public class WorkDatabase {
 
     // Room's check that no coroutine transaction is open on this thread; blocking calls only here.
     public void assertNotSuspendingTransaction() {
+    }
+
+    public WorkSpecDao workSpecDao() {
+        return new WorkSpecDao(this);
     }
 
     public CU compileStatement(String sql) {

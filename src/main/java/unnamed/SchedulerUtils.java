@@ -16,7 +16,7 @@ public abstract class SchedulerUtils {
         if (arrayList.size() > 0) {
             resourceFactory.getClass();
             long currentTimeMillis = System.currentTimeMillis();
-            for (WorkSpec workSpec : (ArrayList<WorkSpec>) arrayList) {
+            for (WorkSpecData workSpec : (ArrayList<WorkSpecData>) arrayList) {
                 workSpecDao.markScheduleRequested(workSpec.id, currentTimeMillis);
             }
         }
@@ -25,12 +25,12 @@ public abstract class SchedulerUtils {
     public static void schedule(TaskExecutorConfig taskExecutorConfig, WorkDatabase workDatabase, List list) {
         // A null or empty scheduler list returns before touching the database.
         if (list != null && list.size() != 0) {
-            WorkSpecDao workSpecDao = workDatabase.t();
-            workDatabase.c();
+            WorkSpecDao workSpecDao = workDatabase.workSpecDao();
+            workDatabase.beginTransaction();
             ArrayList eligible;
             ArrayList allEligible;
-            // The finally makes k() run even if a query or update throws; o() is reached only when
-            // every step succeeds.
+            // The finally makes endTransaction() run even if a query or update throws;
+            // setTransactionSuccessful() is reached only when every step succeeds.
             try {
                 ArrayList scheduled = workSpecDao.getScheduledWork();
                 markScheduled(workSpecDao, taskExecutorConfig.cache, scheduled);
@@ -40,15 +40,15 @@ public abstract class SchedulerUtils {
                 // marked.
                 eligible.addAll(scheduled);
                 allEligible = workSpecDao.getAllEligibleWork();
-                workDatabase.o();
+                workDatabase.setTransactionSuccessful();
             } finally {
-                workDatabase.k();
+                workDatabase.endTransaction();
             }
             // Dispatch happens after the database block closes. Ready schedulers get eligible plus
             // scheduled work; schedulers that are not ready get the full eligible list, so each
             // one receives at most one of the two arrays.
             if (eligible.size() > 0) {
-                WorkSpec[] workSpecArr = (WorkSpec[]) eligible.toArray(new WorkSpec[eligible.size()]);
+                WorkSpecData[] workSpecArr = (WorkSpecData[]) eligible.toArray(new WorkSpecData[eligible.size()]);
                 for (MessageSink workScheduler : (List<MessageSink>) list) {
                     if (workScheduler.isReady()) {
                         workScheduler.addEntries(workSpecArr);
@@ -56,7 +56,7 @@ public abstract class SchedulerUtils {
                 }
             }
             if (allEligible.size() > 0) {
-                WorkSpec[] workSpecArr2 = (WorkSpec[]) allEligible.toArray(new WorkSpec[allEligible.size()]);
+                WorkSpecData[] workSpecArr2 = (WorkSpecData[]) allEligible.toArray(new WorkSpecData[allEligible.size()]);
                 for (MessageSink workScheduler2 : (List<MessageSink>) list) {
                     if (!workScheduler2.isReady()) {
                         workScheduler2.addEntries(workSpecArr2);
