@@ -1,4 +1,4 @@
-// Stands in for R8's merged static class under this name: outlined hashCode steps and toString tails of data classes with float fields, Ktor's Month names, Compose UI's text toolbar menu items.
+// Stands in for R8's merged static class under this name: outlined hashCode steps and toString tails of data classes with float fields, Ktor's Month names, Compose UI's text toolbar menu items, Firebase Performance's request error logging.
 package unnamed;
 
 public final class ErrorReporter {
@@ -51,5 +51,11 @@ public final class ErrorReporter {
     public static int title(int option) {
         int[] titles = {android.R.string.copy, android.R.string.paste, android.R.string.cut, android.R.string.selectAll};
         return titles[option - 1];
+    }
+
+    // Firebase Performance's error path for a timed request: stamps the end time, then reports.
+    public static void logError(com.google.firebase.perf.util.Timer timer, NetworkRequestMetrics metrics, NetworkRequestMetrics reported) {
+        metrics.recordEndTime(timer.a());
+        MetricsReporter.report(reported);
     }
 }

@@ -1,0 +1,12 @@
+// Stands in for Firebase Performance's NetworkRequestMetric message (not served here): the values a request records.
+package unnamed;
+
+public class MetricsRecord {
+    public long bytes;
+    public long endTime;
+    public long duration;
+
+    public static void setDuration(MetricsRecord record, long durationMicros) {
+        record.duration = durationMicros;
+    }
+}
