@@ -5,6 +5,10 @@ public class MetricsRecord {
     public long bytes;
     public long endTime;
     public long duration;
+    public long responseInitiated;
+    public int responseCode;
+    public long responsePayloadSize;
+    public String responseContentType;
 
     public static void setDuration(MetricsRecord record, long durationMicros) {
         record.duration = durationMicros;

@@ -11,4 +11,24 @@ public class NetworkRequestMetrics {
     public void recordEndTime(long timeMicros) {
         sessionHolder.record.endTime = timeMicros;
     }
+
+    public void setTimeToResponseInitiated(long timeMicros) {
+        sessionHolder.record.responseInitiated = timeMicros;
+    }
+
+    public void setResponseCode(int code) {
+        sessionHolder.record.responseCode = code;
+    }
+
+    public void setResponsePayloadSize(long bytes) {
+        sessionHolder.record.responsePayloadSize = bytes;
+    }
+
+    public void setResponseContentType(String contentType) {
+        sessionHolder.record.responseContentType = contentType;
+    }
+
+    public void complete() {
+        MetricsReporter.report(this);
+    }
 }
