@@ -15,12 +15,14 @@ class Pager(
             mediator?.load(LoadType.REFRESH, StringSerializerImpl<Any, Any>(pages))
             val source = sourceFactory() as QueryPaging
             var key = initialKey as Int?
+            var params: kt0 = jt0(key, PAGE_SIZE)
             do {
                 // An invalid source (its tables changed while loading) ends the pages.
-                val page = source.load(key, PAGE_SIZE) as? QueryPaging.Page ?: break
+                val page = source.load(params) as? QueryPaging.Page ?: break
                 pages.add(page)
                 collector.emit(page)
                 key = page.nextKey
+                params = ht0(key, PAGE_SIZE)
             } while (key != null)
         }
     }

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * SQLDelight's offset paging source: countQuery counts the rows, queries(limit, offset) reads a
- * page of them, and a change to the counted tables invalidates it.
+ * page of them, and a change to the counted tables or to the page's tables invalidates it.
  */
-public final class QueryPaging implements QueryObserver {
+public final class QueryPaging extends QueryPagingSource {
     public final QueryBase countQuery;
     public final sb1 transacter;
     public final Function2 queries;
@@ -29,31 +29,18 @@ public final class QueryPaging implements QueryObserver {
     public final void queryResultsChanged() {
         invalid = true;
         countQuery.removeListener(this);
+        update(null);
     }
 
-    /** The page of at most loadSize rows from offset key (0 when null), or Invalid once the tables changed. */
-    public final LoadResult load(Integer key, int loadSize) {
+    /** The page that params ask for (PagingLoadFunction picks the offset), or Invalid once the tables changed. */
+    public final LoadResult load(kt0 params) {
         if (invalid) {
             return new InvalidLoadResult();
         }
-        int offset = key == null ? 0 : key;
+        int key = params.key == null ? 0 : params.key;
         // The count and the page are read in one transaction, so they agree.
-        Object[] read = new Object[2];
-        transacter.d(new IU() {
-            @Override
-            public Object invoke(Object transaction) {
-                read[0] = countQuery.executeAsOne();
-                read[1] = ((QueryBase) queries.invoke((long) loadSize, (long) offset)).executeAsList();
-                return Xd1.a;
-            }
-        }, false);
-        int count = ((Number) read[0]).intValue();
-        List data = (List) read[1];
-        if (invalid) {
-            return new InvalidLoadResult();
-        }
-        int next = offset + data.size();
-        return new Page(data, offset > 0 ? Math.max(0, offset - loadSize) : null, next < count ? next : null, offset, Math.max(0, count - next));
+        LoadResult page = (LoadResult) transacter.d(new PagingLoadFunction(this, params, key, params.a), false);
+        return invalid ? new InvalidLoadResult() : page;
     }
 
     /** LoadResult.Page: the rows with the keys before and after them and the counts of rows around them. */
