@@ -64,7 +64,7 @@ public abstract class RolloutParameter {
     if (rolloutId == null) {
       throw new NullPointerException("Null rolloutId");
     }
-    rolloutModel.assignment = new RolloutVariantRef(rolloutId, variantId);
+    rolloutModel.assignment = new EntryRecord(rolloutId, variantId);
     rolloutModel.setParameterKey(rolloutParameterName.parameterKey);
     rolloutModel.setParameterValue(rolloutParameterName.parameterValue);
     rolloutModel.setTemplateVersion(rolloutParameterName.templateVersion);
