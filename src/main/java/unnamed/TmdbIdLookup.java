@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Finds a show's TMDb id from the shows DAO. */
-public final class TmdbIdLookup {
+public final class TmdbIdLookup implements IdLookupMechanism {
     public final TiviShowDao showDao;
 
     public TmdbIdLookup(TiviShowDao showDao, int kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Finds a show's Trakt id from the shows DAO, in a transaction of the runner. */
-public final class TraktIdLookup {
+public final class TraktIdLookup implements IdLookupMechanism {
     public final TiviShowDao showDao;
     public final ChannelHolder transactionRunner;
 

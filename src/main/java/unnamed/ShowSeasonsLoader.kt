@@ -12,7 +12,7 @@ class ShowSeasonsLoader {
 
     constructor(
         tmdbIdLookup: TmdbIdLookup,
-        tmdb: TmdbClient,
+        tmdb: ProgressDao,
         tmdbMapper: TmdbSeasonMapper
     ) {
         kind = 0
@@ -40,8 +40,8 @@ class ShowSeasonsLoader {
                 // show ID.
                 requireNotNull(tmdbId) { "No Tmdb ID for show with ID: $showId" }
 
-                val api = (showSource as TmdbClient).tvApi.value as TmdbTvApi
-                val response = api.getShow(tmdbId, 1) as TmdbShow
+                val api = (showSource as ProgressDao).shows.value
+                val response = api.getShowDetails(tmdbId)
 
                 mapper(response.seasons) as List<*>
             }
@@ -51,9 +51,9 @@ class ShowSeasonsLoader {
                 // A show without a mapped Trakt ID fails in the same way.
                 requireNotNull(traktId) { "No Trakt ID for show with ID: $showId" }
 
-                val api = (showSource as LazyService).value as TraktShowsApi
+                val api = (showSource as TraktClient).seasons.value as TraktSeasonFetcher
                 val response =
-                    api.getSeasons(traktId, 10, HttpParams.NO_SEASONS) as List<*>
+                    api.getSeasons(traktId.toString(), HttpParams.NO_SEASONS)
 
                 mapper(response) as List<*>
             }

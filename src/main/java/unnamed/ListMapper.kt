@@ -1,0 +1,17 @@
+package unnamed
+
+/** A list mapper: maps each item of the list it is given with [mapper] through [selector]; kind is the lambda's shrunk id. */
+class ListMapper(
+    private val mapper: EntityMapper,
+    private val selector: (EntityMapper, Any?) -> Any?,
+    private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(list: Any?): Any? = (list as List<*>?).orEmpty().map { selector(mapper, it) }
+}
+
+/** Maps one item with the given mapper. */
+class SelectorLambda(private val kind: Int) : (EntityMapper, Any?) -> Any? {
+    override fun invoke(mapper: EntityMapper, item: Any?): Any? = mapper.map(item)
+}
+
+typealias SelectorFunction = SelectorLambda
