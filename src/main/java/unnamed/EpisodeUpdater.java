@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Updates episodes through the seasons and episodes repository on the app's dispatchers. */
-public final class EpisodeUpdater {
+public final class EpisodeUpdater extends SuspendFunctionBase {
     public final SeasonsEpisodesRepository seasonsEpisodesRepository;
     public final DispatcherSet dispatchers;
 
@@ -10,5 +10,11 @@ public final class EpisodeUpdater {
         f40.t("dispatchers", dispatchers);
         this.seasonsEpisodesRepository = seasonsEpisodesRepository;
         this.dispatchers = dispatchers;
+    }
+
+    /** Updates the seasons of the params' show. */
+    @Override
+    public final Object doWork(Object params, kotlin.coroutines.Continuation continuation) {
+        return SeasonsUpdate.run(this, params, continuation);
     }
 }

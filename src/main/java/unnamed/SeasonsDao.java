@@ -24,4 +24,55 @@ public final class SeasonsDao {
         });
         queries.notifyQueries("seasons".hashCode(), IdsQuery.SEASONS);
     }
+
+    /**
+     * Stores a show's fetched seasons: a season already stored for the show under the same number is
+     * written over, keeping its id and ignored flag; the others are added.
+     */
+    public final void saveShowSeasons(long showId, java.util.List seasons) {
+        EpisodeDatabase queries = database.episodeQueries;
+        for (Object item : seasons) {
+            ToneSpec season = (ToneSpec) item;
+            Long number = season.number != null ? season.number.longValue() : null;
+            Long stored = (Long) queries.driver.executeQuery(null, "SELECT id FROM seasons WHERE show_id = ? AND number IS ?", new IU() {
+                @Override
+                public Object invoke(Object cursor) {
+                    SqlCursor rows = (SqlCursor) cursor;
+                    return new MappedResult(rows.next() ? rows.getLong(0) : null);
+                }
+            }, 2, new IU() {
+                @Override
+                public Object invoke(Object statement) {
+                    ((ExecuteScope) statement).bindLong(0, showId);
+                    ((ExecuteScope) statement).bindLong(1, number);
+                    return Xd1.a;
+                }
+            }).getValue();
+            String sql = stored == null
+                    ? "INSERT INTO seasons (show_id, trakt_id, tmdb_id, title, overview, number, network, ep_count, ep_aired, trakt_rating, trakt_votes, tmdb_poster_path, tmdb_backdrop_path, id) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
+                    : "UPDATE seasons SET show_id = ?, trakt_id = ?, tmdb_id = ?, title = ?, overview = ?, number = ?, network = ?, ep_count = ?, ep_aired = ?, trakt_rating = ?, trakt_votes = ?, tmdb_poster_path = ?, tmdb_backdrop_path = ? WHERE id = ?";
+            queries.driver.execute(null, sql, new IU() {
+                @Override
+                public Object invoke(Object value) {
+                    ExecuteScope statement = (ExecuteScope) value;
+                    statement.bindLong(0, showId);
+                    statement.bindLong(1, season.traktId != null ? season.traktId.longValue() : null);
+                    statement.bindLong(2, season.tmdbId != null ? season.tmdbId.longValue() : null);
+                    statement.bindString(season.title, 3);
+                    statement.bindString(season.summary, 4);
+                    statement.bindLong(5, number);
+                    statement.bindString(season.network, 6);
+                    statement.bindLong(7, season.episodeCount != null ? season.episodeCount.longValue() : null);
+                    statement.bindLong(8, season.episodesAired != null ? season.episodesAired.longValue() : null);
+                    statement.bindDouble(9, season.traktRating != null ? season.traktRating.doubleValue() : null);
+                    statement.bindLong(10, season.traktVotes != null ? season.traktVotes.longValue() : null);
+                    statement.bindString(season.tmdbPosterPath, 11);
+                    statement.bindString(season.tmdbBackdropPath, 12);
+                    statement.bindLong(13, stored);
+                    return Xd1.a;
+                }
+            });
+        }
+        queries.notifyQueries("seasons".hashCode(), IdsQuery.SEASONS);
+    }
 }

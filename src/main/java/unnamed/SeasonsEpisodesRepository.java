@@ -19,8 +19,9 @@ public final class SeasonsEpisodesRepository {
     public final AuthSessionManager traktAuthRepository;
     public final AppLogger logger;
     public final SeasonsDao seasonsDao;
+    public final ShowSeasonsLoader seasonsLoader;
 
-    public SeasonsEpisodesRepository(DataSourceBundle episodeWatchStore, RequestTracker episodeWatchLastRequestStore, RequestTracker showSeasonsLastRequestStore, RequestTracker episodeLastRequestStore, WatchedEntryDaoImpl watchedShowsDao, DatabaseOwner trendingShowsDao, RelatedShowsDao relatedShowsDao, TiviShowDao showDao, RequestTracker seasonsLastRequestStore, StoreConfig seasonsStore, StoreBuilder episodesStore, DataSourceBundle episodesDataSource, StoreBuilder episodeStore, ShowStoreFactory showSeasonsStore, AuthSessionManager traktAuthRepository, AppLogger logger, SeasonsDao seasonsDao) {
+    public SeasonsEpisodesRepository(DataSourceBundle episodeWatchStore, RequestTracker episodeWatchLastRequestStore, RequestTracker showSeasonsLastRequestStore, RequestTracker episodeLastRequestStore, WatchedEntryDaoImpl watchedShowsDao, DatabaseOwner trendingShowsDao, RelatedShowsDao relatedShowsDao, TiviShowDao showDao, RequestTracker seasonsLastRequestStore, StoreConfig seasonsStore, StoreBuilder episodesStore, DataSourceBundle episodesDataSource, StoreBuilder episodeStore, ShowStoreFactory showSeasonsStore, AuthSessionManager traktAuthRepository, AppLogger logger, SeasonsDao seasonsDao, ShowSeasonsLoader seasonsLoader) {
         f40.t("episodeWatchStore", episodeWatchStore);
         f40.t("episodeWatchLastRequestStore", episodeWatchLastRequestStore);
         f40.t("showSeasonsLastRequestStore", showSeasonsLastRequestStore);
@@ -54,5 +55,6 @@ public final class SeasonsEpisodesRepository {
         this.traktAuthRepository = traktAuthRepository;
         this.logger = logger;
         this.seasonsDao = seasonsDao;
+        this.seasonsLoader = seasonsLoader;
     }
 }

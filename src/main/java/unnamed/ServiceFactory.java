@@ -235,7 +235,8 @@ public final class ServiceFactory implements ActionItem {
                     ShowStoreFactory showStoreFactory = new ShowStoreFactory(showQuery2, fetcher, wrapper, lazyValue2, lazyValue3, fetcher1, responseMapper3);
                     AuthSessionManager authRepository = deps.traktAuthRepository();
                     AppLogger logger1 = deps.logger();
-                    return new SeasonsEpisodesRepository(watchesBundle, tracker, tracker1, tracker2, watchedShowsDao1, trendingShowsDao, relatedShowsDao, showsDao, tracker3, storeConfig, storeBuilder, dataSourceBundle, storeBuilder1, showStoreFactory, authRepository, logger1, deps.seasonsDao());
+                    return new SeasonsEpisodesRepository(watchesBundle, tracker, tracker1, tracker2, watchedShowsDao1, trendingShowsDao, relatedShowsDao, showsDao, tracker3, storeConfig, storeBuilder, dataSourceBundle, storeBuilder1, showStoreFactory, authRepository, logger1, deps.seasonsDao(),
+                            new ShowSeasonsLoader(new TraktIdLookup(showsDao, deps.transactionRunner()), deps.traktService(), new TraktSeasonMapper()));
                 }
             case 25:
                 {

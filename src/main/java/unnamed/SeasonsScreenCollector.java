@@ -11,11 +11,11 @@ import app.tivi.screens.ShowSeasonsScreen;
  * directly.
  */
 public final class SeasonsScreenCollector extends SuspendLambda2 implements Function2 {
-    public final SeasonsEvents continuation;
+    public final UiMessageManager continuation;
     public final CoroutineScope scope;
     public final ShowSeasonsPresenter screenState;
 
-    public SeasonsScreenCollector(ShowSeasonsPresenter presenter, EventFlow eventScope, SeasonsEvents events, Producer completion) {
+    public SeasonsScreenCollector(ShowSeasonsPresenter presenter, Mv eventScope, UiMessageManager events, Producer completion) {
         super(2, completion);
         this.screenState = presenter;
         this.scope = eventScope;
@@ -29,20 +29,20 @@ public final class SeasonsScreenCollector extends SuspendLambda2 implements Func
         // Rethrows a failed resume result before any parameters are emitted.
         ResultKt.throwOnFailure(result);
         ShowSeasonsPresenter presenter = this.screenState;
-        ParamsInteractor showInteractor = (ShowDetailsInteractor) presenter.showState.getValue();
+        ProducerFactory showInteractor = (ShowDetailsUseCase) presenter.showState.getValue();
         ShowSeasonsScreen screen = presenter.screen;
-        ((ParamsFlow) showInteractor.params).tryEmit(new SeasonsScreenOpened(screen.showId));
-        ParamsInteractor seasonsInteractor = (SeasonsInteractor) presenter.seasonsState.getValue();
-        ((ParamsFlow) seasonsInteractor.params).tryEmit(new ShowParams(screen.showId));
+        showInteractor.params.tryEmit(new ShowParams(screen.showId));
+        ProducerFactory seasonsInteractor = (EpisodesUseCase) presenter.seasonsState.getValue();
+        seasonsInteractor.params.tryEmit(new ShowParams(screen.showId));
         // The first refresh after opening goes through the same event path as later ones.
-        ShowSeasonsPresenter.handleEvent((EventFlow) this.scope, presenter, this.continuation, new RefreshOptions(false));
+        ShowSeasonsPresenter.handleEvent((Mv) this.scope, presenter, this.continuation, new RefreshEvent(false));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Producer create(Producer completion, Object value) {
 
-        return new SeasonsScreenCollector(this.screenState, (EventFlow) this.scope, this.continuation, completion);
+        return new SeasonsScreenCollector(this.screenState, (Mv) this.scope, this.continuation, completion);
     }
 
     @Override

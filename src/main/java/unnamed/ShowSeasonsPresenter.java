@@ -23,23 +23,23 @@ public final class ShowSeasonsPresenter implements ComposableFactory {
         EmptySlot empty = Slots.EMPTY;
         // The coroutine scope is remembered, so it is created only on the first composition.
         Object scopeHolder = rememberedScope == empty
-                ? CommonHelpers.rememberScopeHolder(Effects.createCompositionScope(composer), composer)
+                ? ComposeHelpers4.rememberScopeCanceller(Effects.createCompositionScope(composer), composer)
                 : rememberedScope;
         composer.endGroup(false);
-        TaskScope scope = ((ScopeHolder) scopeHolder).scope;
+        Mv scope = ((Qs) scopeHolder).s;
         Object rememberedSink = MiscUtilKt.switchGroup(-1587822431, composer, false);
-        // The MessageManager is remembered, so pending messages survive recomposition.
+        // The UiMessageManager is remembered, so pending messages survive recomposition.
         if (rememberedSink == empty) {
-            rememberedSink = new MessageManager();
+            rememberedSink = new UiMessageManager();
             composer.updateRememberedValue(rememberedSink);
         }
-        MessageManager sink = (MessageManager) rememberedSink;
+        UiMessageManager sink = (UiMessageManager) rememberedSink;
         composer.endGroup(false);
         // Until the flows emit, the state uses EmptyItems, TiviShow.EMPTY, false and no message.
-        ValueHolder2 seasonsState = FlowUtils.collectAsState((SuspendBlock) ((EpisodesUseCase) this.seasonsState.getValue()).flow, EmptyItems.INSTANCE, composer);
-        ValueHolder2 showState = FlowUtils.collectAsState((SuspendBlock) ((ShowDetailsUseCase) this.showState.getValue()).flow, TiviShow.EMPTY, composer);
-        ValueHolder2 isFollowed = StateFlows.collectWithLifecycle(((FollowStatusUseCase) this.followState.getValue()).flow(), Boolean.FALSE, null, composer, 48, 2);
-        ValueHolder2 message = StateFlows.collectWithLifecycle(sink.messages, null, null, composer, 48, 2);
+        ValueHolder2 seasonsState = ss1.t((SuspendBlock) ((EpisodesUseCase) this.seasonsState.getValue()).flow, EmptyItems.INSTANCE, composer);
+        ValueHolder2 showState = ss1.t((SuspendBlock) ((ShowDetailsUseCase) this.showState.getValue()).flow, TiviShow.EMPTY, composer);
+        ValueHolder2 isFollowed = i30.m(((EpisodeUpdater) this.followState.getValue()).inProgress(), Boolean.FALSE, null, composer, 48, 2);
+        ValueHolder2 message = i30.m(sink.message, null, null, composer, 48, 2);
         Unit key1 = UnitValue.INSTANCE;
         composer.startGroup(-1587786964);
         int changedSelf = (changed & 0xe) ^ 6;
@@ -47,7 +47,7 @@ public final class ShowSeasonsPresenter implements ComposableFactory {
         boolean invalid = (changedSelf > 4 && composer.changed(this) || (changed & 6) == 4) | composer.changed(scope) | composer.changedInstance(sink);
         Object collector = composer.rememberedValue();
         if (invalid || collector == empty) {
-            collector = new SeasonsScreenCollector(this, (BoundScope) scope, sink, null);
+            collector = new SeasonsScreenCollector(this, scope, sink, null);
             composer.updateRememberedValue(collector);
         }
         BinaryFunction effect = (BinaryFunction) collector;
@@ -66,7 +66,7 @@ public final class ShowSeasonsPresenter implements ComposableFactory {
         boolean invalidSink = composer.changed(scope) | composer.changedInstance(sink) | (changedSelf > 4 && composer.changed(this) || (changed & 6) == 4);
         Object rememberedEventSink = composer.rememberedValue();
         if (invalidSink || rememberedEventSink == empty) {
-            rememberedEventSink = new SeasonsEventSink((BoundScope) scope, this, sink);
+            rememberedEventSink = new SeasonsEventSink(scope, this, sink);
             composer.updateRememberedValue(rememberedEventSink);
         }
         FunctionRef eventSink = (FunctionRef) rememberedEventSink;
@@ -87,9 +87,9 @@ public final class ShowSeasonsPresenter implements ComposableFactory {
 
     public final OptionalValue seasonsState;
 
-    public final ScreenNavigator navigator;
+    public final Navigator navigator;
 
-    public ShowSeasonsPresenter(ShowSeasonsScreen screen, ScreenNavigator navigator, LazyValue showState, LazyValue seasonsState, LazyValue followState, AppLogger logger) {
+    public ShowSeasonsPresenter(ShowSeasonsScreen screen, Navigator navigator, LazyValue showState, LazyValue seasonsState, LazyValue followState, AppLogger logger) {
         super();
         KotlinHelpers.checkNotNullParameter("screen", screen);
         KotlinHelpers.checkNotNullParameter("navigator", navigator);
@@ -106,17 +106,17 @@ public final class ShowSeasonsPresenter implements ComposableFactory {
      * ClearMessage and Refresh run as launched tasks, OpenEpisodeDetails pushes that episode's
      * screen, and NavigateBack pops; any other event throws.
      */
-    public static final void handleEvent(BoundScope scope, ShowSeasonsPresenter presenter, MessageManager sink, SeasonsUiEvent event) {
+    public static final void handleEvent(Mv scope, ShowSeasonsPresenter presenter, UiMessageManager sink, RefreshState event) {
         boolean instanceOf = (event instanceof ClearMessage);
         if (instanceOf) {
-            KotlinHelpers.launch(scope, null, null, new ClearMessageTask(sink, event, null), 3);
+            KotlinHelpers.launch(scope, null, null, new MessageEventCoroutine(sink, event, null), 3);
         } else {
             boolean instanceOf2 = (event instanceof OpenEpisodeDetails);
             if (instanceOf2) {
                 EpisodeDetailsScreen episodeDetailsScreen = new EpisodeDetailsScreen(((OpenEpisodeDetails) event).episodeId);
-                presenter.navigator.goTo(episodeDetailsScreen);
+                presenter.navigator.handleUrl(episodeDetailsScreen);
             } else {
-                boolean instanceOf3 = (event instanceof Refresh);
+                boolean instanceOf3 = (event instanceof RefreshEvent);
                 if (instanceOf3) {
                     KotlinHelpers.launch(scope, null, null, new RefreshTask(presenter, event, sink, null), 3);
                 } else {
