@@ -10,7 +10,7 @@ import app.tivi.screens.ShowSeasonsScreen;
  * Coroutine body run when the seasons screen starts. It never suspends, so invoke can run it
  * directly.
  */
-public final class SeasonsScreenCollector extends SuspendLambda2 implements Function2 {
+public final class SeasonsScreenCollector extends SuspendLambda2 implements BinaryFunction {
     public final UiMessageManager continuation;
     public final CoroutineScope scope;
     public final ShowSeasonsPresenter screenState;
