@@ -2,7 +2,10 @@
 package unnamed;
 
 public final class CacheCutoff {
-    private CacheCutoff() {
+    public final long value;
+
+    public CacheCutoff(long value) {
+        this.value = value;
     }
 
     public static float xOf(long offset) {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Density under its shrunk name (z = Dp.toPx).
+// Stands in for Compose UI's Density under its shrunk name (z = Dp.toPx, Z = DpSize.toSize).
 package unnamed;
 
 public interface aE {
@@ -6,5 +6,12 @@ public interface aE {
 
     default float z(float dp) {
         return dp * getDensity();
+    }
+
+    default long Z(long dpSize) {
+        if (dpSize == UQ0.c) {
+            return UQ0.c;
+        }
+        return (long) Float.floatToRawIntBits(z(UQ0.d(dpSize))) << 32 | Float.floatToRawIntBits(z(UQ0.b(dpSize))) & 0xFFFFFFFFL;
     }
 }

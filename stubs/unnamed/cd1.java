@@ -2,9 +2,14 @@ package unnamed;
 
 import java.lang.reflect.Type;
 
-// Stands in for the shrunk merged class cd1 (kotlin.reflect's TypesJVM beside other libraries' helpers).
-public final class cd1 {
-    private cd1() {
+// Stands in for the shrunk merged class cd1 (Compose foundation-layout's CrossAxisAlignment, with kotlin.reflect's TypesJVM and other libraries' helpers).
+public abstract class cd1 {
+    // align: the offset of a child of the given size across the row or column.
+    public abstract int h(int size, w70 layoutDirection, qw0 placeable, int beforeCrossAxisAlignmentLine);
+
+    // calculateAlignmentLinePosition: null when the alignment uses no line.
+    public Integer k(qw0 placeable) {
+        return null;
     }
 
     public static String g(Type type) {

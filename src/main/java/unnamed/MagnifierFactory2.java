@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.Magnifier;
 
-public final class MagnifierFactory2 implements Ew0 {
+public final class MagnifierFactory2 implements MagnifierBackend {
     public static final MagnifierFactory2 INSTANCE = new MagnifierFactory2();
 
     @Override
@@ -12,10 +12,10 @@ public final class MagnifierFactory2 implements Ew0 {
     }
 
     @Override
-    public final Dw0 b(View view, boolean useDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, aE density, float initialZoom) {
+    public final MagnifierHandle b(View view, boolean useDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, aE density, float initialZoom) {
         // useDefault ignores every other argument and builds a plain Magnifier for the view.
         if (useDefault) {
-            return new Hw0(new Magnifier(view));
+            return new PlatformMagnifier(new Magnifier(view));
         }
         // Size, radius and elevation are converted with density; initialZoom is used as given.
         long sizePx = density.Z(size);
@@ -36,6 +36,6 @@ public final class MagnifierFactory2 implements Ew0 {
             builder.setInitialZoom(initialZoom);
         }
         builder.setClippingEnabled(clippingEnabled);
-        return new Hw0(builder.build());
+        return new PlatformMagnifier(builder.build());
     }
 }
