@@ -1,5 +1,10 @@
-// Stands in for Compose foundation's MutableInteractionSource under its shrunk name; the renderer takes no input, so it emits no interactions.
+// Stands in for Compose foundation's MutableInteractionSource under its shrunk name: the interactions emitted into it; the renderer takes no input, so none come from it.
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
 public final class sj0 {
+    public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 }

@@ -7,6 +7,9 @@ public final class ss1 {
     // kotlinx.coroutines' UNDEFINED marker: a DispatchedContinuation holding no result.
     public static final Sentinel a = new Sentinel();
 
+    // SnapshotStateList's sync: the lock its records are copied under.
+    public static final Object d = new Object();
+
     private ss1() {
     }
 

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.collections.immutable's AbstractPersistentList under its shrunk name.
+package unnamed;
+
+public abstract class l0 {
+}
