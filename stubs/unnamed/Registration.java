@@ -1,5 +1,7 @@
 // Stands in for Compose runtime-saveable's SaveableStateRegistry.Entry (what registering a value provider returns).
 package unnamed;
 
-public interface Registration {
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
+public interface Registration extends SaveableStateRegistry.Entry {
 }

@@ -10,12 +10,12 @@ public final class KeyedMapHolder {
    /**
     * Starts active and seeds its registry from whatever owner saved under key.
     */
-   public KeyedMapHolder(SavedStateOwner owner, Object key) {
+   public KeyedMapHolder(MapHolder owner, Object key) {
       this.key = key;
       this.active = true;
-      Map restored = (Map) owner.savedStates.get(key);
+      Map restored = (Map) owner.entries.get(key);
       SwitchingFunction canBeSaved = new SwitchingFunction(8, owner);
-      StateSaver saver = RegistryDefaults.saver;
+      androidx.compose.runtime.ProvidableCompositionLocal saver = RegistryDefaults.saver;
       this.values = new StateRegistry(restored, canBeSaved);
    }
 }
