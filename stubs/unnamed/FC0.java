@@ -16,4 +16,11 @@ public final class FC0 {
 
     // Rect.Zero
     public static final FC0 e = new FC0(0.0f, 0.0f, 0.0f, 0.0f);
+
+    // translate(offset): moved by the offset's x and y.
+    public FC0 h(long offset) {
+        float x = CacheCutoff.xOf(offset);
+        float y = CacheCutoff.yOf(offset);
+        return new FC0(a + x, b + y, c + x, d + y);
+    }
 }

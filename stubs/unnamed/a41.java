@@ -9,6 +9,11 @@ public final class a41 {
         androidx.compose.runtime.ComposablesKt.invalidApplier();
     }
 
+    // positionInRoot: the coordinates' origin in their root's.
+    public static long O(v70 coordinates) {
+        return MiscUtils.findRootNode(coordinates).localPositionOf(coordinates, 0L);
+    }
+
     // rememberOverscrollEffect, which MiscUtils holds.
     public static or0 M(zs composer) {
         return MiscUtils.rememberNetworkState(composer);

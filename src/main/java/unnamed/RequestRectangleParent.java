@@ -4,9 +4,9 @@ import android.graphics.Rect;
 import android.view.View;
 
 public final class RequestRectangleParent implements Pi {
-   public final Ks owner;
+   public final Descriptor owner;
 
-   public RequestRectangleParent(Ks owner) {
+   public RequestRectangleParent(Descriptor owner) {
       this.owner = owner;
    }
 
@@ -16,8 +16,8 @@ public final class RequestRectangleParent implements Pi {
     */
    @Override
    public final Object q(v70 coordinates, FU boundsProvider, Rv continuation) {
-      zV0 viewKey = v5.f;
-      View view = (View)Vg1.z(this.owner, viewKey);
+      StaticCompositionLocal viewKey = AndroidLocals.LOCAL_VIEW;
+      View view = (View)NodeLocals.currentValueOf(this.owner, viewKey);
       long offset = a41.O(coordinates);
       FC0 bounds = (FC0)boundsProvider.b();
       FC0 translated;
