@@ -9,6 +9,11 @@ public final class Yl1 {
     private Yl1() {
     }
 
+    // Compose runtime's ObjectParameter equality: the same parameter offset.
+    public static boolean b0(int parameter, int other) {
+        return parameter == other;
+    }
+
     public static Producer h0(Continuation continuation) {
         return continuation instanceof Job ? ((Job) continuation).intercepted() : Rv.of(IntrinsicsKt.intercepted(continuation));
     }

@@ -16,6 +16,12 @@ public abstract class iR0 {
 
     public abstract void t();
 
+    /** anchorIndex: the group an anchor points at. */
+    public abstract int c(H3 anchor);
+
+    /** ensureStarted: starts the groups down to index. */
+    public abstract void k(int index);
+
     public abstract int f(int[] groups, int address);
 
     public abstract int o(int index);

@@ -1,0 +1,6 @@
+// Stands in for Compose runtime's OperationArgContainer under its shrunk name: b reads an operation's object parameter.
+package unnamed;
+
+public interface yq0 {
+    Object b(int parameter);
+}
