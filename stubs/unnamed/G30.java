@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's InteractionSource under its shrunk name (sj0, the mutable one, implements it).
+package unnamed;
+
+public interface G30 {
+}
