@@ -11,6 +11,14 @@ public final class PersistentMap {
         this.size = size;
     }
 
+    public int getSize() {
+        return size;
+    }
+
+    public boolean containsKey(Object key) {
+        return root.containsKey(key != null ? key.hashCode() : 0, key, 0);
+    }
+
     public Object get(Object key) {
         return root.get(key != null ? key.hashCode() : 0, key, 0);
     }

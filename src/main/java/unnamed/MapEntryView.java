@@ -4,13 +4,13 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Set view over a HashTrieMap. Kind 0 holds entries, and any other kind holds keys.
+ * Set view over a PersistentMap. Kind 0 holds entries, and any other kind holds keys.
  */
 public final class MapEntryView extends AbstractSetBase {
     public final int kind;
-    public final HashTrieMap map;
+    public final PersistentMap map;
 
-    public MapEntryView(HashTrieMap map, int kind) {
+    public MapEntryView(PersistentMap map, int kind) {
         this.kind = kind;
         switch(kind) {
             case 1: {
@@ -21,7 +21,6 @@ public final class MapEntryView extends AbstractSetBase {
                 Checks.checkParameter("map", map);
             }
         }
-        super();
         this.map = map;
     }
 
@@ -32,7 +31,7 @@ public final class MapEntryView extends AbstractSetBase {
                 // Anything that is not a Map.Entry is never contained in the entry view.
                 if(element instanceof Map.Entry) {
                     Checks.checkParameter("element", ((Map.Entry)element));
-                    HashTrieMap map = this.map;
+                    PersistentMap map = this.map;
                     Checks.checkParameter("map", map);
                     Object value = map.get(((Map.Entry)element).getKey());
                     // A null lookup is ambiguous. It matches only when the entry's value is null

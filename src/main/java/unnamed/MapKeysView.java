@@ -5,10 +5,10 @@ import java.util.Iterator;
 /**
  * Read-only key view backed by the map. Size and membership read the live map.
  */
-public final class MapKeysView extends AbstractSetBase implements ReadOnlyMarker {
-    public final HashTrieMap map;
+public final class MapKeysView extends AbstractSetBase implements KMappedIterator {
+    public final PersistentMap map;
 
-    public MapKeysView(HashTrieMap map) {
+    public MapKeysView(PersistentMap map) {
         this.map = map;
     }
 
@@ -24,14 +24,14 @@ public final class MapKeysView extends AbstractSetBase implements ReadOnlyMarker
 
     @Override
     public final Iterator iterator() {
-        HashTrieMap source = this.map;
-        MapTrieNode root = source.root;
+        PersistentMap source = this.map;
+        TrieNode root = source.root;
         // Each iterator gets its own eight fresh cursors, so separate iterations never share a
         // position.
         TrieNodeCursor[] cursors = new TrieNodeCursor[8];
         for (int i = 0; i < 8; i++) {
             cursors[i] = new KeyCursor(0);
         }
-        return new KeysIterator(root, cursors);
+        return new TrieMapIterator(root, cursors);
     }
 }
