@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Registration extends androidx.compose.runtime.saveable.SaveableStateRegistry.Entry {
+    }
+
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+
+public interface Registration extends SaveableStateRegistry.Entry {
 }
