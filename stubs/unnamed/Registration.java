@@ -2,9 +2,4 @@
 package unnamed;
 
 public interface Registration extends androidx.compose.runtime.saveable.SaveableStateRegistry.Entry {
-    }
-
-import androidx.compose.runtime.saveable.SaveableStateRegistry;
-
-public interface Registration extends SaveableStateRegistry.Entry {
 }

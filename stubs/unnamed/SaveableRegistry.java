@@ -8,7 +8,7 @@ import java.util.Map;
 public final class SaveableRegistry implements SettingsStore {
     public final SaveableStateRegistry registry;
 
-    public SaveableRegistry(Map restored, IU canBeSaved) {
+    public SaveableRegistry(Map restored, kotlin.jvm.functions.Function1 canBeSaved) {
         this.registry = SaveableStateRegistryKt.SaveableStateRegistry(restored, canBeSaved);
     }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 public final class KeyedMapHolder {
    public final Object key;
    public boolean active;
-   public final StateRegistry values;
+   public final SaveableRegistry values;
 
    /**
     * Starts active and seeds its registry from whatever owner saved under key.
@@ -16,6 +16,6 @@ public final class KeyedMapHolder {
       Map restored = (Map) owner.entries.get(key);
       SwitchingFunction canBeSaved = new SwitchingFunction(8, owner);
       androidx.compose.runtime.ProvidableCompositionLocal saver = RegistryDefaults.saver;
-      this.values = new StateRegistry(restored, canBeSaved);
+      this.values = new SaveableRegistry(restored, canBeSaved);
    }
 }
