@@ -10,4 +10,9 @@ public final class LazyFactory {
     public static LazyValue create(Function0 initializer) {
         return Rw.J(initializer);
     }
+
+    // Every mode computes the value once, as Rw.I.
+    public static LazyValue lazy(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return Rw.J(initializer);
+    }
 }

@@ -89,7 +89,7 @@ fun ColumnScope.SortOptionsRow(
 }
 
 @Composable
-fun TopBarAction(onClick: () -> Unit, modifier: Modifier, content: @Composable () -> Unit) {
+fun TopBarAction(onClick: () -> Unit, modifier: ri0, content: @Composable () -> Unit) {
     val tint = MaterialTheme.colorScheme.secondary
     ActionBar(
         modifier,

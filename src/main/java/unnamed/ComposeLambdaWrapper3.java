@@ -43,7 +43,7 @@ public final class ComposeLambdaWrapper3 implements BinaryFunction {
                 ParamChecks.checkNotNull("$onSwipe", actionItem);
                 ThreeArgFunction2 threeArgFunction2 = (ThreeArgFunction2) obj5;
                 ParamChecks.checkNotNull("$content", threeArgFunction2);
-                UiHelpers.TopBarAction(actionItem, (Modifier2) obj3, (ComposableFunction) threeArgFunction2, composer, ChangedFlags.updateChangedFlags(bits | 1));
+                UiHelpers.TopBarAction(actionItem, (Modifier2) obj3, (ComposableFunction) threeArgFunction2, composer.runtime, ChangedFlags.updateChangedFlags(bits | 1));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class LazyValueFactory implements ComposableFactory {
+import kotlin.LazyThreadSafetyMode;
+
+public final class LazyStatePresenter implements ComposableFactory {
     public final OptionalValue lazyValue;
 
-    public LazyValueFactory(Initializer supplier) {
+    public LazyStatePresenter(Initializer supplier) {
         // NONE mode skips locking, so the value should be read from a single thread.
         this.lazyValue = LazyFactory.lazy(LazyThreadSafetyMode.NONE, supplier);
     }
 
     @Override // unnamed.ComposableFactory
-    public final AccountState create(int index, Composer composer) {
+    public final AccountState create(int index, ComposeContext composer) {
         composer.startReplaceableGroup(-1755160740);
         AccountState accountState = (AccountState) this.lazyValue.getValue();
         composer.end(false);
