@@ -8,7 +8,7 @@ import androidx.compose.runtime.currentComposer
 fun CardContainer(modifier: ri0, content: ThreeArgFunction2) = card(modifier, content)
 
 @Composable
-fun ActionButtonCore(onClick: ClickCallback, modifier: ri0, content: ThreeArgFunction2) =
+fun ActionButtonCore(onClick: ActionItem, modifier: ri0, content: ThreeArgFunction2) =
     card(androidx.compose.foundation.a.d(modifier, true, onClick, 0), content)
 
 /** The card's column scope, which its content runs in. */

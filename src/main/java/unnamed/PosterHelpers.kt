@@ -243,7 +243,7 @@ class PosterHelpers(
         @Composable
         fun ActionButton(
             show: TiviShow,
-            onClick: ClickCallback,
+            onClick: ActionItem,
             modifier: Modifier2,
             enabled: Boolean,
         ) {

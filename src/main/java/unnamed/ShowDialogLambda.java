@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes posterItem with its captured arguments when recomposed.
+ * Re-invokes ActionButton with its captured arguments when recomposed.
  */
 public final class ShowDialogLambda implements Function2 {
     public final TiviShow show;
@@ -28,7 +28,7 @@ public final class ShowDialogLambda implements Function2 {
         ActionItem actionItem = this.onClick;
         // changedArg is ignored. Bit 0 is forced on in the stored flags before they are passed on.
         int updatedChanged = ChangedFlags.update(this.changed | 1);
-        PosterHelpers.posterItem(tiviShow, actionItem, this.modifier, this.active, composer, updatedChanged);
+        PosterHelpers.Companion.ActionButton(tiviShow, actionItem, this.modifier, this.active, composer.runtime, updatedChanged);
         return Unit.INSTANCE;
     }
 }
