@@ -28,4 +28,9 @@ public final class ToneUtils {
     public static void AccountContent(AccountUiState state, Modifier2 modifier, UiComposer composer, int changed) {
         LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("account", state)));
     }
+
+    // The navigation library's predictive BackHandler: back presses run onBackInvoked; the stand-in dispatcher sends no progress.
+    public static void BackHandler(IU onBackProgress, boolean enabled, ActionItem onBackInvoked, GroupComposer composer, int changed) {
+        BackHandlers.handleBack(enabled, onBackInvoked, composer, changed);
+    }
 }

@@ -63,7 +63,7 @@ public final class ComposeActionLambda implements NU {
                 int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.flags | 1);
                 Modifier2 modifier = (Modifier2) this.callback;
                 boolean z = this.enabled;
-                PosterHelpers.ShowContent(show, modifier, z, composer, updateChangedFlags2);
+                ComposeUiUtilKt.ShowContent(show, modifier, z, composer, updateChangedFlags2);
                 return Xd1.a;
             default:
                 changedFlags.intValue();
@@ -73,7 +73,7 @@ public final class ComposeActionLambda implements NU {
                 f40.t("$onClick", onClick);
                 int updateChangedFlags3 = ChangedFlags.updateChangedFlags(this.flags | 1);
                 boolean z2 = this.enabled;
-                UiHelpers.Banner(z2, icon, onClick, composer, updateChangedFlags3);
+                UiHelpers.Banner(z2, icon, onClick, composer.runtime, updateChangedFlags3);
                 return Xd1.a;
         }
     }
