@@ -267,7 +267,7 @@ fun EpisodeRow(
     toneSpec: ToneSpec,
     onClick: () -> Unit,
     contentPadding: PaddingValues,
-    modifier: Modifier,
+    modifier: ri0,
 ) {
     Row(
         modifier = modifier

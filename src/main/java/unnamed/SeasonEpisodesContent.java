@@ -17,12 +17,12 @@ public final class SeasonEpisodesContent implements Function2 {
      */
     public final Object primary;
     public final Object where;
-    public final PageSource callback;
-    public final ContentPadding contentPadding;
+    public final Object callback;
+    public final zr0 contentPadding;
     public final Modifier2 modifier;
     public final int changed;
 
-    public SeasonEpisodesContent(ToneSpec toneSpec, List list, LazyState lazyState, ClickFunction clickFunction, ContentPadding padding, Modifier2 modifier2, int i) {
+    public SeasonEpisodesContent(ToneSpec toneSpec, List list, U90 lazyState, ClickFunction clickFunction, zr0 padding, Modifier2 modifier2, int i) {
         this.state = 0;
         this.season = toneSpec;
         this.primary = list;
@@ -37,18 +37,18 @@ public final class SeasonEpisodesContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.state) {
             case 0: {
-                Composer composer = (Composer) obj;
+                zs composer = (zs) obj;
                 ((Integer) obj2).intValue();
                 ToneSpec toneSpec = this.season;
                 // Captured arguments are rechecked for null before the composable is called again.
                 CommonKt.checkNotNullParameter("$season", toneSpec);
                 List list = (List) this.primary;
                 CommonKt.checkNotNullParameter("$episodes", list);
-                LazyState lazyState = (LazyState) this.where;
+                U90 lazyState = (U90) this.where;
                 CommonKt.checkNotNullParameter("$lazyListState", lazyState);
                 ClickFunction clickFunction = (ClickFunction) this.callback;
                 CommonKt.checkNotNullParameter("$onEpisodeClick", clickFunction);
-                ContentPadding padding = this.contentPadding;
+                zr0 padding = this.contentPadding;
                 CommonKt.checkNotNullParameter("$contentPadding", padding);
                 // Sets the low bit of changed before converting flags, as restart lambdas do when
                 // re-invoking a composable.
@@ -67,10 +67,9 @@ public final class SeasonEpisodesContent implements Function2 {
                 CommonKt.checkNotNullParameter("$season", toneSpec2);
                 ClickCallback clickCallback = (ClickCallback) this.callback;
                 CommonKt.checkNotNullParameter("$onClick", clickCallback);
-                ContentPadding padding = this.contentPadding;
+                zr0 padding = this.contentPadding;
                 CommonKt.checkNotNullParameter("$contentPadding", padding);
-                // This cast holds only because the state-1 constructor takes ContentPaddingValues.
-                UiHelpers.EpisodeRow(tiviShow, titledItem, toneSpec2, clickCallback, (ContentPaddingValues) padding, this.modifier, composer2, ChangedFlags.updateChangedFlags(this.changed | 1));
+                UiHelpers.EpisodeRow(tiviShow, titledItem, toneSpec2, clickCallback, padding, this.modifier, composer2.runtime, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }
@@ -79,7 +78,7 @@ public final class SeasonEpisodesContent implements Function2 {
     /**
      * Sets state 1, selecting the EpisodeRow branch in invoke.
      */
-    public SeasonEpisodesContent(TiviShow tiviShow, TitledItem titledItem, ToneSpec toneSpec, ClickCallback clickCallback, ContentPaddingValues paddingValues, Modifier2 modifier2, int i) {
+    public SeasonEpisodesContent(TiviShow tiviShow, TitledItem titledItem, ToneSpec toneSpec, ClickCallback clickCallback, zr0 paddingValues, Modifier2 modifier2, int i) {
         this.state = 1;
         this.primary = tiviShow;
         this.where = titledItem;
