@@ -1,4 +1,4 @@
-// Stands in for merged helpers under a shrunk name: d Compose animation's Crossfade as a renderer stand-in (the content composed for the target state, with no fade), N rememberSaveable (nothing restores saved state here, so it remembers init's value), S Modifier.testTag, x Coil's createFile.
+// Stands in for merged helpers under a shrunk name: f Material 3's DropdownMenuItem, d Compose animation's Crossfade as a renderer stand-in (the content composed for the target state, with no fade), N rememberSaveable (nothing restores saved state here, so it remembers init's value), S Modifier.testTag, x Coil's createFile.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutElement;
@@ -11,6 +11,10 @@ public final class Vg1 {
         composer.Y(targetState == null ? 0 : targetState.hashCode());
         ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, 0);
         composer.u(false);
+    }
+
+    public static void f(Ar text, FU onClick, ri0 modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource, GroupComposer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialKt.DropdownMenuItem(text, onClick, modifier, composer.runtime, 0, modifier == null ? 4 : 0);
     }
 
     public static Object N(Object[] inputs, Object saver, String key, Object init, GroupComposer composer, int changed) {
