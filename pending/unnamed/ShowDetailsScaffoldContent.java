@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddedContent implements Lambda3 {
+public final class ShowDetailsScaffoldContent implements Lambda3 {
     public final ShowDetailsUiState viewState;
     public final AnimatableOwner this$0;
     public final Lambda1 onBack;
@@ -12,7 +12,7 @@ public final class PaddedContent implements Lambda3 {
     public final Lambda2 $episodes;
     public final Lambda1 $footer;
 
-    public PaddedContent(ShowDetailsUiState showDetailsUiState, AnimatableOwner animatableOwner, Lambda1 lambda1, Lambda1 lambda12, Lambda1 lambda13, Lambda1 lambda14, Lambda1 lambda15, Lambda1 lambda16, Lambda2 lambda2, Lambda1 lambda17) {
+    public ShowDetailsScaffoldContent(ShowDetailsUiState showDetailsUiState, AnimatableOwner animatableOwner, Lambda1 lambda1, Lambda1 lambda12, Lambda1 lambda13, Lambda1 lambda14, Lambda1 lambda15, Lambda1 lambda16, Lambda2 lambda2, Lambda1 lambda17) {
         this.viewState = showDetailsUiState;
         this.this$0 = animatableOwner;
         this.onBack = lambda1;
