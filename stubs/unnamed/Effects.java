@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Stands in for the merged helper class Effects (kotlin.collections' helpers beside other libraries').
+// Stands in for the merged helper class Effects (kotlin.collections' helpers beside other libraries'; toggleContainer a visibility container, whose content is composed while visible).
 public final class Effects {
     private Effects() {
     }
@@ -118,5 +118,13 @@ public final class Effects {
 
     public static long upsertEntity(DatabaseOwner dao, EpisodeWatch entity) {
         return DaoDefaults.insertAndGetId(dao, entity);
+    }
+
+    public static void toggleContainer(boolean visible, boolean unused, ComposableFunction content, GroupComposer composer, int changed, int defaults) {
+        composer.Y(visible ? 1 : 0);
+        if (visible) {
+            content.invoke(composer, 0);
+        }
+        composer.u(false);
     }
 }

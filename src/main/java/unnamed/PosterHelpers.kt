@@ -250,7 +250,7 @@ class PosterHelpers(
             ActionButtonCore(
                 onClick = onClick,
                 modifier = modifier,
-                content = ShowContentLambda(show, true),
+                content = CardLambda(show, true),
             )
         }
 
@@ -260,7 +260,7 @@ class PosterHelpers(
             modifier: Modifier2,
             enabled: Boolean,
         ) {
-            CardContainer(modifier = modifier, content = ShowContentLambda(show, true))
+            CardContainer(modifier = modifier, content = CardLambda(show, true))
         }
 
         @Composable

@@ -15,7 +15,7 @@ public final class CardLambda implements ThreeArgFunction2 {
       this.content = composable;
    }
 
-   public CardLambda(ShowItem show, boolean enabled) {
+   public CardLambda(TiviShow show, boolean enabled) {
       this.kind = 1;
       this.content = show;
       this.enabled = enabled;
@@ -45,7 +45,7 @@ public final class CardLambda implements ThreeArgFunction2 {
                                 shown = false;
                             }
                         }
-                        Effects.toggleContainer(shown, false, ChangedFlags.composableLambda(composer, 1973854357, new ToggleContentLambda(visible, (ComposableFunction) (TwoArgFunction) this.content, 0)), composer, 384, 2);
+                        Effects.toggleContainer(shown, false, ChangedFlags.composableLambda(composer, 1973854357, new ToggleContentLambda(visible, (ComposableFunction) this.content, 0)), composer, 384, 2);
                     }
 
                     return UnitValue.INSTANCE;
@@ -53,7 +53,7 @@ public final class CardLambda implements ThreeArgFunction2 {
 
             default:
                 {
-                    CardContentScope scope = (CardContentScope) param1;
+                    CardScope scope = (CardScope) param1;
                     UiComposer composer = (UiComposer) param2;
                     int changed = ((Number) param3).intValue();
                     Checks.checkParameter("$this$Card", scope);
@@ -62,9 +62,9 @@ public final class CardLambda implements ThreeArgFunction2 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ShowItem show = (ShowItem) this.content;
+                        TiviShow show = (TiviShow) this.content;
                         boolean enabled = this.enabled;
-                        ShowCards.CardContent(show, enabled, composer, 0);
+                        PosterHelpers.Companion.ShowHeader(show, enabled, composer.runtime, 0);
                     }
 
                     return UnitValue.INSTANCE;
