@@ -243,14 +243,14 @@ class PosterHelpers(
         @Composable
         fun ActionButton(
             show: TiviShow,
-            onClick: ClickCallback,
+            onClick: ActionItem,
             modifier: Modifier2,
             enabled: Boolean,
         ) {
             ActionButtonCore(
                 onClick = onClick,
                 modifier = modifier,
-                content = ShowContentLambda(show, true),
+                content = CardLambda(show, true),
             )
         }
 
@@ -260,7 +260,7 @@ class PosterHelpers(
             modifier: Modifier2,
             enabled: Boolean,
         ) {
-            CardContainer(modifier = modifier, content = ShowContentLambda(show, true))
+            CardContainer(modifier = modifier, content = CardLambda(show, true))
         }
 
         @Composable
