@@ -21,7 +21,7 @@ public class bl1 {
     }
 
     /** kotlin's String.format(format, *args) */
-    public static String M(String format, Object[] args) {
+    public static String M(String format, Object... args) {
         return String.format(format, java.util.Arrays.copyOf(args, args.length));
     }
 

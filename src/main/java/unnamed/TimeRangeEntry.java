@@ -14,6 +14,11 @@ public final class TimeRangeEntry implements EpisodeWatch {
         this.lastUpdated = lastUpdated;
     }
 
+    /** copy(id, showId): mask bit 1 keeps id, bit 2 showId; bits 4 and 8 keep lastWatched and lastUpdated, which are always kept. */
+    public static TimeRangeEntry copy(TimeRangeEntry entry, long id, long showId, int mask) {
+        return new TimeRangeEntry((mask & 1) != 0 ? entry.id : id, (mask & 2) != 0 ? entry.showId : showId, entry.lastWatched, entry.lastUpdated);
+    }
+
     @Override
     public final long getId() {
         return this.id;

@@ -12,7 +12,7 @@ class WatchedShowsWrite(
     private val transactionRunner: ChannelHolder,
     completion: Continuation<*>?,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    private val syncer = createSyncer(watchedShowsDao, ShowIdKey(), KeepIdMerge(), logger)
+    private val syncer = createSyncer(watchedShowsDao, ShowIdKey(), SaverFunction(3), logger)
 
     override fun invoke(key: Any?, entries: Any?, continuation: Any?): Any? = transactionRunner.execute {
         val stored = watchedShowsDao.database.watchedEntriesQueries.selectWatchedEntries(TimeRangeFactory.CONSTRUCTOR).executeAsList()
@@ -21,12 +21,5 @@ class WatchedShowsWrite(
 
     private class ShowIdKey : UnaryFunction {
         override fun invoke(entry: Any?): Any? = (entry as TimeRangeEntry).showId
-    }
-
-    private class KeepIdMerge : BinaryFunction {
-        override fun invoke(fetched: Any?, stored: Any?): Any? {
-            val entry = fetched as TimeRangeEntry
-            return TimeRangeEntry((stored as TimeRangeEntry?)?.id ?: 0L, entry.showId, entry.lastWatched, entry.lastUpdated)
-        }
     }
 }

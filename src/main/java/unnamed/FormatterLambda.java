@@ -44,24 +44,24 @@ public final class FormatterLambda implements IU {
                 ((Long) obj).longValue();
                 return Xd1.a;
             case 1:
-                SelectionItem selectionItem = (SelectionItem) obj;
+                Object selectionItem = obj;
                 return Xd1.a;
             case 2:
-                return (ShowOrder) obj;
+                return (SortOption) obj;
             case 3:
-                F8 animatedContentScope = (F8) obj;
+                TransitionScope animatedContentScope = (TransitionScope) obj;
                 f40.t("$this$AnimatedContent", animatedContentScope);
-                ContentState contentState = (ContentState) animatedContentScope.c();
-                oK enterTransition = oK.b;
-                ContentState contentState2 = (ContentState) animatedContentScope.a();
-                qN exitTransition = qN.b;
-                // createState is built only when c() is non-null, and the value passed to h below
-                // is -1 when c() is null, otherwise 1.
-                aR0 createState = (ContentState) animatedContentScope.c() != null ? Rw.g(new SaverFunction(0), 1) : null;
-                wv progressHolder = new wv(enterTransition, exitTransition);
-                progressHolder.d = createState;
-                boolean z = ((ContentState) animatedContentScope.c()) == null;
-                progressHolder.c.h(z ? -1.0f : 1.0f);
+                OverlayState contentState = (OverlayState) animatedContentScope.getInitialState();
+                EnterExitBuilder enterTransition = EnterExitBuilder.NONE;
+                OverlayState contentState2 = (OverlayState) animatedContentScope.getTargetState();
+                ExitSpec exitTransition = ExitSpec.NONE;
+                // createState is built only when the initial state is non-null, and the value passed to h below
+                // is -1 when it is null, otherwise 1.
+                SizeTransform createState = (OverlayState) animatedContentScope.getInitialState() != null ? SizeTransform.create(new SaverFunction(0), 1) : null;
+                ProgressHolder progressHolder = new ProgressHolder(enterTransition, exitTransition);
+                progressHolder.state = createState;
+                boolean z = ((OverlayState) animatedContentScope.getInitialState()) == null;
+                progressHolder.progress.h(z ? -1.0f : 1.0f);
                 return progressHolder;
             case 4:
                 // A value of the wrong type throws ClassCastException at the cast, before any

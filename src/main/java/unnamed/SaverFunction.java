@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import java.util.Map;
 
 public final class SaverFunction implements BinaryFunction {
@@ -20,16 +21,16 @@ public final class SaverFunction implements BinaryFunction {
                 return null;
             }
             case 2: {
-                SaveScope scope = (SaveScope)first;
-                SaveableRegistryState registryState = (SaveableRegistryState)second;
+                SaverScope scope = (SaverScope)first;
+                MapHolder registryState = (MapHolder)second;
                 Checks.checkParameter("$this$Saver", scope);
                 Checks.checkParameter("it", registryState);
                 // Starts from the saved values, then overwrites each live holder's key. A holder
                 // whose saveAll is empty removes its stale key.
-                Map saved = MapUtils.toMutableMap(registryState.savedValues);
-                for(Object holder: registryState.holders.values()) {
+                Map saved = MapUtils.mutableCopyOf(registryState.entries);
+                for(Object holder: registryState.pending.values()) {
                     Object key = ((KeyedMapState)holder).key;
-                    Map values = ((KeyedMapState)holder).state.saveAll();
+                    Map values = ((KeyedMapState)holder).holder.snapshot();
                     if(values.isEmpty()) {
                         saved.remove(key);
                     }
@@ -41,10 +42,10 @@ public final class SaverFunction implements BinaryFunction {
                 return saved.isEmpty() ? null : saved;
             }
             default: {
-                EntityIdB current = (EntityIdB)first;
-                EntityIdB previous = (EntityIdB)second;
+                TimeRangeEntry current = (TimeRangeEntry)first;
+                TimeRangeEntry previous = (TimeRangeEntry)second;
                 // A null previous contributes value 0.
-                return EntityIdB.copy(current, (previous == null ? 0L : previous.value), 0L, 14);
+                return TimeRangeEntry.copy(current, (previous == null ? 0L : previous.id), 0L, 14);
             }
         }
     }
