@@ -14,17 +14,12 @@ public final class ThemeProvider extends AppStrings implements Strings {
 
     @Override
     public IU getEpisodeFallbackTitle() {
-        return new IU() {
-            @Override
-            public Object n(Object number) {
-                return String.format("Episode %d", number);
-            }
-        };
+        return new FormatterLambda(20);
     }
 
     @Override
     public String posterDescription(String title) {
-        return "Poster for " + title;
+        return (String) new FormatterLambda(16).n(title);
     }
 
     /** A show's title as a screen shows it. */
@@ -42,17 +37,12 @@ public final class ThemeProvider extends AppStrings implements Strings {
 
     /** A rating on a scale of 100 as a percentage, such as 75%. */
     public String formatRating(float rating) {
-        return String.format(Locale.getDefault(), "%.0f%%", rating);
+        return (String) new FormatterLambda(13).n(rating);
     }
 
     /** The app's version name and code as one label. */
     public final Function2 versionText = (versionName, versionCode) -> versionName + " (" + versionCode + ")";
 
     /** A filter field's hint, from the number of items it filters. */
-    public final IU i = new IU() {
-        @Override
-        public Object n(Object count) {
-            return String.format("Filter %d items", count);
-        }
-    };
+    public final IU i = new FormatterLambda(21);
 }
