@@ -25,6 +25,11 @@ public final class RuntimeHelpers {
         return Rw.J(initializer);
     }
 
+    /** kotlinx.serialization's Json { } builder function. */
+    public static C50 buildJson(IU builderAction) {
+        return ComposeHelpers3.buildJsonConfig(builderAction);
+    }
+
     public static void throwOnFailure(Object result) {
         Rw.W(result);
     }

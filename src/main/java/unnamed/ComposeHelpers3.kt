@@ -1240,8 +1240,8 @@ fun buildJsonConfig(builderAction: IU): C50 {
     val builder = h50()
     val defaults = from.a
     builder.a = defaults.a
-    builder.b = defaults.f
-    builder.c = defaults.b
+    builder.strictFlag = defaults.f
+    builder.enableFlag = defaults.b
     builder.d = defaults.c
     builder.e = defaults.e
     val indent = defaults.g
@@ -1294,11 +1294,11 @@ fun buildJsonConfig(builderAction: IU): C50 {
     val classDiscriminator = builder.h
     val configuration = j50(
         builder.a,
-        builder.c,
+        builder.enableFlag,
         builder.d,
         builder.o,
         builder.e,
-        builder.b,
+        builder.strictFlag,
         builder.f,
         builder.g,
         useArrayPolymorphism,

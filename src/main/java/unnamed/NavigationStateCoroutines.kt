@@ -6,9 +6,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The licence list's producer; the list stays empty until LicensesFetcher reads the licences (LicenseLoader). */
+/** The licence list's producer: the list is empty until LicensesRepository hands on what LicensesFetcher read (LicenseLoader). */
 class ItemsProducer(private val presenter: NavigationStateProvider, completion: Continuation<*>?) : NU {
-    override fun j(p1: Any?, p2: Any?): Any? = Xd1.a
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            (p1 as MutableState<Any?>).value = (presenter.source.value as LicensesRepository).getLicenses()
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }
 
 /** The licence list's event sink: NavigateUp goes back. */

@@ -20,11 +20,11 @@ public final class LicenseLoader extends ArityLambda implements TwoArgFunction {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure passed in on resume is rethrown before any work starts.
             ResultChecks.throwOnFailure(obj);
-            JsonFormat json = RuntimeHelpers.buildJson(new CallbackLambda(0));
+            JsonCodec json = RuntimeHelpers.buildJson(new CallbackLambda(0));
             InputStream inputStream = source.context.getAssets().open("licenses.json");
             Checks.checkNotNullExpressionValue("open(...)", inputStream);
-            LicenseSerializer licenseserializer = new LicenseSerializer(LicenseInfo.Companion.serializer());
-            StreamReader reader = new StreamReader(inputStream);
+            ArrayListSerializer licenseserializer = new ArrayListSerializer(LicenseInfo.Companion.serializer());
+            WrappedAdapter reader = new WrappedAdapter(inputStream);
             try {
                 return JsonDecoding.decodeFromReader(json, licenseserializer, reader);
             } finally {
