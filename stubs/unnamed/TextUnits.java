@@ -3,6 +3,7 @@ package unnamed;
 
 public final class TextUnits {
     public static final TextUnitType[] TYPES = TextUnitType.values();
+    public static final long UNSPECIFIED = 0x7FC00000L;
 
     private TextUnits() {
     }

@@ -9,13 +9,13 @@ public final class ParagraphStyle {
     public final int textDirection;
     public final long lineHeight;
     public final TextIndent textIndent;
-    public final PlatformStyle platformStyle;
-    public final LineHeightStyleSpec lineHeightStyle;
+    public final Object platformStyle;
+    public final Object lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
-    public final TextMotionSpec textMotion;
+    public final Object textMotion;
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformStyle platformStyle, LineHeightStyleSpec lineHeightStyle, int lineBreak, int hyphens, TextMotionSpec textMotion) {
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, Object platformStyle, Object lineHeightStyle, int lineBreak, int hyphens, Object textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;
@@ -28,9 +28,9 @@ public final class ParagraphStyle {
         // An unspecified lineHeight skips the check, and any other value must be zero or more. The
         // negated >= test also rejects NaN, because NaN compares false.
         if(!TextUnits.areEqual(lineHeight, TextUnits.UNSPECIFIED)) {
-            float value = TextUnits.rawValue(lineHeight);
+            float value = TextUnits.valueOf(lineHeight);
             if(!(value >= 0.0f)) {
-                throw new IllegalStateException("lineHeight can\'t be negative (" + TextUnits.rawValue(lineHeight) + ")");
+                throw new IllegalStateException("lineHeight can\'t be negative (" + TextUnits.valueOf(lineHeight) + ")");
             }
         }
     }
