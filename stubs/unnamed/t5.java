@@ -1,4 +1,4 @@
-// R8-merged Function1 lambdas under a shrunk name (receiver, kind, captured); kind 6: an OkHttp cache editor's sink failed, so the editor detaches; kind 18: a fling's scroll step, the controller's scroll of a delta in the captured scope.
+// R8-merged Function1 lambdas under a shrunk name (receiver, kind, captured); kind 6: an OkHttp cache editor's sink failed, so the editor detaches; kind 10: WrappedStateHolder's effect on a composed key; kind 18: a fling's scroll step, the controller's scroll of a delta in the captured scope.
 package unnamed;
 
 import kotlin.Unit;
@@ -22,6 +22,12 @@ public final class t5 implements UnaryFunction {
                     ((CacheEditor) captured).detach();
                 }
                 return Unit.INSTANCE;
+            case 10: {
+                // The holder's DisposableEffect on a key: composed now, so no longer kept apart; kept again once it leaves.
+                java.util.Set keys = ((WrappedStateHolder) receiver).keys;
+                keys.remove(captured);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> keys.add(captured);
+            }
             case 18: {
                 // The fling works on the reversed axis, so the delta and what was consumed are reversed back.
                 FlingController controller = (FlingController) receiver;

@@ -10,31 +10,31 @@ import java.util.Map;
  * Registry calls go to a jH0 built over map. e and f go to the cH0 in wrappedHolder, which starts
  * null and must be set before either is called.
  */
-public final class WrappedStateHolder implements iH0, cH0 {
-    public final iH0 delegate;
+public final class WrappedStateHolder implements SettingsStore, cH0 {
+    public final SettingsStore delegate;
     public final ParcelableSnapshotMutableState wrappedHolder;
     public final LinkedHashSet keys;
 
-    public WrappedStateHolder(iH0 registry, Map map) {
+    public WrappedStateHolder(SettingsStore registry, Map map) {
         ga0 saveCheck = new ga0(registry, 0);
-        zV0 ignored = kH0.a;
-        this.delegate = new jH0(map, saveCheck);
+        androidx.compose.runtime.ProvidableCompositionLocal ignored = androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+        this.delegate = new SaveableRegistry(map, saveCheck);
         this.wrappedHolder = i30.W(null, aX.e0);
         this.keys = new LinkedHashSet();
     }
 
     @Override
-    public final boolean a(Object value) {
-        return this.delegate.a(value);
+    public final boolean matches(Object value) {
+        return this.delegate.matches(value);
     }
 
     @Override
-    public final ol1 b(String key, FU provider) {
-        return this.delegate.b(key, provider);
+    public final Registration register(String key, ClickCallback provider) {
+        return this.delegate.register(key, provider);
     }
 
     @Override
-    public final Map c() {
+    public final Map snapshot() {
         // Before the delegate's map is returned, f runs on the wrapped holder for every tracked
         // key. When no holder is set, that step is skipped.
         cH0 holder = (cH0) this.wrappedHolder.getValue();
@@ -44,16 +44,16 @@ public final class WrappedStateHolder implements iH0, cH0 {
                 holder.f(it.next());
             }
         }
-        return this.delegate.c();
+        return this.delegate.snapshot();
     }
 
     @Override
-    public final Object d(String key) {
-        return this.delegate.d(key);
+    public final Object lookup(String key) {
+        return this.delegate.lookup(key);
     }
 
     @Override
-    public final void e(Object key, Ar content, zs composer, int changed) {
+    public final void e(Object key, Object content, GroupComposer composer, int changed) {
         composer.Z(-697180401);
         cH0 holder = (cH0) this.wrappedHolder.getValue();
         if (holder == null) {
