@@ -1,7 +1,13 @@
-// Stands in for Compose UI's geometry Size under its shrunk name: packed floats, d width, b height.
+// Stands in for Compose UI's geometry Size under its shrunk name: packed floats, d width, b height; an instance is a boxed Size.
 package unnamed;
 
 public final class UQ0 {
+    public final long value;
+
+    public UQ0(long value) {
+        this.value = value;
+    }
+
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }

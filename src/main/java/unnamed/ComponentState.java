@@ -8,14 +8,14 @@ public final class ComponentState {
     public final ParcelableSnapshotMutableState shape;
     public final ParcelableSnapshotMutableState style;
 
-    public ComponentState(Shape shape, ComponentStyle style) {
+    public ComponentState(Shape shape, NW style) {
         Intrinsics.checkParameterIsNotNull("shape", shape);
         Intrinsics.checkParameterIsNotNull("style", style);
         // Both colour states start unspecified or unset until assigned.
-        this.backgroundColor = FlowKt.mutableStateOf(new Color(Color.UNSPECIFIED), Alignment.STRUCTURAL_POLICY);
-        this.contentColor = FlowKt.mutableStateOf(new CacheCutoff(CacheCutoff.UNSET), Alignment.STRUCTURAL_POLICY);
-        this.shape = FlowKt.mutableStateOf(shape, Alignment.STRUCTURAL_POLICY);
-        this.style = FlowKt.mutableStateOf(style, Alignment.STRUCTURAL_POLICY);
+        this.backgroundColor = CommonFactories.mutableStateOf(new UQ0(UQ0.c), StatePolicies.DEFAULT_POLICY);
+        this.contentColor = CommonFactories.mutableStateOf(new CacheCutoff(OffsetUtils.UNSPECIFIED), StatePolicies.DEFAULT_POLICY);
+        this.shape = CommonFactories.mutableStateOf(shape, StatePolicies.DEFAULT_POLICY);
+        this.style = CommonFactories.mutableStateOf(style, StatePolicies.DEFAULT_POLICY);
     }
 
     /**
@@ -23,7 +23,7 @@ public final class ComponentState {
      * unspecified size.
      */
     public final boolean isBorderVisible() {
-        return ((Color)this.backgroundColor.getValue()).value != Color.UNSPECIFIED && MiscUtils.isUnspecifiedSize(((CacheCutoff)this.contentColor.getValue()).value) && !Color.isUnspecified(((Color)this.backgroundColor.getValue()).value);
+        return ((UQ0)this.backgroundColor.getValue()).value != UQ0.c && MiscUtils.isUnspecifiedSize(((CacheCutoff)this.contentColor.getValue()).value) && !UQ0.e(((UQ0)this.backgroundColor.getValue()).value);
     }
 
 }
