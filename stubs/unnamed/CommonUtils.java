@@ -4,6 +4,9 @@ package unnamed;
 public final class CommonUtils {
     public static final q60[] EMPTY_SERIALIZERS = SerializerArrays.EMPTY_SERIALIZERS;
 
+    // datatransport's shared uptime-clock provider.
+    public static final TimeSourceProvider timeSourceProvider = new TimeSourceProvider();
+
     private CommonUtils() {
     }
 

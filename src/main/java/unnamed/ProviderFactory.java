@@ -33,7 +33,7 @@ public final class ProviderFactory implements InstanceProvider {
                 Context context = (Context) primary.get();
                 EventRepository repository = (EventRepository) secondary.get();
                 SchedulerSettings settings = (SchedulerSettings) third.get();
-                TimeSource timeSource = (TimeSource) fourth.get();
+                Config timeSource = (Config) fourth.get();
                 // fourth is still called on each get, although its time source is not passed on.
                 return new UploadScheduler(context, repository, settings);
             }
