@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.SharedFlow
+
 internal class FlowAwaiter(
-    private val upstream: EventStream,
+    private val upstream: SharedFlow<Any?>,
     private val listener: EventListener,
 ) {
     // Collecting never completes normally.
