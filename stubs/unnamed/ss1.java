@@ -60,4 +60,9 @@ public final class ss1 {
         return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, (collector, value, continuation) ->
                 transform.invoke(FlowCollectorRef.of((kotlinx.coroutines.flow.FlowCollector) collector), value, continuation));
     }
+
+    // The context's Compose frame clock (CoroutineContext.monotonicFrameClock).
+    public static androidx.compose.runtime.MonotonicFrameClock N(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }
