@@ -1,4 +1,4 @@
-// Stand-ins for what collectResult takes (CollectResultContinuation): a collector transforming a payload, the sink it delivers to by key, and the input holding both.
+// Stand-ins for what collectResult takes (CollectResultContinuation): a collector transforming a payload, the sink it delivers to by key (ValueEmitter pushes to it), and the input holding both.
 package unnamed
 
 interface Collector {
@@ -7,6 +7,8 @@ interface Collector {
 
 interface ResultSink {
     suspend fun deliver(key: Any?, value: Any?): Any?
+
+    fun push(result: EmitResult)
 }
 
 interface SourceResult {
