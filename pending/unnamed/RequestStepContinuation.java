@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the state that StepRunner.runStep saves across a suspension.
  */
-public final class StepContinuation extends ScopedTask {
+public final class RequestStepContinuation extends ScopedTask {
 
     public final StepRunner owner;
     public RequestOptions options;
@@ -17,7 +17,7 @@ public final class StepContinuation extends ScopedTask {
     public int label;
     public StepRunner scope12;
 
-    public StepContinuation(StepRunner owner, Producer completion) {
+    public RequestStepContinuation(StepRunner owner, Producer completion) {
         super(completion);
         this.owner = owner;
     }
