@@ -24,7 +24,7 @@ public final class ModuleProvider2 implements ClickCallback {
                         Rw.J(() -> (ClientAuth) appModule.container.get("net.openid.appauth.ClientAuthentication", () -> NoClientAuth.INSTANCE)),
                         Rw.J(new ModuleProvider2(appModule, 29)), appModule.getLogger());
             case 8:
-                return new TmdbManagerHolder();
+                return new TmdbManagerHolder(appModule.getTmdbService());
             case 28:
                 return (vd) appModule.container.get("net.openid.appauth.AuthorizationServiceConfiguration", new ModuleProviders(appModule, 11));
             case 29:

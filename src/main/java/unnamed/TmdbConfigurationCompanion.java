@@ -2,4 +2,7 @@ package unnamed;
 
 /** Companion of TmdbConfiguration. */
 public final class TmdbConfigurationCompanion {
+    public final TypeSerializer serializer() {
+        return TmdbConfigurationSerializer.INSTANCE;
+    }
 }

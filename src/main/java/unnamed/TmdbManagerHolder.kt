@@ -1,13 +1,21 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 
-/** The TMDB image settings: the URL provider that image URLs are built with. */
-class TmdbManagerHolder {
+/** The TMDB image settings: the URL provider that image URLs are built with, refreshed from TMDB's configuration. */
+class TmdbManagerHolder(private val tmdb: ProgressDao) {
     @JvmField
     val value = MutableStateFlow(TmdbImageUrlProvider("https://image.tmdb.org/t/p/", listOf("original"), listOf("original"), listOf("original")))
 
-    /** The TMDB client here serves no configuration call, so the provider stays as built. */
     suspend fun refresh() {
+        val images = tmdb.configuration.value.getApiConfiguration().images
+        value.value = TmdbImageUrlProvider(images.secureBaseUrl, images.posterSizes, images.backdropSizes, images.logoSizes)
     }
+}
+
+/** Refreshes the TMDB configuration of [holder]'s manager in [scope], as the app starts. */
+fun startConfigurationRefresh(holder: ServiceHolder, scope: CoroutineScope) {
+    scope.launch { loadReports(holder) }
 }
