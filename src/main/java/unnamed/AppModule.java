@@ -160,14 +160,12 @@ public final class AppModule implements DataProvider {
 
     /**
      * The app's start-up work: the reporting opt-ins are applied to analytics and crash reporting as
-     * they change, the Trakt login is made, so that the launcher activity registers for its result, and
-     * the TMDB image settings are refreshed from TMDB's configuration.
+     * they change, and the Trakt login is made, so that the launcher activity registers for its result.
      */
     public final void initialize() {
         this.container.get("app.tivi.`data`.traktauth.AndroidTraktLoginAction", new ModuleProvider2(this, 5));
         AppPreferences preferences = syncSettings();
         new SettingObserver((StateArgs) preferences.reportAnalytics.getValue(), kotlin.LazyKt.lazy(this::getAnalytics), 0).initialize(getApplicationScope());
         new SettingObserver((StateArgs) preferences.reportCrashes.getValue(), kotlin.LazyKt.lazy(SetCrashReportingEnabledAction::new), 1).initialize(getApplicationScope());
-        TmdbManagerHolderKt.startConfigurationRefresh(new ServiceHolder(kotlin.LazyKt.lazy(() -> this.container.get("app.tivi.tmdb.TmdbManager", new ModuleProvider2(this, 8)))), getApplicationScope());
     }
 }

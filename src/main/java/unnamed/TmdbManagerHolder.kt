@@ -1,8 +1,6 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /** The TMDB image settings: the URL provider that image URLs are built with, refreshed from TMDB's configuration. */
 class TmdbManagerHolder(private val tmdb: ProgressDao) {
@@ -15,7 +13,3 @@ class TmdbManagerHolder(private val tmdb: ProgressDao) {
     }
 }
 
-/** Refreshes the TMDB configuration of [holder]'s manager in [scope], as the app starts. */
-fun startConfigurationRefresh(holder: ServiceHolder, scope: CoroutineScope) {
-    scope.launch { loadReports(holder) }
-}
