@@ -4,5 +4,5 @@ package unnamed;
 import org.json.JSONObject;
 
 public interface Sv {
-    AM0 i(Sk0 currentTimeProvider, JSONObject json);
+    CrashSettings i(Sk0 currentTimeProvider, JSONObject json);
 }

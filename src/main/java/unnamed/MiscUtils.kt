@@ -1392,7 +1392,7 @@ object MiscUtils {
             }
             val onDismiss = dismissSlot as IU
             composer.u(false)
-            val dismissState = ZX0.b(onDismiss, composer)
+            val dismissState = ClickHandlers.remember(onDismiss, composer)
             composer.Y(623020677)
             val message = state.message
             if (message != null) {

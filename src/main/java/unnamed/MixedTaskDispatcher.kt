@@ -85,7 +85,7 @@ class MixedTaskDispatcher(val kind: Int) : Lb, HE0, vv,
         return 0
     }
 
-    override fun i(provider: Sk0, json: JSONObject): AM0 {
+    override fun i(provider: Sk0, json: JSONObject): CrashSettings {
         return createBackoffPolicy(provider)
     }
 
@@ -290,8 +290,8 @@ class MixedTaskDispatcher(val kind: Int) : Lb, HE0, vv,
         }
 
         @JvmStatic
-        fun createBackoffPolicy(provider: Sk0): AM0 {
-            return AM0(
+        fun createBackoffPolicy(provider: Sk0): CrashSettings {
+            return CrashSettings(
                 provider.javaClass
 
                     .let {
@@ -300,8 +300,8 @@ class MixedTaskDispatcher(val kind: Int) : Lb, HE0, vv,
                         System.currentTimeMillis() +
                                 60 * 60 * 1000
                     },
-                Ee0(8),
-                yM0(true, false, false),
+                SessionSettings(8),
+                FeatureFlagData(true, false, false),
                 10.0,
                 1.2,
                 60,

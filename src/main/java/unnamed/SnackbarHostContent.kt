@@ -1,7 +1,7 @@
 package unnamed
 
 /** The seasons screen's snackbar host (kind 4): the message shown, if any. */
-class SnackbarHostContent(private val hostState: ER0, private val dismissState: ZX0, kind: Int) : NU {
+class SnackbarHostContent(private val hostState: ER0, private val dismissState: MessageDismissState, kind: Int) : NU {
     override fun j(p1: Any?, p2: Any?): Any? {
         val composer = p1 as zs
         val message = hostState.a.value
