@@ -9,7 +9,7 @@ import java.util.List;
  * Shared auth attribute keys plus a per-instance scheme list.
  */
 public final class AuthSchemeRegistry {
-   public static final AuthScheme defaultScheme;
+   public static final ClientPluginDescriptor defaultScheme;
    public static final AttributeKey digestAuthKey;
    public static final AttributeKey digestAuthSchemeKey;
    public static final ProviderKeyHelper providerKeyHelper;
@@ -18,7 +18,7 @@ public final class AuthSchemeRegistry {
 
    static {
       // Static keys are created once per class load and shared by all instances.
-      defaultScheme = new AuthScheme(0);
+      defaultScheme = new ClientPluginDescriptor(0);
       digestAuthKey = new AttributeKey("auth-request");
       digestAuthSchemeKey = new AttributeKey("DigestAuth");
       providerKeyHelper = new ProviderKeyHelper();

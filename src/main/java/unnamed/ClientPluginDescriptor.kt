@@ -1,6 +1,8 @@
 package unnamed
 
 import io.ktor.util.AttributeKey
+import io.ktor.util.pipeline.InvalidPhaseException
+import io.ktor.util.pipeline.PipelinePhase
 import java.nio.charset.Charset
 import java.util.LinkedHashMap
 import java.util.LinkedHashSet
@@ -16,7 +18,7 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
      */
     override fun getKey(): AttributeKey<*> {
         return when (kind) {
-            0 -> AuthSchemeRegistry.defaultScheme
+            0 -> AuthSchemeRegistry.digestAuthSchemeKey
             1 -> ObservableContentPlugin.key
             2 -> CallbackPlugin.key
             3 -> RequestDefaultsPlugin.key
@@ -29,7 +31,7 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
         }
     }
 
-    @Throws(PhaseException::class)
+    @Throws(InvalidPhaseException::class)
     override fun apply(
         handler: Any,
         buffer: HttpClient
@@ -43,7 +45,7 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
                 val koin = buffer.requestPipeline
                 koin.intercept(
                     PipelinePhases.requestState,
-                    PipelineSuspendLambda(0, null, schemeDescriptor)
+                    asInterceptor(PipelineSuspendLambda(0, null, schemeDescriptor))
                 )
 
                 val extensionRegistry = PluginLookup.sendPlugin(buffer) as SendPlugin
@@ -55,7 +57,7 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
             1 -> {
                 handler as ObservableContentPlugin
 
-                val phase = ContentEncoder("ObservableContent", 2)
+                val phase = PipelinePhase("ObservableContent")
                 val pipeline = buffer.requestPipeline
                 // The phase is added after requestRender before anything intercepts it, so its
                 // interceptor runs after rendering.
@@ -69,7 +71,7 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
                 val schemeDescriptor = handler as CallbackPlugin
 
                 buffer.requestPipeline.intercept(PipelinePhases.requestTransform, PostBuilder(1, null, schemeDescriptor))
-                buffer.responsePipeline.intercept(PipelinePhases.responseTransform, PipelineSuspendLambda(1, null, schemeDescriptor))
+                buffer.responsePipeline.intercept(PipelinePhases.responseTransform, asInterceptor(PipelineSuspendLambda(1, null, schemeDescriptor)))
             }
 
             3 -> {
@@ -81,24 +83,17 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
             4 -> {
                 val schemeDescriptor = handler as ValidationPlugin
 
-                buffer.requestPipeline.intercept(PipelinePhases.requestBefore, PipelineSuspendLambda(3, null, schemeDescriptor))
+                buffer.requestPipeline.intercept(PipelinePhases.requestBefore, asInterceptor(PipelineSuspendLambda(3, null, schemeDescriptor)))
 
-                val tokenManager = ContentEncoder("BeforeReceive", 2)
+                val tokenManager = PipelinePhase("BeforeReceive")
                 val pipeline = buffer.responsePipeline
                 val tls = PipelinePhases.responseReceive
 
-                // Register the new phase right before the reference phase.
-                if (!pipeline.hasPhase(tokenManager)) {
-                    val index = pipeline.indexOfPhase(tls)
-                    if (index == -1) {
-                        throw PhaseException("Phase $tls was not registered for this pipeline")
-                    }
-                    // Inserting at the reference index moves responseReceive one place later, so
-                    // the new phase runs before it.
-                    pipeline.phases.add(index, PhaseEntry(tokenManager, InterceptorList()))
-                }
+                // Register the new phase right before the reference phase, so it runs before
+                // responseReceive; an unregistered reference throws InvalidPhaseException.
+                pipeline.insertPhaseBefore(tls, tokenManager)
 
-                pipeline.intercept(tokenManager, PipelineSuspendLambda(4, null, schemeDescriptor))
+                pipeline.intercept(tokenManager, asInterceptor(PipelineSuspendLambda(4, null, schemeDescriptor)))
 
                 val c = PluginLookup.sendPlugin(buffer) as SendPlugin
                 c.interceptors.add(PipelineSuspendLambda(5, null, schemeDescriptor))
@@ -107,8 +102,8 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
             5 -> {
                 val configuration = handler as CharsetPlugin
 
-                buffer.requestPipeline.intercept(PipelinePhases.requestRender, CharsetInterceptor(configuration, null, 0))
-                buffer.responsePipeline.intercept(PipelinePhases.responseTransform, CharsetInterceptor(configuration, null, 1))
+                buffer.requestPipeline.intercept(PipelinePhases.requestRender, asInterceptor(CharsetInterceptor(configuration, null, 0)))
+                buffer.responsePipeline.intercept(PipelinePhases.responseTransform, asInterceptor(CharsetInterceptor(configuration, null, 1)))
             }
 
             6 -> {
@@ -135,18 +130,19 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
                 val schemeDescriptor = handler as SendPlugin
                 buffer.requestPipeline.intercept(
                     PipelinePhases.requestSend,
-                    SendInterceptor(
+                    asInterceptor(SendInterceptor(
                         schemeDescriptor,
                         buffer,
                         null,
                         3
-                    )
+                    ))
                 )
             }
         }
     }
 
-    override fun create(configure: (Any) -> Unit): Any {
+    override fun create(block: UnaryFunction): Any {
+        val configure: (Any) -> Unit = { block.n(it) }
         return when (kind) {
             0 -> AuthSchemeRegistry().apply(configure)
             1 -> ObservableContentPlugin()
@@ -187,7 +183,7 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
 
     companion object {
         @JvmStatic
-        suspend fun sendRequest(
+        internal suspend fun sendRequest(
             w: RequestSender,
             x: HttpResponseHolder,
             nh1: TokenManager,
@@ -202,19 +198,19 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
 
                 attributes.put(AuthSchemeRegistry.digestAuthKey, Unit)
             }
-            AuthLogging.logger.trace("Sending new request to ${x.request().url()}")
+            Logger2.trace("Sending new request to ${x.request().R()}")
             return w.execute(y)
         }
 
         @JvmStatic
-        suspend fun handleRedirect(
+        internal suspend fun handleRedirect(
             l: RequestSender,
             s: HttpRequestBuilder,
             s1: HttpResponseHolder,
             gy: HttpClient
         ): HttpResponseHolder {
             // A response that is not a redirect is returned as it is, and no request is sent.
-            if (!RedirectStatus.isRedirect(s1.response().status())) {
+            if (!RedirectStatus.isRedirect(s1.response.status)) {
                 return s1
             }
 
@@ -223,16 +219,15 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
 
             // The protocol and authority come from the first request only. Every hop is compared
             // with them, not with the previous hop.
-            val originProtocol = s1.request().url().protocol
-            val originScheme: String = UrlFunctions.authorityOf(s1.request().url())
+            val originProtocol = s1.request().R().protocol
+            val originScheme: String = UrlFunctions.authorityOf(s1.request().R())
 
             var throughProxy = false
             do {
-                val hv: DataAdapter = gy.monitor
-                previousResponse.response()
-                hv.raise(RedirectPlugin.redirectEvent)
+                val hv = gy.monitor
+                hv.raise(RedirectPlugin.redirectEvent, previousResponse.response)
 
-                val location = previousResponse.response().headers().get("Location")
+                val location = previousResponse.response.headers.get("Location")
                 RedirectStatus.logger.trace(
                     "Received redirect response to $location for request ${s.url}"
                 )
@@ -258,7 +253,7 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
                 // Authorization is removed whenever the target authority differs from the first
                 // request's, so credentials are not sent to another authority.
                 if (originScheme != CommonFunctions.authorityOf(currentUrl)) {
-                    currentRequest.headers.values.remove("Authorization")
+                    currentRequest.headers.remove("Authorization")
 
                     RedirectStatus.logger.trace("Removing Authorization header from redirect for ${s.url}")
                 }
@@ -269,27 +264,27 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
                 // response is returned.
                 previousResponse = l.execute(currentRequest)
 
-            } while (RedirectStatus.isRedirect(previousResponse.response().status()))
+            } while (RedirectStatus.isRedirect(previousResponse.response.status))
 
             return previousResponse
         }
 
         @JvmStatic
-        suspend fun refreshToken(
+        internal suspend fun refreshToken(
             v: HttpResponseHolder,
             w: TokenManager,
             z: HttpRequestBuilder
         ): Boolean {
             // x holds the shared token version for this manager, and y holds the versions this
             // request has already seen.
-            val x = AuthSchemeRegistry.tokenVersions.computeIfAbsent(
+            val x = AuthSchemeRegistry.providerKeyHelper.get(
                 w,
-                Initializers.tokenVersion
-            ) as TokenVersion
+                AttributeKeys.DEFAULT
+            )
 
             val y = z.attributes.computeIfAbsent(
-                AuthSchemeRegistry.tokenVersionsKey,
-                Initializers.versionMap
+                AuthSchemeRegistry.providerVersionKey as AttributeKey<Any>,
+                AttributeKeys.DEFAULT_MAP
             ) as MutableMap<TokenManager, Int>
 
             val requestCount = y[w]
@@ -299,10 +294,10 @@ class ClientPluginDescriptor(@JvmField val kind: Int) : ComposeSlotDescriptor {
                 return true
             }
 
-            AuthLogging.logger.trace("Refreshing token for ${v.request().url()}")
+            Logger2.trace("Refreshing token for ${v.request().R()}")
 
-            if (!w.refresh(v.response())) {
-                AuthLogging.logger.trace("Refreshing token failed for ${v.request().url()}")
+            if (!w.sendWithoutRequest(v.response)) {
+                Logger2.trace("Refreshing token failed for ${v.request().R()}")
                 return false
             }
 
