@@ -1,4 +1,4 @@
-// Stands in for the merged helper class CoroutineSupport (kotlin.Result's helpers beside coroutine builders).
+// Stands in for the merged helper class CoroutineSupport (kotlin.Result's helpers beside coroutine builders); no file gives the body of the suspend suspendOrResume that SuspendCallContinuation2 re-enters.
 package unnamed;
 
 public final class CoroutineSupport {
@@ -19,5 +19,9 @@ public final class CoroutineSupport {
 
     public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return CoroutineErrorHandler.coroutineScope(block, continuation);
+    }
+
+    public static Object suspendOrResume(Object argument, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("CoroutineSupport.suspendOrResume");
     }
 }

@@ -1,7 +1,10 @@
-// Stands in for Compose UI's merged Function2 node setters (ComposeUiNode's SetMeasurePolicy, SetResolvedCompositionLocals, SetModifier, SetCompositeKeyHash): each stores its value on the LayoutNode.
+// Stands in for Compose UI's merged Function2 node setters (ComposeUiNode's SetMeasurePolicy, SetResolvedCompositionLocals, SetModifier, SetCompositeKeyHash): each stores its value on the LayoutNode; INSTANCE, DEFAULT and ALTERNATE are composable singleton lambdas whose bodies no file gives.
 package unnamed;
 
 public final class NodeInitializer implements y8, KeyHashSetter, NodeSetter {
+    public static final NodeInitializer INSTANCE = new NodeInitializer(4);
+    public static final NodeInitializer DEFAULT = new NodeInitializer(5);
+    public static final NodeInitializer ALTERNATE = new NodeInitializer(6);
     public final int kind;
 
     public NodeInitializer(int kind) {
@@ -10,6 +13,9 @@ public final class NodeInitializer implements y8, KeyHashSetter, NodeSetter {
 
     @Override
     public Object j(Object node, Object value) {
+        if (kind > 3) {
+            return UnitValue.INSTANCE;
+        }
         LayoutNode layoutNode = (LayoutNode) node;
         switch (kind) {
             case 0:

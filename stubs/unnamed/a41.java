@@ -1,4 +1,4 @@
-// Stands in for the merged static helper class a41 under its shrunk name; G is the runtime's invalidApplier.
+// Stands in for the merged static helper class a41 under its shrunk name; G is the runtime's invalidApplier; no file gives the body of the suspend X that ClosingContinuation re-enters.
 package unnamed;
 
 public final class a41 {
@@ -23,5 +23,9 @@ public final class a41 {
     public static void e(ri0 modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical, Object flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, Object horizontalAlignment,
             Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement, Object content, GroupComposer composer, int changed, int changed1, int defaults) {
         LayoutNode.emit(composer, modifier);
+    }
+
+    public static Object X(Object first, Object second, Object third, Tv continuation) {
+        throw new UnsupportedOperationException("a41.X");
     }
 }

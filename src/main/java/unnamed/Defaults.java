@@ -23,4 +23,8 @@ public abstract class Defaults {
     public static Object value() {
         return defaultModule;
     }
+
+    /** GlobalHolder's default factory; no file names its members. */
+    public static final Factory FACTORY = new Factory() {
+    };
 }

@@ -4,10 +4,10 @@ package unnamed;
  * Each invoke builds a fresh ContentState from the spec's fields, substituting the stored index.
  */
 public final class ContentStateFactory extends AbstractArityLambda implements ActionItem {
-    public final ContentStateSpec source;
+    public final ContentState source;
     public final int index;
 
-    public ContentStateFactory(ContentStateSpec source, int index) {
+    public ContentStateFactory(ContentState source, int index) {
         super(0);
         this.source = source;
         this.index = index;
@@ -15,7 +15,7 @@ public final class ContentStateFactory extends AbstractArityLambda implements Ac
 
     @Override
     public final Object invoke() {
-        ContentStateSpec source = this.source;
+        ContentState source = this.source;
         ContentBase contentBase = source.content;
         return new ContentState(contentBase, index, source.state, source.style, source.options, source.config);
     }
