@@ -1,5 +1,9 @@
 package unnamed;
 
+import unnamed.UiEvent.EventPayload;
+import unnamed.UiEvent.PrimaryEvent;
+import unnamed.UiEvent.SecondaryEvent;
+
 public final class ActionHandler implements PendingTask {
     public final EventListener listener;
     public final UiEvent event;
