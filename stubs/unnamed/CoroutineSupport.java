@@ -24,4 +24,8 @@ public final class CoroutineSupport {
     public static Object suspendOrResume(Object argument, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("CoroutineSupport.suspendOrResume");
     }
+
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return coroutineScope(block, continuation);
+    }
 }
