@@ -9,8 +9,8 @@ public final class ContinuationState6 extends ScopedTask {
     public final ContinuationOwner owner;
 
     public ContinuationState6(ContinuationOwner continuationOwner, Producer producer) {
-        this.owner = continuationOwner;
         super(producer);
+        this.owner = continuationOwner;
     }
 
     @Override
