@@ -8,6 +8,13 @@ import unnamed.qr0;
 public class a extends LayoutNode {
     public qr0 A;
 
+    public a() {
+    }
+
+    // LayoutNode's constructor with its defaults mask; the stand-in node keeps none of them.
+    public a(int mask, int semanticsId, boolean isVirtual) {
+    }
+
     public final Qj0 t() {
         Qj0 vector = new Qj0();
         for (LayoutNode child : children) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which of a user's Trakt lists. */
+public enum TraktListType {
+    COLLECTION, RATINGS, WATCHLIST, WATCHED
+}
