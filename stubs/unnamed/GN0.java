@@ -22,6 +22,16 @@ public final class GN0 implements PreferenceStore {
     }
 
     @Override
+    public void putBoolean(String key, boolean value) {
+        a.edit().putBoolean(key, value).apply();
+    }
+
+    @Override
+    public void putString(String key, String value) {
+        a.edit().putString(key, value).apply();
+    }
+
+    @Override
     public Listener addBooleanListener(String key, boolean defaultValue, Function1<Object, ?> callback) {
         return listen((preferences, changed) -> {
             if (key.equals(changed)) {

@@ -15,6 +15,10 @@ public interface Navigator {
 
     Screen currentScreen();
 
+    default boolean goTo(Screen screen) {
+        return handleUrl(screen);
+    }
+
     default ImmutableList a(Screen newRoot, boolean saveState, boolean restoreState) {
         return push(newRoot, saveState, restoreState);
     }

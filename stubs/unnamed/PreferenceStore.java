@@ -8,6 +8,10 @@ public interface PreferenceStore {
 
     String getStringOrNull(String key);
 
+    void putBoolean(String key, boolean value);
+
+    void putString(String key, String value);
+
     /** callback gets key's value, or defaultValue when none is stored, each time key changes. */
     Listener addBooleanListener(String key, boolean defaultValue, Function1<Object, ?> callback);
 

@@ -14,6 +14,10 @@ public class StateHolder {
     /** Compose runtime's running recomposers (Recomposer's _runningRecomposers): an ordered set, swapped whole. */
     public static final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(TrieState.EMPTY);
 
+    public final Lazy airingNotifications = kotlin.LazyKt.lazy(new PreferenceFactory(this, 1));
+    public final Lazy theme = kotlin.LazyKt.lazy(new PreferenceFactory(this, 2));
+    public final Lazy useDynamicColors = kotlin.LazyKt.lazy(new PreferenceFactory(this, 3));
+    public final Lazy useLessData = kotlin.LazyKt.lazy(new PreferenceFactory(this, 4));
     /** The ignore-specials preference, which the seasons of a show observe. */
     public final Lazy lazySettings = kotlin.LazyKt.lazy(new PreferenceFactory(this, 7));
     public final Lazy reportCrashes = kotlin.LazyKt.lazy(new PreferenceFactory(this, 8));

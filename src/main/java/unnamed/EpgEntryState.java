@@ -16,13 +16,16 @@ public final class EpgEntryState implements Function1 {
     }
 
     // Kind 3 builds the Discover screen's presenter, its interactors resolved on first use; kind 7
-    // the Search screen's and kind 9 the Licenses screen's. No presenter class of the other screens
+    // the Search screen's, kind 8 the Settings screen's and kind 9 the Licenses screen's. No presenter class of the other screens
     // is in the files yet, so none is built: the screen is declined.
     @Override
     public final Object invoke(Object navigator) {
         if (kind == 7) {
             return new NavigationStateProvider((Navigator) navigator, Rw.J(() -> new SearchRepository((kotlin.Lazy) Rw.J(new ComponentFactory(deps, 10)),
                     (kotlin.Lazy) Rw.J(() -> new SearchDao(deps.database(), deps.parentComponent.getDispatchers())))), deps.logger());
+        }
+        if (kind == 8) {
+            return new StatusViewModel((Navigator) navigator, deps.parentComponent.syncSettings(), deps.appInfo());
         }
         if (kind == 9) {
             return new NavigationStateProvider((Navigator) navigator, Rw.J(new ComponentFactory(deps, 20)), deps.parentComponent.getDispatchers());

@@ -13,10 +13,18 @@ public final class StateArgs {
     /** The preference of owner: its value flow is shared in owner's scope from its first reader on. */
     public StateArgs(StateHolder owner, String key, boolean force) {
         this(key, force);
+        this.owner = owner;
         this.state = kotlin.LazyKt.lazy(new LambdaAction(owner, 18, this));
     }
 
     public kotlin.Lazy state;
+    public StateHolder owner;
+
+    /** Stores the opposite of the current value; observe then sends it. */
+    public final void toggle() {
+        PreferenceStore store = ((StateValue) this.owner.storeLazy.getValue()).store;
+        store.putBoolean(this.key, !store.getBoolean(this.key, this.force));
+    }
 
     /** The stored value (force while none is), then again on each change. */
     public final kotlinx.coroutines.flow.Flow observe() {

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** A settings event's launched task: flips one boolean preference of the presenter's. */
+open class TogglePreferenceTask(private val preference: () -> Any?) : NU {
+    override fun j(p1: Any?, p2: Any?): Any? {
+        (preference() as StateArgs).toggle()
+        return Xd1.a
+    }
+}
+
+class ToggleUseDynamicColorsTask(presenter: StatusViewModel, completion: Continuation<*>?) : TogglePreferenceTask({ presenter.preferences.useDynamicColors.value })
+
+class ToggleUseLessDataTask(presenter: StatusViewModel, completion: Continuation<*>?) : TogglePreferenceTask({ presenter.preferences.useLessData.value })
+
+class ToggleOpenDetailsTask(presenter: StatusViewModel, completion: Continuation<*>?) : TogglePreferenceTask({ presenter.preferences.airingNotifications.value })
+
+class ToggleIgnoreSpecialsTask(presenter: StatusViewModel, completion: Continuation<*>?) : TogglePreferenceTask({ presenter.preferences.lazySettings.value })
+
+class ToggleCrashReportingTask(presenter: StatusViewModel, completion: Continuation<*>?) : TogglePreferenceTask({ presenter.preferences.reportCrashes.value })
+
+class ToggleAnalyticsReportingTask(presenter: StatusViewModel, completion: Continuation<*>?) : TogglePreferenceTask({ presenter.preferences.reportAnalytics.value })
+
+/** The SetTheme event's task: stores the event's theme. */
+class SetThemeTask(private val presenter: StatusViewModel, private val event: SettingsUiEvent, completion: Continuation<*>?) : NU {
+    override fun j(p1: Any?, p2: Any?): Any? {
+        (presenter.preferences.theme.value as SharingParams).set((event as SetTheme).theme)
+        return Xd1.a
+    }
+}
