@@ -2,7 +2,7 @@ package unnamed
 
 internal class ListCollector(
     private val source: ListSource,
-    private val collector: MutableState,
+    private val collector: MutableState<Any?>,
 ) {
 
     suspend fun collectList() {
