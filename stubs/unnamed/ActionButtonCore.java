@@ -73,4 +73,8 @@ public final class ActionButtonCore {
         LayoutNode.emit(composer, androidx.compose.foundation.a.d(modifier == null ? oi0.c : modifier, (defaults & 4) != 0 || enabled, onClick, 0),
                 (kotlin.jvm.functions.Function2) (slotComposer, flags) -> content.invoke(qq.INSTANCE, slotComposer, 0));
     }
+
+    // A composable that no file holds; ComposableCall is its restart lambda. It draws nothing.
+    public static void drawSlot(int slot, int index, NodeComposer composer, int changed) {
+    }
 }

@@ -9,8 +9,8 @@ public final class SuspendRunner extends ScopedTask {
     public final DataRepository repository;
 
     public SuspendRunner(DataRepository repository, Producer continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     /**
