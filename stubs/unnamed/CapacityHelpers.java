@@ -1,4 +1,4 @@
-// Stands in for Kotlin's collections helper mapCapacity under a rewriter-given name.
+// Stands in for Kotlin's collections helpers mapCapacity and optimizeReadOnlyMap under a rewriter-given name.
 package unnamed;
 
 public final class CapacityHelpers {
@@ -14,5 +14,18 @@ public final class CapacityHelpers {
             return expectedSize + 1;
         }
         return expectedSize < 1073741824 ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    /** The map itself, or an immutable empty or single-entry map for the small sizes. */
+    public static java.util.Map optimizeReadOnlyMap(java.util.Map map) {
+        switch (map.size()) {
+            case 0:
+                return kotlin.collections.MapsKt.emptyMap();
+            case 1:
+                java.util.Map.Entry entry = (java.util.Map.Entry) map.entrySet().iterator().next();
+                return java.util.Collections.singletonMap(entry.getKey(), entry.getValue());
+            default:
+                return map;
+        }
     }
 }

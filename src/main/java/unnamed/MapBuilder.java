@@ -12,12 +12,12 @@ public abstract class MapBuilder {
      * LinkedHashMap keeps the source order; each value is passed to Hp.c1 as a collection.
      */
     public static tF0 build() {
-        Map actual = new LinkedHashMap(dg0.B0(0));
-        Iterator it = BJ.s;
+        Map actual = new LinkedHashMap(CapacityHelpers.mapCapacity(0));
+        Iterator it = EmptyIterators.INSTANCE;
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             actual.put(entry.getKey(), Hp.c1((Collection) entry.getValue()));
         }
-        return new tF0(dg0.I0(actual));
+        return new tF0(CapacityHelpers.optimizeReadOnlyMap(actual));
     }
 }
