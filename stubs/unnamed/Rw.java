@@ -100,4 +100,9 @@ public final class Rw {
 
     // kotlinx.coroutines' StateFlow PENDING symbol: a slot claimed by a collector that waits for a value.
     public static final Object d = new Object();
+
+    // A suspend function merged here that no file holds; ComposeContinuation is its frame.
+    public static Object h(Object first, Object second, Object third, Object fourth, Object fifth, Producer continuation) {
+        throw new UnsupportedOperationException("Rw.h");
+    }
 }
