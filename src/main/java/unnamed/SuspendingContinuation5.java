@@ -4,9 +4,9 @@ public final class SuspendingContinuation5 extends unnamed.ScopedTask {
     public Object result;
     public int label;
     public unnamed.ConfigItem item;
-    public final unnamed.SwitchedSuspendLambda owner;
+    public final unnamed.ConfigItemOwner owner;
 
-    public SuspendingContinuation5(unnamed.SwitchedSuspendLambda owner, unnamed.Continuation completion) {
+    public SuspendingContinuation5(unnamed.ConfigItemOwner owner, unnamed.Producer completion) {
         super(completion);
 
         this.owner = owner;

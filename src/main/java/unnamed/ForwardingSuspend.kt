@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun ActionRunner.forwardingSuspend() {
+suspend fun ForwardingRunner.forwardingSuspend() {
     // Hands this runner itself to the action; nothing else is done.
     action(this)
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class SuspendingStateMachine extends Tv {
-    public final UpdateState owner;
-    public UpdateState savedOwner;
+    public final StepUpdateOwner owner;
+    public StepUpdateOwner savedOwner;
     public X10 pendingStep;
     public int labelBits;
     public ek0 pendingRequest;
     public Object result;
 
-    public SuspendingStateMachine(UpdateState updateState, Rv continuation) {
+    public SuspendingStateMachine(StepUpdateOwner updateState, Rv continuation) {
         super(continuation);
         this.owner = updateState;
     }
