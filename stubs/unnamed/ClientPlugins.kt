@@ -92,11 +92,6 @@ object UrlFunctions {
     fun authorityOf(url: Url) = url.authority
 }
 
-object CommonFunctions {
-    @JvmStatic
-    fun authorityOf(url: URLBuilder) = url.authority
-}
-
 object RedirectStatus {
     @JvmField val logger = KtorSimpleLogger("io.ktor.client.plugins.HttpRedirect")
     private val redirects = setOf(

@@ -1,10 +1,15 @@
-// Stands in for merged coroutine helpers under a rewriter-given name: runIn is kotlinx.coroutines' withContext.
+// Stands in for merged helpers under a rewriter-given name: runIn is kotlinx.coroutines' withContext, authorityOf Ktor's.
 package unnamed
 
+import io.ktor.http.URLBuilder
+import io.ktor.http.authority
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 object CommonFunctions {
     suspend fun runIn(context: CoroutineContext, block: suspend CoroutineScope.() -> Any?): Any? = withContext(context, block)
+
+    @JvmStatic
+    fun authorityOf(url: URLBuilder) = url.authority
 }
