@@ -1,6 +1,8 @@
-// Stands in for the owner of the suspend runStep() that StepContinuation re-enters.
+// Stands in for the owners of the suspend runStep() that StepContinuation and RequestStepContinuation re-enter.
 package unnamed;
 
 public interface StepRunner {
     Object runStep(int index, float value, FrameInfo frame, Producer continuation);
+
+    Object runStep(RequestOptions options, RequestTarget target, ResultState lastResult, RequestScope requestScope, Object value, Producer continuation);
 }

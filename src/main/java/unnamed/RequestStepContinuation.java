@@ -23,7 +23,7 @@ public final class RequestStepContinuation extends ScopedTask {
     }
 
     @Override
-    public final Object continueWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks this as a resumed call. runStep is re-entered with null arguments and
         // reads everything from this object.

@@ -1,0 +1,5 @@
+// Stands in for the type of a local that RequestStepContinuation keeps for runStep; no member is called.
+package unnamed;
+
+public interface RequestTarget {
+}
