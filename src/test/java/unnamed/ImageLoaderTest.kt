@@ -2,8 +2,13 @@ package unnamed
 
 import coil3.PlatformContext
 import coil3.request.Options
+import coil3.fetch.SourceFetchResult
 import coil3.toUri
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,5 +31,30 @@ class ImageLoaderTest {
         // The memory cache holds a quarter of the app's memory class.
         val memoryClass = application.getSystemService(android.app.ActivityManager::class.java)!!.memoryClass
         assertEquals(memoryClass * 1024L * 1024L / 4, loader.memoryCache!!.maxSize)
+    }
+
+    @Test
+    fun httpImagesAreFetchedThroughTheNetworkFetcher() {
+        val server = HttpServer.create(InetSocketAddress("localhost", 0), 0)
+        server.createContext("/p.jpg") { exchange ->
+            val body = "poster".toByteArray()
+            exchange.responseHeaders.add("Content-Type", "image/jpeg")
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        server.start()
+        try {
+            val loader = AppModule.provideImageLoader(RuntimeEnvironment.getApplication())
+            val uri = "http://localhost:${server.address.port}/p.jpg".toUri()
+            val options = Options(PlatformContext.INSTANCE)
+            val (fetcher, index) = loader.components.newFetcher(uri, options, loader, 0)!!
+            // ConverterProvider's factory answers, not the served library's own registration.
+            assertTrue(loader.components.fetcherFactories[index].first is Al0)
+            val result = runBlocking { fetcher.fetch() } as SourceFetchResult
+            assertEquals("image/jpeg", result.mimeType)
+            assertEquals("poster", result.source.source().readUtf8())
+        } finally {
+            server.stop(0)
+        }
     }
 }
