@@ -63,8 +63,8 @@ public final class AppModule implements DataProvider {
 
     /**
      * Coil's image loader with the app's keyer for Android resource images (keyed by night mode), a
-     * memory cache of a fixed quarter of the memory and its disk cache in the app's cache folder. It
-     * has no network fetcher, so no image is fetched.
+     * memory cache of a fixed quarter of the memory and its disk cache in the app's cache folder. Coil's
+     * service loader adds the network fetcher that ConverterProvider registers.
      */
     public static ImageLoader provideImageLoader(Application application) {
         return new ImageLoader.Builder(PlatformContext.INSTANCE)
