@@ -18,4 +18,6 @@ public class StateHolder {
     public final Lazy lazySettings = kotlin.LazyKt.lazy(new PreferenceFactory(this, 7));
     public final Lazy reportCrashes = kotlin.LazyKt.lazy(new PreferenceFactory(this, 8));
     public final Lazy reportAnalytics = kotlin.LazyKt.lazy(new PreferenceFactory(this, 9));
+    /** The developer setting that hides artwork (ImageSettings swaps TMDB images while it is on). */
+    public final Lazy<StateArgs> imageFlag = kotlin.LazyKt.lazy(new PreferenceFactory(this, 0));
 }

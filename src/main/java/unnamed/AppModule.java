@@ -64,11 +64,13 @@ public final class AppModule implements DataProvider {
     /**
      * Coil's image loader with the app's keyer for Android resource images (keyed by night mode), a
      * memory cache of a fixed quarter of the memory and its disk cache in the app's cache folder. Coil's
-     * service loader adds the network fetcher that ConverterProvider registers.
+     * service loader adds the network fetcher that ConverterProvider registers. Its interceptor
+     * (ImageSettings) reads the developer setting that hides artwork from the app's preferences.
      */
-    public static ImageLoader provideImageLoader(Application application) {
+    public static ImageLoader provideImageLoader(Application application, kotlin.Lazy preferences) {
         return new ImageLoader.Builder(PlatformContext.INSTANCE)
                 .components(new ComponentRegistry.Builder()
+                        .add(new ImageSettings(preferences))
                         .add(new CoilKeyer(application, new ImageKeyer(0)), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(coil3.Uri.class))
                         .build())
                 .memoryCache(new InfoProvider(7, application))

@@ -13,10 +13,17 @@ public final class StateArgs {
     /** The preference of owner: its value flow is shared in owner's scope from its first reader on. */
     public StateArgs(StateHolder owner, String key, boolean force) {
         this(key, force);
+        this.owner = owner;
         this.state = kotlin.LazyKt.lazy(new LambdaAction(owner, 18, this));
     }
 
     public kotlin.Lazy state;
+    public StateHolder owner;
+
+    /** The stored value now, force while none is. */
+    public final boolean isEnabled() {
+        return ((StateValue) owner.storeLazy.getValue()).store.getBoolean(key, force);
+    }
 
     /** The stored value (force while none is), then again on each change. */
     public final kotlinx.coroutines.flow.Flow observe() {
