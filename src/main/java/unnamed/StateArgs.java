@@ -26,6 +26,11 @@ public final class StateArgs {
         store.putBoolean(this.key, !store.getBoolean(this.key, this.force));
     }
 
+    /** The stored value now, force while none is. */
+    public final boolean isEnabled() {
+        return ((StateValue) owner.storeLazy.getValue()).store.getBoolean(key, force);
+    }
+
     /** The stored value (force while none is), then again on each change. */
     public final kotlinx.coroutines.flow.Flow observe() {
         return (kotlinx.coroutines.flow.Flow) this.state.getValue();
