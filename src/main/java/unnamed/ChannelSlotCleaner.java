@@ -6,7 +6,7 @@ public final class ChannelSlotCleaner implements Action2 {
     public final Object item;
     public final Producer cell;
 
-    public ChannelSlotCleaner(ChannelBuffer channelBuffer, long j, Object obj, Handle cellHandle) {
+    public ChannelSlotCleaner(ChannelBuffer channelBuffer, long j, Object obj, Producer cellHandle) {
         this.owner = channelBuffer;
         this.index = j;
         this.item = obj;
