@@ -21,6 +21,9 @@ abstract class FlowUtils {
             flow.stateIn(scope, started, initialValue)
 
         @JvmStatic
+        fun v(source: Nm): DQ = DQ.of(source)
+
+        @JvmStatic
         fun fromChannel(channel: ReceiveChannel<Any?>) = channel.consumeAsFlow()
 
         @OptIn(ExperimentalCoroutinesApi::class)
