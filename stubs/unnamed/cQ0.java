@@ -1,7 +1,12 @@
-// R8-merged static helpers: here kotlinx-datetime's safe long-to-int conversion (k)
+// R8-merged static helpers: here kotlinx-datetime's safe long-to-int conversion (k) and a URI part from encoded text (u)
 package unnamed;
 
 public final class cQ0 {
+    // A URI part from its encoded text (Part.fromEncoded).
+    public static bu0 u(String encoded) {
+        return new bu0(encoded);
+    }
+
     public static int k(long value) {
         return Math.toIntExact(value);
     }
