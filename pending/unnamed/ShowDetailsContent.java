@@ -116,7 +116,7 @@ public final class ShowDetailsContent implements IU {
 
         // The value of show.hashLazy is used as the genre list. When it is empty, no genres row is
         // added.
-        List genres = (List) show.hashLazy.getValue();
+        List genres = (List) show.lazyValue.getValue();
         if (!genres.isEmpty()) {
             LazyItemRenderer genresItem = new LazyItemRenderer(show, 3);
             ComposableFunction genresRenderer = new ComposableFunction(genresItem, true, 21952681);

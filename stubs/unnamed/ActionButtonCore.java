@@ -73,4 +73,22 @@ public final class ActionButtonCore {
         LayoutNode.emit(composer, androidx.compose.foundation.a.d(modifier == null ? oi0.c : modifier, (defaults & 4) != 0 || enabled, onClick, 0),
                 (kotlin.jvm.functions.Function2) (slotComposer, flags) -> content.invoke(qq.INSTANCE, slotComposer, 0));
     }
+
+    // The show-details screen's poster-and-facts row and genre row, in no file: renderer stand-ins, one node each carrying what it shows.
+    public static void ActionButton(TiviShow show, ri0 modifier, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("posterInfo", show)));
+    }
+
+    public static void ActionList(java.util.List genres, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("genres", genres)));
+    }
+
+    // Two more composables in no file, replayed by ClickableWrapper and ScreenContentLambda2: renderer stand-ins, one node each carrying their inputs.
+    public static void render(boolean enabled, ActionItem onClick, boolean clickable, Modifier2 modifier, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, androidx.compose.foundation.a.d(modifier, true, onClick, 0).k(new androidx.compose.foundation.layout.LayoutElement("action", enabled, clickable)));
+    }
+
+    public static void s(ShowDetailsUiState viewState, FU navigateUp, IU openShowDetails, IU openEpisodeDetails, FU refresh, IU onMessageShown, IU openSeason, IU onSeasonFollowed, IU onSeasonUnfollowed, IU unfollowPreviousSeasons, NU onMarkSeasonWatched, IU onMarkSeasonUnwatched, FU onToggleShowFollowed, ri0 modifier, GroupComposer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("showDetails", viewState)));
+    }
 }

@@ -33,4 +33,9 @@ public class bl1 {
     public static void F(io.ktor.client.statement.HttpResponse response) {
         ((kotlinx.coroutines.CompletableJob) response.getCoroutineContext().get(kotlinx.coroutines.Job.Key)).complete();
     }
+
+    // The app's image composable (model, modifier, contentScale, alignment, onState) onto Coil's AsyncImage stand-in.
+    public static void a(Object model, ri0 modifier, Object contentScale, Object alignment, Object onState, GroupComposer composer, int changed, int defaults) {
+        AnimationSpecsKt.asyncImage(model, null, modifier, null, onState, alignment, null, contentScale, 1.0f, null, 0, null, composer, changed, 0, defaults);
+    }
 }

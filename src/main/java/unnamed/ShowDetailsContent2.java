@@ -5,7 +5,7 @@ package unnamed;
  * composable call.
  */
 public final class ShowDetailsContent2 implements NU {
-	public final ShowDetailsViewState viewState;
+	public final ShowDetailsUiState viewState;
 	public final U90 lazyState;
 	public final IU onBack;
 	public final IU onRefresh;
@@ -17,7 +17,7 @@ public final class ShowDetailsContent2 implements NU {
 	public final IU footer;
 	public final zr0 theme;
 
-	public ShowDetailsContent2(ShowDetailsViewState viewState, U90 lazyState, IU onBack, IU onRefresh, IU onSelect, IU onToggle, IU onPlay, IU onAction, NU content, IU footer, zr0 theme) {
+	public ShowDetailsContent2(ShowDetailsUiState viewState, U90 lazyState, IU onBack, IU onRefresh, IU onSelect, IU onToggle, IU onPlay, IU onAction, NU content, IU footer, zr0 theme) {
 
 		this.viewState = viewState;
 		this.lazyState = lazyState;
@@ -39,7 +39,7 @@ public final class ShowDetailsContent2 implements NU {
 		// Drawing is skipped only when the low change bits equal 2 and composer.C() is true.
 		// Otherwise the layout is emitted again from the captured values.
 		if ((i & 3) != 2 || !composer.C()) {
-			ShowDetailsViewState state = this.viewState;
+			ShowDetailsUiState state = this.viewState;
 			TiviShow show = state.show;
 			ri0 modifier = Vg1.S(oi0.c, "show_details_lazycolumn").k(androidx.compose.foundation.layout.d.c);
 			zr0 shapes = this.theme;

@@ -35,10 +35,10 @@ public final class LazyTitleItem implements ThreeArgFunction2 {
                 title2 = title;
             }
             if (title2 != null) {
-                final Content content = ((TypographyHolder) composer.m(LocalTypography.KEY)).textStyle;
-                long textColor = AnimationSpecsKt.toTextUnit(-1);
-                long textSize = AnimationSpecsKt.toTextUnit(36);
-                TextAttribute textAlign = TextAttribute.TITLE;
+                final Content content = ((TypographyHolder) composer.m(LocalTypography.key)).headlineMedium;
+                long textColor = TextUnitFactory.fromSp(-1);
+                long textSize = TextUnitFactory.fromSp(36);
+                FontWeight textAlign = wT.A;
                 FillBoxScope scope = FillBoxScope.INSTANCE;
                 final float maxLines = this.endPadding;
                 final float minLines = this.startPadding;
@@ -47,6 +47,6 @@ public final class LazyTitleItem implements ThreeArgFunction2 {
                 TitleText.render(title2, androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.b.j(scope, minLines, Math.max(maxLines, minLines)), 1.0f), 0L, 0L, null, textAlign, null, textColor, null, null, textSize, 0, false, 0, 0, null, content, composer, 12779520, 6, 64348);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,10 +40,10 @@ public final class LazyItemRenderer implements ThreeArgFunction2 {
 				} else {
 					// The backdrop image model is built before the modifier, and both go to bl1.a
 					// with the scale.
-					ShowImageModel model = AnimationSpecsKt.createImageModel(
+					ShowImageModel model = AnimationSpecsKt.rememberShowImageModel(
 							this.state, PosterType.BACKDROP, composer, 0x30);
 
-					Wo scale = ElementFactory.CONTENT_SCALE;
+					y3 scale = uv.a;
 					FillBoxScope scope1 = FillBoxScope.INSTANCE;
 					ri0 modifier = androidx.compose.foundation.layout.b.d(
 							androidx.compose.foundation.layout.d.c(scope1, 1.0F), 1.4545455F);
@@ -88,7 +88,7 @@ public final class LazyItemRenderer implements ThreeArgFunction2 {
 
 					MiscUtils.StyledText(summary,
 							androidx.compose.foundation.layout.b.j(modifier3,
-									ChangedFlags.startPadding(composer), ChangedFlags.endPadding(composer)),
+									SA0.p(composer), SA0.r(composer)),
 							null, false, 0, 0,
 							composer, 0, 0x3c);
 				}
@@ -105,7 +105,7 @@ public final class LazyItemRenderer implements ThreeArgFunction2 {
 					composer.R();
 				} else {
 					// The value of releaseYear is cast to List and handed to ActionList.
-					ActionButtonCore.ActionList((List)this.state.releaseYear.getValue(), composer, 0);
+					ActionButtonCore.ActionList((List)this.state.lazyValue.getValue(), composer, 0);
 				}
 
 				return Xd1.a;
