@@ -75,4 +75,16 @@ public final class BuiltinSerializers {
     public static float layoutWeight(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    // Kotlin's Float.coerceAtMost.
+    public static float S(float value, float maximumValue) {
+        return Math.min(value, maximumValue);
+    }
+
+    // The season row's dropdown menu, in no file: a renderer stand-in, shown while expanded as one node keeping the season and its actions.
+    public static void ItemDropdownMenu(boolean expanded, ClickCallback onDismissRequest, ToneSpec season, int count, int watched, int toAir, ClickFunction onPrimaryClick, ClickFunction onSecondaryClick, ClickFunction onDetailsClick, NU content, ClickFunction onMore, GroupComposer composer, int changed, int defaults) {
+        if (expanded) {
+            LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("dropdownMenu", season, onDismissRequest, onPrimaryClick, onSecondaryClick, onDetailsClick, onMore)));
+        }
+    }
 }

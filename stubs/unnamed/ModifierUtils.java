@@ -5,4 +5,9 @@ public final class ModifierUtils {
     public static Modifier2 materialize(GroupComposer composer, Modifier2 modifier) {
         return modifier;
     }
+
+    // Compose UI's Modifier.clip(shape).
+    public static ri0 r(ri0 modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
 }

@@ -11,4 +11,9 @@ public final class ProgressIndicators {
     public static void circular(ri0 modifier, long color, float strokeWidth, long trackColor, int strokeCap, GroupComposer composer, int changed, int defaults) {
         circular(modifier, color, composer, changed, defaults);
     }
+
+    // Material 3's LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap): one node that keeps its progress.
+    public static void linear(ActionItem progress, ri0 modifier, long color, long trackColor, int strokeCap, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, modifier.k(new LayoutElement("linearProgressIndicator", progress.invoke())));
+    }
 }

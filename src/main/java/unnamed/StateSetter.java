@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One action class for several boolean state changes, chosen by index.
  */
-public final class StateSetter implements ActionItem {
+public final class StateSetter implements ClickCallback {
     public final int index;
     public final Kj0 state;
 

@@ -45,4 +45,11 @@ public final class ThemeProvider extends AppStrings implements Strings {
 
     /** A filter field's hint, from the number of items it filters. */
     public final IU i = new FormatterLambda(21);
+
+    /** A season row's title from its number, and its stats line: watched, to watch, to air, and the next air date. */
+    public final IU numberTitle = new FormatterLambda(10);
+    public final IU firstStatText = new FormatterLambda(9);
+    public final IU secondStatText = new FormatterLambda(8);
+    public final IU thirdStatText = new FormatterLambda(7);
+    public final IU dateText = new FormatterLambda(28);
 }

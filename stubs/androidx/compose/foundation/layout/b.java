@@ -45,4 +45,9 @@ public final class b {
             }
         };
     }
+
+    /** padding(paddingValues). */
+    public static UiModifier h(ri0 modifier, zr0 padding) {
+        return CombinedModifier.of(modifier, new LayoutElement("padding", padding));
+    }
 }

@@ -57,7 +57,7 @@ public final class ShowInfoRowContent implements NU {
             }
         // Bounds come from the composer under EdgeSelector.key and are applied to the caller's
         // modifier first; the rest of the chain is built onto that result.
-        final Bounds bounds = ((ConfigHolder) composer.m(EdgeSelector.key)).c;
+        final nG0 bounds = ((ShapeScheme) composer.m(EdgeSelector.key)).medium;
         ri0 baseModifier = ModifierUtils.r(this.modifier, bounds);
 
         // Click handler, remembered until the callback or the item changes
@@ -66,7 +66,7 @@ public final class ShowInfoRowContent implements NU {
         // returns. With || the number of composer calls would change from pass to pass.
         boolean clickChanged = composer.g(onClick) | composer.g(item);
         Object rememberedClick = composer.M();
-        final ContextProviderRef emptyMarker = Slots.a;
+        final Object emptyMarker = Slots.a;
         // A new ItemCallback is built only when M() returns Slots.a or when onClick or item has
         // changed. Otherwise the stored one is reused, so clickCallback stays the same object
         // while its inputs stay the same.
@@ -100,13 +100,13 @@ public final class ShowInfoRowContent implements NU {
         composer.Y(693286680);
         // The measure policy, slots and hash P are captured before the row node is emitted,
         // because all three are written into it below.
-        MeasuredNode measurePolicy = PainterDefaults.a(Sizes.a, aX.A, composer);
+        MeasuredNode measurePolicy = PainterDefaults.rememberSizedPainter(Arrangements.Start, aX.A, composer);
         composer.Y(-1323940314);
         int hash = composer.P;
         ComposerSlots composerSlotHolder = composer.p();
         ps.d.getClass();
         final ComposeNodeFactory layoutNodeFactory = NodeComposeFns.b;
-        final ComposableFunction composableFunction = PackUtils.J(finalModifier);
+        final ComposableFunction composableFunction = PackUtils.materializerOf(finalModifier);
         // Emission requires composer.a to be a ComposeNodeHolder. Otherwise the final else calls
         // MiscUtils.G(), and if that returns, throw null raises a NullPointerException.
         if (composer.a instanceof ComposeNodeHolder) {
@@ -156,14 +156,14 @@ public final class ShowInfoRowContent implements NU {
             composer.Y(-483455358);
             // The column for title, stats and badge is built with the same steps as the row, but
             // it uses alignModifier rather than the caller's modifier.
-            final MeasuredNode columnPolicy = Layouts.a(
-                    Sizes.c,
+            final MeasuredNode columnPolicy = RowPolicies.measure(
+                    Arrangements.Top,
                     aX.D,
                     composer);
             composer.Y(-1323940314);
             int hash2 = composer.P;
             ComposerSlots slots2 = composer.p();
-            ComposableFunction composable2 = PackUtils.J(alignModifier);
+            ComposableFunction composable2 = PackUtils.materializerOf(alignModifier);
             if (composer.a instanceof ComposeNodeHolder) {
                 composer.b0();
                 if (composer.O)
@@ -192,8 +192,8 @@ public final class ShowInfoRowContent implements NU {
                         2058660585);
 
                 // Title + counts
-                final FormatterHolder holder = (FormatterHolder) composer.m(
-                        Locals.formatterHolderKey);
+                final RelativeTimeFormatter dateFormatter = (RelativeTimeFormatter) composer.m(
+                        DateTimeSettingsLocal.KEY);
                 composer.Y(-59017989);
                 // A null title falls back to numberTitle applied to item.number, which goes
                 // through Checks.q first. An item with neither field set therefore reaches
@@ -207,7 +207,7 @@ public final class ShowInfoRowContent implements NU {
                     text = (String) themeProvider.numberTitle.n(icon);
                 }
                 composer.u(false);
-                final TypographyKey typographyKey = TypographyLocals.a;
+                final StaticCompositionLocal typographyKey = LocalTypography.key;
                 TitleText.b(
                         text,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -219,7 +219,7 @@ public final class ShowInfoRowContent implements NU {
                 // badge's top padding. Change both together.
                 float col2TopPadding = 4;
                 DataHolder
-                        .v(
+                        .spacer(
                                 composer,
                                 androidx.compose.foundation.layout.d.d(wrapContentSizeScope, col2TopPadding));
 
@@ -228,7 +228,7 @@ public final class ShowInfoRowContent implements NU {
                 // Stats line: each stat above zero adds its text, and " • " is added only when
                 // something already precedes it. Zero or negative stats are left out, and if all
                 // three are, an empty string is still rendered.
-                final ThemeProvider themeProvider = holder.themeProvider;
+                final ThemeProvider themeProvider = (ThemeProvider) composer.m(TranslationProvider.key);
                 int firstStat = this.firstStat;
                 if (firstStat > 0)
                     builder.append(
@@ -253,13 +253,13 @@ public final class ShowInfoRowContent implements NU {
                     AiredDate watchedAt = details;
                     if (watchedAt != null) {
                         builder.append(". ");
-                        final String detailText = RelativeTimeFormatter.format(holder.dateFormatter, watchedAt);
+                        final String detailText = RelativeTimeFormatter.formatInstant(dateFormatter, new h30(watchedAt.instant));
                         builder.append(
                                 (String) themeProvider.dateText.n(
                                         detailText));
                     }
                 }
-                final TypographyKey typographyKey2 = TypographyLocals.a;
+                final StaticCompositionLocal typographyKey2 = LocalTypography.key;
                 TitleText.b(
                         builder.toString(),
                         null,
@@ -282,7 +282,7 @@ public final class ShowInfoRowContent implements NU {
                         boolean changed = composer.e(firstStat);
                         changed |= composer.e(count);
                         Object rememberedValue = composer.M();
-                        final ContextProviderRef emptyValue = Slots.a;
+                        final Object emptyValue = Slots.a;
                         // Three tails repeat the same box, menu button and dropdown code: reuse of
                         // the stored callback here, a fresh callback below, and the no-badge path
                         // after the block. Any change to that part must be made in all three
@@ -302,7 +302,7 @@ public final class ShowInfoRowContent implements NU {
                                                         13),
                                                 1.0f);
 
-                                Badges.b(
+                                ProgressIndicators.linear(
                                         (ClickCallback) countCallback,
                                         badgeModifier,
                                         0L, 0L, 0, composer, 48);
@@ -317,7 +317,7 @@ public final class ShowInfoRowContent implements NU {
                                 int hash3 = composer.P;
                                 ComposerSlots slots3 = composer.p();
                                 ComposableFunction composable3 = PackUtils
-                                        .J(new VerticalAlignElement());
+                                        .materializerOf(new VerticalAlignElement());
                                 if (composer.a instanceof ComposeNodeHolder) {
                                     composer.b0();
                                     if (composer.O)
@@ -352,7 +352,7 @@ public final class ShowInfoRowContent implements NU {
                                     // Menu button and dropdown
                                     composer.Y(-58990040);
                                     Object rememberedValue2 = composer.M();
-                                    final ContextProviderRef emptyState = Slots.a;
+                                    final Object emptyState = Slots.a;
                                     if (rememberedValue2 == emptyState) {
                                         rememberedValue2 = SnapshotStates.W(
                                                 false,
@@ -376,7 +376,7 @@ public final class ShowInfoRowContent implements NU {
                                     }
                                     ClickCallback toggleCallback = (ClickCallback) rememberedValue3;
                                     composer.u(false);
-                                    Switches.G(
+                                    IconButtons.iconButton(
                                             toggleCallback,
                                             null,
                                             false,
@@ -441,7 +441,7 @@ public final class ShowInfoRowContent implements NU {
                                                 13),
                                         1.0f);
 
-                        Badges.b(
+                        ProgressIndicators.linear(
                                 (ClickCallback) countCallback,
                                 badgeModifier,
                                 0L, 0L, 0, composer, 48);
@@ -456,7 +456,7 @@ public final class ShowInfoRowContent implements NU {
                         int hash3 = composer.P;
                         ComposerSlots slots3 = composer.p();
                         ComposableFunction composable3 = PackUtils
-                                .J(new VerticalAlignElement());
+                                .materializerOf(new VerticalAlignElement());
                         if (composer.a instanceof ComposeNodeHolder) {
                             composer.b0();
                             if (composer.O)
@@ -491,7 +491,7 @@ public final class ShowInfoRowContent implements NU {
                             // Menu button and dropdown
                             composer.Y(-58990040);
                             Object rememberedValue2 = composer.M();
-                            final ContextProviderRef emptyState = Slots.a;
+                            final Object emptyState = Slots.a;
                             if (rememberedValue2 == emptyState) {
                                 rememberedValue2 = SnapshotStates.W(
                                         false,
@@ -511,7 +511,7 @@ public final class ShowInfoRowContent implements NU {
                             }
                             ClickCallback toggleCallback = (ClickCallback) rememberedValue3;
                             composer.u(false);
-                            Switches.G(
+                            IconButtons.iconButton(
                                     toggleCallback,
                                     null,
                                     false,
@@ -567,7 +567,7 @@ public final class ShowInfoRowContent implements NU {
                 int hash3 = composer.P;
                 ComposerSlots slots3 = composer.p();
                 ComposableFunction composable3 = PackUtils
-                        .J(new VerticalAlignElement());
+                        .materializerOf(new VerticalAlignElement());
                 if (composer.a instanceof ComposeNodeHolder) {
                     composer.b0();
                     if (composer.O)
@@ -602,7 +602,7 @@ public final class ShowInfoRowContent implements NU {
                     // Menu button and dropdown
                     composer.Y(-58990040);
                     Object rememberedValue2 = composer.M();
-                    final ContextProviderRef emptyState = Slots.a;
+                    final Object emptyState = Slots.a;
                     if (rememberedValue2 == emptyState) {
                         rememberedValue2 = SnapshotStates.W(
                                 false,
@@ -622,7 +622,7 @@ public final class ShowInfoRowContent implements NU {
                     }
                     ClickCallback toggleCallback = (ClickCallback) rememberedValue3;
                     composer.u(false);
-                    Switches.G(
+                    IconButtons.iconButton(
                             toggleCallback,
                             null,
                             false,

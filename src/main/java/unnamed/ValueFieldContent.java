@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,17 +8,17 @@ import kotlin.jvm.functions.Function2;
  * this scope.
  */
 public final class ValueFieldContent implements Function2 {
-    public final FieldValue value;
-    public final Function1 onValueChange;
+    public final z11 value;
+    public final IU onValueChange;
     public final String hint;
     public final Modifier2 modifier;
-    public final TextStyle textStyle;
-    public final FieldOptions options;
+    public final KeyboardOptions textStyle;
+    public final Object options;
     public final ActionItem action;
     public final int changed;
     public final int defaults;
 
-    public ValueFieldContent(FieldValue value, Function1 onValueChange, String hint, Modifier2 modifier, TextStyle textStyle, FieldOptions options, ActionItem action, int changed, int defaults) {
+    public ValueFieldContent(z11 value, IU onValueChange, String hint, Modifier2 modifier, KeyboardOptions textStyle, Object options, ActionItem action, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.hint = hint;
@@ -35,13 +34,13 @@ public final class ValueFieldContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        FieldValue value = this.value;
-        Function1 onValueChange = this.onValueChange;
+        z11 value = this.value;
+        IU onValueChange = this.onValueChange;
         String hint = this.hint;
         // Setting bit 1 forces the re-run to recompose rather than skip, whatever the saved flags
         // said.
         int $changed = ChangedFlags.updateChangedFlags(this.changed | 1);
-        ValueFieldKt.ValueField(value, onValueChange, hint, this.modifier, this.textStyle, this.options, this.action, composer, $changed, this.defaults);
+        SearchTextFields.a(value, onValueChange, hint, this.modifier, this.textStyle, this.options, this.action, composer, $changed, this.defaults);
         return Unit.INSTANCE;
     }
 }
