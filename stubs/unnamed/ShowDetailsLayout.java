@@ -1,11 +1,13 @@
-// The show-details list composable that ShowDetailsContent2 replays, in no file: a renderer stand-in, one node carrying the show's sections.
+// The show-details list composable that ShowDetailsContent2 replays, in no file: a LazyColumn over the list state and padding whose content is the first commit's ShowDetailsContent, padded by the layout's body margin and gutter.
 package unnamed;
 
 public final class ShowDetailsLayout {
     private ShowDetailsLayout() {
     }
 
-    public static void v(TiviShow show, java.util.List relatedShows, NextEpisodeToWatch nextEpisodeToWatch, java.util.List seasons, ShowWatchStats watchStats, U90 lazyState, IU onBack, IU onRefresh, IU onSelect, IU onToggle, IU onPlay, IU onAction, NU content, IU footer, zr0 contentPadding, ri0 modifier, GroupComposer composer, int changed, int defaults) {
-        LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("showDetailsList", show, relatedShows, nextEpisodeToWatch, seasons, watchStats, lazyState)));
+    public static void v(TiviShow show, java.util.List relatedShows, NextEpisodeToWatch nextEpisodeToWatch, java.util.List seasons, ShowWatchStats watchStats, U90 lazyState, IU openShowDetails, IU openEpisodeDetails, IU openSeason, IU onSeasonFollowed, IU onSeasonUnfollowed, IU unfollowPreviousSeasons, NU onMarkSeasonWatched, IU onMarkSeasonUnwatched, zr0 contentPadding, ri0 modifier, GroupComposer composer, int changed, int defaults) {
+        ShowDetailsContent content = new ShowDetailsContent(show, nextEpisodeToWatch, relatedShows, watchStats, seasons, SA0.p(composer), SA0.r(composer),
+                openEpisodeDetails, openShowDetails, openSeason, onSeasonFollowed, onSeasonUnfollowed, unfollowPreviousSeasons, onMarkSeasonWatched, onMarkSeasonUnwatched);
+        Fq.b(modifier, lazyState, contentPadding, false, null, null, null, true, content, composer, 0, 0);
     }
 }

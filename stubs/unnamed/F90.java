@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's LazyListScope under its shrunk name (LazyRowScope under another): item, item$default (f) and items (g).
+package unnamed;
+
+public interface F90 extends LazyRowScope {
+    void item(Object key, Object contentType, ComposableFunction content);
+
+    default void g(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, ComposableFunction itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
+    // item$default: mask bit 1 leaves the key null, bit 2 the content type.
+    static void f(F90 scope, Object key, ComposableFunction content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+}
