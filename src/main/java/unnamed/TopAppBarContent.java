@@ -2,16 +2,16 @@ package unnamed;
 
 /**
  * kind selects one of two bodies. Kind 0 comes from the first constructor, where content is a
- * Lambda0; kind 1 comes from the second, where content is a StateHolder. invoke casts content to
+ * FU; kind 1 comes from the second, where content is a StateHolder. invoke casts content to
  * match.
  */
-public final class TopAppBarContent implements Lambda3 {
+public final class TopAppBarContent implements ThreeArgFunction2 {
     public final int kind;
-    public final Lambda0 onClick;
+    public final FU onClick;
     public final boolean isCompact;
     public final Object content;
 
-    public TopAppBarContent(Lambda0 onClick, Lambda0 content, boolean isCompact) {
+    public TopAppBarContent(FU onClick, FU content, boolean isCompact) {
         this.kind = 0;
         this.onClick = onClick;
         this.isCompact = isCompact;
@@ -32,7 +32,7 @@ public final class TopAppBarContent implements Lambda3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableContent firstAction = AppBarSingletons.firstAction;
+                        ComposableFunction firstAction = AppBarSingletons.firstAction;
                         Buttons.iconButton(true, onClick, null, false, false, firstAction, composer, 196614, 28);
                         if (isCompact) {
                             // Each branch uses its own group key, so toggling isCompact replaces
@@ -40,13 +40,13 @@ public final class TopAppBarContent implements Lambda3 {
                             composer.startGroup(-375728472);
                             // In compact mode a progress bar takes the place of the second action
                             // button.
-                            Indicators.progressBar(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.d(BaseModifier.empty,
+                            ProgressIndicators.circular(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.d(BaseModifier.empty,
                                     1.0F).k(androidx.compose.foundation.layout.d.b), 14), 0L, composer, 6, 2);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-375542503);
-                            ComposableContent secondAction = AppBarSingletons.secondAction;
-                            Buttons.iconButton(true, (Lambda0) content, null, false, false, secondAction, composer, 196614, 28);
+                            ComposableFunction secondAction = AppBarSingletons.secondAction;
+                            Buttons.iconButton(true, (FU) content, null, false, false, secondAction, composer, 196614, 28);
                             composer.endGroup(false);
                         }
                     }
@@ -72,7 +72,7 @@ public final class TopAppBarContent implements Lambda3 {
         }
     }
 
-    public TopAppBarContent(StateHolder content, boolean isCompact, Lambda0 onClick) {
+    public TopAppBarContent(StateHolder content, boolean isCompact, FU onClick) {
         this.kind = 1;
         this.content = content;
         this.isCompact = isCompact;
