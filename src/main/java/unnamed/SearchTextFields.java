@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutElement;
 
-/** The app's search text field, as a renderer stand-in: one layout node keeping its value, hint and callbacks. */
+/** The app's search text field, as a renderer stand-in: one layout node keeping its value, hint and callbacks; ValueFieldContent re-runs it. */
 public final class SearchTextFields {
     private SearchTextFields() {
     }
@@ -15,6 +15,11 @@ public final class SearchTextFields {
                 return onValueChange.n(new z11(6, 0L, ""));
             }
         };
+        composer.startRestartGroup(-1416453493);
         LayoutNode.emit(composer, modifier.k(new LayoutElement("searchTextField", value, hint, onValueChange, clear)));
+        oC0 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ValueFieldContent(value, onValueChange, hint, modifier, keyboardOptions, keyboardActions, onCleared, changed, defaults);
+        }
     }
 }

@@ -11,14 +11,14 @@ public final class ValueFieldContent implements Function2 {
     public final z11 value;
     public final IU onValueChange;
     public final String hint;
-    public final Modifier2 modifier;
-    public final KeyboardOptions textStyle;
+    public final ri0 modifier;
+    public final Object textStyle;
     public final Object options;
-    public final ActionItem action;
+    public final FU action;
     public final int changed;
     public final int defaults;
 
-    public ValueFieldContent(z11 value, IU onValueChange, String hint, Modifier2 modifier, KeyboardOptions textStyle, Object options, ActionItem action, int changed, int defaults) {
+    public ValueFieldContent(z11 value, IU onValueChange, String hint, ri0 modifier, Object textStyle, Object options, FU action, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.hint = hint;
