@@ -83,12 +83,22 @@ public final class ActionButtonCore {
         LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("genres", genres)));
     }
 
-    // Two more composables in no file, replayed by ClickableWrapper and ScreenContentLambda2: renderer stand-ins, one node each carrying their inputs.
+    // Two more composables in no file, renderer stand-ins (one node each carrying their inputs) whose restart blocks are ClickableWrapper and ScreenContentLambda2.
     public static void render(boolean enabled, ActionItem onClick, boolean clickable, Modifier2 modifier, GroupComposer composer, int changed) {
+        composer.startRestartGroup(1503210316);
         LayoutNode.emit(composer, androidx.compose.foundation.a.d(modifier, true, onClick, 0).k(new androidx.compose.foundation.layout.LayoutElement("action", enabled, clickable)));
+        oC0 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ClickableWrapper(enabled, onClick, clickable, modifier, changed);
+        }
     }
 
     public static void s(ShowDetailsUiState viewState, FU navigateUp, IU openShowDetails, IU openEpisodeDetails, FU refresh, IU onMessageShown, IU openSeason, IU onSeasonFollowed, IU onSeasonUnfollowed, IU unfollowPreviousSeasons, NU onMarkSeasonWatched, IU onMarkSeasonUnwatched, FU onToggleShowFollowed, ri0 modifier, GroupComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1254385473);
         LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("showDetails", viewState)));
+        oC0 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(viewState, navigateUp, openShowDetails, openEpisodeDetails, refresh, onMessageShown, openSeason, onSeasonFollowed, onSeasonUnfollowed, unfollowPreviousSeasons, onMarkSeasonWatched, onMarkSeasonUnwatched, onToggleShowFollowed, modifier, changed, defaults);
+        }
     }
 }
