@@ -127,4 +127,9 @@ public final class Effects {
         }
         composer.u(false);
     }
+
+    // Compose Material's Modifier.pullRefresh(state), kept as an element (no pointer input here).
+    public static ri0 toModifier(kA0 state) {
+        return oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("pullRefresh", state));
+    }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class PaddedContent implements ThreeArgFunction2 {
-    public final Theme theme;
+    public final Kj0 theme;
     public final ActionItem content;
-    public final AnimatableOwner modifier;
+    public final U90 modifier;
     public final IU header;
     public final IU footer;
     public final ActionItem leading;
     public final ActionItem trailing;
     public final ActionItem actions;
 
-    public PaddedContent(Theme theme, ActionItem content, AnimatableOwner modifier, IU header, IU footer, ActionItem leading, ActionItem trailing, ActionItem actions) {
+    public PaddedContent(Kj0 theme, ActionItem content, U90 modifier, IU header, IU footer, ActionItem leading, ActionItem trailing, ActionItem actions) {
         this.theme = theme;
         this.content = content;
         this.modifier = modifier;
@@ -37,16 +37,16 @@ public final class PaddedContent implements ThreeArgFunction2 {
         if ((i & 19) == 18 && comp.skipping()) {
             comp.skipToGroupEnd();
         } else {
-            Renderer spotlightState = ComposeHelpers3.rememberRefreshState(this.theme.getValue(), this.content, comp);
+            kA0 spotlightState = ComposeHelpers3.rememberRefreshState((Boolean) this.theme.getValue(), this.content, comp);
             FillBoxScope selectionState = FillBoxScope.INSTANCE;
-            Modifier2 highlightedItemInfo = Effects.toModifier(spotlightState);
+            ri0 highlightedItemInfo = Effects.toModifier(spotlightState);
             comp.startGroup(733328855);
             MeasuredNode alignment = ComposeHelpers2.rememberAlignment(aX.CENTER, false, comp);
             comp.startGroup(-1323940314);
-            int key = comp.currentGroup;
-            CompositionLocals componentContext = comp.compositionLocalMap();
+            int key = comp.P;
+            ComposerSlots componentContext = comp.p();
             ConstructNode node = NodeComposeFns.CREATE;
-            ComposableFunction composableLambda = ElementFactory.createComposable(highlightedItemInfo);
+            ComposableFunction composableLambda = ElementFactory.materialize(highlightedItemInfo);
             // Node creation needs a ComposeNodeHolder applier; any other applier throws before a
             // node is made.
             if (!(comp.applier instanceof ComposeNodeHolder)) {
@@ -71,7 +71,7 @@ public final class PaddedContent implements ThreeArgFunction2 {
             MiscUtilKt.encodeTwoInts(0, composableLambda, new cR0(comp), comp, 2058660585);
             androidx.compose.foundation.layout.c box = androidx.compose.foundation.layout.c.a;
 
-            Modifier2 boxScopeInstance = Modifiers.fillModifier(selectionState);
+            ri0 boxScopeInstance = selectionState.k(androidx.compose.foundation.layout.d.c);
             comp.startGroup(1852994243);
             // The callback is rebuilt when any value it captures changes, or when the slot is
             // still empty. Otherwise the remembered instance is reused, so the child keeps
@@ -86,14 +86,14 @@ public final class PaddedContent implements ThreeArgFunction2 {
 
             if (invalid6 || remembered == Slots.EMPTY) {
                 remembered = new PaddedContentLambda(this.theme, this.header, this.footer, this.leading, this.trailing, this.actions);
-                comp.updateSlot(remembered);
+                comp.k0(remembered);
             }
             IU callback = (IU) remembered;
             comp.endGroup(false);
             // (i << 6) & 0x380 moves the p flag bits up to bits 7 to 9 for the callee. For
             // example, i=4 gives 256.
-            AnimationCheckCallbacks.show(boxScopeInstance, this.modifier, p, false, null, null, null, false, callback, comp, (i << 6) & 0x380, 248);
-            Backgrounds.draw(this.theme.getValue(), spotlightState, androidx.compose.foundation.layout.b.h(box.a(selectionState, aX.END), p), 0L, 0L, true, comp, 196672);
+            Fq.b(boxScopeInstance, this.modifier, p, false, null, null, null, false, callback, comp, (i << 6) & 0x380, 248);
+            PullRefreshIndicators.draw((Boolean) this.theme.getValue(), spotlightState, androidx.compose.foundation.layout.b.h(box.a(selectionState, Alignments.topCenter), p), 0L, 0L, true, comp, 196672);
 
             MiscUtilKt.encodeFourFlags(comp, false, true, false, false);
         }
