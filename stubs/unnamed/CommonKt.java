@@ -20,4 +20,10 @@ public final class CommonKt {
     public static boolean areEqual(Object first, Object second) {
         return RuntimeChecks.areEqual(first, second);
     }
+
+    // Lyricist's ProvideStrings(lyricist, provider, content): provides the strings of the config's current Localization, read as state.
+    public static void provideTranslations(LanguageConfig languageConfig, ValueTransformer provider, Object content, GroupComposer composer, int changed) {
+        Localization localization = (Localization) ss1.t(languageConfig.state.flow, languageConfig.state.flow.getValue(), composer).getValue();
+        LocalProviders.provide(provider.provides(localization.strings), content, composer, 48);
+    }
 }

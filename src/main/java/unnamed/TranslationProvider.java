@@ -1,13 +1,8 @@
 package unnamed;
 
-/** Holds the composition local of the app's strings (ThemeProvider); the callers read it under several names. */
+/** Holds the composition local of the app's strings (ThemeProvider), TranslationHelper's; the callers read it under several names. */
 public final class TranslationProvider {
-    public static final ValueTransformer translations = new StaticCompositionLocal(new ActionItem() {
-        @Override
-        public Object b() {
-            return new ThemeProvider();
-        }
-    });
+    public static final ValueTransformer translations = TranslationHelper.valueState;
     public static final ValueTransformer KEY = translations;
     public static final ValueTransformer LOCAL = translations;
     public static final ValueTransformer a = translations;

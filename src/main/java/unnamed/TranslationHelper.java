@@ -7,7 +7,7 @@ public abstract class TranslationHelper {
 
     static {
         TranslationKey translationKey = new TranslationKey(23);
-        Alignments alignment = Alignments.DEFAULT;
+        StateSource alignment = aX.e0;
         valueState = new ValueStateWriter(translationKey, alignment);
     }
 
@@ -34,12 +34,12 @@ public abstract class TranslationHelper {
             } else {
                 composer.startReplaceableGroup(-1307000431);
 
-                Map translations = TranslationTable.entries;
+                Map translations = Translations.ALL;
                 CommonKt.checkNotNullParameter("translations", translations);
                 composer.startReplaceableGroup(-98835888);
 
                 // Only the first platform locale decides the language tag.
-                String languageTag = ((PlatformLocale) PlatformLocales.INSTANCE.getLocaleList().locales.get(0)).toLanguageTag();
+                String languageTag = ((java.util.Locale) PlatformLocales.INSTANCE.getLocaleList().locales.get(0)).toLanguageTag();
 
                 composer.startReplaceableGroup(419119077);
                 // The key is the constant "en", so the config is built once and then reused from
@@ -77,7 +77,7 @@ public abstract class TranslationHelper {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda reuses the original flags i.
-            scope.block = new RecomposeLambda(i, 8, languageConfig, function2);
+            scope.block = new LocalizedContentRestart(i, 8, languageConfig, function2);
         }
     }
 }
