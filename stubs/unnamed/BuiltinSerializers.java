@@ -75,4 +75,26 @@ public final class BuiltinSerializers {
     public static float layoutWeight(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    // The app's show composables, under this merged class (ShowWrapper restarts them): the whole show, a row and a card, each one layout node keeping the show.
+    public static void renderShow(TiviShow show, Modifier2 modifier, ComposerState composer, int changed) {
+        show(show, modifier, composer, changed, 0, "show");
+    }
+
+    public static void renderShowRow(TiviShow show, Modifier2 modifier, ComposerState composer, int changed) {
+        show(show, modifier, composer, changed, 1, "showRow");
+    }
+
+    public static void renderShowCard(TiviShow show, Modifier2 modifier, ComposerState composer, int changed) {
+        show(show, modifier, composer, changed, 2, "showCard");
+    }
+
+    private static void show(TiviShow show, Modifier2 modifier, ComposerState composer, int changed, int kind, String name) {
+        composer.startRestartGroup(-1402351474 + kind);
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement(name, show)));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ShowWrapper(show, modifier, changed, kind);
+        }
+    }
 }

@@ -68,4 +68,23 @@ public final class ComposeHelpers {
     public static ri0 clickable(ActionItem onClick) {
         return androidx.compose.foundation.a.d(oi0.c, true, onClick, 0);
     }
+
+    // The app's library screen (ScreenLambda restarts both): its grid over the paged items, and the screen around it; each one layout node keeping its state and callbacks.
+    public static void MeasuredContent(ScreenState state, GridScrollState lazyGridState, PosterViewModel lazyPagingItems, zr0 paddingValues, Invocable1 onFilterChanged, ActionItem onToggleFollowed, Invocable1 onSortSelected, Invocable1 openShowDetails, Modifier2 modifier, ComposeContext composer, int changed) {
+        composer.startRestartGroup(1254853312);
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("libraryGrid", state, lazyGridState, lazyPagingItems, paddingValues, onFilterChanged, onToggleFollowed, onSortSelected, openShowDetails)));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(state, lazyGridState, lazyPagingItems, paddingValues, onFilterChanged, onToggleFollowed, onSortSelected, openShowDetails, modifier, changed);
+        }
+    }
+
+    public static void ScreenContent(ScreenState state, Invocable1 openShowDetails, Invocable1 onMessageShown, ActionItem onToggleIncludeFollowedShows, ActionItem refresh, ActionItem openUser, Invocable1 onFilterChanged, Invocable1 onSortSelected, Modifier2 modifier, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1812287232);
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("libraryScreen", state, openShowDetails, onMessageShown, onToggleIncludeFollowedShows, refresh, openUser, onFilterChanged, onSortSelected)));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(state, openShowDetails, onMessageShown, onToggleIncludeFollowedShows, refresh, openUser, onFilterChanged, onSortSelected, modifier, changed);
+        }
+    }
 }

@@ -12,23 +12,23 @@ public final class PageContentLambda extends AbstractArityLambda implements Func
      */
     public final ThreeArgFunction2 itemRenderer;
     public final Function2 footer;
-    public final ScrollOptions options;
+    public final ol1 options;
     public final int flags;
     public final Content body;
-    public final PagingConfig config;
-    public final Modifier2 modifier;
-    public final LayoutState layout;
+    public final Q71 config;
+    public final ri0 modifier;
+    public final Ej1 layout;
     public final Function2 header;
 
     public PageContentLambda(
-            Modifier2 modifier,
+            ri0 modifier,
             ComposableFunction header,
             Content body,
             Function2 footer,
             ThreeArgFunction2 itemRenderer,
-            LayoutState layout,
-            PagingConfig config,
-            ScrollOptions scrollOptions,
+            Ej1 layout,
+            Q71 config,
+            ol1 scrollOptions,
             int changed
     ) {
         // Arity 2: invoked with a composer and the caller's change flags.

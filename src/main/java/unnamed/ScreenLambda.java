@@ -5,7 +5,7 @@ package unnamed;
  * different callbacks in each branch, so field names match their contents only in branch 0.
  */
 public final class ScreenLambda implements Invocable2 {
-    public final BaseState state;
+    public final Object state;
     public final Object extra1;
     public final Object extra2;
     public final Object extra3;
@@ -28,7 +28,7 @@ public final class ScreenLambda implements Invocable2 {
                 Checks.checkNotNullParameter("$lazyGridState", lazyGridState);
                 PosterViewModel lazyPagingItems = (PosterViewModel)this.extra2;
                 Checks.checkNotNullParameter("$lazyPagingItems", lazyPagingItems);
-                ContentPadding paddingValues = (ContentPadding)this.extra3;
+                zr0 paddingValues = (zr0)this.extra3;
                 Checks.checkNotNullParameter("$paddingValues", paddingValues);
                 Invocable1 onFilterChanged = this.onFilterChanged;
                 Checks.checkNotNullParameter("$onFilterChanged", onFilterChanged);
@@ -96,7 +96,7 @@ public final class ScreenLambda implements Invocable2 {
                 ActionItem onToggleFollowedShowsOnly = (ActionItem)this.extra3;
                 Checks.checkNotNullParameter("$onToggleFollowedShowsOnly", onToggleFollowedShowsOnly);
                 int changed = ChangedFlags.updateChangedFlags(this.changedBits | 1);
-                EpisodeScreen.invoke(state, openEpisodeDetails, openTrackEpisode, onMessageShown, refresh, openUser, onSortSelected, onToggleFollowedShowsOnly, this.extra4, composer, changed);
+                UiHelpers.EpisodeScreen(state, openEpisodeDetails, openTrackEpisode, onMessageShown, refresh, openUser, onSortSelected, onToggleFollowedShowsOnly, this.extra4, composer.runtime, changed);
                 return UnitValue.INSTANCE;
             }
         }
@@ -105,7 +105,7 @@ public final class ScreenLambda implements Invocable2 {
     /**
      * Branch 0: every field holds what its name says.
      */
-    public ScreenLambda(ScreenState state, GridScrollState lazyGridState, PosterViewModel lazyPagingItems, ContentPadding paddingValues, Invocable1 onFilterChanged, ActionItem onToggleFollowed, Invocable1 onSortSelected, Invocable1 openShowDetails, Modifier2 modifier, int changed) {
+    public ScreenLambda(ScreenState state, GridScrollState lazyGridState, PosterViewModel lazyPagingItems, zr0 paddingValues, Invocable1 onFilterChanged, ActionItem onToggleFollowed, Invocable1 onSortSelected, Invocable1 openShowDetails, Modifier2 modifier, int changed) {
         this.branch = 0;
         this.state = state;
         this.extra1 = lazyGridState;
