@@ -87,4 +87,23 @@ public final class ComposeHelpers {
             scope.block = new ScreenLambda(state, openShowDetails, onMessageShown, onToggleIncludeFollowedShows, refresh, openUser, onFilterChanged, onSortSelected, modifier, changed);
         }
     }
+
+    // The app's date picker dialog and a show's item row (IndexedComposableLambda restarts both), each one layout node keeping what it is handed.
+    public static void DatePickerDialog(Func0 onDismissRequest, Func1 onDateChanged, SerializableLocalDate selectedDate, String confirmLabel, SerializableLocalDate minDate, SerializableLocalDate maxDate, String title, Composer composer, int changed) {
+        composer.startRestartGroup(-1473411012);
+        LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("datePickerDialog", selectedDate, minDate, maxDate, confirmLabel, title, onDismissRequest, onDateChanged)));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndexedComposableLambda(onDismissRequest, onDateChanged, selectedDate, confirmLabel, minDate, maxDate, title, changed);
+        }
+    }
+
+    public static void ItemRow(TiviShow show, Integer first, Integer second, java.util.Date date, Func0 onClick, PaddingValuesImpl contentPadding, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1562217830);
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("itemRow", show, first, second, date, onClick, contentPadding)));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndexedComposableLambda(show, first, second, date, onClick, contentPadding, modifier, changed);
+        }
+    }
 }

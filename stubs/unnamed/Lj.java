@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Lj {
-    public static final zr0 a = new Padding(24.0f, 8.0f, 24.0f, 8.0f);
+    public static final zr0 a = new PaddingValuesImpl(24.0f, 8.0f, 24.0f, 8.0f);
 
     private Lj() {
     }
@@ -19,20 +19,5 @@ public final class Lj {
     private static long withAlpha(long color, float alpha) {
         long argb = (color >>> 32) & 0xFFFFFFL | ((long) Math.round(alpha * 255.0f)) << 24;
         return argb << 32;
-    }
-
-    /** PaddingValues(start, top, end, bottom) in dp. */
-    static final class Padding implements zr0 {
-        final float start;
-        final float top;
-        final float end;
-        final float bottom;
-
-        Padding(float start, float top, float end, float bottom) {
-            this.start = start;
-            this.top = top;
-            this.end = end;
-            this.bottom = bottom;
-        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Date;
 import kotlin.Unit;
 
 /**
@@ -56,7 +57,7 @@ public final class IndexedComposableLambda implements Func2 {
                 Intrinsics.checkParameter("$show", tiviShow);
                 final Func0 onClick = this.onAction;
                 Intrinsics.checkParameter("$onClick", onClick);
-                final PaddingValues contentPadding = (PaddingValues)this.extra;
+                final zr0 contentPadding = (zr0)this.extra;
                 Intrinsics.checkParameter("$contentPadding", contentPadding);
                 final int changedFlags = ChangedFlags.updateChangedFlags(this.flags | 0x1);
                 final Modifier2 modifier = (Modifier2)this.trailing;

@@ -63,7 +63,7 @@ public final class SortMenuComposable implements Function2 {
                 Checks.checkParameterNotNull("$onSortSelected", onSort);
                 final int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 0x1);
                 final Modifier2 modifier = (Modifier2) this.fifth;
-                UiHelpers.SortOptionsMenu(this.flag, onToggle, sorts, current, onSort, modifier, composer2, updateChangedFlags);
+                UiHelpers.SortOptionsMenu(this.flag, onToggle, sorts, current, onSort, (androidx.compose.ui.Modifier) modifier, composer2.runtime, updateChangedFlags, 0);
                 return Unit.INSTANCE;
             }
         }
