@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.ListIterator;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Adds entry to the state's list and keeps one entry per id. Because the walk runs from the end, a
@@ -15,13 +16,13 @@ public final class DistinctByIdContinuation extends ArityLambda implements Binar
     public final IdentifiedEntry entry;
 
     public DistinctByIdContinuation(IdentifiedEntry entry, Producer continuation) {
-        this.entry = entry;
         super(2, continuation);
+        this.entry = entry;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         EntryListState current = (EntryListState)this.state;
         ArrayList list = HeaderValueSorter.plus(((Collection)current.entries), this.entry);
