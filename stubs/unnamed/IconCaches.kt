@@ -1,4 +1,4 @@
-// Stands in for the Material icons' cached ImageVectors (Filled.AutoMode, LightMode, DarkMode, Outlined.Delete), built on first use.
+// Stands in for the Material icons' cached ImageVectors (Filled.AutoMode, LightMode, DarkMode, Outlined.Delete, Expand, MoreVert), built on first use, and the navigate-up arrow.
 package unnamed
 
 object AutoModeIcon {
@@ -15,4 +15,11 @@ object DarkModeIcon {
 
 object IconCache {
     @JvmField var deleteIcon: Theme? = null
+    @JvmField var expand: Theme? = null
+
+    @JvmStatic val navigateUp = Theme("AutoMirrored.Filled.ArrowBack")
+}
+
+object MenuIconCache {
+    @JvmField var moreVert: Theme? = null
 }

@@ -22,4 +22,6 @@ class PathBuilder(@JvmField val kind: Int, @JvmField val flag: Boolean) {
     }
 
     fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) = node("c$dx1,$dy1 $dx2,$dy2 $dx3,$dy3")
+
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) = node("s$dx1,$dy1 $dx2,$dy2")
 }

@@ -53,9 +53,9 @@ public final class NavIconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Case 15 has the identical body, and editing one leaves the other as it is.
-                    ImageVector navigateUpIcon = IconCache.getNavigateUp();
+                    Theme navigateUpIcon = IconCache.getNavigateUp();
                     composer.consume(TranslationProvider.translations);
-                    IconComposables.icon(navigateUpIcon, "Navigate up", null, 0L, composer, 0, 12);
+                    IconViews.icon(navigateUpIcon, "Navigate up", null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 2:
@@ -64,14 +64,14 @@ public final class NavIconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Built once, then cached.
-                    ImageVector expandIcon = IconCache.expand;
+                    Theme expandIcon = IconCache.expand;
                     // The first call builds the icon and stores it in IconCache.expand, and later
                     // calls reuse that object.
                     if (expandIcon == null) {
-                        VectorImageBuilder iconBuilder = new VectorImageBuilder("Filled.Expand", false);
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Expand", false);
                         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidFill fill = new SolidFill(Palette.BLACK);
-                        VectorPathBuilder path = new VectorPathBuilder(1, false);
+                        SolidColor fill = new SolidColor(Colors.black);
+                        PathBuilder path = new PathBuilder(1, false);
                         // Two bars 16 wide and 2 high, both spanning x 4 to 20: the bottom one at
                         // y 20 to 22, the top one at y 2 to 4.
                         path.moveTo(4.0f, 20.0f);
@@ -98,10 +98,10 @@ public final class NavIconLambda implements Function2 {
                         path.lineToRelative(4.0f, -4.0f);
                         path.horizontalLineToRelative(-3.0f);
                         path.close();
-                        VectorImageBuilder.addPath(iconBuilder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(iconBuilder, path.entries, fill);
                         expandIcon = IconCache.expand = iconBuilder.build();
                     }
-                    IconComposables.icon(expandIcon, "TODO", null, 0L, composer, 48, 12);
+                    IconViews.icon(expandIcon, "TODO", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 3:
@@ -110,9 +110,9 @@ public final class NavIconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Case 8 has the identical refresh body.
-                    ImageVector refreshIcon = ActionIconCache.getRefresh();
+                    Theme refreshIcon = PackUtils.refreshIcon();
                     composer.consume(TranslationProvider.translations);
-                    IconComposables.icon(refreshIcon, "Refresh", null, 0L, composer, 0, 12);
+                    IconViews.icon(refreshIcon, "Refresh", null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 4:
@@ -144,9 +144,9 @@ public final class NavIconLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector refreshIcon = ActionIconCache.getRefresh();
+                    Theme refreshIcon = PackUtils.refreshIcon();
                     composer.consume(TranslationProvider.translations);
-                    IconComposables.icon(refreshIcon, "Refresh", null, 0L, composer, 0, 12);
+                    IconViews.icon(refreshIcon, "Refresh", null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 9:
@@ -156,7 +156,7 @@ public final class NavIconLambda implements Function2 {
                 } else {
                     // Cases 9, 10, 11, 13 and 14 differ only in the label string.
                     composer.consume(TranslationProvider.translations);
-                    TextComposables.text("Ignore previous seasons", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TitleText.text("Ignore previous seasons", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 10:
@@ -165,7 +165,7 @@ public final class NavIconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.consume(TranslationProvider.translations);
-                    TextComposables.text("Unwatch all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TitleText.text("Unwatch all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 11:
@@ -174,7 +174,7 @@ public final class NavIconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.consume(TranslationProvider.translations);
-                    TextComposables.text("Watch aired", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TitleText.text("Watch aired", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 12:
@@ -183,13 +183,13 @@ public final class NavIconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Built once, then cached.
-                    ImageVector moreVertIcon = MenuIconCache.moreVert;
+                    Theme moreVertIcon = MenuIconCache.moreVert;
                     // Built on first use and kept in MenuIconCache.moreVert.
                     if (moreVertIcon == null) {
-                        VectorImageBuilder iconBuilder = new VectorImageBuilder("Filled.MoreVert", false);
+                        ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.MoreVert", false);
                         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                        SolidFill fill = new SolidFill(Palette.BLACK);
-                        VectorPathBuilder path = new VectorPathBuilder(1, false);
+                        SolidColor fill = new SolidColor(Colors.black);
+                        PathBuilder path = new PathBuilder(1, false);
                         // Three dots of radius 2 centred at (12, 6), (12, 12) and (12, 18). Each
                         // dot starts at its top or bottom point and is closed with four curve
                         // segments.
@@ -213,11 +213,11 @@ public final class NavIconLambda implements Function2 {
                         path.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                         path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                         path.close();
-                        VectorImageBuilder.addPath(iconBuilder, path.nodes, fill);
+                        ImageVectorBuilder.addPath(iconBuilder, path.entries, fill);
                         moreVertIcon = MenuIconCache.moreVert = iconBuilder.build();
                     }
                     composer.consume(TranslationProvider.translations);
-                    IconComposables.icon(moreVertIcon, "Open more", null, 0L, composer, 0, 12);
+                    IconViews.icon(moreVertIcon, "Open more", null, 0L, composer, 0, 12);
                 }
                 return unit;
             case 13:
@@ -226,7 +226,7 @@ public final class NavIconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.consume(TranslationProvider.translations);
-                    TextComposables.text("Follow season", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TitleText.text("Follow season", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 14:
@@ -235,7 +235,7 @@ public final class NavIconLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.consume(TranslationProvider.translations);
-                    TextComposables.text("Ignore season", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TitleText.text("Ignore season", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
             case 15:
@@ -243,9 +243,9 @@ public final class NavIconLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector navigateUpIcon = IconCache.getNavigateUp();
+                    Theme navigateUpIcon = IconCache.getNavigateUp();
                     composer.consume(TranslationProvider.translations);
-                    IconComposables.icon(navigateUpIcon, "Navigate up", null, 0L, composer, 0, 12);
+                    IconViews.icon(navigateUpIcon, "Navigate up", null, 0L, composer, 0, 12);
                 }
                 return unit;
             // Covers INSTANCE_16 and any id not listed above.
