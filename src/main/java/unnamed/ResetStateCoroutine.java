@@ -20,12 +20,12 @@ public final class ResetStateCoroutine extends ArityLambda implements BinaryFunc
         RuntimeHelpers.throwOnFailure(object);
         StateViewModel viewModel = this.viewModel;
 
-        // The primary sink is offered Unit first, then the secondary sink gets a new ResetSignal.
-        BaseSwView value = (ActivityCallbackScope) viewModel.primaryState.getValue();
-        ((EventSink) value.sink).offer(UnitValue.INSTANCE);
+        // The primary observer's params get Unit first, then the secondary's a new ResetSignal.
+        ProducerFactory value = (ActivityCallbackScope) viewModel.primaryState.getValue();
+        value.params.tryEmit(UnitValue.INSTANCE);
 
-        BaseSwView value2 = (ActivityCallbackScope0) viewModel.secondaryState.getValue();
-        ((EventSink) value2.sink).offer(new ResetSignal());
+        ProducerFactory value2 = (ActivityCallbackScope0) viewModel.secondaryState.getValue();
+        value2.params.tryEmit(new ResetSignal());
 
         return UnitValue.INSTANCE;
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** StateViewModel's first observer, started with Unit. */
+public abstract class ActivityCallbackScope extends ProducerFactory {
+}
