@@ -7,7 +7,7 @@ public final class PaddingValuesImpl implements zr0 {
     final float end;
     final float bottom;
 
-    PaddingValuesImpl(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout;
 import unnamed.CombinedModifier;
 import unnamed.UiModifier;
 import unnamed.ri0;
+import unnamed.PaddingValuesImpl;
 import unnamed.zr0;
 
 public final class b {
@@ -38,11 +39,6 @@ public final class b {
 
     /** PaddingValues(horizontal = horizontal): mask 2 leaves vertical at its default, 0. */
     public static zr0 a(int mask, float horizontal) {
-        return new zr0() {
-            @Override
-            public String toString() {
-                return "PaddingValues(horizontal=" + horizontal + ")";
-            }
-        };
+        return new PaddingValuesImpl(horizontal, 0f, horizontal, 0f);
     }
 }
