@@ -68,4 +68,42 @@ public final class ComposeHelpers {
     public static ri0 clickable(ActionItem onClick) {
         return androidx.compose.foundation.a.d(oi0.c, true, onClick, 0);
     }
+
+    // The app's library screen (ScreenLambda restarts both): its grid over the paged items, and the screen around it; each one layout node keeping its state and callbacks.
+    public static void MeasuredContent(ScreenState state, GridScrollState lazyGridState, PosterViewModel lazyPagingItems, zr0 paddingValues, Invocable1 onFilterChanged, ActionItem onToggleFollowed, Invocable1 onSortSelected, Invocable1 openShowDetails, Modifier2 modifier, ComposeContext composer, int changed) {
+        composer.startRestartGroup(1254853312);
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("libraryGrid", state, lazyGridState, lazyPagingItems, paddingValues, onFilterChanged, onToggleFollowed, onSortSelected, openShowDetails)));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(state, lazyGridState, lazyPagingItems, paddingValues, onFilterChanged, onToggleFollowed, onSortSelected, openShowDetails, modifier, changed);
+        }
+    }
+
+    public static void ScreenContent(ScreenState state, Invocable1 openShowDetails, Invocable1 onMessageShown, ActionItem onToggleIncludeFollowedShows, ActionItem refresh, ActionItem openUser, Invocable1 onFilterChanged, Invocable1 onSortSelected, Modifier2 modifier, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-1812287232);
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("libraryScreen", state, openShowDetails, onMessageShown, onToggleIncludeFollowedShows, refresh, openUser, onFilterChanged, onSortSelected)));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenLambda(state, openShowDetails, onMessageShown, onToggleIncludeFollowedShows, refresh, openUser, onFilterChanged, onSortSelected, modifier, changed);
+        }
+    }
+
+    // The app's date picker dialog and a show's item row (IndexedComposableLambda restarts both), each one layout node keeping what it is handed.
+    public static void DatePickerDialog(Func0 onDismissRequest, Func1 onDateChanged, SerializableLocalDate selectedDate, String confirmLabel, SerializableLocalDate minDate, SerializableLocalDate maxDate, String title, Composer composer, int changed) {
+        composer.startRestartGroup(-1473411012);
+        LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("datePickerDialog", selectedDate, minDate, maxDate, confirmLabel, title, onDismissRequest, onDateChanged)));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndexedComposableLambda(onDismissRequest, onDateChanged, selectedDate, confirmLabel, minDate, maxDate, title, changed);
+        }
+    }
+
+    public static void ItemRow(TiviShow show, Integer first, Integer second, java.util.Date date, Func0 onClick, PaddingValuesImpl contentPadding, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1562217830);
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("itemRow", show, first, second, date, onClick, contentPadding)));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndexedComposableLambda(show, first, second, date, onClick, contentPadding, modifier, changed);
+        }
+    }
 }
