@@ -85,6 +85,7 @@ public final class BuiltinSerializers {
     public static void ItemDropdownMenu(boolean expanded, ClickCallback onDismissRequest, ToneSpec season, int count, int watched, int toAir, ClickFunction onPrimaryClick, ClickFunction onSecondaryClick, ClickFunction onDetailsClick, NU content, ClickFunction onMore, GroupComposer composer, int changed, int defaults) {
         if (expanded) {
             LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("dropdownMenu", season, onDismissRequest, onPrimaryClick, onSecondaryClick, onDetailsClick, onMore)));
+        }
     }
 
     // The app's show composables, under this merged class (ShowWrapper restarts them): the whole show, a row and a card, each one layout node keeping the show.
