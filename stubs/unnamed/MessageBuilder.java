@@ -15,4 +15,14 @@ public class MessageBuilder {
         message.markImmutable();
         return message;
     }
+
+    /** A setter after build() works on a fresh mutable copy, so the built message keeps its values. */
+    public final void copyOnWrite() {
+        GeneratedMessage current = (GeneratedMessage) instance;
+        if (!current.mutable) {
+            GeneratedMessage copy = (GeneratedMessage) current.dynamicMethod(4);
+            ((SchemaDelegate) SchemaRegistry.INSTANCE.schemaFor(copy.getClass())).mergeFrom(copy, current);
+            instance = copy;
+        }
+    }
 }

@@ -135,7 +135,7 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
                 }
                 // The basic factory is listed first. The reflected or default factory comes
                 // second.
-                val factories = arrayOf<InfoFactory>(GservicesReader.instance, factory)
+                val factories = arrayOf<InfoFactory>(LiteMessageInfoFactory.DEFAULT, factory)
                 val composite = CompositeMessageInfoSource()
                 composite.sources = factories
 

@@ -1130,7 +1130,7 @@ class MultiTypeHolder : ResultMapper2, L20, MenuCallback, EventCallback, Binding
     private fun initValue(kind: Int) {
         when (kind) {
             2 -> {
-                val factories = arrayOf<InfoFactory>(GservicesReader.instance, fallbackSchemaFactory)
+                val factories = arrayOf<InfoFactory>(LiteMessageInfoFactory.DEFAULT, fallbackSchemaFactory)
                 val composite = CompositeMessageInfoSource()
                 composite.sources = factories
                 value = composite
@@ -1158,7 +1158,7 @@ class MultiTypeHolder : ResultMapper2, L20, MenuCallback, EventCallback, Binding
                 }
                 // The generated source is listed ahead of the looked-up one.
                 val composite = CompositeMessageInfoSource()
-                composite.sources = arrayOf<InfoFactory>(GservicesReader.instance, source)
+                composite.sources = arrayOf<InfoFactory>(LiteMessageInfoFactory.DEFAULT, source)
                 value = composite
             }
         }

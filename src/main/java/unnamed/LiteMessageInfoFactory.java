@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LiteMessageInfoFactory implements vh0 {
+public final class LiteMessageInfoFactory implements InfoFactory {
     public static final LiteMessageInfoFactory DEFAULT = new LiteMessageInfoFactory(0);
     public final int kind;
 
@@ -9,18 +9,18 @@ public final class LiteMessageInfoFactory implements vh0 {
     }
 
     /**
-     * Only kind 0 serves requests, and only for subclasses of qV. Any failure while fetching the
+     * Only kind 0 serves requests, and only for subclasses of GeneratedMessage. Any failure while fetching the
      * info is rethrown as a RuntimeException naming the class.
      */
     @Override
-    public final RA0 a(Class cls) {
+    public final TypeInfo create(Class cls) {
         switch (this.kind) {
             case 0:
-                if (!qV.class.isAssignableFrom(cls)) {
+                if (!GeneratedMessage.class.isAssignableFrom(cls)) {
                     throw new IllegalArgumentException("Unsupported message type: ".concat(cls.getName()));
                 }
                 try {
-                    return (RA0) qV.h(cls.asSubclass(qV.class)).g(3);
+                    return (TypeInfo) GeneratedMessage.getDefaultInstance(cls.asSubclass(GeneratedMessage.class)).dynamicMethod(3);
                 } catch (Exception e) {
                     throw new RuntimeException("Unable to get message info for ".concat(cls.getName()), e);
                 }
@@ -30,14 +30,14 @@ public final class LiteMessageInfoFactory implements vh0 {
     }
 
     /**
-     * For any kind other than 0 this reports no type as supported, matching a, which throws for
+     * For any kind other than 0 this reports no type as supported, matching create, which throws for
      * those kinds.
      */
     @Override
-    public final boolean b(Class cls) {
+    public final boolean isSupported(Class cls) {
         switch (this.kind) {
             case 0:
-                return qV.class.isAssignableFrom(cls);
+                return GeneratedMessage.class.isAssignableFrom(cls);
             default:
                 return false;
         }

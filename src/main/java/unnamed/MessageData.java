@@ -1,27 +1,27 @@
 package unnamed;
 
-public final class MessageData extends xs1 {
+public final class MessageData extends GeneratedMessage {
     private static final MessageData DEFAULT_INSTANCE;
     private int bitField;
     private String name_ = "";
     private String value_ = "";
-    private NestedMessage nestedMessage_;
+    private GeneratedMessage nestedMessage_;
     private static volatile jt1 PARSER;
 
     static {
         DEFAULT_INSTANCE = new MessageData();
-        xs1.i(MessageData.class, DEFAULT_INSTANCE);
+        GeneratedMessage.registerDefaultInstance(MessageData.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object d(int i) {
-        switch (MessageMethodSwitch.methodOrdinals[i - 1]) {
+    public final Object dynamicMethod(int i) {
+        switch (ModeIndexMap.indexMap[i - 1]) {
             case 1:
                 return new MessageData();
             case 2:
                 return new MessageBuilder(MessageData.DEFAULT_INSTANCE);
             case 3:
-                return new MessageFactoryResult(
+                return new MessageLayout(
                         MessageData.DEFAULT_INSTANCE,
                         "",
                         new Object[]{"", "", "", ""}

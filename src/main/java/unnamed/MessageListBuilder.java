@@ -5,29 +5,29 @@ import java.util.List;
 
 public final class MessageListBuilder extends ProtoMessageBuilder {
     /**
-     * Every mutator calls ensureMutable first so the message is writable before its list changes.
+     * Every mutator calls copyOnWrite first so the message is writable before its list changes.
      */
     public final void addItemsList(ArrayList arrayList) {
-        ensureMutable();
-        ListHelper.addAll((ListHelper) this.message, arrayList);
+        copyOnWrite();
+        ListHelper.addAll((ListHelper) this.instance, arrayList);
     }
 
     /**
      * The set, put and merge methods differ only in the ListHelper operation they delegate to.
      */
     public final void setItems(List list) {
-        ensureMutable();
-        ListHelper.setAll((ListHelper) this.message, list);
+        copyOnWrite();
+        ListHelper.setAll((ListHelper) this.instance, list);
     }
 
     public final void putItems(List list) {
-        ensureMutable();
-        ListHelper.putAll((ListHelper) this.message, list);
+        copyOnWrite();
+        ListHelper.putAll((ListHelper) this.instance, list);
     }
 
     public final void mergeItems(List list) {
-        ensureMutable();
-        ListHelper.mergeAll((ListHelper) this.message, list);
+        copyOnWrite();
+        ListHelper.mergeAll((ListHelper) this.instance, list);
     }
 
     public MessageListBuilder(ProtoMessage message) {
