@@ -14,7 +14,14 @@ public interface SchemaDelegate extends MessageSchema {
 
     int hashCode(Object message);
 
-    void mergeFrom(Object message, byte[] bytes, int start, int length, DecodeRegisters registers);
+    // Each message-set schema copy holds one of the two merges; both end where a message would need extensions, which none has.
+    default void mergeFrom(Object message, byte[] bytes, int start, int length, DecodeRegisters registers) {
+        throw new UnsupportedOperationException();
+    }
+
+    default void mergeFrom(Object message, InputReader reader, com.google.protobuf.ExtensionRegistryLite registry) {
+        throw new UnsupportedOperationException();
+    }
 
     @Override
     default void writeTo(Object message, gs1 writer) {
