@@ -121,7 +121,7 @@ public class CodedOutput extends ProtoWriter {
         writeRawBytes(value, 0, length);
     }
 
-    public final void writeBytesNoTag(ProtoBytes value) {
+    public final void writeBytesNoTag(ProtoReader value) {
         int size = value.size();
         writeUInt32NoTag(size);
         for (int i = 0; i < size; i++) {

@@ -23,7 +23,9 @@ public abstract class GeneratedMessage extends ProtoMessage {
 
     @Override
     public void writeTo(ProtoWriter output) throws java.io.IOException {
-        SchemaRegistry.INSTANCE.schemaFor(getClass()).writeTo(this, output.writer);
+        // The output's field writer, made on first use (it registers itself as output.writer).
+        gs1 writer = output.writer != null ? output.writer : new FieldWriter(output);
+        SchemaRegistry.INSTANCE.schemaFor(getClass()).writeTo(this, writer);
     }
 
     public UnknownFields unknownFields = UnknownFields.EMPTY;

@@ -1,5 +1,5 @@
-// A protobuf-lite factory interface that GservicesReader and FieldWriter implement.
+// protobuf-lite's MessageInfoFactory under the name GservicesReader and FieldWriter implement; InfoFactory is the same type.
 package unnamed;
 
-public interface MessageFactory {
+public interface MessageFactory extends InfoFactory {
 }

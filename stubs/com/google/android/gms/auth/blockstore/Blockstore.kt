@@ -2,6 +2,8 @@
 package com.google.android.gms.auth.blockstore
 
 import android.content.Context
+import android.os.Parcel
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.Task
@@ -18,7 +20,9 @@ class BlockstoreClient {
         Task(null, ApiException(GoogleApiAvailability.SERVICE_MISSING))
 }
 
-class RetrieveBytesRequest(val keys: List<String>) {
+class RetrieveBytesRequest(val keys: List<String>) : AbstractSafeParcelable() {
+    override fun writeToParcel(dest: Parcel, flags: Int) = dest.writeStringList(keys)
+
     class Builder {
         private var keys = emptyList<String>()
 

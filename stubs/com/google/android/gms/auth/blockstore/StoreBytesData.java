@@ -1,7 +1,10 @@
 // Stands in for Play services Blockstore's StoreBytesData: the bytes to store, whether to back them up to the cloud, and their key; nothing is stored anywhere.
 package com.google.android.gms.auth.blockstore;
 
-public class StoreBytesData {
+import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public class StoreBytesData extends AbstractSafeParcelable {
     public final byte[] bytes;
     public final boolean shouldBackupToCloud;
     public final String key;
@@ -10,6 +13,13 @@ public class StoreBytesData {
         this.bytes = bytes;
         this.shouldBackupToCloud = shouldBackupToCloud;
         this.key = key;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeByteArray(bytes);
+        dest.writeInt(shouldBackupToCloud ? 1 : 0);
+        dest.writeString(key);
     }
 
     public static final class Builder {

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.text.TextUtils;
 
+import com.google.android.gms.auth.blockstore.BlockstoreClient;
 import com.google.android.gms.auth.blockstore.RetrieveBytesRequest;
 import com.google.android.gms.auth.blockstore.StoreBytesData;
 import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
@@ -13,7 +14,7 @@ import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
  * protobuf fields to a ProtoWriter, kind 5 sends a store call, and the other kinds send a retrieve
  * call. Every method casts target to the type its role needs.
  */
-public final class FieldWriter implements WriterSink, ProtoSerializable, MessageFactory, ParcelableSource {
+public final class FieldWriter implements WriterSink, RemoteCall, MessageFactory, ErrorEventLogger {
     public final int kind;
     public Object target;
 
@@ -27,29 +28,29 @@ public final class FieldWriter implements WriterSink, ProtoSerializable, Message
     }
 
     /**
-     * Registers itself as the writer's fieldWriter, so nested messages and groups written through
-     * output.fieldWriter come back to this same object.
+     * Registers itself as the output's writer, so nested messages and groups written through
+     * output.writer come back to this same object.
      */
     public FieldWriter(ProtoWriter target) {
         this.kind = 0;
-        ProtoChecks.requireNonNull("output", target);
+        f40.t("output", target);
         this.target = target;
-        target.fieldWriter = this;
+        target.writer = this;
     }
 
-    public FieldWriter(ParcelableContext context, AbstractSafeParcelable target, int kind) {
+    public FieldWriter(BlockstoreClient context, AbstractSafeParcelable target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public void transact(Object client, Object completion) {
+    public void accept(Object client, Object completion) {
         switch (kind) {
             case 5: {
-                ProtoHolder envelopeHolder = (ProtoHolder) client;
-                ProtoCallback storeCallback = (ProtoCallback) completion;
+                ApiClient envelopeHolder = (ApiClient) client;
+                CompletionSource storeCallback = (CompletionSource) completion;
                 BinderStub stub = new BinderStub(storeCallback, 0);
-                BinderProxy proxy = (BinderProxy) envelopeHolder.getBinder();
+                BinderProxy proxy = (BinderProxy) envelopeHolder.getService();
                 Parcel data = Parcel.obtain();
                 // The fields are written in a fixed order: interface token, callback binder,
                 // presence flag, then the request. The receiving service reads them in this same
@@ -60,21 +61,21 @@ public final class FieldWriter implements WriterSink, ProtoSerializable, Message
                 // A 1 marks that a non-null parcelable follows.
                 data.writeInt(1);
                 ((StoreBytesData) this.target).writeToParcel(data, 0);
-                proxy.transact(data, 10);
+                proxy.transactAndReadExceptionReturnVoid(data, 10);
                 break;
             }
             default: {
-                ProtoHolder retrieveRequestHolder = (ProtoHolder) client;
-                ProtoCallback retrieveCallback = (ProtoCallback) completion;
+                ApiClient retrieveRequestHolder = (ApiClient) client;
+                CompletionSource retrieveCallback = (CompletionSource) completion;
                 BinderStub retrieveStub = new BinderStub(retrieveCallback, 1);
-                BinderProxy retrieveProxy = (BinderProxy) retrieveRequestHolder.getBinder();
+                BinderProxy retrieveProxy = (BinderProxy) retrieveRequestHolder.getService();
                 Parcel retrieveData = Parcel.obtain();
                 retrieveData.writeInterfaceToken("com.google.android.gms.auth.blockstore.internal.IBlockstoreService");
                 int retrieveArgMarker = BinderConstants.DEFAULT_FLAGS;
                 retrieveData.writeStrongBinder(retrieveStub);
                 retrieveData.writeInt(1);
                 ((RetrieveBytesRequest) this.target).writeToParcel(retrieveData, 0);
-                retrieveProxy.transact(retrieveData, 12);
+                retrieveProxy.transactAndReadExceptionReturnVoid(retrieveData, 12);
                 break;
             }
         }
@@ -96,18 +97,18 @@ public final class FieldWriter implements WriterSink, ProtoSerializable, Message
     }
 
     public final int getSize() {
-        return ((ProtoReader) this.target).getSize();
+        return ((ProtoReader) this.target).size();
     }
 
     public final byte readByte(int i) {
-        return ((ProtoReader) this.target).readByte(i);
+        return ((ProtoReader) this.target).byteAt(i);
     }
 
     @Override
-    public MessageFactoryResult createMessageInfo(Class clazz) {
+    public TypeInfo create(Class clazz) {
         for (MessageFactory messageFactory : (MessageFactory[]) this.target) {
             if (messageFactory.isSupported(clazz)) {
-                return messageFactory.createMessageInfo(clazz);
+                return messageFactory.create(clazz);
             }
         }
         String className = clazz.getName();
@@ -126,15 +127,15 @@ public final class FieldWriter implements WriterSink, ProtoSerializable, Message
 
     public void writeBool(int fieldNumber, boolean bool) {
         ProtoWriter output = (ProtoWriter) this.target;
-        ProtoBufferWriter protoBufferWriter = (ProtoBufferWriter) output;
+        CodedOutput protoBufferWriter = (CodedOutput) output;
         // Wire type 0 (varint). A single byte of 0 or 1 is a complete varint.
         protoBufferWriter.writeTag(fieldNumber, 0);
-        protoBufferWriter.writeByteNoTag((byte) (bool ? 1 : 0));
+        protoBufferWriter.writeRawByte((byte) (bool ? 1 : 0));
     }
 
     public void writeBytes(int fieldNumber, ProtoReader value) {
         ProtoWriter output = (ProtoWriter) this.target;
-        ProtoBufferWriter protoBufferWriter = (ProtoBufferWriter) output;
+        CodedOutput protoBufferWriter = (CodedOutput) output;
         protoBufferWriter.writeTag(fieldNumber, 2);
         protoBufferWriter.writeBytesNoTag(value);
     }
@@ -148,29 +149,29 @@ public final class FieldWriter implements WriterSink, ProtoSerializable, Message
         output.getClass();
         // Raw bits keep NaN payloads exactly as given, without folding them to one canonical NaN.
         long longBits = Double.doubleToRawLongBits(value);
-        output.writeFixed64Raw(longBits, fieldNumber);
+        output.writeFixed64(longBits, fieldNumber);
     }
 
     public void writeEnum(int fieldNumber, int value) {
         ProtoWriter output = (ProtoWriter) this.target;
-        output.writeFixed32Raw(fieldNumber, value);
+        output.writeInt32(fieldNumber, value);
     }
 
     public void writeFixed32(int fieldNumber, int value) {
         ProtoWriter output = (ProtoWriter) this.target;
-        output.writeFixed32Raw(fieldNumber, value);
+        output.writeFixed32(fieldNumber, value);
     }
 
     public void writeFixed64(long value, int fieldNumber) {
         ProtoWriter output = (ProtoWriter) this.target;
-        output.writeFixed64Raw(value, fieldNumber);
+        output.writeFixed64(value, fieldNumber);
     }
 
     public void writeFloat(int fieldNumber, float value) {
         ProtoWriter output = (ProtoWriter) this.target;
         output.getClass();
         int intBits = Float.floatToRawIntBits(value);
-        output.writeFixed32Raw(fieldNumber, intBits);
+        output.writeFixed32(fieldNumber, intBits);
     }
 
     public void writeGroup(int fieldNumber, Object value, SchemaDelegate schema) {
@@ -179,68 +180,68 @@ public final class FieldWriter implements WriterSink, ProtoSerializable, Message
         // Wire type 3 opens the group and wire type 4 closes it, both with the same field number.
         // The group body is written between the two tags.
         output.writeTag(fieldNumber, 3);
-        schema.writeTo(message, output.fieldWriter);
+        schema.writeTo(message, output.writer);
         output.writeTag(fieldNumber, 4);
     }
 
     public void writeInt32(int fieldNumber, int value) {
         ProtoWriter output = (ProtoWriter) this.target;
-        output.writeInt32Raw(fieldNumber, value);
+        output.writeInt32(fieldNumber, value);
     }
 
     public void writeInt64(long value, int fieldNumber) {
         ProtoWriter output = (ProtoWriter) this.target;
-        output.writeFixed64Raw(value, fieldNumber);
+        output.writeUInt64(value, fieldNumber);
     }
 
     public void writeMessage(int fieldNumber, Object value, SchemaDelegate schema) {
         ProtoMessage message = (ProtoMessage) value;
         ProtoWriter output = (ProtoWriter) this.target;
-        ProtoBufferWriter protoBufferWriter = (ProtoBufferWriter) output;
+        CodedOutput protoBufferWriter = (CodedOutput) output;
         protoBufferWriter.writeTag(fieldNumber, 2);
         // Length-delimited form needs the size before the body, so the size is computed first and
         // then the message is written.
         int serializedSize = message.getSerializedSize(schema);
-        protoBufferWriter.writeLengthPrefix(serializedSize);
-        schema.writeTo(message, output.fieldWriter);
+        protoBufferWriter.writeUInt32NoTag(serializedSize);
+        schema.writeTo(message, output.writer);
     }
 
     public void writeSInt32(int fieldNumber, int value) {
         ProtoWriter output = (ProtoWriter) this.target;
         // ZigZag maps small magnitudes to small varints: 0→0, -1→1, 1→2, -2→3.
-        output.writeVarInt32Raw(fieldNumber, (value << 1) ^ (value >> 31));
+        output.writeUInt32(fieldNumber, (value << 1) ^ (value >> 31));
     }
 
     public void writeSInt64(long value, int fieldNumber) {
         ProtoWriter output = (ProtoWriter) this.target;
         // Same ZigZag mapping with a 64-bit shift: -3 becomes 5.
-        output.writeVarInt64Raw((value << 1) ^ (value >> 63), fieldNumber);
+        output.writeUInt64((value << 1) ^ (value >> 63), fieldNumber);
     }
 
     public void writeString(String value, int fieldNumber) {
         ProtoWriter output = (ProtoWriter) this.target;
-        ProtoBufferWriter protoBufferWriter = (ProtoBufferWriter) output;
+        CodedOutput protoBufferWriter = (CodedOutput) output;
         protoBufferWriter.writeTag(fieldNumber, 2);
         protoBufferWriter.writeStringNoTag(value);
     }
 
     public void writeUInt32(int fieldNumber, int value) {
         ProtoWriter output = (ProtoWriter) this.target;
-        output.writeInt32Raw(fieldNumber, value);
+        output.writeUInt32(fieldNumber, value);
     }
 
     public void writeUInt64(long value, int fieldNumber) {
         ProtoWriter output = (ProtoWriter) this.target;
-        output.writeVarInt64Raw(value, fieldNumber);
+        output.writeUInt64(value, fieldNumber);
     }
 
     public void writeVarInt32(int fieldNumber, int value) {
         ProtoWriter output = (ProtoWriter) this.target;
-        output.writeVarInt32Raw(fieldNumber, value);
+        output.writeUInt32(fieldNumber, value);
     }
 
     public void writeVarLong(long value, int fieldNumber) {
         ProtoWriter output = (ProtoWriter) this.target;
-        output.writeVarInt64Raw(value, fieldNumber);
+        output.writeUInt64(value, fieldNumber);
     }
 }
