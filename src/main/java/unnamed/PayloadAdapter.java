@@ -1,17 +1,24 @@
 package unnamed;
 
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
 import java.io.IOException;
 import java.time.Instant;
+import kotlin.reflect.KClass;
+import okio.ByteString;
 
 /**
  * Codec for PayloadMessage with tags 1 to 6. Tags it does not know are not an error: they go to
- * the reader and come back as raw bytes from endMessage.
+ * the reader and come back as raw bytes from endMessageAndGetUnknownFields.
  */
 public final class PayloadAdapter extends MessageAdapter {
    @Override
-   public Object decode(MessageReader reader) throws IOException {
+   public Object decode(ProtoReader reader) throws IOException {
       Checks.checkParameter("reader", reader);
-      // The token from beginMessage has to be passed to endMessage, which closes the message and
+      // The token from beginMessage has to be passed to endMessageAndGetUnknownFields, which closes the message and
       // returns the unknown-field bytes.
       long token = reader.beginMessage();
       // If their tags never appear, tags 1 to 4 decode as empty strings, while extra and timestamp
@@ -58,14 +65,14 @@ public final class PayloadAdapter extends MessageAdapter {
                }
             }
          } else {
-            ByteSequence unknownFields = reader.endMessage(token);
+            ByteString unknownFields = reader.endMessageAndGetUnknownFields(token);
             return new PayloadMessage(id, name, label, description, extra, timestamp, unknownFields);
          }
       }
    }
 
    @Override
-   public void encode(MessageWriter writer, Object value) {
+   public void encode(ProtoWriter writer, Object value) throws IOException {
       PayloadMessage message = (PayloadMessage) value;
       Checks.checkParameter("writer", writer);
       Checks.checkParameter("value", message);
@@ -92,13 +99,13 @@ public final class PayloadAdapter extends MessageAdapter {
       Instant instant = message.timestamp;
       MessageAdapter.INSTANT.encodeWithTag(writer, 6, instant);
       // Unknown fields are written last, after tag 6.
-      ByteSequence unknownFields = message.unknownFields();
+      ByteString unknownFields = message.unknownFields();
       Checks.checkParameter("value", unknownFields);
-      ((ByteSink) writer.delegate).write(unknownFields);
+      writer.writeBytes(unknownFields);
    }
 
    @Override
-   public void encodeReversed(ReverseMessageWriter writer, Object value) {
+   public void encodeReversed(ReverseProtoWriter writer, Object value) throws IOException {
       PayloadMessage message = (PayloadMessage) value;
       Checks.checkParameter("writer", writer);
       Checks.checkParameter("value", message);
@@ -157,7 +164,7 @@ public final class PayloadAdapter extends MessageAdapter {
       return MessageAdapter.INSTANT.sizeWithTag(6, instant) + size2;
    }
 
-   public PayloadAdapter(EncodingKind encoding, TypeRef type, SchemaSyntax syntax, Object identity) {
+   public PayloadAdapter(FieldEncoding encoding, KClass type, Syntax syntax, Object identity) {
       super(encoding, type, syntax, identity);
    }
 }
