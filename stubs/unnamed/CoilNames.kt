@@ -1,4 +1,4 @@
-// Coil's keyer, Uri and request option names in the first commit's shapes, over the served Coil's classes.
+// Coil's keyer, Uri, request option, fetch and interceptor names in the first commit's shapes, over the served Coil's classes.
 package unnamed
 
 import android.content.Context
@@ -48,3 +48,17 @@ typealias TQ0 = coil3.size.Size
 val TQ0.a: coil3.size.Dimension get() = width
 val TQ0.b: coil3.size.Dimension get() = height
 val coil3.size.Size.Companion.c: coil3.size.Size get() = coil3.size.Size.ORIGINAL
+
+typealias m10 = coil3.request.ImageRequest
+typealias zM = coil3.EventListener
+typealias W00 = coil3.Image
+typealias q10 = coil3.decode.ImageSource
+typealias Xy = coil3.decode.DataSource
+typealias XS0 = coil3.fetch.SourceFetchResult
+typealias Vl0 = coil3.network.NetworkResponse
+
+/** A response's headers (e) and body (f), a header's value (a) and the registry's interceptors (a), under their shrunk names. */
+val Vl0.e: coil3.network.NetworkHeaders get() = headers
+val Vl0.f: coil3.network.NetworkResponseBody? get() = body
+fun coil3.network.NetworkHeaders.a(name: String): String? = get(name)
+val coil3.ComponentRegistry.a: List<coil3.intercept.Interceptor> get() = interceptors

@@ -1,18 +1,22 @@
 package unnamed;
 
+import coil3.EventListener;
+import coil3.fetch.SourceFetchResult;
+import coil3.request.ImageRequest;
+
 /**
  * Carries the saved state of a suspending bK.b call between resumptions.
  */
 public final class SuspendingFetchState extends Tv {
     public Object payload;
-    public zM cache;
-    public XS0 session;
+    public EventListener cache;
+    public SourceFetchResult session;
     public bK repository;
     public int flags;
     public final bK owner;
     public Object tempResult;
     public rr channel;
-    public m10 sourceNode;
+    public ImageRequest sourceNode;
     public int step;
     public Iq0 pendingState;
 
