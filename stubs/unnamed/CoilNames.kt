@@ -17,7 +17,14 @@ class StringQuad(uri: coil3.Uri) {
     override fun toString() = key
 }
 
-data class TargetSize(val size: coil3.size.Size)
+data class TargetSize(val size: coil3.size.Size) {
+    @JvmField val width: coil3.size.Dimension = size.width
+    @JvmField val height: coil3.size.Dimension = size.height
+
+    companion object {
+        @JvmField val ORIGINAL = TargetSize(coil3.size.Size.ORIGINAL)
+    }
+}
 
 enum class ScaleMode { FILL, FIT }
 

@@ -1,6 +1,7 @@
-// Stands in for the merged class FlowUtils; its members here are kotlinx.coroutines' flow operators, forwarding to the served ones, the activity lifecycle's start and two layouts (a toggled content, Material 3's SnackbarHost).
+// Stands in for the merged class FlowUtils; its members here are kotlinx.coroutines' flow operators, forwarding to the served ones, the activity lifecycle's start, two layouts (a toggled content, Material 3's SnackbarHost) and Coil's Dimension.toPx.
 package unnamed
 
+import coil3.size.pxOrElse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -16,6 +17,11 @@ import kotlinx.coroutines.flow.stateIn
 
 abstract class FlowUtils {
     companion object {
+        /** A dimension in pixels; an undefined one is the bound that the scale leaves open. */
+        @JvmStatic
+        fun toPixels(dimension: coil3.size.Dimension, scale: ScaleMode): Int =
+            dimension.pxOrElse { if (scale == ScaleMode.FILL) Int.MIN_VALUE else Int.MAX_VALUE }
+
         @JvmStatic
         fun stateIn(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?) =
             flow.stateIn(scope, started, initialValue)

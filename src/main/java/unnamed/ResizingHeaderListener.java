@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.ColorSpace;
 import android.graphics.ImageDecoder;
 import android.util.Size;
+import coil3.Extras;
+import kotlin.math.MathKt;
 
 /**
  * Sets the target size, allocator and decoding options of an {@link ImageDecoder} once the image header is known.
@@ -25,7 +27,7 @@ public final class ResizingHeaderListener implements ImageDecoder.OnHeaderDecode
         Size size = info.getSize();
         int imageWidth = size.getWidth();
         int imageHeight = size.getHeight();
-        DecodeRequest widthRequest = requestRef.request;
+        RequestOptions widthRequest = requestRef.request;
         TargetSize widthSize = widthRequest.size;
         TargetSize original = TargetSize.ORIGINAL;
         int dstWidth;
@@ -36,7 +38,7 @@ public final class ResizingHeaderListener implements ImageDecoder.OnHeaderDecode
         } else {
             dstWidth = FlowUtils.toPixels(widthSize.width, widthRequest.scale);
         }
-        DecodeRequest heightRequest = requestRef.request;
+        RequestOptions heightRequest = requestRef.request;
         TargetSize heightSize = heightRequest.size;
         int dstHeight;
         if (Checks.areEqual(heightSize, original)) {
@@ -51,30 +53,30 @@ public final class ResizingHeaderListener implements ImageDecoder.OnHeaderDecode
             double multiplier = DecodeUtils.computeSizeMultiplier(imageWidth, imageHeight, dstWidth, dstHeight, requestRef.request.scale);
             // Records whether the image is being downscaled, which is when the multiplier is below
             // 1.
-            sizeRef.value = multiplier < 1.0;
+            sizeRef.s = multiplier < 1.0;
             // Downscaling is always applied, but upscaling only with EXACT precision. For example,
             // a multiplier of 0.25 turns 4000x3000 into 1000x750.
-            if (sizeRef.value || requestRef.request.precision == ScalePrecision.EXACT) {
-                decoder.setTargetSize(AnimatableKt.roundToInt(imageWidth * multiplier), AnimatableKt.roundToInt(multiplier * imageHeight));
+            if (sizeRef.s || requestRef.request.precision == PrecisionMode.EXACT) {
+                decoder.setTargetSize(MathKt.roundToInt(imageWidth * multiplier), MathKt.roundToInt(multiplier * imageHeight));
             }
         }
 
-        DecodeRequest request = requestRef.request;
+        RequestOptions request = requestRef.request;
         // Uses the hardware allocator only when the request's bitmap config is a hardware one.
-        decoder.setAllocator(SurfaceHost.isHardware(DecoderOptions.bitmapConfig(request))
+        decoder.setAllocator(Fq.I(OptionKeys.bitmapConfig(request))
                 ? ImageDecoder.ALLOCATOR_HARDWARE
                 : ImageDecoder.ALLOCATOR_SOFTWARE);
         // The option is unboxed, so a null value would throw NullPointerException.
-        decoder.setMemorySizePolicy((Boolean) OptionLookup.get(request, DecoderOptions.LOW_RAM)
+        decoder.setMemorySizePolicy((Boolean) IoUtils.extra(request, OptionKeys.allowRgb565Key)
                 ? ImageDecoder.MEMORY_POLICY_LOW_RAM
                 : ImageDecoder.MEMORY_POLICY_DEFAULT);
-        OptionKey colorSpaceKey = DecoderOptions.COLOR_SPACE;
+        Extras.Key colorSpaceKey = OptionKeys.colorSpaceKey;
         // The target color space is set only when the option holds one. Otherwise the decoder
         // default stays.
-        if ((ColorSpace) OptionLookup.get(request, colorSpaceKey) != null) {
-            decoder.setTargetColorSpace((ColorSpace) OptionLookup.get(request, colorSpaceKey));
+        if ((ColorSpace) IoUtils.extra(request, colorSpaceKey) != null) {
+            decoder.setTargetColorSpace((ColorSpace) IoUtils.extra(request, colorSpaceKey));
         }
         // Unpremultiplied output is required exactly when the PREMULTIPLIED option is false.
-        decoder.setUnpremultipliedRequired(!(Boolean) OptionLookup.get(request, DecoderOptions.PREMULTIPLIED));
+        decoder.setUnpremultipliedRequired(!(Boolean) IoUtils.extra(request, OptionKeys.premultipliedKey));
     }
 }
