@@ -69,3 +69,8 @@ val Vl0.e: coil3.network.NetworkHeaders get() = headers
 val Vl0.f: coil3.network.NetworkResponseBody? get() = body
 fun coil3.network.NetworkHeaders.a(name: String): String? = get(name)
 val coil3.ComponentRegistry.a: List<coil3.intercept.Interceptor> get() = interceptors
+
+/** okio's FileSystem as ResourceHolder holds it: report opens a file's source. */
+class SourceChannel(@JvmField val fileSystem: okio.FileSystem) {
+    fun report(path: okio.Path): okio.Source = fileSystem.source(path)
+}

@@ -1,14 +1,16 @@
 package unnamed;
 
+import coil3.decode.ImageSource;
 import java.io.Closeable;
+import okio.Path;
 
 /**
  * Owns a handle and its source and sink. lock guards closed and every use of the handle.
  */
-public final class ResourceHolder implements ChannelHolder {
+public final class ResourceHolder implements ImageSourceHolder {
 
     public final SourceChannel source;
-    public final SinkChannel sink;
+    public final ImageSource.Metadata sink;
     public final Object lock;
     public boolean closed;
     public final BufferedByteSource handle;
@@ -16,7 +18,7 @@ public final class ResourceHolder implements ChannelHolder {
     public ResourceHolder(
             BufferedByteSource handle,
             SourceChannel source,
-            SinkChannel sink
+            ImageSource.Metadata sink
     ) {
         this.source = source;
         this.sink = sink;
@@ -30,7 +32,7 @@ public final class ResourceHolder implements ChannelHolder {
     }
 
     @Override
-    public BufferView getBuffer() {
+    public Path getBuffer() {
         synchronized (this.lock) {
             if (!closed) {
                 // Returns null while open and throws once closed.
@@ -41,7 +43,7 @@ public final class ResourceHolder implements ChannelHolder {
     }
 
     @Override
-    public SinkChannel getSink() {
+    public ImageSource.Metadata getSink() {
         return this.sink;
     }
 
