@@ -1,4 +1,4 @@
-// Stands in for merged helpers under a shrunk name: b Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as Gu reads it; R spring() (on the first commit's spring lQ), H the lazy layout's beyond-bounds modifier, kept as an element.
+// Stands in for merged helpers under a shrunk name: b Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as Gu reads it; R spring() (the SpringSpec BT0), H the lazy layout's beyond-bounds modifier, kept as an element.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutElement;
@@ -19,8 +19,8 @@ public final class Bx {
     }
 
     /** spring(dampingRatio, stiffness, visibilityThreshold); mask bits 1 and 2 take the defaults, no bounce and medium stiffness. */
-    public static lQ R(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new lQ((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, 1.0f);
+    public static BT0 R(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new BT0((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
     public static UiModifier H(ri0 modifier, D90 state, Object beyondBoundsInfo, boolean reverseLayout, w70 layoutDirection, Jq0 orientation, boolean enabled, GroupComposer composer) {

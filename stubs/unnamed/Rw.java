@@ -105,4 +105,9 @@ public final class Rw {
     public static Object h(Object first, Object second, Object third, Object fourth, Object fifth, Producer continuation) {
         throw new UnsupportedOperationException("Rw.h");
     }
+
+    // Another suspend function merged here that no file holds; SuspendCallState2 is its frame.
+    public static Object M(Object first, Object second, long third, Object fourth, Producer continuation) {
+        throw new UnsupportedOperationException("Rw.M");
+    }
 }

@@ -12,6 +12,11 @@ public abstract class cd1 {
         return null;
     }
 
+    // IntSize(width, height), and IntOffset(x, y) packed the same way.
+    public static long f(int first, int second) {
+        return SizePacking.pack(first, second);
+    }
+
     public static String g(Type type) {
         return ElementFactory.typeToString(type);
     }

@@ -3,6 +3,8 @@ package unnamed;
 // Stands in for a shrunk class of lambda singletons; z is HttpClientConfig's default engine block, which sets nothing.
 public final class vQ extends m70 implements ConfigBlock {
     public static final vQ z = new vQ();
+    // A further lambda singleton of the class that AnimationDefaults keeps; no file calls it.
+    public static final vQ H = new vQ();
 
     private vQ() {
         super(1);

@@ -1,11 +1,20 @@
-// Stands in for Compose animation's AnimatedVisibilityKt under its shrunk name as a renderer stand-in: b = AnimatedVisibility in a row or column, shown at once, without enter or exit animation.
+// Stands in for Compose animation's AnimatedVisibilityKt under its shrunk name as a renderer stand-in: b = AnimatedVisibility in a row or column, shown at once, without enter or exit animation; a = AnimatedEnterExitImpl, the same for a transition's state.
 package androidx.compose.animation;
 
 import androidx.compose.foundation.layout.LayoutElement;
+import unnamed.AnimatedContentLambda;
 import unnamed.ComposeHelpers;
 import unnamed.GroupComposer;
+import unnamed.IU;
+import unnamed.Jb1;
+import unnamed.NU;
 import unnamed.NodeComposeFns;
 import unnamed.OU;
+import unnamed.oC0;
+import unnamed.oK;
+import unnamed.qN;
+import unnamed.Ar;
+import unnamed.zs;
 import unnamed.VisibilityScope;
 import unnamed.oi0;
 import unnamed.ri0;
@@ -30,5 +39,15 @@ public final class a {
             ((OU) content).invoke(SCOPE, composer, 0);
         }
         composer.end(true);
+    }
+
+    /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDisposeBlock, content): as b, while visible holds for the transition's current state; AnimatedContentLambda composes it again. */
+    public static void a(Jb1 transition, IU visible, ri0 modifier, oK enter, qN exit, NU shouldDisposeBlock, Ar content, zs composer, int changed) {
+        zs restart = composer.Z(-1164463893);
+        b(null, Boolean.TRUE.equals(visible.invoke(transition.b())), modifier, enter, exit, null, content, restart, changed, 0);
+        oC0 scope = restart.w();
+        if (scope != null) {
+            scope.d = new AnimatedContentLambda(transition, visible, modifier, enter, exit, shouldDisposeBlock, content, changed);
+        }
     }
 }

@@ -1,0 +1,10 @@
+// Stands in for Compose animation-core's Transition as a renderer stand-in: it rests at its current state (b).
+package unnamed;
+
+public final class Jb1 {
+    public Object currentState;
+
+    public Object b() {
+        return currentState;
+    }
+}
