@@ -1,15 +1,9 @@
-// Stands in for Compose animation-core's SpringSpec: the damping ratio, stiffness (by default 1 and 1500; the bits of defaults given here are both set) and the visibility threshold.
+// Stands in for Compose animation-core's SpringSpec under the shrunk name its callers give it: by default damping ratio 1 and stiffness 1500 (the bits of defaults given here are both set).
 package unnamed;
 
-public final class BT0 {
-    public final float dampingRatio;
-    public final float stiffness;
-    public final Object visibilityThreshold;
-
+public final class BT0 extends SpringSpec {
     public BT0(float dampingRatio, float stiffness, Object visibilityThreshold) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-        this.visibilityThreshold = visibilityThreshold;
+        super(dampingRatio, stiffness, visibilityThreshold);
     }
 
     public BT0(int defaults, Object visibilityThreshold) {

@@ -1,7 +1,7 @@
 // Stands in for Compose animation-core's SpringSpec: a spring's damping ratio, stiffness and visibility threshold.
 package unnamed;
 
-public final class SpringSpec implements AnimSpec {
+public class SpringSpec implements AnimSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

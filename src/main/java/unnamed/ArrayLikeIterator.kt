@@ -12,7 +12,7 @@ class ArrayLikeIterator<T> : Iterator<T> {
         source = array
     }
 
-    constructor(list: ListLike) {
+    constructor(list: SizedList) {
         kind = 2
         source = list
         // index counts down from size to 1.
@@ -49,7 +49,7 @@ class ArrayLikeIterator<T> : Iterator<T> {
             s.values[idx]!! as T
         }
         else -> {
-            val list = source as ListLike
+            val list = source as SizedList
             val idx = index
             index = idx - 1
             // size - idx yields 0 upward; with size 3, idx 3, 2, 1 reads 0, 1, 2.
