@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's MagnifierSpringSpec, and Animatable.animateTo as Kotlin callers suspend on it.
+// Stands in for Compose foundation's MagnifierSpringSpec, and Animatable.animateTo (with its block each frame) as Kotlin callers suspend on it.
 package unnamed
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -9,5 +9,5 @@ object CutoffSpecs {
     val spec: ParamConverter = springSpec()
 }
 
-suspend fun AnimationStateHolder.animateTo(target: Any?, spec: ParamConverter): Any? =
-    suspendCoroutineUninterceptedOrReturn { c -> AnimationStateHolder.animateTo(this, target, spec, null, Rv.of(c), 8) }
+suspend fun AnimationStateHolder.animateTo(target: Any?, spec: ParamConverter, block: IU? = null): Any? =
+    suspendCoroutineUninterceptedOrReturn { c -> AnimationStateHolder.animateTo(this, target, spec, block, Rv.of(c), if (block == null) 8 else 0) }

@@ -33,14 +33,7 @@ public final class i30 {
             composer.k0(remembered);
         }
         Kj0 state = (Kj0) remembered;
-        kotlinx.coroutines.flow.FlowCollector into = (value, continuation) -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2 collect = (scope, continuation) -> ((kotlinx.coroutines.flow.Flow) flow).collect(into, (kotlin.coroutines.Continuation) continuation);
-        Effects.launch(composer, collectIn == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? collect
-                : (kotlin.jvm.functions.Function2) (scope, continuation) -> kotlinx.coroutines.BuildersKt.withContext(collectIn, collect, (kotlin.coroutines.Continuation) continuation),
-                composer.g(flow) | composer.g(collectIn));
+        Effects.launch(composer, new StateCollectorJob(collectIn, new StateCollector((kotlinx.coroutines.flow.Flow) flow, state)), composer.g(flow) | composer.g(collectIn));
         return state;
     }
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class FrameTicker(
     private val periodMillis: Int,
-    private val target: FrameTarget,
+    private val target: WrappedAdapter,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
