@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class SpringInterpolator implements AnimationSource {
     public final VectorizedDecay decay;
-    public final ValueConverter converter;
+    public final Gc1 converter;
     public final Object initialValue;
     public final FloatStore initialValueVector;
     public final FloatStore initialVelocityVector;
@@ -14,18 +14,18 @@ public final class SpringInterpolator implements AnimationSource {
     public final long durationNanos;
     public final FloatStore endVelocityVector;
 
-    public SpringInterpolator(DecaySpec docSpec, ValueConverter converter, Object initialValue, FloatStore initialVelocity) {
+    public SpringInterpolator(DecaySpec docSpec, Gc1 converter, Object initialValue, FloatStore initialVelocity) {
         super();
         this.decay = new VectorizedDecay(docSpec.floatDecaySpec);
         this.converter = converter;
         this.initialValue = initialValue;
         // The initial value is converted to a vector once, and every frame starts from that
         // vector.
-        this.initialValueVector = (FloatStore) converter.toVector.invoke(initialValue);
+        this.initialValueVector = (FloatStore) converter.a.invoke(initialValue);
         this.initialVelocityVector = AnimationVectors.copyOf(initialVelocity);
         // The target is computed once, here, and getValueFromNanos returns it unchanged after the
         // animation ends.
-        this.targetValue = converter.fromVector.invoke(this.decay.targetValue(this.initialValueVector, initialVelocity));
+        this.targetValue = converter.b.invoke(this.decay.targetValue(this.initialValueVector, initialVelocity));
         // Created from the initial value vector, so its size sets the number of dimensions.
         // initialVelocity must have at least that many entries.
         if (this.decay.velocityVector == null) {
@@ -47,7 +47,7 @@ public final class SpringInterpolator implements AnimationSource {
 
                 // For example, per-dimension durations of 300 ms and 500 ms give 500 ms, so the
                 // slower dimension sets when the animation ends.
-                duration = Math.max(duration, this.decay.floatSpec.durationNanos(v));
+                duration = Math.max(duration, this.decay.floatSpec.toPackedLong(v));
             }
 
             this.durationNanos = duration;
@@ -60,7 +60,7 @@ public final class SpringInterpolator implements AnimationSource {
                 float value = vector3.getFloat(index);
                 float threshold = this.decay.velocityThreshold;
                 // With a threshold of 0.1, an end velocity of -3 becomes -0.1.
-                vector3.setFloat(index, BuiltinSerializers.coerceIn(value, -threshold, threshold));
+                vector3.setFloat(index, ActionButtonCore.U(value, -threshold, threshold));
                 ++index;
             }
 
@@ -84,7 +84,7 @@ public final class SpringInterpolator implements AnimationSource {
         if (!this.isFinishedFromNanos(playTimeNanos)) {
             VectorizedDecay animation = this.decay;
             FloatStore startValue = this.initialValueVector;
-            ClickFunction fromVector = this.converter.fromVector;
+            IU fromVector = this.converter.b;
             String propertyName;
             if (animation.valueVector == null) {
                 animation.valueVector = startValue.copy();
@@ -109,7 +109,7 @@ public final class SpringInterpolator implements AnimationSource {
                     float start = startValue.getFloat(i);
                     // Despite its name, end holds the initial velocity of dimension i.
                     float end = this.initialVelocityVector.getFloat(i);
-                    vector2.setFloat(i, animation.floatSpec.valueFromNanos(start, end, playTimeNanos));
+                    vector2.setFloat(i, animation.floatSpec.lerpWithPacked(start, end, playTimeNanos));
                 }
 
                 vector = this.decay.valueVector;
@@ -132,7 +132,7 @@ public final class SpringInterpolator implements AnimationSource {
     }
 
     @Override
-    public final ValueConverter getTypeConverter() {
+    public final Gc1 getTypeConverter() {
         return this.converter;
     }
 
