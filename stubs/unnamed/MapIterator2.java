@@ -1,4 +1,4 @@
-// Stands in for kotlinx.collections.immutable's PersistentOrderedMap entries (mode 0) and keys (mode 1) iterators: the keys in their order.
+// Stands in for kotlinx.collections.immutable's PersistentOrderedMap entries (mode 0), keys (mode 1) and values (mode 2) iterators: the keys in their order.
 package unnamed;
 
 import java.util.AbstractMap;
@@ -31,6 +31,6 @@ public final class MapIterator2 implements Iterator {
         LinkedValue links = (LinkedValue) map.delegate.get(key);
         nextKey = links.next;
         index++;
-        return mode == 0 ? new AbstractMap.SimpleImmutableEntry(key, links.value) : key;
+        return mode == 0 ? new AbstractMap.SimpleImmutableEntry(key, links.value) : mode == 1 ? key : links.value;
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for kotlinx.collections.immutable's PersistentOrderedMap (as Compose runtime embeds it): the keys in order from firstKey, each linked in delegate; MapSetView views it.
+// Stands in for kotlinx.collections.immutable's PersistentOrderedMap (as Compose runtime embeds it): the keys in order from firstKey, each linked in delegate; MapSetView and MapValuesView view it.
 package unnamed;
 
-public final class Mapping {
+public final class Mapping extends b0 {
     public final Object firstKey;
     public final PersistentMap delegate;
 
@@ -21,5 +21,14 @@ public final class Mapping {
     public Object get(Object key) {
         LinkedValue links = (LinkedValue) delegate.get(key);
         return links == null ? null : links.value;
+    }
+
+    public boolean containsValue(Object value) {
+        for (MapIterator2 values = new MapIterator2(this, 2); values.hasNext();) {
+            if (java.util.Objects.equals(values.next(), value)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

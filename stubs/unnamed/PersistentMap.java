@@ -1,7 +1,7 @@
 // kotlinx.collections.immutable's PersistentHashMap (as Compose runtime embeds it): a trie of root, with size entries; every change gives a new map.
 package unnamed;
 
-public final class PersistentMap {
+public final class PersistentMap extends b0 {
     public static final PersistentMap EMPTY = new PersistentMap(TrieNode.EMPTY, 0);
     public final TrieNode root;
     public final int size;
@@ -17,6 +17,15 @@ public final class PersistentMap {
 
     public boolean containsKey(Object key) {
         return root.containsKey(key != null ? key.hashCode() : 0, key, 0);
+    }
+
+    public boolean containsValue(Object value) {
+        for (java.util.Iterator values = new MapValuesView(this).iterator(); values.hasNext();) {
+            if (java.util.Objects.equals(values.next(), value)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public Object get(Object key) {

@@ -1,4 +1,4 @@
-// kotlinx.collections.immutable's trie node iterators of entries (kind 0) and keys (kind 1), merged.
+// kotlinx.collections.immutable's trie node iterators of entries (kind 0), keys (kind 1) and values (kind 2), merged.
 package unnamed;
 
 import java.util.AbstractMap;
@@ -13,7 +13,7 @@ public class TrieNodeCursor extends TrieNodeIterator {
     @Override
     public Object next() {
         Object key = buffer[index];
-        Object result = kind == 0 ? new AbstractMap.SimpleImmutableEntry(key, buffer[index + 1]) : key;
+        Object result = kind == 0 ? new AbstractMap.SimpleImmutableEntry(key, buffer[index + 1]) : kind == 1 ? key : buffer[index + 1];
         index += 2;
         return result;
     }

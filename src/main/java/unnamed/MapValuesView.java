@@ -4,13 +4,13 @@ import java.util.Iterator;
 
 public final class MapValuesView extends p {
     /**
-     * The constructor used fixes kind, which picks the cast of source: 0 for pv0, 1 for qv0, any
-     * other value for Pv0.
+     * The constructor used fixes kind, which picks the cast of source: 0 for PersistentMap, 1 for qv0, any
+     * other value for Mapping.
      */
     public final int kind;
     public final b0 source;
 
-    public MapValuesView(pv0 map) {
+    public MapValuesView(PersistentMap map) {
         this.kind = 0;
         f40.t("map", map);
         this.source = map;
@@ -20,11 +20,11 @@ public final class MapValuesView extends p {
     public final boolean contains(Object obj) {
         switch (this.kind) {
             case 0 :
-                return ((pv0) this.source).containsValue(obj);
+                return ((PersistentMap) this.source).containsValue(obj);
             case 1 :
                 return ((qv0) this.source).containsValue(obj);
             default :
-                return ((Pv0) this.source).containsValue(obj);
+                return ((Mapping) this.source).containsValue(obj);
         }
     }
 
@@ -32,11 +32,11 @@ public final class MapValuesView extends p {
     public final int d() {
         switch (this.kind) {
             case 0 :
-                return ((pv0) this.source).d();
+                return ((PersistentMap) this.source).getSize();
             case 1 :
                 return ((qv0) this.source).d();
             default :
-                return ((Pv0) this.source).d();
+                return ((Mapping) this.source).getCount();
         }
     }
 
@@ -44,32 +44,32 @@ public final class MapValuesView extends p {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0 : {
-                pc1 node = ((pv0) this.source).s;
+                TrieNode node = ((PersistentMap) this.source).root;
                 f40.t("node", node);
                 // Kinds 0 and 1 both fill a fixed array of eight fresh iterator objects before
                 // building the iterator from the root node.
-                rc1[] iterators = new rc1[8];
+                TrieNodeIterator[] iterators = new TrieNodeIterator[8];
                 int i = 0;
                 while (i < 8) {
-                    iterators[i] = new tc1(2);
+                    iterators[i] = new TrieNodeCursor(2);
                     i++;
                 }
-                return new Ev0(node, iterators);
+                return new TrieMapIterator(node, iterators);
             }
             case 1 : {
-                qc1 node = ((qv0) this.source).s;
-                sc1[] iterators = new sc1[8];
+                TrieNode node = ((qv0) this.source).s;
+                TrieNodeIterator[] iterators = new TrieNodeIterator[8];
                 int i2 = 0;
                 while (i2 < 8) {
                     iterators[i2] = new vc1(1);
                     i2++;
                 }
-                return new Hv0(node, iterators);
+                return new TrieMapIterator(node, iterators);
             }
             default : {
-                Pv0 pv0 = (Pv0) this.source;
+                Mapping pv0 = (Mapping) this.source;
                 // Uv0 takes the whole map with 2, not a root node.
-                return new Uv0(pv0, 2);
+                return new MapIterator2(pv0, 2);
             }
         }
     }
@@ -79,7 +79,7 @@ public final class MapValuesView extends p {
         this.source = map;
     }
 
-    public MapValuesView(Pv0 map) {
+    public MapValuesView(Mapping map) {
         this.kind = 2;
         f40.t("map", map);
         this.source = map;
