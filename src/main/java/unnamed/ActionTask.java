@@ -25,11 +25,11 @@ public final class ActionTask extends AbstractArityLambda implements ActionItem 
                 ((SnackbarDataImpl) data).dismiss();
                 return Boolean.TRUE;
             case 1:
-                CancellableContinuation cancellableContinuation = ((SnackbarDataImpl) data).continuation;
+                kotlinx.coroutines.CancellableContinuation cancellableContinuation = ((SnackbarDataImpl) data).continuation;
                 // Resumes only when a() holds, so a continuation that fails that check is left as
                 // it is.
-                if (cancellableContinuation.a()) {
-                    cancellableContinuation.m(SnackbarResult.ActionPerformed);
+                if (cancellableContinuation.isActive()) {
+                    cancellableContinuation.resumeWith(SnackbarResult.ActionPerformed);
                 }
                 return Unit.INSTANCE;
             default:

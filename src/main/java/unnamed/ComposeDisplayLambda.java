@@ -8,8 +8,8 @@ public final class ComposeDisplayLambda extends AbstractArityLambda implements N
 
    public final ActionItem action;
    public final long backgroundColor;
-   public final BorderSpec border;
-   public final ContainerShape containerShape;
+   public final fi border;
+   public final Shape containerShape;
    public final float contentColor;
    public final float contentPadding;
    public final long contentTextColor;
@@ -22,7 +22,7 @@ public final class ComposeDisplayLambda extends AbstractArityLambda implements N
    public final int defaults;
    public final int dirty;
 
-   public ComposeDisplayLambda(ActionItem action, Modifier2 modifier, ItemStyle style, float contentPadding, Provider4 leftIcon, long iconColor, long contentTextColor, float contentColor, long backgroundColor, NU onAction, ContainerShape containerShape, BorderSpec border, ComposableFunction trailingContent, int dirty, int defaults) {
+   public ComposeDisplayLambda(ActionItem action, Modifier2 modifier, ItemStyle style, float contentPadding, Provider4 leftIcon, long iconColor, long contentTextColor, float contentColor, long backgroundColor, NU onAction, Shape containerShape, fi border, ComposableFunction trailingContent, int dirty, int defaults) {
       super(2);
       this.action = action;
       this.modifier = modifier;
@@ -48,7 +48,7 @@ public final class ComposeDisplayLambda extends AbstractArityLambda implements N
       // The low bit is set on dirty before conversion; defaults are converted without it.
       int dirtyFlags = ChangedFlags.update(this.dirty | 1);
       int defaultFlags = ChangedFlags.update(this.defaults);
-      ContainerShape shape = this.containerShape;
+      Shape shape = this.containerShape;
       // The constructor accepts only a ComposableFunction here, so this cast always succeeds.
       ComposableFunction trailing = (ComposableFunction)this.trailingContent;
       ActionItemUi.content(this.action, this.modifier, this.style, this.contentPadding, this.leftIcon, this.iconColor, this.contentTextColor, this.contentColor, this.backgroundColor, this.onAction, shape, this.border, trailing, composerValue, dirtyFlags, defaultFlags);

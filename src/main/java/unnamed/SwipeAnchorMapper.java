@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Two-argument lambda. Mode 0 maps an F80 through block into a new kW. Any other mode maps a pair
- * of VF values to a TF direction and applies block to it.
+ * of DismissValue values to a TF direction and applies block to it.
  */
 public final class SwipeAnchorMapper extends AbstractArityLambda implements NU {
     public final int mode;
@@ -25,10 +25,10 @@ public final class SwipeAnchorMapper extends AbstractArityLambda implements NU {
                 return new kW(j);
             }
             default: {
-                VF dismissValue = (VF) obj;
-                VF dismissValue2 = (VF) obj2;
+                DismissValue dismissValue = (DismissValue) obj;
+                DismissValue dismissValue2 = (DismissValue) obj2;
                 float f2 = ZX0.a;
-                VF dismissValue3 = VF.Default;
+                DismissValue dismissValue3 = DismissValue.Default;
                 TF tf = null;
                 // Both values Default gives null. Both DismissedToEnd, or Default paired with
                 // DismissedToEnd either way, gives StartToEnd. Both DismissedToStart, or Default
@@ -36,10 +36,10 @@ public final class SwipeAnchorMapper extends AbstractArityLambda implements NU {
                 // leaves tf null.
                 if (dismissValue != dismissValue2 || dismissValue != dismissValue3) {
                     TF startToEnd = TF.StartToEnd;
-                    VF dismissValue4 = VF.DismissedToEnd;
+                    DismissValue dismissValue4 = DismissValue.DismissedToEnd;
                     if (dismissValue != dismissValue2 || dismissValue != dismissValue4) {
                         TF endToStart = TF.EndToStart;
-                        VF dismissValue5 = VF.DismissedToStart;
+                        DismissValue dismissValue5 = DismissValue.DismissedToStart;
                         if (dismissValue != dismissValue2 || dismissValue != dismissValue5) {
                             if (dismissValue == dismissValue3 && dismissValue2 == dismissValue4) {
                                 tf = startToEnd;
