@@ -21,6 +21,11 @@ public class AnimationSpecsKt {
         return new SpringSpec((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    // Compose animation-core's tween(): mask bits 1, 2 and 4 take the default duration (300 ms), delay (0) and easing.
+    public static TweenSpec tween(int durationMillis, int delay, Object easing, int mask) {
+        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? null : easing);
+    }
+
     // Compose's listSaver(save, restore).
     public static RecordDefaults create(NU save, IU restore) {
         return new RecordDefaults(androidx.compose.runtime.saveable.ListSaverKt.listSaver(save, restore));

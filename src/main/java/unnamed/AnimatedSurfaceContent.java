@@ -27,10 +27,10 @@ public final class AnimatedSurfaceContent extends AbstractArityLambda implements
         itemColors.getClass();
         composer.startReplaceableGroup(-1833866293);
         // Disabled takes precedence over selected. The chosen color animates over a 100 ms tween.
-        TransitionAnimation animatedColor = ColorAnimations.animateColor(!this.enabled ? itemColors.disabledColor : this.selected ? itemColors.selectedColor : itemColors.unselectedColor, AnimationSpecsKt.tween(100, 0, null, 6), composer, 48, 12);
+        ValueHolder2 animatedColor = ColorAnimations.animateColor(!this.enabled ? itemColors.disabledColor : this.selected ? itemColors.selectedColor : itemColors.unselectedColor, AnimationSpecsKt.tween(100, 0, null, 6), composer, 48, 12);
         composer.end(false);
         // The animated color and the typography style are provided to the content together.
-        AnimationSpecsKt.provideContentColor(((ColorValue) animatedColor.getValue()).value, typography, this.content, composer, 0);
+        AnimationSpecsKt.renderContent(((ColorValue) animatedColor.getValue()).value, typography, this.content, composer, 0);
     }
 
     @Override
