@@ -1,8 +1,8 @@
 package unnamed
 
-internal suspend fun DecayLambda(holder: AnimatedValueHolder, target: Float) {
+internal suspend fun DecayLambda(holder: Renderer, target: Float) {
     // The start value is read once, before the animation begins.
-    val start = holder.valueState.currentValue()
+    val start = holder.targetState.g()
     FloatAnimation.animate(
         initialValue = start,
         targetValue = target,
