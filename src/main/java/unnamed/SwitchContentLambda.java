@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
 
 // Lambda implementation for composable function type
 public final class SwitchContentLambda extends AbstractArityLambda implements FourArgFunction {
@@ -55,7 +56,7 @@ public final class SwitchContentLambda extends AbstractArityLambda implements Fo
 
             LocalizedPatterns patterns = this.patterns;
             SelectableDates selectableDates = this.selectableDates;
-            LoadingContent.render(selectedId, duration, onSelect, onDismiss, calendarModel, range, patterns, selectableDates, colors, composer, 0);
+            DatePickers.pickerContent(selectedId, duration, onSelect, onDismiss, calendarModel, range, patterns, selectableDates, colors, composer, 0);
 
             composer.endGroup(false);
         } else if (PickerMode.matches(mode, 1)) {
@@ -63,7 +64,7 @@ public final class SwitchContentLambda extends AbstractArityLambda implements Fo
 
             LocalizedPatterns patterns = this.patterns;
             SelectableDates selectableDates = this.selectableDates;
-            ContentSwitcher.render(selectedId, onSelect, calendarModel, range, patterns, selectableDates, colors, composer, 0);
+            DatePickers.inputContent(selectedId, onSelect, calendarModel, range, patterns, selectableDates, colors, composer, 0);
 
             composer.endGroup(false);
         } else {
