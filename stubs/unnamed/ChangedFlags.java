@@ -12,6 +12,11 @@ public final class ChangedFlags {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    // Compose UI's DpSize(width, height), packed.
+    public static long packSize(float width, float height) {
+        return BuiltinSerializers.pack(width, height);
+    }
+
     public static int update(int flags) { return updateChangedFlags(flags); }
     public static int updateChanged(int flags) { return updateChangedFlags(flags); }
     public static int L(int flags) { return updateChangedFlags(flags); }
