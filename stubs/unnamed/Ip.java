@@ -46,4 +46,9 @@ public final class Ip {
     public static void n(ri0 modifier, NU measurePolicy, GroupComposer composer, int changed, int defaults) {
         LayoutNode.emit(composer, modifier == null ? oi0.c : modifier, (kotlin.jvm.functions.Function2) (c, flags) -> measurePolicy.j(new SubcomposeScope((GroupComposer) c), new Gu(Bx.b(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE))));
     }
+
+    // Compose UI's stringResource(id).
+    public static String R(int id, GroupComposer composer) {
+        return Effects.stringResource(id, composer);
+    }
 }

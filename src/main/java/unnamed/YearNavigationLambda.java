@@ -3,13 +3,14 @@ package unnamed;
 import app.tivi.R;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
 
 /**
  * Draws one year cell of the year grid, with its semantics, its selection callback and its enabled
  * state.
  */
 public final class YearNavigationLambda extends m70 implements PU {
-    public final y30 yearRange;
+    public final IntRange yearRange;
     public final K80 state;
     public final Qw scope;
     public final String navigationKey;
@@ -17,10 +18,10 @@ public final class YearNavigationLambda extends m70 implements PU {
     public final int selectedYear;
     public final int currentYear;
     public final IU onYearSelected;
-    public final BK0 selectableDates;
-    public final Vz colors;
+    public final SelectableDates selectableDates;
+    public final PickerColors colors;
 
-    public YearNavigationLambda(y30 range, K80 state, Mv scope, String navigationKey, String label, int selectedYear, int currentYear, IU onYearSelected, BK0 selectableDates, Vz colors) {
+    public YearNavigationLambda(IntRange range, K80 state, Mv scope, String navigationKey, String label, int selectedYear, int currentYear, IU onYearSelected, SelectableDates selectableDates, PickerColors colors) {
         super(4);
         this.yearRange = range;
         this.state = state;
@@ -52,7 +53,7 @@ public final class YearNavigationLambda extends m70 implements PU {
         } else {
             // The index is an offset from the range start. For example, a start of 1900 and an
             // index of 124 give 2024.
-            int year = it + this.yearRange.s;
+            int year = it + this.yearRange.getFirst();
             String yearText = A2.a(year, 0, 7);
             ri0 sizedModifier = androidx.compose.foundation.layout.d.i(oi0.c, QA.i, QA.h);
             $composer.Y(-1669466775);
@@ -84,7 +85,7 @@ public final class YearNavigationLambda extends m70 implements PU {
             FU selectYear = (FU) remembered;
             $composer.u(false);
             // Years that are not selectable are still drawn, only disabled.
-            boolean isEnabled = this.selectableDates.e(year);
+            boolean isEnabled = this.selectableDates.isSelectableYear(year);
             // The year text fills the placeholder of the localized description.
             String desc = String.format(Ip.R(R.string.m3c_date_picker_navigate_to_year_description, $composer), Arrays.copyOf(new Object[]{yearText}, 1));
             Ar content = SA0.n($composer, 882189459, new Nz(yearText, 2));
