@@ -22,7 +22,7 @@ public final class WorkExecutionListener implements SelectionListener {
     }
 
     @Override
-    public final void onItemChanged(WorkKey item, boolean removed) {
+    public final void onItemChanged(Vk1 item, boolean removed) {
         TaskExecutorConfig processor = this.processor;
         WorkDatabase workDatabase = this.workDatabase;
         List items = this.items;
