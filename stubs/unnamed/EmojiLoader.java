@@ -8,6 +8,14 @@ public final class EmojiLoader {
         return INSTANCE;
     }
 
+    public static boolean isConfigured() {
+        return true;
+    }
+
+    // The load has nothing to fetch: the state is already "succeeded".
+    public void load() {
+    }
+
     public int getLoadState() {
         return 1;
     }

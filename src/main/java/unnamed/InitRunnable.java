@@ -17,8 +17,8 @@ public final class InitRunnable implements Runnable {
                 try {
                     int token = TraceMarkers.classToken;
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                    if (EmojiSupport.isConfigured()) {
-                        EmojiSupport.get().load();
+                    if (EmojiLoader.isConfigured()) {
+                        EmojiLoader.get().load();
                     }
                 } catch (Throwable e) {
                     // The section is ended before rethrowing, so a failed load still closes it.
