@@ -37,6 +37,27 @@ public final class WorkSpecDao {
         return query("SELECT id FROM workspec WHERE state=0");
     }
 
+    // Work that is still pending (enqueued, running or blocked) becomes cancelled.
+    public void setCancelled(String id) {
+        CU statement = database.compileStatement("UPDATE workspec SET state=5 WHERE id=? AND state IN (0,1,4)");
+        try {
+            statement.bindString(id, 1);
+            statement.executeUpdateDelete();
+        } finally {
+            statement.close();
+        }
+    }
+
+    public ArrayList getDependentWorkIds(String id) {
+        ArrayList ids = new ArrayList();
+        try (Cursor cursor = database.db.database.rawQuery("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", new String[]{id})) {
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getString(0));
+            }
+        }
+        return ids;
+    }
+
     private ArrayList query(String sql, String... args) {
         ArrayList specs = new ArrayList();
         try (Cursor cursor = database.db.database.rawQuery(sql, args)) {

@@ -30,7 +30,7 @@ public final class CancelDependentWorkRunnable extends WorkRunnableBase {
             workDatabase.endTransaction();
         }
         if (rescheduleNeeded) {
-            SchedulerUtils.scheduleEligibleWork(workManagerImpl.context, workDatabase, workManagerImpl.schedulers);
+            SchedulerUtils.schedule(workManagerImpl.configuration, workDatabase, workManagerImpl.schedulers);
         }
     }
 }
