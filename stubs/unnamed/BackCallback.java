@@ -4,8 +4,20 @@ package unnamed;
 public abstract class BackCallback {
     public boolean enabled;
 
+    public BackCallback() {
+    }
+
+    public BackCallback(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public void handleOnBackPressed() {
+    }
+
     public void onBackStarted(BackGesture backEvent) {
     }
 
-    public abstract void onBackInvoked(BackGesture backEvent);
+    public void onBackInvoked(BackGesture backEvent) {
+        handleOnBackPressed();
+    }
 }

@@ -2,6 +2,15 @@
 package androidx.fragment.app;
 
 public class c {
+    /** The manager's back callback, enabled only with a back stack (none here); g is its dispatcher. */
+    public final unnamed.BackCallback h = new unnamed.ForwardingBackCallback(this);
+    public unnamed.op0 g;
+
+    /** popBackStackImmediate: there is no back stack to pop. */
+    public boolean b0() {
+        return false;
+    }
+
     /** isParentAdded: a manager without a parent fragment counts as added. */
     public boolean T() {
         return true;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class BackCallback extends BackPressHandler {
+public final class ForwardingBackCallback extends BackCallback {
     public final int kind;
     public final Object target;
 
     /**
      * Kind 0 starts disabled.
      */
-    public BackCallback(androidx.fragment.app.c cVar) {
+    public ForwardingBackCallback(androidx.fragment.app.c cVar) {
         super(false);
         this.kind = 0;
         this.target = cVar;
@@ -18,8 +18,8 @@ public final class BackCallback extends BackPressHandler {
         switch (this.kind) {
             case 0:
                 androidx.fragment.app.c cVar = (androidx.fragment.app.c) this.target;
-                cVar.G(true);
-                if (cVar.h.a) {
+                cVar.executePendingActions(true);
+                if (cVar.h.enabled) {
                     cVar.b0();
                     return;
                 } else {
@@ -35,7 +35,7 @@ public final class BackCallback extends BackPressHandler {
     /**
      * Kind 1 starts enabled according to z; on back press the action receives this callback.
      */
-    public BackCallback(boolean z, Action1 action1) {
+    public ForwardingBackCallback(boolean z, Lambda1 action1) {
         super(z);
         this.kind = 1;
         this.target = action1;
