@@ -9,6 +9,8 @@ import android.view.View;
 public abstract class BaseComposeActivity extends Activity implements KeyDispatcher, ComposeCallbacks, BackDispatcherOwner {
     public final SavedStateRegistryHolder lifecycleDispatcher = new SavedStateRegistryHolder(this);
     public final java.util.concurrent.atomic.AtomicInteger requestCodeCounter = new java.util.concurrent.atomic.AtomicInteger();
+    // androidx.activity's FullyDrawnReporter, made on first use.
+    public final kotlin.Lazy y = kotlin.LazyKt.lazy(DU::new);
 
     // androidx.activity's ActivityResultRegistry: a launch starts the contract's intent for a result, which comes back through onActivityResult.
     public final dr resultRegistry = new dr() {

@@ -15,9 +15,9 @@ public final class DrawExecutor implements ViewTreeObserver.OnDrawListener, Runn
     public final long deadline;
     public Runnable pending;
     public boolean registered;
-    public final hr activity;
+    public final BaseComposeActivity activity;
 
-    public DrawExecutor(hr activity) {
+    public DrawExecutor(BaseComposeActivity activity) {
         this.activity = activity;
         // The deadline is 10 seconds after construction on the uptime clock, so time spent in deep
         // sleep does not count.
@@ -58,7 +58,7 @@ public final class DrawExecutor implements ViewTreeObserver.OnDrawListener, Runn
         boolean reported;
         Runnable runnable = this.pending;
         if (runnable != null) {
-            hr owner = this.activity;
+            BaseComposeActivity owner = this.activity;
             runnable.run();
             // If run() throws, pending stays set and the runnable runs again on the next draw.
             this.pending = null;
