@@ -1,19 +1,18 @@
 package unnamed;
 
-import androidx.work.Logger;
 import android.content.Context;
 import android.os.Build;
 
 public final class WorkForegroundRunnable implements Runnable {
-    public static final String TAG = Logger.tagWithPrefix("WorkForegroundRunnable");
+    public static final String TAG = WorkLogger.tagWithPrefix("WorkForegroundRunnable");
     public final SettableFuture future = new SettableFuture();
     public final Context context;
-    public final WorkSpec workSpec;
+    public final WorkSpecData workSpec;
     public final ListenableWorker listenableWorker;
     public final ForegroundUpdater foregroundUpdater;
     public final TaskExecutor taskExecutor;
 
-    public WorkForegroundRunnable(Context context, WorkSpec workSpec, ListenableWorker listenableWorker, ForegroundUpdaterImpl foregroundUpdater, TaskExecutor taskExecutor) {
+    public WorkForegroundRunnable(Context context, WorkSpecData workSpec, ListenableWorker listenableWorker, ForegroundUpdaterImpl foregroundUpdater, TaskExecutor taskExecutor) {
         this.context = context;
         this.workSpec = workSpec;
         this.listenableWorker = listenableWorker;
