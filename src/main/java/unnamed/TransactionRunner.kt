@@ -12,7 +12,7 @@ internal class TransactionRunner(
         // State and hints are read under the lock.
         val context = try {
             val query = lockHolder.state
-            val scopeHolder = FlowUtils.fromChannel(query.hints)
+            val scopeHolder = DQ.of(FlowUtils.fromChannel(query.hints))
             val accessor = RetrieveLessCollector(query, null)
             ScopedCollector(accessor, scopeHolder)
         } finally {
@@ -20,6 +20,6 @@ internal class TransactionRunner(
             mutex.unlock(null)
         }
         // Collection runs after unlocking, so the lock is not held while hints load.
-        SnapshotLoader.collectHints(owner, context, LoadDirection.PREPEND)
+        SnapshotLoader.collectHints(owner, context, LoadType.PREPEND)
     }
 }
