@@ -14,20 +14,20 @@ public final class CreateSchedulersFunction extends YU implements RU {
 
    public final Object e(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
       Context context = (Context)p1;
-      Ct configuration = (Ct)p2;
-      cl1 taskExecutor = (cl1)p3;
+      TaskExecutorConfig configuration = (TaskExecutorConfig)p2;
+      TaskExecutor taskExecutor = (TaskExecutor)p3;
       WorkDatabase database = (WorkDatabase)p4;
       a81 trackers = (a81)p5;
       bz0 processor = (bz0)p6;
       f40.t("p0", context);
       f40.t("p4", trackers);
-      String tag = dI0.a;
+      String tag = SchedulerUtils.TAG;
       // SystemJobService is enabled before returning. The list always holds two schedulers: the
       // job scheduler first, then iW.
       eZ0 jobScheduler = new eZ0(context, database, configuration);
       ur0.a(context, SystemJobService.class, true);
-      Ee0.f().a(dI0.a, "Created SystemJobScheduler and enabled SystemJobService");
-      return Ip.b0(new ZH0[]{jobScheduler, new iW(context, configuration, trackers, processor, new hE(processor, taskExecutor), taskExecutor)});
+      Ee0.f().a(SchedulerUtils.TAG, "Created SystemJobScheduler and enabled SystemJobService");
+      return Ip.b0(new MessageSink[]{jobScheduler, new iW(context, configuration, trackers, processor, new hE(processor, taskExecutor), taskExecutor)});
    }
 
    public CreateSchedulersFunction(int arity, Class owner, String name, String signature, int flags) {
