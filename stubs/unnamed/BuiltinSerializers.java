@@ -75,4 +75,38 @@ public final class BuiltinSerializers {
     public static float layoutWeight(float value, float maximum) {
         return Math.min(value, maximum);
     }
+
+    // Kotlin's Float.coerceAtMost.
+    public static float S(float value, float maximumValue) {
+        return Math.min(value, maximumValue);
+    }
+
+    // The season row's dropdown menu, in no file: a renderer stand-in, shown while expanded as one node keeping the season and its actions.
+    public static void ItemDropdownMenu(boolean expanded, ClickCallback onDismissRequest, ToneSpec season, int count, int watched, int toAir, ClickFunction onPrimaryClick, ClickFunction onSecondaryClick, ClickFunction onDetailsClick, NU content, ClickFunction onMore, GroupComposer composer, int changed, int defaults) {
+        if (expanded) {
+            LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("dropdownMenu", season, onDismissRequest, onPrimaryClick, onSecondaryClick, onDetailsClick, onMore)));
+        }
+    }
+
+    // The app's show composables, under this merged class (ShowWrapper restarts them): the whole show, a row and a card, each one layout node keeping the show.
+    public static void renderShow(TiviShow show, Modifier2 modifier, ComposerState composer, int changed) {
+        show(show, modifier, composer, changed, 0, "show");
+    }
+
+    public static void renderShowRow(TiviShow show, Modifier2 modifier, ComposerState composer, int changed) {
+        show(show, modifier, composer, changed, 1, "showRow");
+    }
+
+    public static void renderShowCard(TiviShow show, Modifier2 modifier, ComposerState composer, int changed) {
+        show(show, modifier, composer, changed, 2, "showCard");
+    }
+
+    private static void show(TiviShow show, Modifier2 modifier, ComposerState composer, int changed, int kind, String name) {
+        composer.startRestartGroup(-1402351474 + kind);
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement(name, show)));
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ShowWrapper(show, modifier, changed, kind);
+        }
+    }
 }
