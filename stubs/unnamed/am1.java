@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class am1 {
+    // Play services' client builder of an Api (ClientTelemetryClient's is kind 2).
+    public final int kind;
+
+    public am1(int kind) {
+        this.kind = kind;
+    }
+
     public static Object p(Object source, h6 transform) {
         throw new UnsupportedOperationException("am1.p");
     }

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import java.util.HashMap;
 
-public class GservicesReader implements ValueLookup, TextPredicate, InfoFactory, MessageFactory {
+public class GservicesReader implements ValueLookup, TextPredicate, InfoFactory, MessageFactory, jt1 {
     public static GservicesReader instance;
 
     public GservicesReader() {

@@ -1,0 +1,5 @@
+// protobuf-lite's Parser under its shrunk name; GservicesReader is the messages' parser.
+package unnamed;
+
+public interface jt1 {
+}
