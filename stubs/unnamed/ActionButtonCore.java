@@ -14,6 +14,11 @@ public final class ActionButtonCore {
         return BuiltinSerializers.nullable(serializer);
     }
 
+    // Play services' Preconditions.checkNotEmpty, under this merged class.
+    public static String checkNotEmpty(String value) {
+        return BuiltinSerializers.checkNotEmpty(value, "Given String is empty or null");
+    }
+
     // Play services' Preconditions.checkNotNull, under this merged class.
     public static Object checkNotNull(Object value) {
         if (value == null) {

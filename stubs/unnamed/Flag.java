@@ -14,6 +14,11 @@ public class Flag {
         return defaultValue;
     }
 
+    // The value as read under a config context; without a phenotype service the context changes nothing.
+    public Object get(Object context) {
+        return get();
+    }
+
     public Object read() {
         return get();
     }

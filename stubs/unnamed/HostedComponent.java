@@ -7,4 +7,11 @@ public abstract class HostedComponent {
     public HostedComponent(ServiceHost host) {
         this.host = host;
     }
+
+    public void checkOnWorkerThread() {
+    }
+
+    public ServiceMonitor getMonitor() {
+        return ((ServiceHost) host).monitor;
+    }
 }

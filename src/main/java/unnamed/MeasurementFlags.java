@@ -2,6 +2,7 @@ package unnamed;
 
 public final class MeasurementFlags implements MeasurementFlagsApi {
    public static final ConsentFlag flag;
+   public static final ConsentFlag TIMING_GATE = new ConsentFlag("measurement.screen_timing_gate", false);
 
    static {
       FlagFactory flagFactory = new FlagFactory(FlagSource.forPackage("com.google.android.gms.measurement"));

@@ -7,12 +7,12 @@ import java.util.concurrent.Callable;
  */
 public final class QueryCallable implements Callable {
     public final int type;
-    public final QueryHost owner;
+    public final QueryServiceHost owner;
     public final String second;
     public final String third;
     public final String first;
 
-    public QueryCallable(QueryHost host, String first, String second, String third, int type) {
+    public QueryCallable(QueryServiceHost host, String first, String second, String third, int type) {
         this.type = type;
         this.first = first;
         this.second = second;
@@ -25,16 +25,16 @@ public final class QueryCallable implements Callable {
         // Every type takes the same path.
         switch (this.type) {
             case 0:
-                QueryHost host = this.owner;
+                QueryServiceHost host = this.owner;
                 // The backend is prepared before its store is read and checked.
-                QueryHost.backend(host).prepare();
-                QueryStore store = QueryHost.backend(host).store;
+                QueryServiceHost.backend(host).prepare();
+                QueryStore store = QueryServiceHost.backend(host).store;
                 ComponentChecks.verify(store);
                 return store.query(this.first, this.second, this.third);
             default:
-                QueryHost otherHost = this.owner;
-                QueryHost.backend(otherHost).prepare();
-                QueryStore otherStore = QueryHost.backend(otherHost).store;
+                QueryServiceHost otherHost = this.owner;
+                QueryServiceHost.backend(otherHost).prepare();
+                QueryStore otherStore = QueryServiceHost.backend(otherHost).store;
                 ComponentChecks.verify(otherStore);
                 return otherStore.query(this.first, this.second, this.third);
         }

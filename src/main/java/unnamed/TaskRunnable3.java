@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskRunnable3 extends ScheduledTask {
+public final class TaskRunnable3 extends DelayedRunnable {
     /**
      * kind selects the action and the type of target: 0 is a service client, 1 a session tracker,
      * and anything else an upload controller.
@@ -8,7 +8,7 @@ public final class TaskRunnable3 extends ScheduledTask {
     public final int kind;
     public final Object target;
 
-    public TaskRunnable3(Object target, TaskHost runner, int kind) {
+    public TaskRunnable3(Object target, ServiceHost runner, int kind) {
         super(runner);
         this.kind = kind;
         this.target = target;

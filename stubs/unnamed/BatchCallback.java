@@ -1,0 +1,5 @@
+// Stands in for the measurement callback that takes FrequencyLimiter's full batch.
+package unnamed;
+
+public interface BatchCallback {
+}
