@@ -409,7 +409,8 @@ public abstract class SharedUtils {
         float x = CacheCutoff.xOf(globalPos);
         float y = CacheCutoff.yOf(globalPos);
         long size = SizeUtils.pack(cursorRect.width(), cursorRect.height());
-        FloatRect rect = MiscUtils.toRect(MiscUtils.packFloats(x, y), size);
+        FC0 bounds = MiscUtils.toRect(MiscUtils.packFloats(x, y), size);
+        FloatRect rect = new FloatRect(bounds.a, bounds.b, bounds.c, bounds.d);
 
         // The rectangle is computed first but applied only if this updater is still the active
         // session.

@@ -5,6 +5,9 @@ public final class Checks {
     private Checks() {
     }
 
+    // datatransport's uptime-clock provider, under this merged class.
+    public static final TimeSourceProvider secondConfigProvider = CommonUtils.timeSourceProvider;
+
     public static void checkNotNullParameter(String name, Object value) {
         RuntimeChecks.checkNotNullParameter(name, value);
     }

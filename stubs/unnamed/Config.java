@@ -7,4 +7,8 @@ public final class Config {
     public Config(int kind) {
         this.kind = kind;
     }
+
+    public long getTime() {
+        return kind == 1 ? android.os.SystemClock.elapsedRealtime() : System.currentTimeMillis();
+    }
 }

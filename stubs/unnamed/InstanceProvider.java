@@ -1,6 +1,6 @@
-// Stands in for javax.inject.Provider under a rewriter-given name.
+// Stands in for javax.inject.Provider under a rewriter-given name; Provider is the same interface under the first commit's name.
 package unnamed;
 
-public interface InstanceProvider {
+public interface InstanceProvider extends Provider {
     Object get();
 }

@@ -14,17 +14,17 @@ public final class DependencyFactory implements Provider {
 
     public DependencyFactory(Provider contextProvider) {
         this.variant = 1;
-        NameProvider nameProvider = NameProviders.nameProvider;
-        NumberProvider numberProvider = NumberProviders.numberProvider;
+        InstanceProvider nameProvider = NameProviders.nameProvider;
+        InstanceProvider numberProvider = NumberProviders.numberProvider;
         this.contextProvider = contextProvider;
         this.optionsProvider = nameProvider;
         this.dataProvider = numberProvider;
     }
 
-    public DependencyFactory(ContextSource contextProvider) {
+    public DependencyFactory(InstanceProvider contextProvider) {
         this.variant = 0;
-        ConfigProvider configProvider = ConfigProviders.configProvider;
-        SecondConfigProvider secondConfigProvider = Checks.secondConfigProvider;
+        InstanceProvider configProvider = ConfigProviders.configProvider;
+        TimeSourceProvider secondConfigProvider = Checks.secondConfigProvider;
         this.contextProvider = contextProvider;
         this.optionsProvider = configProvider;
         this.dataProvider = secondConfigProvider;

@@ -8,13 +8,13 @@ import android.database.sqlite.SQLiteDatabase;
  * stores the next call time.
  */
 public final class EventRetryTask implements EventReader {
-   public final fg callback;
+   public final TransportContext callback;
    public final long delayMs;
    public final UploadCoordinator helper;
    public final Iterable ids;
 
 
-   public EventRetryTask(UploadCoordinator helper, Iterable ids, fg callback, long delayMs) {
+   public EventRetryTask(UploadCoordinator helper, Iterable ids, TransportContext callback, long delayMs) {
       this.helper = helper;
       this.ids = ids;
       this.callback = callback;
@@ -24,11 +24,11 @@ public final class EventRetryTask implements EventReader {
    @Override
    public final Object execute() {
       UploadCoordinator helper = this.helper;
-      GG0 store = (GG0)helper.eventStore;
+      SqliteEventStore store = (SqliteEventStore)helper.eventStore;
       Iterable ids = this.ids;
       // With no ids the database is untouched, but the next call time is still stored.
       if(ids.iterator().hasNext()) {
-         String sql = "UPDATE events SET num_attempts = num_attempts + 1 WHERE _id in " + GG0.k(ids);
+         String sql = "UPDATE events SET num_attempts = num_attempts + 1 WHERE _id in " + SqliteEventStore.k(ids);
          SQLiteDatabase database = store.a();
          // The increment, the drop count and the delete commit together or not at all.
          database.beginTransaction();
@@ -53,7 +53,7 @@ public final class EventRetryTask implements EventReader {
          }
       }
       long nextTime = helper.clock.getTime() + this.delayMs;
-      fg callback = this.callback;
+      TransportContext callback = this.callback;
       store.f(new NextCallTime(nextTime, callback));
       return null;
    }
