@@ -26,7 +26,7 @@ public final class InstrumentedInputStream extends InputStream {
         this.inputStream = inputStream;
         this.networkMetrics = networkMetrics;
         // Starts from the record's start time; read and skip replace it only when it is -1.
-        this.startTimeUs = ((MetricsRecord) networkMetrics.session.record).getStartTimeUs();
+        this.startTimeUs = ((MetricsRecord) networkMetrics.sessionHolder.record).getStartTimeUs();
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class InstrumentedInputStream extends InputStream {
             long startTime = this.startTimeUs;
             // Skipped while startTimeUs is -1.
             if (startTime != -1L) {
-                SessionHolder session = networkMetrics.session;
-                session.ensureOpen();
+                MetricsRecordBuilder session = networkMetrics.sessionHolder;
+                session.ensureMutable();
                 MetricsRecord.setFirstByteTime((MetricsRecord) session.record, startTime);
             }
             networkMetrics.setEndTime(this.endTimeUs);
