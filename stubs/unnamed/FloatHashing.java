@@ -5,6 +5,11 @@ public final class FloatHashing {
     private FloatHashing() {
     }
 
+    // Firebase Performance's failed-stream report, under this merged class.
+    public static void recordFailure(com.google.firebase.perf.util.Timer timer, NetworkRequestMetrics metrics, NetworkRequestMetrics reported) {
+        ErrorReporter.logError(timer, metrics, reported);
+    }
+
     public static int hashCodeFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }

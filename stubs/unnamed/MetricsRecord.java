@@ -10,6 +10,14 @@ public class MetricsRecord {
     public long responsePayloadSize;
     public String responseContentType;
 
+    public long getStartTimeUs() {
+        return responseInitiated;
+    }
+
+    public static void setFirstByteTime(MetricsRecord record, long timeMicros) {
+        record.responseInitiated = timeMicros;
+    }
+
     public static void setDuration(MetricsRecord record, long durationMicros) {
         record.duration = durationMicros;
     }

@@ -31,4 +31,16 @@ public class NetworkRequestMetrics {
     public void complete() {
         MetricsReporter.report(this);
     }
+
+    public void finish() {
+        complete();
+    }
+
+    public void setEndTime(long timeMicros) {
+        recordEndTime(timeMicros);
+    }
+
+    public void setBytesRead(long bytes) {
+        setResponsePayloadSize(bytes);
+    }
 }
