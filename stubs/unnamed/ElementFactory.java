@@ -89,6 +89,11 @@ public final class ElementFactory {
 
     public static final ItemStyle DEFAULT_STYLE = new ItemStyle();
 
+    /** Play services' Tasks.whenAllComplete: the tasks here are complete already, so the result is their list. */
+    public static InstallationTask whenAllComplete(InstallationTask[] tasks) {
+        return forResult(java.util.Arrays.asList(tasks));
+    }
+
     /** Play services' Tasks.forResult: a task already finished with the result. */
     public static InstallationTask forResult(Object result) {
         TaskResult task = new TaskResult();

@@ -8,6 +8,16 @@ public final class FileStore {
         this.lock = lock;
     }
 
+    // The config read from the file; nothing is fetched here, so none is stored.
+    public InstallationTask cachedTask;
+
+    public synchronized InstallationTask get() {
+        if (cachedTask == null) {
+            cachedTask = ElementFactory.forResult(null);
+        }
+        return cachedTask;
+    }
+
     // Also Coil's file system under this name: the image loader's okio FileSystem.
     public okio.FileSystem fileSystem;
 

@@ -37,8 +37,8 @@ class TaskResult : InstallationTask() {
     private var result: Any? = null
     private var exception: Exception? = null
 
-    fun getResult(): Any? = result
-    fun getException(): Exception? = exception
+    override fun getResult(): Any? = result
+    override fun getException(): Exception? = exception
 
     fun setResult(value: Any?) {
         result = value

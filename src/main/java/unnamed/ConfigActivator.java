@@ -31,7 +31,7 @@ public final class ConfigActivator implements ResultMapper2, EventWriter {
             synchronized (filestore) {
                 filestore.cachedTask = ElementFactory.forResult(null);
             }
-            FileLock lock = filestore.storage;
+            FileLock lock = filestore.lock;
             synchronized (lock) {
                 lock.context.deleteFile(lock.fileName);
             }

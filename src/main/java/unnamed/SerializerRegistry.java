@@ -12,7 +12,7 @@ public abstract class SerializerRegistry {
     static {
         HashMap objectEncoders = new HashMap();
         HashMap valueEncoders = new HashMap();
-        ValueEncoder fallback = EncoderDefaults.fallback;
+        Object fallback = EncoderDefaults.fallback;
         objectEncoders.put(SerializerRegistry.class, ClientMetricsEncoder.INSTANCE);
         // Registering an object encoder removes any value encoder for the same class, so one class
         // never has both.

@@ -1,0 +1,5 @@
+// Stands in for datatransport's GlobalMetrics: the event store's storage use (SerializerRegistry registers its encoder).
+package unnamed;
+
+public final class FvHolder {
+}
