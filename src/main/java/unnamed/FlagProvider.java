@@ -102,7 +102,7 @@ public final class FlagProvider implements ValueSupplier, ModuleSelectionPolicy 
         }
     }
 
-    public FlagProvider(ComponentInitializer initializer) {
+    public FlagProvider(Runnable initializer) {
         // run() is called after kind is set, inside the constructor.
         this.kind = 22;
         initializer.run();
