@@ -2,4 +2,12 @@
 package unnamed;
 
 public class Ng0 {
+    // close(allMenusAreClosing): no menu is shown by this stand-in.
+    public void c(boolean allMenusAreClosing) {
+    }
+
+    // performItemAction: no item acts in this stand-in.
+    public boolean q(android.view.MenuItem item, Object presenter, int flags) {
+        return false;
+    }
 }

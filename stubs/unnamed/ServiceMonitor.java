@@ -5,6 +5,8 @@ import android.util.Log;
 
 public final class ServiceMonitor {
     public final Level verbose = new Level(Log.VERBOSE);
+    // The warning level under its shrunk name.
+    public final Level A = new Level(Log.WARN);
 
     public static final class Level {
         public final int priority;
@@ -15,6 +17,10 @@ public final class ServiceMonitor {
 
         public void log(String message) {
             Log.println(priority, "Measurement", message);
+        }
+
+        public void f(String message) {
+            log(message);
         }
     }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class xf0 {
+    // Play services' Preconditions.checkNotNull, under this merged class.
+    public static Object M(Object value) {
+        return ActionButtonCore.checkNotNull(value);
+    }
+
     public static q60 i0(Serializer serializer) {
         return BuiltinSerializers.nullable(serializer);
     }
