@@ -79,47 +79,31 @@ public final class ParcelFieldReader {
         return parcel.readLong();
     }
 
-    public static String readString(Parcel parcel, int header) {
+    // A field of its own size: null when it is empty, and the reader moves past it whatever was read.
+    static Object readSized(Parcel parcel, int header, java.util.function.Function<Parcel, Object> read) {
         int size = readSize(parcel, header);
         if (size == 0) {
             return null;
         }
         int start = parcel.dataPosition();
-        String value = parcel.readString();
+        Object value = read.apply(parcel);
         parcel.setDataPosition(start + size);
         return value;
+    }
+
+    public static String readString(Parcel parcel, int header) {
+        return (String) readSized(parcel, header, Parcel::readString);
     }
 
     public static Bundle readBundle(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        Bundle value = parcel.readBundle();
-        parcel.setDataPosition(start + size);
-        return value;
+        return (Bundle) readSized(parcel, header, Parcel::readBundle);
     }
 
     public static ArrayList readStringList(Parcel parcel, int header) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        ArrayList value = parcel.createStringArrayList();
-        parcel.setDataPosition(start + size);
-        return value;
+        return (ArrayList) readSized(parcel, header, Parcel::createStringArrayList);
     }
 
     public static Object readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = readSize(parcel, header);
-        if (size == 0) {
-            return null;
-        }
-        int start = parcel.dataPosition();
-        Object value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(start + size);
-        return value;
+        return readSized(parcel, header, creator::createFromParcel);
     }
 }
