@@ -78,4 +78,36 @@ public final class ActionButtonCore {
         LayoutNode.emit(composer, androidx.compose.foundation.a.d(modifier == null ? oi0.c : modifier, (defaults & 4) != 0 || enabled, onClick, 0),
                 (kotlin.jvm.functions.Function2) (slotComposer, flags) -> content.invoke(qq.INSTANCE, slotComposer, 0));
     }
+
+    // A composable that no file holds; ComposableCall is its restart lambda. It draws nothing.
+    public static void drawSlot(int slot, int index, NodeComposer composer, int changed) {
+    }
+
+    // The show-details screen's poster-and-facts row and genre row, in no file: renderer stand-ins, one node each carrying what it shows.
+    public static void ActionButton(TiviShow show, ri0 modifier, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("posterInfo", show)));
+    }
+
+    public static void ActionList(java.util.List genres, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("genres", genres)));
+    }
+
+    // Two more composables in no file, renderer stand-ins (one node each carrying their inputs) whose restart blocks are ClickableWrapper and ScreenContentLambda2.
+    public static void render(boolean enabled, ActionItem onClick, boolean clickable, Modifier2 modifier, GroupComposer composer, int changed) {
+        composer.startRestartGroup(1503210316);
+        LayoutNode.emit(composer, androidx.compose.foundation.a.d(modifier, true, onClick, 0).k(new androidx.compose.foundation.layout.LayoutElement("action", enabled, clickable)));
+        oC0 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ClickableWrapper(enabled, onClick, clickable, modifier, changed);
+        }
+    }
+
+    public static void s(ShowDetailsUiState viewState, FU navigateUp, IU openShowDetails, IU openEpisodeDetails, FU refresh, IU onMessageShown, IU openSeason, IU onSeasonFollowed, IU onSeasonUnfollowed, IU unfollowPreviousSeasons, NU onMarkSeasonWatched, IU onMarkSeasonUnwatched, FU onToggleShowFollowed, ri0 modifier, GroupComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1254385473);
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("showDetails", viewState)));
+        oC0 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda2(viewState, navigateUp, openShowDetails, openEpisodeDetails, refresh, onMessageShown, openSeason, onSeasonFollowed, onSeasonUnfollowed, unfollowPreviousSeasons, onMarkSeasonWatched, onMarkSeasonUnwatched, onToggleShowFollowed, modifier, changed, defaults);
+        }
+    }
 }

@@ -1,11 +1,18 @@
-// Stands in for the measurement screen service: it keeps the current screen; no screen view is logged or sent.
+// Stands in for the Play services measurement client: it logs events for its service (the host) and keeps the current screen; no backend, so nothing is logged or sent.
 package unnamed;
 
+import android.os.Bundle;
+
 public class ClientSide extends HostedComponent {
+    public final Object service;
     public ScreenRecord currentScreen;
 
     public ClientSide(ServiceHost host) {
         super(host);
+        this.service = host;
+    }
+
+    public void logEvent(String origin, String name, Bundle params, boolean sendToListeners, boolean checkConsent, long timestamp) {
     }
 
     public void applyScreen(ScreenRecord screen) {

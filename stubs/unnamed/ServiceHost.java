@@ -1,4 +1,4 @@
-// Stands in for the Play services measurement service host: counts its components and those initialized, holds its log and config.
+// Stands in for the Play services measurement service host: counts its components and those initialized, keeps its clock (logger), its log and its config.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ServiceHost {
     public int componentCount;
     public final AtomicInteger initializedCount = new AtomicInteger();
+    public final ClockSource logger = ClockSource.DEFAULT;
     public final ServiceMonitor monitor = new ServiceMonitor();
     public final Config config = new Config();
 

@@ -1,10 +1,17 @@
-// Stands in for a class the shrinker merged: the completer of Firebase's DelegatingScheduledFuture (set and setException keep the outcome) and appcompat's cascading-menu hover listener (t: its popup).
+// Stands in for the shrunk class eG0, which the shrinker merged: kind 8 is LockedRunner's counter (its t an AtomicInteger); it is also the completer of Firebase's DelegatingScheduledFuture (set and setException keep the outcome) and appcompat's cascading-menu hover listener (t: its popup).
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public class eG0 {
-    public Object t;
+    public final int kind;
+    public Object t = new AtomicInteger();
     public Object value;
     public Throwable error;
+
+    public eG0(int kind) {
+        this.kind = kind;
+    }
 
     public void set(Object value) {
         this.value = value;

@@ -1,4 +1,4 @@
-// protobuf-lite's Parser under its shrunk name; GservicesReader is the messages' parser.
+// protobuf-lite's Parser under its shrunk name: the parser a generated message hands out; GservicesReader is the messages' parser.
 package unnamed;
 
 public interface jt1 {
