@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Fails fast when the builder changes, except through this iterator's own remove.
  */
-public class PersistentMapIterator extends PathIteratorBase {
+public class PersistentMapIterator extends TrieMapIterator {
 
     public Object lastKey;
     public boolean canRemove;
@@ -25,7 +26,7 @@ public class PersistentMapIterator extends PathIteratorBase {
      */
     public final void moveToNode(int hash, TrieNode node, Object key, int level) {
         int indexInPath = level * 5;
-        TrieNodeCursor[] path = this.path;
+        TrieNodeCursor[] path = (TrieNodeCursor[]) this.path;
 
         if (indexInPath > 30) {
             TrieNodeCursor iterator = path[level];
@@ -72,7 +73,7 @@ public class PersistentMapIterator extends PathIteratorBase {
             throw new NoSuchElementException();
         }
 
-        TrieNodeCursor current = this.path[this.pathIndex];
+        TrieNodeCursor current = (TrieNodeCursor) this.path[this.pathIndex];
         // The key is recorded before advancing so remove() knows what to delete.
         this.lastKey = current.buffer[current.index];
         this.canRemove = true;
@@ -96,17 +97,17 @@ public class PersistentMapIterator extends PathIteratorBase {
                 throw new NoSuchElementException();
             }
 
-            TrieNodeCursor current = this.path[this.pathIndex];
+            TrieNodeCursor current = (TrieNodeCursor) this.path[this.pathIndex];
             Object key = current.buffer[current.index];
             Object removedKey = this.lastKey;
 
-            MapCasts.asMutable(map).remove(removedKey);
+            TypeIntrinsics.asMutableMap(map).remove(removedKey);
 
             int hash = key != null ? key.hashCode() : 0;
             this.moveToNode(hash, map.root, key, 0);
         } else {
             Object removedKey = this.lastKey;
-            MapCasts.asMutable(map).remove(removedKey);
+            TypeIntrinsics.asMutableMap(map).remove(removedKey);
         }
 
         this.lastKey = null;

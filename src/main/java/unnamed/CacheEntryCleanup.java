@@ -19,7 +19,7 @@ public final class CacheEntryCleanup implements Runnable0 {
       this.key = key;
    }
 
-   public CacheEntryCleanup(MutableCache target, Object key, CacheHolder holder) {
+   public CacheEntryCleanup(Map target, Object key, MapHolder holder) {
       this.mode = 0;
       this.target = target;
       this.key = key;
@@ -51,8 +51,8 @@ public final class CacheEntryCleanup implements Runnable0 {
          // The pending key is cleared even when the entry is inactive and nothing was synced.
          mapHolder.pending.remove(key);
       } else {
-         ((MutableCache)target).remove(key);
-         ((CacheHolder)holder).entries.remove(key);
+         ((Map)target).remove(key);
+         ((MapHolder)holder).entries.remove(key);
       }
    }
 }

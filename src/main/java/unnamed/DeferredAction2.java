@@ -21,14 +21,14 @@ public final class DeferredAction2 implements Runnable0 {
             case 0: {
                 // Copies the keyed state's snapshot into the cache map. An empty snapshot removes
                 // the key instead of storing an empty map.
-                Store stateCache = (Store) this.cache;
-                Map targetMap = stateCache.map;
+                MapHolder stateCache = (MapHolder) this.cache;
+                Map targetMap = stateCache.entries;
 
                 KeyedMapState keyedState = (KeyedMapState) this.owner;
                 keyedState.getClass();
                 f40.checkNotNullParameter("map", targetMap);
 
-                Map updatedMap = keyedState.state.snapshot();
+                Map updatedMap = keyedState.holder.snapshot();
                 if (updatedMap.isEmpty()) {
                     targetMap.remove(keyedState.key);
                 } else {
@@ -41,7 +41,7 @@ public final class DeferredAction2 implements Runnable0 {
             }
             default: {
                 ((ActionItem) this.owner).compute();
-                Dispatcher mainDispatcher = (Dispatcher) this.cache;
+                EventDispatcher mainDispatcher = (EventDispatcher) this.cache;
 
                 mainDispatcher.dispatch((Event) this.key);
                 return;
