@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.view.View;
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLBuilderKt;
 import android.view.ViewParent;
 import app.tivi.R;
 
@@ -68,74 +70,73 @@ public final class TypeConverters extends AbstractArityLambda implements Functio
         switch (i) {
             case 0: {
                 long packed = ((PackedOffset) obj).value;
-                return new FloatPair(PackedOffset.getX(packed), PackedOffset.getY(packed));
+                return new b9(OffsetUtils.getX(packed), OffsetUtils.getY(packed));
             }
             case 1: {
-                FloatPair floatPair = (FloatPair) obj;
-                return new PackedOffset(ChangedFlags.packOffset(floatPair.x, floatPair.y));
+                b9 floatPair = (b9) obj;
+                return new PackedOffset(MiscUtils.packFloats(floatPair.a, floatPair.b));
             }
             case 2:
-                return new FloatValue(((Dp) obj).value);
+                return new a9(((KG) obj).a);
             case 3:
-                return new Dp(((FloatValue) obj).value);
+                return new KG(((a9) obj).a);
             case 4:
-                return new FloatValue(((Number) obj).floatValue());
+                return new a9(((Number) obj).floatValue());
             case 5:
-                return Float.valueOf(((FloatValue) obj).value);
+                return Float.valueOf(((a9) obj).a);
             case 6: {
-                long packed = ((Dimension) obj).value;
-                int defaultValue = Dimension.defaultValue;
+                long packed = ((D30) obj).a;
                 // The high 32 bits become the first component and the low 32 bits the second. For
                 // example, 0x0000000300000005 gives (3.0, 5.0).
-                return new FloatPair((int) (packed >> 32), (int) (packed & 4294967295L));
+                return new b9((int) (packed >> 32), (int) (packed & 4294967295L));
             }
             case 7: {
-                FloatPair floatPair = (FloatPair) obj;
+                b9 floatPair = (b9) obj;
                 // Inverse of case 6. Both floats go through IntConversions.toRawInt and are packed
                 // back into one long.
-                return new Dimension(ElementFactory.packInts(IntConversions.toRawInt(floatPair.x), IntConversions.toRawInt(floatPair.y)));
+                return new D30(SizePacking.pack(MathHelpers.roundToInt(floatPair.a), MathHelpers.roundToInt(floatPair.b)));
             }
             case 8: {
                 long packed = ((IntOffsetValue) obj).value;
                 // Same split as case 6: high word first, low word second.
-                return new FloatPair((int) (packed >> 32), (int) (4294967295L & packed));
+                return new b9((int) (packed >> 32), (int) (4294967295L & packed));
             }
             case 9: {
-                FloatPair floatPair = (FloatPair) obj;
-                return new IntOffsetValue(PackingUtils.packIntOffset(IntConversions.toRawInt(floatPair.x), IntConversions.toRawInt(floatPair.y)));
+                b9 floatPair = (b9) obj;
+                return new IntOffsetValue(SizePacking.pack(MathHelpers.roundToInt(floatPair.a), MathHelpers.roundToInt(floatPair.b)));
             }
             case 10:
                 // intValue drops any fraction before the int is widened to float, so 2.7 becomes
                 // 2.0.
-                return new FloatValue(((Number) obj).intValue());
+                return new a9(((Number) obj).intValue());
             case 11:
                 // The cast truncates toward zero: 2.9 gives 2 and -2.9 gives -2. NaN gives 0, and
                 // out-of-range floats saturate at the int limits.
-                return Integer.valueOf((int) ((FloatValue) obj).value);
+                return Integer.valueOf((int) ((a9) obj).a);
             case 12: {
                 long packed = ((CacheCutoff) obj).value;
-                return new FloatPair(CacheCutoff.unpackFirst(packed), CacheCutoff.unpackSecond(packed));
+                return new b9(CacheCutoff.xOf(packed), CacheCutoff.yOf(packed));
             }
             case 13: {
-                FloatPair floatPair = (FloatPair) obj;
-                return new CacheCutoff(MiscUtils.packFloats(floatPair.x, floatPair.y));
+                b9 floatPair = (b9) obj;
+                return new CacheCutoff(MiscUtils.packFloats(floatPair.a, floatPair.b));
             }
             case 14: {
-                Rect rect = (Rect) obj;
+                FC0 rect = (FC0) obj;
                 // Copies the four edges unchanged. Case 15 performs the reverse copy.
-                return new FloatRect(rect.left, rect.top, rect.right, rect.bottom);
+                return new FloatRect(rect.a, rect.b, rect.c, rect.d);
             }
             case 15: {
                 FloatRect floatRect = (FloatRect) obj;
-                return new Rect(floatRect.left, floatRect.top, floatRect.right, floatRect.bottom);
+                return new FC0(floatRect.left, floatRect.top, floatRect.right, floatRect.bottom);
             }
             case 16: {
                 long packed = ((PackedUnit) obj).value;
-                return new FloatPair(PackedUnit.unpackFirst(packed), PackedUnit.unpackSecond(packed));
+                return new b9(OffsetUtils.getX(packed), OffsetUtils.getY(packed));
             }
             case 17: {
-                FloatPair floatPair = (FloatPair) obj;
-                return new PackedUnit(PackingUtils.packUnit(floatPair.x, floatPair.y));
+                b9 floatPair = (b9) obj;
+                return new PackedUnit(SizeUtils.pack(floatPair.a, floatPair.b));
             }
             case 18: {
                 // Moves one level up. The parent is returned only when it is a View, so a view
@@ -174,8 +175,8 @@ public final class TypeConverters extends AbstractArityLambda implements Functio
                 Intrinsics.checkNotNullParameter("viewParent", view);
                 // Same typed tag lookup as case 19, reading the lifecycle-owner tag id.
                 Object tag = view.getTag(R.id.view_tree_lifecycle_owner);
-                if (tag instanceof LifecycleOwnerHolder) {
-                    return (LifecycleOwnerHolder) tag;
+                if (tag instanceof ec0) {
+                    return (ec0) tag;
                 }
                 return null;
             }
@@ -212,8 +213,8 @@ public final class TypeConverters extends AbstractArityLambda implements Functio
                 Intrinsics.checkNotNullParameter("view", view);
                 // Same typed tag lookup, reading the saved-state-registry-owner tag id.
                 Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-                if (tag instanceof SavedStateRegistryOwner) {
-                    return (SavedStateRegistryOwner) tag;
+                if (tag instanceof StateRegistryOwner) {
+                    return (StateRegistryOwner) tag;
                 }
                 return null;
             }
@@ -244,19 +245,19 @@ public final class TypeConverters extends AbstractArityLambda implements Functio
                 ComponentHolder componentHolder = (ComponentHolder) obj;
                 Intrinsics.checkNotNullParameter("$this$defaultRequest", componentHolder);
                 ApiVersion apiVersion = ApiVersion.V3;
-                UrlBuilder urlBuilder = componentHolder.lock;
+                URLBuilder urlBuilder = componentHolder.lock;
                 Intrinsics.checkNotNullParameter("$this$url", urlBuilder);
                 java.net.URI base = java.net.URI.create(System.getProperty("tmdb.api.url", "https://api.themoviedb.org/"));
                 urlBuilder.setProtocol(io.ktor.http.URLProtocol.Companion.createOrDefault(base.getScheme()));
-                urlBuilder.host = base.getHost();
+                urlBuilder.setHost(base.getHost());
                 if (base.getPort() != -1) {
-                    urlBuilder.port = base.getPort();
+                    urlBuilder.setPort(base.getPort());
                 }
                 String[] strArr = new String[1];
                 StringBuilder sb = new StringBuilder();
                 apiVersion.getClass();
                 strArr[0] = MiscUtilKt.appendTwoAndGet(sb, "3", "/");
-                FlowUtils.configure(urlBuilder, strArr);
+                URLBuilderKt.appendPathSegments(urlBuilder, strArr, false);
                 return Unit.INSTANCE;
             }
         }
