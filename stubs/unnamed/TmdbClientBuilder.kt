@@ -2,10 +2,16 @@
 package unnamed
 
 import io.ktor.client.plugins.DefaultRequest
+import io.ktor.http.takeFrom
 
 class TmdbClientBuilder(@JvmField val expectSuccess: Boolean, @JvmField val config: MemoryCache) : (ModuleBuilder) -> Unit {
     override fun invoke(builder: ModuleBuilder) {
         installJson(builder, expectSuccess)
-        builder.install(DefaultRequest) { (it as DefaultRequest.DefaultRequestBuilder).url(System.getProperty("tmdb.api.url", "https://api.themoviedb.org/") + "3/") }
+        // The library's own default request (TypeConverters' default branch) fills a ComponentHolder; its URL is handed on.
+        builder.install(DefaultRequest) {
+            val request = ComponentHolder()
+            TypeConverters().invoke(request)
+            (it as DefaultRequest.DefaultRequestBuilder).url.takeFrom(request.lock)
+        }
     }
 }
