@@ -6,7 +6,7 @@ package unnamed
 class FloatUpdateContinuation(
     @JvmField val receiver: AnimationHolder,
     @JvmField val amount: Float,
-    target: Dc1,
+    target: ParamConverter,
     completion: Rv?,
 ) : JX0(2, completion), NU {
 
@@ -14,7 +14,7 @@ class FloatUpdateContinuation(
     var label: Int = 0
 
     @JvmField
-    val target: Y8 = target
+    val target: ParamConverter = target
 
     override fun A(result: Any?): Any? {
         val suspended = Sw.COROUTINE_SUSPENDED
@@ -27,11 +27,11 @@ class FloatUpdateContinuation(
             Rw.W(result)
         } else {
             Rw.W(result)
-            val animationState = receiver.animation as m8
+            val animationState = receiver.animation as AnimationStateHolder
             // The label is set before the call, so a resume after suspension takes the state-1
             // branch and just returns Unit.
             label = 1
-            if (m8.b(animationState, amount, target, null, this, 12) === suspended) {
+            if (AnimationStateHolder.animateTo(animationState, amount, target, null, this, 12) === suspended) {
                 return suspended
             }
         }
@@ -45,5 +45,5 @@ class FloatUpdateContinuation(
     }
 
     override fun y(completion: Rv, value: Any?): Rv =
-        FloatUpdateContinuation(receiver, amount, target as Dc1, completion)
+        FloatUpdateContinuation(receiver, amount, target, completion)
 }

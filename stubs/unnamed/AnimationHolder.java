@@ -1,0 +1,6 @@
+// Stands in for the holder of the Animatable that FloatUpdateContinuation animates; the composable that launches it is in no file.
+package unnamed;
+
+public final class AnimationHolder {
+    public AnimationStateHolder animation;
+}
