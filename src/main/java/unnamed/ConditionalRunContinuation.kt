@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * Suspend block that runs [action] directly when [context] equals `zJ.s`,
- * and otherwise runs it in [context].
+ * Suspend block that runs [action] directly when [runContext] equals `zJ.s`,
+ * and otherwise runs it in [runContext].
  */
 class ConditionalRunContinuation(
-    @JvmField val context: Fw,
+    @JvmField val runContext: Fw,
     @JvmField val action: PosterViewModel,
     completion: Rv?,
 ) : JX0(2, completion), NU {
@@ -25,18 +25,18 @@ class ConditionalRunContinuation(
             Rw.W(result)
         } else {
             Rw.W(result)
-            // When context equals zJ.s, action runs in the current coroutine without switching
+            // When runContext equals zJ.s, action runs in the current coroutine without switching
             // context.
-            if (context == zJ.s) {
+            if (runContext == zJ.s) {
                 label = 1
                 if (action.execute(this) === suspended) {
                     return suspended
                 }
             } else {
-                // Otherwise action is wrapped in a DelayedAction and run through f40.X in context.
+                // Otherwise action is wrapped in a DelayedAction and run through f40.X in runContext.
                 val delayedAction = DelayedAction(action, null)
                 label = 2
-                if (f40.X(context, delayedAction, this) === suspended) {
+                if (f40.X(runContext, delayedAction, this) === suspended) {
                     return suspended
                 }
             }
@@ -51,5 +51,5 @@ class ConditionalRunContinuation(
     }
 
     override fun y(completion: Rv, value: Any?): Rv =
-        ConditionalRunContinuation(context, action, completion)
+        ConditionalRunContinuation(runContext, action, completion)
 }
