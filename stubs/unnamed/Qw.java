@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface Qw extends kotlinx.coroutines.CoroutineScope {
+    default kotlin.coroutines.CoroutineContext c() {
+        return getCoroutineContext();
+    }
 }

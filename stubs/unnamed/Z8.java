@@ -24,4 +24,9 @@ public final class Z8 {
     public Z8(Gc1 s, Object value, FloatStore velocity, int defaults) {
         this(s, value, (defaults & 4) != 0 ? null : velocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
+
+    /** AnimationScope.cancelAnimation: the frame loop stops after this frame. */
+    public void a() {
+        x = false;
+    }
 }

@@ -44,4 +44,20 @@ public final class mg0 {
     public static long i(float scaleX, float scaleY) {
         return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xFFFFFFFFL);
     }
+
+    /** updateState: the animation state takes the frame's value, velocity, times and running flag. */
+    public static void U(Z8 frame, Z8 state) {
+        state.t.setValue(frame.t.getValue());
+        for (int i = 0; i < state.u.getSize(); i++) {
+            state.u.setFloat(i, frame.u.getFloat(i));
+        }
+        state.w = frame.w;
+        state.v = frame.v;
+        state.x = frame.x;
+    }
+
+    /** The duration scale of a context: no MotionDurationScale is put in any context here, so the default 1. */
+    public static float H(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

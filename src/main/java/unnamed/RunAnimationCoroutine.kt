@@ -31,7 +31,7 @@ suspend fun runAnimation(
         animatable.animate(
             block,
             durationMillis,
-            i8(state, animatable, scope, wasFinished, 0)
+            CaseLambda(state, animatable, scope, wasFinished, 0)
         )
 
         // Result is 1 if wasFinished.s was set during the run, otherwise 2.

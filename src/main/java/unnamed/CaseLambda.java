@@ -11,23 +11,23 @@ public final class CaseLambda extends m70 implements IU {
 	public final Object first, second, third, fourth;
 
 	public CaseLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+		super(1);
 		this.i = i;
 		first = obj;
 		second = obj2;
 		third = obj3;
 		fourth = obj4;
-		super(1);
 	}
 
 	@Override
 	public final Object n(Object animation) {
 		switch(i) {
 			case 0:
-				X8 animateTo = (X8)animation;
-				m8 animts = (m8)first;
-				mg0.U(animateTo, animts.c);
-				ParcelableSnapshotMutableState animtAnimationState = animateTo.e;
-				Object nValue = animts.c(animtAnimationState.getValue());
+				Z8 animateTo = (Z8)animation;
+				AnimationStateHolder animts = (AnimationStateHolder)first;
+				mg0.U(animateTo, animts.animatable);
+				ParcelableSnapshotMutableState animtAnimationState = animateTo.t;
+				Object nValue = animts.coerceInBounds(animtAnimationState.getValue());
 				boolean value = f40.k(nValue, animtAnimationState.getValue());
 				IU callback = (IU)third;
 
@@ -36,11 +36,11 @@ public final class CaseLambda extends m70 implements IU {
 				// differs. The callback runs in both branches.
 				if(!value) {
 
-					animts.c.t.setValue(nValue);
+					animts.animatable.t.setValue(nValue);
 					((Z8)second).t.setValue(nValue);
 					if(callback != null) { callback.n(animts);	}
 					animateTo.a();
-					(((HC0)fourth).s) = true;
+					(((SizeHolder)fourth).s) = true;
 				} else {
 					if(callback != null) {callback.n(animts);}
 				}
@@ -105,7 +105,7 @@ public final class CaseLambda extends m70 implements IU {
 				int index = 0;
 				do {
 					d20 node = (d20)content[index];
-					Object nodeTargetValue = node.w.d;
+					Object nodeTargetValue = node.w.targetValue;
 					node.v.setValue(nodeTargetValue);
 					node.y = true;
 					index += 1;
@@ -131,9 +131,9 @@ public final class CaseLambda extends m70 implements IU {
 						}
 
 						long delayedTime = playTime - node.z;
-						Object gTarget = node.w.c(delayedTime);
+						Object gTarget = node.w.getValueFromNanos(delayedTime);
 						node.v.setValue(gTarget);
-						node.x = node.w.h(delayedTime);
+						node.x = node.w.isFinishedFromNanos(delayedTime);
 					}
 					if (!node.x) {
 						allFinished = false;
