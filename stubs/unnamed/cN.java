@@ -39,4 +39,8 @@ public final class cN {
     public static String n(String prefix, String value) {
         return prefix + value;
     }
+
+    // The InfiniteAnimationPolicy that an infinite animation's frame looks up: no such policy is made here, so there is nothing to hand it to.
+    public static void r(Object policy) {
+    }
 }

@@ -65,4 +65,9 @@ public final class ss1 {
     public static androidx.compose.runtime.MonotonicFrameClock N(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
+
+    // Flow.first(predicate): the flow's first value that the predicate accepts.
+    public static Object C(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
+    }
 }

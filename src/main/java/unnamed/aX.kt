@@ -22,6 +22,10 @@ class aX private constructor(private val policy: androidx.compose.runtime.Snapsh
     @JvmField
     val e0 = aX(androidx.compose.runtime.structuralEqualityPolicy())
 
+    // Compose UI's InfiniteAnimationPolicy.Key, as an infinite animation's frame looks it up in its context.
+    @JvmField
+    val S = object : kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {}
+
     @JvmField
     val d0 = aX(androidx.compose.runtime.referentialEqualityPolicy())
 

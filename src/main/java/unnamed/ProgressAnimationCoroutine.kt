@@ -4,7 +4,7 @@ package unnamed
  * Runs block i8 repeatedly and never completes normally. A always returns COROUTINE_SUSPENDED.
  */
 final class ProgressAnimationCoroutine(
-    @JvmField val holder: Kj0,
+    @JvmField val holder: Kj0<Any?>,
     @JvmField val source: g20,
     rv: Rv?
 ) : JX0(2, rv), NU {
@@ -56,14 +56,14 @@ final class ProgressAnimationCoroutine(
 
         // Цикл завершается только приостановкой
         while (true) {
-            val block = i8(holder, source, progress, scope, 2)
+            val block = CaseLambda(holder, source, progress, scope, 2)
             // scope and progress are stored before every suspension because locals do not survive
             // a resume.
             this.scope = scope
             this.progress = progress
             label = 1
-            cN.r(l().L(aX.S))
-            if (ss1.N(l()).O(block, this) == sw) return sw
+            cN.r(l()!!.L(aX.S))
+            if (ss1.N(l()!!).O(block, this) == sw) return sw
             if (progress.s == 0.0f) {
                 val flow = i30.l0(U3(13, scope))
                 val collector = e20()
