@@ -6,8 +6,6 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.text.TextUtils
-import androidx.activity.result.ActivityResultLauncher
-import androidx.core.content.ContextCompat
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -17,6 +15,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 import java.util.UUID
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+import unnamed.PermissionKind as Permission
+import unnamed.PermissionResult as PermissionState
 
 /**
  * Build.VERSION.SDK_INT is compared with raw numbers here rather than only with VERSION_CODES
@@ -45,11 +45,11 @@ class PermissionsController(val applicationContext: Context) :
             return if (sdk < 33 && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
                 false
             } else if (sdk >= 32) {
-                RationaleApi32.shouldShowRequestPermissionRationale(activity, permission)
+                PermissionRationale.shouldShowRationale(activity, permission)
             } else if (sdk == 31) {
-                RationaleApi31.shouldShowRequestPermissionRationale(activity, permission)
+                PermissionRationale.shouldShowRationale(activity, permission)
             } else {
-                RationaleLegacy.shouldShowRequestPermissionRationale(activity, permission)
+                PermissionRationale.shouldShowRationale(activity, permission)
             }
         }
     }
@@ -58,7 +58,7 @@ class PermissionsController(val applicationContext: Context) :
      * Both start null. awaitActivity and awaitLauncher suspend until a value is set here.
      */
     val activityState = MutableStateFlow<Activity?>(null)
-    val launcherState = MutableStateFlow<ActivityResultLauncher<Array<String>>?>(null)
+    val launcherState = MutableStateFlow<q2?>(null)
     /**
      * Only one request runs at a time, since permissionRequest holds a single pending callback.
      */
@@ -82,7 +82,7 @@ class PermissionsController(val applicationContext: Context) :
     /**
      * Same wait-then-throw rule as awaitActivity, applied to the launcher.
      */
-    suspend fun awaitLauncher(): ActivityResultLauncher<Array<String>> {
+    suspend fun awaitLauncher(): q2 {
         return launcherState.value ?: withTimeoutOrNull(2000) { launcherState.filterNotNull().first() } ?: error(
             "activityResultLauncher is null," +
                 " `bind` function was never called, consider calling " +
@@ -105,7 +105,7 @@ class PermissionsController(val applicationContext: Context) :
                 permissionRequest = PermissionRequestHolder(permission = permission) {
                     cont.resume(Unit)
                 }
-                permissionLauncher.launch(permissionsToRequest.toTypedArray())
+                permissionLauncher.a(permissionsToRequest.toTypedArray())
             }
         }
     }
@@ -115,7 +115,7 @@ class PermissionsController(val applicationContext: Context) :
         // DeniedAlways, since no runtime dialog exists there.
         if (permission == Permission.REMOTE_NOTIFICATION && Build.VERSION.SDK_INT in SDK_PERMISSION_RANGE) {
             return if (NotificationsEnabledCheck.areNotificationsEnabled(
-                    NotificationHelper(applicationContext).notificationManager
+                    dn0(applicationContext).b
                 )
             ) {
                 PermissionState.Granted
@@ -125,7 +125,7 @@ class PermissionsController(val applicationContext: Context) :
         }
         // all() is true for an empty list. So REMOTE_NOTIFICATION below SDK 19 reports Granted.
         val hasPermissions = permission.permissionsFor().map {
-            ContextCompat.checkSelfPermission(applicationContext, it)
+            f40.u(applicationContext, it)
         }.all { it == PackageManager.PERMISSION_GRANTED }
 
         return if (hasPermissions) {
@@ -164,7 +164,7 @@ class PermissionsController(val applicationContext: Context) :
                     listOf(Manifest.permission.READ_EXTERNAL_STORAGE)
                 }
             }
-            Permission.MEDIA_LIBRARY -> {
+            Permission.STORAGE -> {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     listOf(
                         Manifest.permission.READ_MEDIA_AUDIO,
@@ -175,9 +175,9 @@ class PermissionsController(val applicationContext: Context) :
                     listOf(Manifest.permission.READ_EXTERNAL_STORAGE)
                 }
             }
-            Permission.STORAGE ->
+            Permission.WRITE_STORAGE ->
                 listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            Permission.COARSE_LOCATION -> {
+            Permission.LOCATION -> {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     listOf(
                         Manifest.permission.ACCESS_FINE_LOCATION,
@@ -187,7 +187,7 @@ class PermissionsController(val applicationContext: Context) :
                     listOf(Manifest.permission.ACCESS_FINE_LOCATION)
                 }
             }
-            Permission.FINE_LOCATION ->
+            Permission.COARSE_LOCATION ->
                 listOf(Manifest.permission.ACCESS_COARSE_LOCATION)
             Permission.BACKGROUND_LOCATION -> {
                 when {
@@ -211,7 +211,7 @@ class PermissionsController(val applicationContext: Context) :
                     }
                 }
             }
-            Permission.BLUETOOTH -> {
+            Permission.BLUETOOTH_LE -> {
                 // From SDK 31 the split Bluetooth permissions are used. ACCESS_COARSE_LOCATION is
                 // requested on every level.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
