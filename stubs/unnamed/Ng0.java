@@ -1,5 +1,13 @@
-// Stands in for androidx.appcompat.view.menu.MenuBuilder under its shrunk name (AndroidX, not served here).
+// Stands in for androidx.appcompat.view.menu.MenuBuilder under its shrunk name (AndroidX, not served here): j the non-action items, v the expanded item.
 package unnamed;
 
+import java.util.ArrayList;
+
 public class Ng0 {
+    public final ArrayList j = new ArrayList();
+    public Ug0 v;
+
+    // flagActionItems: with no presenter to take action items, every item stays in j.
+    public void i() {
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.appcompat.view.menu.MenuItemImpl under its shrunk name (MenuItemAdapter lists them).
+package unnamed;
+
+public class Ug0 {
+}
