@@ -16,7 +16,7 @@ public final class ScopedContinuation extends Tv {
     public Object result;
     public int label;
     public ps0 savedOwner;
-    public jd0 savedFirst;
+    public LoadType savedFirst;
     public sV savedSecond;
     public JC0 savedThird;
     public Object savedObject0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScopeHolder {
-   public final SessionBuilder childScope;
+   public final CachedPageEventFlow childScope;
    public final ShowInput parent;
 
    public ScopeHolder(Qw scope, ShowInput parent) {
@@ -9,6 +9,6 @@ public final class ScopeHolder {
       f40.t("parent", parent);
       this.parent = parent;
       // The child scope is built from the parent's history and the given scope.
-      this.childScope = new SessionBuilder(parent.history, scope);
+      this.childScope = new CachedPageEventFlow(parent.history, scope);
    }
 }
