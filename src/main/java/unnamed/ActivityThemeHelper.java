@@ -5,17 +5,17 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.ViewGroup;
 
-public final class ActivityThemeHelper extends TextProcessor {
+public final class ActivityThemeHelper extends SplashScreenImpl {
     public final ActivityHierarchyListener hierarchyListener;
 
     public ActivityThemeHelper(Activity activity) {
-        CommonKt.checkNotNullParameter("activity", activity);
         super(activity);
+        CommonKt.checkNotNullParameter("activity", activity);
         // The listener captures this helper, so it must be built after super.
         this.hierarchyListener = new ActivityHierarchyListener(this, activity);
     }
 
-    @Override // unnamed.TextProcessor
+    @Override // unnamed.SplashScreenImpl
     public final void install() {
         Activity activity = (Activity) this.host;
         Resources.Theme theme = activity.getTheme();
