@@ -9,7 +9,7 @@ import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 import android.widget.SpinnerAdapter;
 
-public final class DropdownPopup extends ListPopup implements PopupContract {
+public final class DropdownPopup extends ListPopupBase implements PopupContract {
     public final androidx.appcompat.widget.b anchorView;
     public CharSequence title;
     public ListAdapter adapter;
@@ -17,8 +17,8 @@ public final class DropdownPopup extends ListPopup implements PopupContract {
     public final Rect tempRect;
 
     public DropdownPopup(final androidx.appcompat.widget.b anchorView, final Context context, final AttributeSet set) {
-        this.anchorView = anchorView;
         super(context, set, app.tivi.R.attr.spinnerStyle, 0);
+        this.anchorView = anchorView;
         this.tempRect = new Rect();
         this.G = anchorView;
         this.P = true;
@@ -46,14 +46,14 @@ public final class DropdownPopup extends ListPopup implements PopupContract {
         // Mode 2 is INPUT_METHOD_NOT_NEEDED.
         this.Q.setInputMethodMode(2);
         this.d();
-        final PopupListView u = this.u;
+        final DropDownListView u = this.u;
         // Mode 1 is single choice, which setItemChecked below relies on.
         u.setChoiceMode(1);
         u.setTextDirection(textDirection);
         u.setTextAlignment(textAlignment);
         final androidx.appcompat.widget.b anchorView = this.anchorView;
         final int selectedItemPosition = anchorView.getSelectedItemPosition();
-        final PopupListView u2 = this.u;
+        final DropDownListView u2 = this.u;
         // Mirror the anchor's current selection into the open list, checking it too when a choice
         // mode is set.
         if (q.isShowing() && u2 != null) {
