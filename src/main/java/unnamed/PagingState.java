@@ -15,7 +15,7 @@ public final class PagingState {
     public final MultiTypeHolder pageKeys = new MultiTypeHolder(9);
     public int prependOffset;
     public int appendOffset;
-    public id0 refreshKey;
+    public LoadStates refreshKey;
     public boolean hasEvents;
 
     /**
@@ -23,7 +23,7 @@ public final class PagingState {
      * prependOffset, and 2 appends and sets appendOffset. Load states and refreshKey are updated
      * for every insert and every load-state event.
      */
-    public final void accept(Gr0 event) {
+    public final void accept(PagerMessage event) {
         f40.t("event", event);
 
         this.hasEvents = true;
@@ -31,7 +31,7 @@ public final class PagingState {
         if (event instanceof Er0) {
             Er0 insert = (Er0) event;
 
-            this.pageKeys.D(insert.e);
+            this.pageKeys.setStates(insert.e);
             this.refreshKey = insert.f;
 
             int ordinal = insert.a.ordinal();
@@ -48,10 +48,10 @@ public final class PagingState {
                     int last = pages.size() - 1;
                     // Walks indices from last down to 0. Pages A, B, C are added to the front as
                     // C, B, A, so they end up as A, B, C.
-                    int first = Fq.C(last, 0, -1);
-                    x30 indices = new x30(last, first, -1);
-                    while (indices.u) {
-                        this.pages.i(pages.get(indices.a()));
+                    int first = SurfaceHost.progressionLast(last, 0, -1);
+                    IntProgressionIterator indices = new IntProgressionIterator(last, first, -1);
+                    while (indices.hasNextFlag) {
+                        this.pages.i(pages.get(indices.nextInt()));
                     }
                 }
             } else {
@@ -62,7 +62,7 @@ public final class PagingState {
             }
         } else if (event instanceof Dr0) {
             Dr0 drop = (Dr0) event;
-            this.pageKeys.F(drop.a, gd0.c);
+            this.pageKeys.setState(drop.a, LoadState.NotLoading.Incomplete);
 
             int ordinal = drop.a.ordinal();
             if (ordinal != 1) {
@@ -88,7 +88,7 @@ public final class PagingState {
             }
         } else if (event instanceof Fr0) {
             Fr0 state = (Fr0) event;
-            this.pageKeys.D(state.a);
+            this.pageKeys.setStates(state.a);
             this.refreshKey = state.b;
         }
     }
@@ -103,16 +103,16 @@ public final class PagingState {
         }
 
         ArrayList events = new ArrayList();
-        id0 loadStates = this.pageKeys.J();
+        LoadStates loadStates = this.pageKeys.toStates();
 
         if (!this.pages.isEmpty()) {
             Er0 insert = Er0.g;
             List pageList = HeaderValueSorter.b1(this.pages);
             int itemsBefore = this.prependOffset;
             int itemsAfter = this.appendOffset;
-            id0 sourceLoadStates = this.refreshKey;
+            LoadStates sourceLoadStates = this.refreshKey;
 
-            events.add(new Er0(jd0.REFRESH, pageList, itemsBefore, itemsAfter, loadStates, sourceLoadStates));
+            events.add(new Er0(LoadType.REFRESH, pageList, itemsBefore, itemsAfter, loadStates, sourceLoadStates));
         } else {
             events.add(new Fr0(loadStates, this.refreshKey));
         }
