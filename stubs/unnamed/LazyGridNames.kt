@@ -43,7 +43,7 @@ private val runScroll = object : ScrollingScope {
 }
 
 /** The grid states under the name the Java files give them (a lazy grid's state, a staggered grid's). */
-abstract class GridState : Parameters {
+abstract class GridState : ConsumingScrollState(), Parameters {
     @JvmField var itemsHolder: ItemsHolder? = null
     @JvmField val laneTable = LaneTable()
 }

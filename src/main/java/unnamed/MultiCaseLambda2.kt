@@ -1,13 +1,24 @@
 package unnamed
 
 import android.view.Choreographer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotMutableState
+import io.ktor.http.HeadersBuilder
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.min
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.launch
+import okhttp3.ResponseBody
 
 /**
  * Single function object whose behaviour is chosen by caseId; captured is cast to a different type
@@ -31,8 +42,8 @@ class MultiCaseLambda2(
         }
         2 -> (arg as OwnedEntry).owner === captured
         3 -> {
-            val headers = arg as HeaderMapBuilder
-            val authorization = "Bearer " + (captured as AccessToken).value
+            val headers = arg as HeadersBuilder
+            val authorization = "Bearer " + (captured as AuthTokens).accessToken
             // Removing first ensures exactly one Authorization header, since append alone would
             // add a second value.
             if (headers.contains("Authorization")) {
@@ -45,20 +56,20 @@ class MultiCaseLambda2(
             // A null argument means normal completion; only a failure resumes the continuation.
             val error = arg as Throwable?
             if (error != null) {
-                (captured as ContinuationHolder).continuation.resumeWith(Result.failure(error))
+                (captured as ContinuationRef).continuation.resumeWith(Result.failure(error))
             }
             Unit
         }
         5 -> {
-            ((captured as JobOwner).job as CancellableJob).cancel(null)
+            ((captured as JobOwner).job as Job).cancel(null)
             Unit
         }
         6 -> {
-            (captured as StreamJob).cancel(null)
+            (captured as Job).cancel(null)
             Unit
         }
         7 -> {
-            val position = (arg as PackedOffset).packedValue
+            val position = (arg as so0).a
             val node = captured as GestureNode
             node.scope().launch(block = PressTask(node, position, null))
             Unit
@@ -77,7 +88,7 @@ class MultiCaseLambda2(
             // The deferred is completed only on failure, but the response is closed whenever it
             // was initialized, with or without an error.
             if (error != null) {
-                call.deferred.completeWith(FailedResult(error))
+                call.deferred.completeWith(Result.failure(error))
             }
             if (call.response.isInitialized()) {
                 (call.response.value as ResponseBody).close()
@@ -85,7 +96,7 @@ class MultiCaseLambda2(
             Unit
         }
         11 -> {
-            applyText(arg as PropertyReceiver, (captured as ValueRef).value as String)
+            PropertySetters.setText(arg as PropertyReceiver, (captured as State<*>).value as String)
             Unit
         }
         12 -> {
@@ -98,9 +109,9 @@ class MultiCaseLambda2(
             true
         }
         14 -> {
-            val change = arg as PointerChange
+            val change = arg as ItemEntry
             val delta = positionDelta(change, false)
-            (captured as (Any?, Any?) -> Any?)(change, PackedOffset(delta))
+            (captured as (Any?, Any?) -> Any?)(change, so0(delta))
             // The change is consumed only after the callback has received it and its delta.
             change.consume()
             Unit
@@ -108,7 +119,7 @@ class MultiCaseLambda2(
         15 -> {
             if ((arg as Throwable?) != null) {
                 // Only a failure cancels the scope; normal completion leaves it running.
-                cancelWith((captured as ScopeOwner).scope, null)
+                (captured as ScopeOwner).scope.cancel(null)
             }
             Unit
         }
@@ -128,7 +139,7 @@ class MultiCaseLambda2(
             } else {
                 // One level of cause is unwrapped, so a wrapper exception is not reported in place
                 // of the original error.
-                completion.future.setException(error.cause ?: error)
+                completion.future.l(error.cause ?: error)
             }
             Unit
         }
@@ -152,7 +163,7 @@ class MultiCaseLambda2(
                     val layoutInfoState: ParcelableSnapshotMutableState<*> = state.layoutInfoState
                     val result = layoutInfoState.value as ListMeasureResult
                     val pending = state.scrollToBeConsumed
-                    val delta = roundToNearest(pending)
+                    val delta = mg0.P(pending)
                     // Shifts the current layout in place when the same items stay visible
                     val applied = run tryApply@{
                         if (result.remeasureNeeded) return@tryApply false
@@ -163,8 +174,8 @@ class MultiCaseLambda2(
                         // The first visible item must stay first; e.g. offset 10 with size 50 and
                         // delta -45 gives 55, so the layout is remeasured.
                         if (newScrollOffset < 0 || newScrollOffset >= firstVisible.sizeWithSpacings) return@tryApply false
-                        val first = firstItem(visibleItems) as PositionedListItem
-                        val last = lastItem(visibleItems) as PositionedListItem
+                        val first = visibleItems.first() as PositionedListItem
+                        val last = visibleItems.last() as PositionedListItem
                         if (first.nonScrollable || last.nonScrollable) return@tryApply false
                         val viewportEnd = result.viewportEndOffset
                         val viewportStart = result.viewportStartOffset
@@ -193,7 +204,7 @@ class MultiCaseLambda2(
                                 // The offset packs x in the high 32 bits and y in the low 32; only
                                 // the main-axis coordinate moves.
                                 val x = if (vertical) (offset shr 32).toInt() else (offset shr 32).toInt() + delta
-                                item.offset = packIntOffset(
+                                item.offset = SizePacking.pack(
                                     x,
                                     if (vertical) (offset and 0xffffffffL).toInt() + delta
                                     else (offset and 0xffffffffL).toInt()
@@ -211,7 +222,7 @@ class MultiCaseLambda2(
                                     if (animation != null) {
                                         val rawOffset = animation.rawOffset
                                         val animationX = if (vertical) (rawOffset shr 32).toInt() else (rawOffset shr 32).toInt() + delta
-                                        animation.rawOffset = packIntOffset(
+                                        animation.rawOffset = SizePacking.pack(
                                             animationX,
                                             if (vertical) (rawOffset and 0xffffffffL).toInt() + delta
                                             else (rawOffset and 0xffffffffL).toInt()
@@ -248,8 +259,8 @@ class MultiCaseLambda2(
             -distance
         }
         19 -> {
-            val alpha = ((arg as AnimatedValue).currentValue() as Number).toFloat()
-            (captured as ItemPlacementAnimation).alphaAnimation.setFloatValue(alpha)
+            val alpha = ((arg as AnimatedValue).value as Number).toFloat()
+            (captured as ItemPlacementAnimation).alphaAnimation.floatValue = alpha
             Unit
         }
         20 -> {
@@ -272,7 +283,7 @@ class MultiCaseLambda2(
                     val layoutInfoState: ParcelableSnapshotMutableState<*> = state.layoutInfoState
                     val result = layoutInfoState.value as GridMeasureResult
                     val pending = state.scrollToBeConsumed
-                    val delta = roundToNearest(pending)
+                    val delta = mg0.P(pending)
                     // Shifts the current layout in place when no item crosses a viewport edge
                     val applied = run tryApply@{
                         if (result.remeasureNeeded) return@tryApply false
@@ -318,7 +329,7 @@ class MultiCaseLambda2(
                                 val offset = item.offset
                                 val vertical = item.isVertical
                                 val x = if (vertical) (offset shr 32).toInt() else (offset shr 32).toInt() + delta
-                                item.offset = packIntOffset(
+                                item.offset = SizePacking.pack(
                                     x,
                                     if (vertical) (offset and 0xffffffffL).toInt() + delta
                                     else (offset and 0xffffffffL).toInt()
@@ -327,14 +338,14 @@ class MultiCaseLambda2(
                                 for (placeableIndex in 0 until placeableCount) {
                                     val itemInfos = item.animator.itemInfos
                                     val animation = if (itemInfos.size != 0) {
-                                        (itemInfos.get(item.key) as GridItemInfo?)?.animations?.get(placeableIndex)
+                                        (itemInfos.get(item.key) as ListItemInfo?)?.animations?.get(placeableIndex)
                                     } else {
                                         null
                                     }
                                     if (animation != null) {
                                         val rawOffset = animation.rawOffset
                                         val animationX = if (vertical) (rawOffset shr 32).toInt() else (rawOffset shr 32).toInt() + delta
-                                        animation.rawOffset = packIntOffset(
+                                        animation.rawOffset = SizePacking.pack(
                                             animationX,
                                             if (vertical) (rawOffset and 0xffffffffL).toInt() + delta
                                             else (rawOffset and 0xffffffffL).toInt()
@@ -370,31 +381,31 @@ class MultiCaseLambda2(
         22 -> (captured as IndexedProvider).itemAt((arg as Number).toInt())
         23 -> {
             // Every registered listener receives the same argument together with its own tag.
-            for (entry in (captured as ListenerRegistry).entries as ArrayList<ListenerEntry>) {
+            for (entry in (captured as ChangeListeners).entries as ArrayList<ListenerEntry>) {
                 entry.listener.onChanged(arg, entry.tag)
             }
             Unit
         }
         24 -> {
-            (captured as ProgressHolder).progress.animation.setFloatValue((arg as Number).toFloat())
+            (captured as ProgressSource).progress.animation.floatValue = (arg as Number).toFloat()
             Unit
         }
         25 -> {
-            (captured as Continuation<Any?>).resumeWith((arg as ResultHolder).result)
+            (captured as Continuation<Any?>).resumeWith((arg as ResumeResult).result)
             Unit
         }
         // Traversal stops at the first match, and the flag is cleared.
         26 -> if ((arg as SearchCandidate).matches) {
-            (captured as BooleanFlag).value = false
+            (captured as Ref.BooleanRef).element = false
             TraversalAction.CancelTraversal
         } else {
             TraversalAction.ContinueTraversal
         }
         27 -> {
-            val state = arg as MutableValueState
+            val state = arg as MutableState<*>
             // Only snapshot-backed states are accepted; any other state throws
             // IllegalArgumentException.
-            require(state is SnapshotBackedState)
+            require(state is SnapshotMutableState<*>)
             // A null value stays null and the saver is not called; the new state keeps the
             // original mutation policy.
             val saved = if (state.value != null) {
@@ -402,7 +413,7 @@ class MultiCaseLambda2(
             } else {
                 null
             }
-            createSnapshotState(saved, state.policy() as MutationPolicy<Any?>)
+            mutableStateOf(saved, state.policy as SnapshotMutationPolicy<Any?>)
         }
         // Identity check avoids recursing when an object appears in its own string form.
         28 -> if (arg === captured) "(this)" else arg.toString()
