@@ -35,4 +35,9 @@ public final class Bx {
     public static void a(Object model, String contentDescription, ri0 modifier, Object transform, Object onLoading, Object onState, Object alignment, Object contentScale, float alpha, Object colorFilter, int filterQuality, Object clipToBounds, GroupComposer composer, int changed, int changed1, int defaults) {
         AnimationSpecsKt.asyncImage(model, contentDescription, modifier, transform, onState, alignment, onLoading, contentScale, alpha, colorFilter, filterQuality, clipToBounds, composer, changed, changed1, defaults);
     }
+
+    // a corner radius shrunk by a stroke width, on both axes, not below zero
+    public static long Q(float stroke, long radius) {
+        return Vg1.j(Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - stroke), Math.max(0f, Float.intBitsToFloat((int) radius) - stroke));
+    }
 }

@@ -46,4 +46,10 @@ public final class Ip {
     public static void n(ri0 modifier, NU measurePolicy, GroupComposer composer, int changed, int defaults) {
         LayoutNode.emit(composer, modifier == null ? oi0.c : modifier, (kotlin.jvm.functions.Function2) (c, flags) -> measurePolicy.j(new SubcomposeScope((GroupComposer) c), new Gu(Bx.b(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE))));
     }
+
+    // RoundRect.isSimple: one radius, the same on both axes, at every corner
+    public static boolean Z(mG0 rect) {
+        return rect.e == rect.f && rect.e == rect.g && rect.e == rect.h
+                && Float.intBitsToFloat((int) (rect.e >> 32)) == Float.intBitsToFloat((int) rect.e);
+    }
 }

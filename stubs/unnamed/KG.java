@@ -17,4 +17,8 @@ public final class KG {
     public int hashCode() {
         return Float.hashCode(a);
     }
+
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -11,4 +11,6 @@ public final class M5 implements Function1<Object, Unit> {
     public Unit invoke(Object matrix) {
         return Unit.INSTANCE;
     }
+
+    public static final M5 D = new M5();
 }

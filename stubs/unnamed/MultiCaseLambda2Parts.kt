@@ -139,6 +139,9 @@ class ListMeasureResult(visibleItems: List<Any?>, viewportStartOffset: Int, view
     MeasuredItems(visibleItems, viewportStartOffset, viewportEndOffset) {
     @JvmField var firstVisibleItemScrollOffset = 0
     val firstVisibleItem: PositionedListItem? get() = visibleItems.firstOrNull() as PositionedListItem?
+
+    /** tryToApplyScrollWithoutRemeasure: with no measured layout here, every scroll remeasures. */
+    fun e(delta: Int, updateAnimations: Boolean): Boolean = false
 }
 
 class GridMeasureResult(visibleItems: List<Any?>, viewportStartOffset: Int, viewportEndOffset: Int, @JvmField val firstVisibleItemIndices: IntArray) :

@@ -27,4 +27,9 @@ public final class UQ0 {
     public static boolean e(long size) {
         return d(size) <= 0.0f || b(size) <= 0.0f;
     }
+
+    // minDimension
+    public static float c(long size) {
+        return Math.min(Math.abs(d(size)), Math.abs(b(size)));
+    }
 }

@@ -40,4 +40,14 @@ public final class Vg1 {
             throw new java.io.UncheckedIOException(e);
         }
     }
+
+    // IntSize.toSize: the packed ints as a packed float Size
+    public static long T(long intSize) {
+        return j((int) (intSize >> 32), (int) intSize);
+    }
+
+    // Size(width, height)
+    public static long j(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

@@ -28,4 +28,9 @@ public final class a41 {
     public static Object X(Object first, Object second, Object third, Tv continuation) {
         throw new UnsupportedOperationException("a41.X");
     }
+
+    // Offset(x, y)
+    public static long f(float x, float y) {
+        return OffsetUtils.pack(x, y);
+    }
 }

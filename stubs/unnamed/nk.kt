@@ -7,6 +7,8 @@ import io.ktor.utils.io.copyTo
 import java.nio.ByteBuffer
 
 class nk(content: ByteBuffer) :
-    ByteReadChannel by ByteReadChannel(content.array(), content.arrayOffset() + content.position(), content.remaining()) {
+    ByteReadChannel by ByteReadChannel(content.array(), content.arrayOffset() + content.position(), content.remaining()), qk {
     suspend fun j(destination: Any?, limit: Long): Long = copyTo(destination as ByteWriteChannel, limit)
+
+    fun i(cause: Throwable?) = cancel(cause)
 }

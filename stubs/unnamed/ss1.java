@@ -65,4 +65,9 @@ public final class ss1 {
     public static androidx.compose.runtime.MonotonicFrameClock N(kotlin.coroutines.CoroutineContext context) {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
+
+    // Path()
+    public static OutlinePath c() {
+        return new OutlinePath();
+    }
 }

@@ -2,7 +2,11 @@ package unnamed
 
 import android.content.res.Configuration
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import io.ktor.util.Attributes
 import java.io.IOException
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * caseIndex selects the behaviour invoke runs, and target is cast to a different type in each
@@ -88,7 +92,7 @@ class DispatchingLambda2(val caseIndex: Int, val target: Any?) : m70(1), Functio
             }
 
             4 -> {
-                val state = (target as F8).d[p1] as ZU0?
+                val state = (target as F8).d[p1] as ZU0<*>?
                 val packed = if (state != null) (state.value as D30).a else 0L
                 return D30(packed)
             }
@@ -242,7 +246,7 @@ class DispatchingLambda2(val caseIndex: Int, val target: Any?) : m70(1), Functio
 
             13 -> {
                 p1 as IOException
-                Wg1.a
+                Unit
                 (target as RF).C = true
                 return Unit
             }
@@ -271,14 +275,14 @@ class DispatchingLambda2(val caseIndex: Int, val target: Any?) : m70(1), Functio
                 val request = p1 as Vc1
                 // The request is copied with its first field set to null.
                 val copy = Vc1(null, request.b, request.c, request.d, request.e)
-                return (target as XS).a(copy).value
+                return (target as TypefaceResolver).a(copy).value
             }
 
             17 -> {
-                // The compareAndSet on the shared flag lets w run at most once, however many
+                // The compareAndSet on the shared flag lets the emit run at most once, however many
                 // instances reach this case.
                 if (RV.b.compareAndSet(false, true)) {
-                    (target as Nm).w(Unit)
+                    (target as MutableSharedFlow<Any?>).tryEmit(Unit)
                 }
                 return Unit
             }
@@ -296,28 +300,28 @@ class DispatchingLambda2(val caseIndex: Int, val target: Any?) : m70(1), Functio
 
             19 -> {
                 val client = p1 as GY
-                val attributes = client.B.a(dZ.a, Ns.G) as ct
+                val attributes = client.attributes.computeIfAbsent(dZ.a, Ns.G as () -> Attributes) as Attributes
                 val configs = client.D.b
                 val plugin = target as cZ
                 // Throws if no config is registered under plugin.key.
                 val config = configs[plugin.key]!!
                 val instance = plugin.b(config as Function1<Any?, Any?>)
                 plugin.a(instance, client)
-                attributes.f(plugin.key, instance)
+                attributes.put(plugin.key, instance)
                 return Unit
             }
 
             20 -> {
                 // A null throwable does nothing.
                 if (p1 as Throwable? != null) {
-                    (target as GY).C.G(mg0.e)
+                    (target as GY).cancel()
                 }
                 return Unit
             }
 
             21 -> {
                 val bz = p1 as BZ
-                bz.e = (target as dg).t
+                bz.e = (target as ClientSettings).t
                 BZ.a(bz)
                 bz.a = A6.B
                 bz.b = A6.C
@@ -332,12 +336,12 @@ class DispatchingLambda2(val caseIndex: Int, val target: Any?) : m70(1), Functio
 
             23 -> {
                 val cause = p1 as Throwable?
-                val job = (target as sZ).e as Jq
+                val job = (target as sZ).executionContext
                 // A null cause calls x0; a non-null cause goes to l0, wrapped in Mq.
                 if (cause == null) {
-                    (job as P40).x0()
+                    (job as CompletableJob).complete()
                 } else {
-                    (job as P40).l0(Mq(cause, false))
+                    (job as CompletableJob).completeExceptionally(cause)
                 }
                 return Unit
             }
