@@ -166,7 +166,3 @@ abstract class ConsumingScrollState {
     /** Nothing is measured ahead here, so there is nothing to prefetch. */
     fun notifyPrefetch(delta: Float, result: MeasuredItems) {}
 }
-
-class ListScrollState : ConsumingScrollState() {
-    @JvmField var remeasurement: Remeasurement? = null
-}

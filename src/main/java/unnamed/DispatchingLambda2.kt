@@ -367,34 +367,34 @@ class DispatchingLambda2(val caseIndex: Int, val target: Any?) : m70(1), Functio
                 var delta = -(p1 as Number).toFloat()
                 val state = target as U90
                 var consumed = 0.0f
-                // Movement in a direction that state.a() or state.b() rejects consumes nothing.
-                if ((!(delta < 0.0f) || state.a()) && (!(delta > 0.0f) || state.b())) {
+                // Movement in a direction that canScrollForward() or canScrollBackward() rejects consumes nothing.
+                if ((!(delta < 0.0f) || state.canScrollForward()) && (!(delta > 0.0f) || state.canScrollBackward())) {
                     // Invariant: at most half a unit of scroll is left pending between calls.
-                    check(Math.abs(state.g) <= 0.5f) { "entered drag with non-zero pending scroll: " + state.g }
-                    state.g += delta
-                    if (Math.abs(state.g) > 0.5f) {
-                        val layoutInfo = state.e.value as M90
-                        val pending = state.g
+                    check(Math.abs(state.scrollToBeConsumed) <= 0.5f) { "entered drag with non-zero pending scroll: " + state.scrollToBeConsumed }
+                    state.scrollToBeConsumed += delta
+                    if (Math.abs(state.scrollToBeConsumed) > 0.5f) {
+                        val layoutInfo = state.layoutInfoState.value as M90
+                        val pending = state.scrollToBeConsumed
                         val lines = mg0.P(pending)
                         val previous = state.b
                         val fits = layoutInfo.e(lines, !state.a)
                         if (if (fits && previous != null) previous.e(lines, true) else fits) {
                             state.g(layoutInfo, state.a, true)
-                            state.w.value = Unit
-                            state.j(pending - state.g, layoutInfo)
+                            state.placementInvalidator.value = Unit
+                            state.notifyPrefetch(pending - state.scrollToBeConsumed, layoutInfo)
                         } else {
-                            val layoutNode = state.n
+                            val layoutNode = state.remeasurement
                             if (layoutNode != null) {
                                 layoutNode.j()
                             }
-                            state.j(pending - state.g, state.i())
+                            state.notifyPrefetch(pending - state.scrollToBeConsumed, state.layoutInfoState.value as M90)
                         }
                     }
                     // Any remainder above half a unit is removed from the consumed amount and
                     // cleared, which restores the invariant for the next call.
-                    if (!(Math.abs(state.g) <= 0.5f)) {
-                        delta -= state.g
-                        state.g = 0.0f
+                    if (!(Math.abs(state.scrollToBeConsumed) <= 0.5f)) {
+                        delta -= state.scrollToBeConsumed
+                        state.scrollToBeConsumed = 0.0f
                     }
                     consumed = delta
                 }

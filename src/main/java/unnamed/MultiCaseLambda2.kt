@@ -147,7 +147,7 @@ class MultiCaseLambda2(
             // The input is negated here and the result negated back on return, so the caller gets
             // the consumed amount in its own sign.
             var distance = -(arg as Number).toFloat()
-            val state = captured as ListScrollState
+            val state = captured as U90
             // At the end it cannot move towards, nothing is consumed.
             if (distance < 0.0f && !state.canScrollForward() || distance > 0.0f && !state.canScrollBackward()) {
                 distance = 0.0f
