@@ -52,4 +52,9 @@ public final class Ip {
         return rect.e == rect.f && rect.e == rect.g && rect.e == rect.h
                 && Float.intBitsToFloat((int) (rect.e >> 32)) == Float.intBitsToFloat((int) rect.e);
     }
+
+    // Compose UI's stringResource(id).
+    public static String R(int id, GroupComposer composer) {
+        return Effects.stringResource(id, composer);
+    }
 }

@@ -1,13 +1,23 @@
-// Stands in for the shrunk class eG0 (kind 8 is LockedRunner's counter, its t an AtomicInteger); no file gives more of it.
+// Stands in for the shrunk class eG0, which the shrinker merged: kind 8 is LockedRunner's counter (its t an AtomicInteger); it is also the completer of Firebase's DelegatingScheduledFuture (set and setException keep the outcome) and appcompat's cascading-menu hover listener (t: its popup).
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class eG0 {
+public class eG0 {
     public final int kind;
-    public final Object t = new AtomicInteger();
+    public Object t = new AtomicInteger();
+    public Object value;
+    public Throwable error;
 
     public eG0(int kind) {
         this.kind = kind;
+    }
+
+    public void set(Object value) {
+        this.value = value;
+    }
+
+    public void setException(Throwable error) {
+        this.error = error;
     }
 }
