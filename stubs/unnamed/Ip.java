@@ -47,6 +47,12 @@ public final class Ip {
         LayoutNode.emit(composer, modifier == null ? oi0.c : modifier, (kotlin.jvm.functions.Function2) (c, flags) -> measurePolicy.j(new SubcomposeScope((GroupComposer) c), new Gu(Bx.b(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE))));
     }
 
+    // RoundRect.isSimple: one radius, the same on both axes, at every corner
+    public static boolean Z(mG0 rect) {
+        return rect.e == rect.f && rect.e == rect.g && rect.e == rect.h
+                && Float.intBitsToFloat((int) (rect.e >> 32)) == Float.intBitsToFloat((int) rect.e);
+    }
+
     // Compose UI's stringResource(id).
     public static String R(int id, GroupComposer composer) {
         return Effects.stringResource(id, composer);

@@ -66,6 +66,11 @@ public final class ss1 {
         return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
     }
 
+    // Path()
+    public static OutlinePath c() {
+        return new OutlinePath();
+    }
+
     // Flow.first(predicate): the flow's first value that the predicate accepts.
     public static Object C(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 predicate, Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, predicate, continuation);
