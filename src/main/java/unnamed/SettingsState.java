@@ -17,6 +17,11 @@ public final class SettingsState implements Toggleable {
     public final ThemeColor leftTheme = ThemeColor.LEFT;
     public final ThemeColor rightTheme = ThemeColor.RIGHT;
 
+    /** The colours are the default light ones. */
+    public final boolean isLight() {
+        return true;
+    }
+
     @Override
     public final boolean isEnabled() {
         return this.enabled;

@@ -23,7 +23,7 @@ public final class ShadowTint {
             float opacityPercent = ((float) Math.log(elevation + 1) * 4.5F + 2.0F) / 100.0F;
 
             long shadowTintColor = CompositionSettings.contentColorFor(baseColor, composer);
-            result = ComposeHelpers3.compositeOver(ColorOps.withAlpha(opacityPercent, shadowTintColor), baseColor);
+            result = ComposeHelpers3.blendColors(ColorMath.copyWithAlpha(opacityPercent, shadowTintColor), baseColor);
         } else {
             result = baseColor;
         }
