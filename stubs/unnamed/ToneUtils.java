@@ -33,4 +33,9 @@ public final class ToneUtils {
     public static void BackHandler(IU onBackProgress, boolean enabled, ActionItem onBackInvoked, GroupComposer composer, int changed) {
         BackHandlers.handleBack(enabled, onBackInvoked, composer, changed);
     }
+
+    // A dialog-like surface as a renderer stand-in: one layout node keeping the callback and settings, holding the four slots.
+    public static void ScreenContent(ActionItem content, Facet2 modifier, Modifier2 state, NU onClick, NU onLongClick, NU onDismiss, Provider4 scope, long startTime, long endTime, CE shape, zs composer, int changed) {
+        LayoutNode.emit(composer, state.k(new androidx.compose.foundation.layout.LayoutElement("screenContent", content, scope, startTime, endTime, shape)), onLongClick, onDismiss, onClick, modifier);
+    }
 }
