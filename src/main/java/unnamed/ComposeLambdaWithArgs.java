@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ComposeLambdaWithArgs extends AbstractArityLambda implements Callback2 {
+public final class ComposeLambdaWithArgs extends AbstractArityLambda implements BinaryCallback {
     public final ActionItem modifier;
     public final Modifier2 alignment;
     public final boolean enabled;
     public final ColorSet colors;
     public final ShapeSpec shape;
-    public final Callback2 content;
+    public final BinaryCallback content;
     public final int flags;
     public final int changed;
 
-    public ComposeLambdaWithArgs(ActionItem modifier, Modifier2 alignment, boolean enabled, ColorSet colors, ShapeSpec shape, Callback2 content, int flags, int changed) {
+    public ComposeLambdaWithArgs(ActionItem modifier, Modifier2 alignment, boolean enabled, ColorSet colors, ShapeSpec shape, BinaryCallback content, int flags, int changed) {
         super(2);
         this.modifier = modifier;
         this.alignment = alignment;
@@ -23,15 +23,15 @@ public final class ComposeLambdaWithArgs extends AbstractArityLambda implements 
     }
 
     /**
-     * Replays render with the captured arguments when recomposed.
+     * Replays iconButton with the captured arguments when recomposed.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeSession composer = (ComposeSession) obj;
+        GroupComposer composer = (GroupComposer) obj;
         ((Number) obj2).intValue();
         // The incoming changed value is not used. Stored flags with bit 0 set pass through
         // updateChanged, and the second changed word is passed unchanged.
-        ButtonComposables.render(this.modifier, this.alignment, this.enabled, this.colors, this.shape, this.content, composer, ChangedFlags.updateChanged(this.flags | 1), this.changed);
+        IconButtons.iconButton(this.modifier, this.alignment, this.enabled, this.colors, this.shape, this.content, composer, ChangedFlags.updateChanged(this.flags | 1), this.changed);
         return UnitValue.INSTANCE;
     }
 }
