@@ -5,16 +5,16 @@ package unnamed;
  * with the same inputs.
  */
 public final class ComposeContentLambda6 extends AbstractArityLambda implements NU {
-    public final ContentOwner owner;
+    public final ContentReceiver owner;
     public final ContentSource source;
     public final long start;
     public final long end;
     public final ShapeSpec shape;
     public final boolean enabled;
-    public final BorderSpec border;
+    public final NU border;
     public final int changed;
 
-    public ComposeContentLambda6(ContentOwner contentOwner, ContentSource contentSource, long start, long end, U01 modifier, boolean enabled, ComposableFunction composableFunction, int changed) {
+    public ComposeContentLambda6(ContentReceiver contentOwner, ContentSource contentSource, long start, long end, U01 modifier, boolean enabled, ComposableFunction composableFunction, int changed) {
         super(2);
 
         owner = contentOwner;
