@@ -1,0 +1,5 @@
+// Stands in for Material 3's DateInputValidator, which the date input field takes; the renderer stand-in only keeps it.
+package unnamed;
+
+public interface DateValidator {
+}
