@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
@@ -17,9 +18,9 @@ public final class ComposeLambdaHolder extends AbstractArityLambda implements Fu
     public final Function2 composable;
 
     public ComposeLambdaHolder(Function2 function2, int foo) {
+        super(2);
         this.caseId = foo;
         this.composable = function2;
-        super(2);
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class ComposeLambdaHolder extends AbstractArityLambda implements Fu
                     // The box is given the default minimum width and height.
                     Modifier2 row = androidx.compose.foundation.layout.d.a(EmptyModifier.INSTANCE, SizeDefaults.minWidth, SizeDefaults.minHeight);
 
-                    AlignmentValue alignment2 = Alignments.center;
+                    Alignments alignment2 = Alignments.center;
                     composer.startReplaceableGroup(733328855);
                     MeasuredNode measurePolicy = ComposeHelpers2.rememberAlignment(alignment2, false, composer);
 
@@ -69,7 +70,7 @@ public final class ComposeLambdaHolder extends AbstractArityLambda implements Fu
                     ComposeHelpers3.updateRememberedValue(composer, NodeComposeFns.setMeasurePolicy, measurePolicy);
                     ComposeHelpers3.updateRememberedValue(composer, NodeComposeFns.setLocalMap, localMap);
 
-                    KeyHashSetter setKeyHash = NodeComposeFns.setCompositeKeyHash;
+                    NodeInitializer setKeyHash = NodeComposeFns.setCompositeKeyHash;
                     // Writes the key hash only when inserting or when the stored value differs.
                     if (composer.inserting || !CommonKt.areEqual(composer.rememberedValue(), keyHash)) {
                         MiscUtilKt.encodeIntAndEntry(keyHash, composer, keyHash, setKeyHash);
@@ -87,7 +88,7 @@ public final class ComposeLambdaHolder extends AbstractArityLambda implements Fu
             }
 
             case 1: {
-                SaveScope scope = (SaveScope) first;
+                SaverScope scope = (SaverScope) first;
                 List items = (List) composable.invoke(scope, second);
                 int size = items.size();
                 for (; index < size; index++) {
@@ -104,7 +105,7 @@ public final class ComposeLambdaHolder extends AbstractArityLambda implements Fu
             }
 
             case 2: {
-                SaveScope scope = (SaveScope) first;
+                SaverScope scope = (SaverScope) first;
                 ArrayList flattened = new ArrayList<>();
                 // Flattens the map into alternating keys and values, e.g. {a=1, b=2} gives [a, 1,
                 // b, 2].
@@ -132,7 +133,7 @@ public final class ComposeLambdaHolder extends AbstractArityLambda implements Fu
                 List values = (List) second;
                 CommonKt.checkNotNullParameter("key", key);
                 CommonKt.checkNotNullParameter("values", values);
-                List unsafeHeaders = HeaderNames.UNSAFE;
+                List unsafeHeaders = io.ktor.http.HttpHeaders.INSTANCE.getUnsafeHeadersList();
                 // Content-Length and Content-Type are never forwarded.
                 if (!"Content-Length".equals(key) && !"Content-Type".equals(key)) {
                     if (HeaderRules.separateValueHeaders.contains(key)) {

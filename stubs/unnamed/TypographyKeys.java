@@ -1,0 +1,10 @@
+// Stands in for Material 3's TypographyKeyTokens: which of the theme's text styles a component takes.
+package unnamed;
+
+public enum TypographyKeys {
+    TITLE;
+
+    Content style(TypographyHolder typography) {
+        return typography.titleLarge;
+    }
+}
