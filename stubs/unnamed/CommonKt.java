@@ -26,4 +26,9 @@ public final class CommonKt {
         Localization localization = (Localization) ss1.t(languageConfig.state.flow, languageConfig.state.flow.getValue(), composer).getValue();
         LocalProviders.provide(provider.provides(localization.strings), content, composer, 48);
     }
+
+    // Compose UI's Modifier.shadow(elevation, shape, clip), kept as an element (nothing is drawn).
+    public static Modifier2 shadow(Modifier2 modifier, float elevation, Provider4 shape, boolean clip) {
+        return CombinedModifier.of(modifier, new androidx.compose.foundation.layout.LayoutElement("shadow", elevation, shape, clip));
+    }
 }

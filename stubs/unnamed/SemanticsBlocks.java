@@ -14,6 +14,17 @@ public final class SemanticsBlocks {
         }
     };
 
+    public static final AccessibilityKey IS_CONTAINER = new AccessibilityKey("IsContainer");
+
+    // Material's Surface semantics block: the surface is a container of its content.
+    public static final Lambda1 SURFACE = new Lambda1() {
+        @Override
+        public Object invoke(Object receiver) {
+            IS_CONTAINER.dispatch((AccessibilityDispatcher) receiver, Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+    };
+
     private SemanticsBlocks() {
     }
 }

@@ -22,6 +22,11 @@ public final class SettingsState implements Toggleable {
         return true;
     }
 
+    /** The default light surface colour, white. */
+    public final long getSurface() {
+        return 0xFFFFFFFFL << 32;
+    }
+
     @Override
     public final boolean isEnabled() {
         return this.enabled;

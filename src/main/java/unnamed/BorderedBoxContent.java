@@ -14,6 +14,7 @@ public final class BorderedBoxContent extends AbstractArityLambda implements Fun
     public final Function2 menu;
 
     public BorderedBoxContent(Modifier2 modifier2, Provider4 provider4, long j, float f, BorderStroke borderStroke, float f2, ComposableFunction function2) {
+        super(2);
         this.modifier = modifier2;
         this.shape = provider4;
         this.color = j;
@@ -21,7 +22,6 @@ public final class BorderedBoxContent extends AbstractArityLambda implements Fun
         this.border = borderStroke;
         this.shadowElevation = f2;
         this.menu = function2;
-        super(2);
     }
 
     @Override // unnamed.Function2
@@ -32,14 +32,14 @@ public final class BorderedBoxContent extends AbstractArityLambda implements Fun
         if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ElevationOverlay overlay = (ElevationOverlay) composer.consume(ElevationLocals.LocalElevationOverlay);
+            ShadowTint overlay = (ShadowTint) composer.consume(ElevationLocals.LOCAL_OVERLAY);
             composer.startReplaceableGroup(1561611256);
-            long surfaceColor = ((SurfaceColors) composer.consume(ColorLocals.LocalColors)).getSurface();
+            long surfaceColor = ((SettingsState) composer.consume(CompositionSettings.LOCAL_COLORS)).getSurface();
             long j = this.color;
             // the surface color gets the elevation overlay tint
-            if (ColorUtils.colorEquals(j, surfaceColor) && overlay != null) {
+            if (ColorMath.colorsEqual(j, surfaceColor) && overlay != null) {
                 // Any other colour, or a missing overlay, is used exactly as given.
-                j = overlay.apply(j, this.tonalElevation, composer, 0);
+                j = overlay.shadowColor(j, this.tonalElevation, composer, 0);
             }
 
             composer.end(false);
@@ -54,14 +54,14 @@ public final class BorderedBoxContent extends AbstractArityLambda implements Fun
 
             pointerModifier = androidx.compose.foundation.a.a(pointerModifier, j, shape);
 
-            pointerModifier = ModifierClip.clip(pointerModifier, shape);
+            pointerModifier = (Modifier2) ModifierUtils.r(pointerModifier, shape);
 
             pointerModifier = SemanticsModifiers.semantics(pointerModifier, false, SemanticsBlocks.SURFACE);
 
             // Keyed on Unit, so the gesture handler is not restarted when recomposing.
-            Modifier2 finalModifier = PointerInputModifiers.pointerInput(pointerModifier, Unit.INSTANCE, new SurfaceGestureLambda(2, null));
+            Modifier2 finalModifier = PointerInputModifiers.suspendPointerInput((Modifier) pointerModifier, Unit.INSTANCE, new SurfaceGestureLambda(2, null));
 
-            AlignmentValue alignment = Alignments.topStart;
+            Alignments alignment = Alignments.topStart;
             composer.startReplaceableGroup(733328855);
             MeasuredNode measurePolicy = ComposeHelpers2.rememberAlignment(alignment, true, composer);
 
@@ -92,7 +92,7 @@ public final class BorderedBoxContent extends AbstractArityLambda implements Fun
             ComposeHelpers3.updateRememberedValue(composer, NodeComposeFns.setMeasurePolicy, measurePolicy);
             ComposeHelpers3.updateRememberedValue(composer, NodeComposeFns.setLocalMap, localMap);
 
-            KeyHashSetter setKeyHash = NodeComposeFns.setCompositeKeyHash;
+            NodeInitializer setKeyHash = NodeComposeFns.setCompositeKeyHash;
             // Writes the key hash only when inserting or when the stored value differs.
             if (composer.inserting || !CommonKt.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscUtilKt.encodeIntAndEntry(keyHash, composer, keyHash, setKeyHash);
