@@ -20,6 +20,11 @@ public class bl1 {
         LocalProviders.provideAll(values, content, composer, changed);
     }
 
+    /** CompositionLocalProvider(value, content) */
+    public static void b(Object value, Object content, GroupComposer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
+
     /** kotlin's String.format(format, *args) */
     public static String M(String format, Object... args) {
         return String.format(format, java.util.Arrays.copyOf(args, args.length));

@@ -39,4 +39,9 @@ public final class cN {
     public static String n(String prefix, String value) {
         return prefix + value;
     }
+
+    // local provides Color(color).
+    public static ProvidedBinding h(long color, StaticCompositionLocal local) {
+        return local.provides(new Pp(color));
+    }
 }

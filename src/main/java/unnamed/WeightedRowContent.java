@@ -40,18 +40,18 @@ public final class WeightedRowContent extends m70 implements NU {
             // A null primaryContent leaves out only its own slot. The middle slot below still
             // receives primaryContent, null or not.
             if (primaryContent != null) {
-               Rz0 contentColorLocal = Xu.a;
+               StaticCompositionLocal contentColorLocal = Xu.a;
                // getClass() throws NullPointerException if colors is null, before any color field
                // is read.
                colors.getClass();
                composer.Y(-395881771);
                long primaryColor = selected ? colors.b : colors.e;
                composer.u(false);
-               bl1.b(contentColorLocal.a(new Pp(primaryColor)), SA0.n(composer, 2035552199, new b3(primaryContent, 9)), composer, 48);
+               bl1.b(contentColorLocal.provides(new Pp(primaryColor)), SA0.n(composer, 2035552199, new b3(primaryContent, 9)), composer, 48);
             }
 
             composer.u(false);
-            Rz0 contentColorLocal = Xu.a;
+            StaticCompositionLocal contentColorLocal = Xu.a;
             colors.getClass();
             composer.Y(-1023108655);
             long contentColor;
@@ -65,7 +65,7 @@ public final class WeightedRowContent extends m70 implements NU {
             // primary and secondary colors are wrapped in Pp directly.
             ZU0 contentColorState = i30.h0(new Pp(contentColor), composer);
             composer.u(false);
-            Uz0 providedColor = contentColorLocal.a(contentColorState.getValue());
+            ProvidedBinding providedColor = contentColorLocal.provides(contentColorState.getValue());
             // The middle slot gets primaryContent, secondaryContent and trailingContent together
             // through gA.
             Ar trailing = (Ar)this.trailingContent;
@@ -81,7 +81,7 @@ public final class WeightedRowContent extends m70 implements NU {
                }
 
                composer.u(false);
-               bl1.b(contentColorLocal.a(new Pp(secondaryColor)), SA0.n(composer, 580312062, new b3(secondary, 10)), composer, 48);
+               bl1.b(contentColorLocal.provides(new Pp(secondaryColor)), SA0.n(composer, 580312062, new b3(secondary, 10)), composer, 48);
             }
          } else {
             composer.R();
@@ -197,7 +197,7 @@ public final class WeightedRowContent extends m70 implements NU {
                      ZU0 contentColorState = i30.h0(new Pp(contentColor), composer2);
                      composer2.u(false);
                      long resolvedContentColor = ((Pp)contentColorState.getValue()).a;
-                     qI contentColorLocal = Xu.a;
+                     StaticCompositionLocal contentColorLocal = Xu.a;
                      // Despite its name, trailingContent fills the weighted middle box.
                      // secondaryContent is what sits at the row end.
                      bl1.b(cN.h(resolvedContentColor, contentColorLocal), this.trailingContent, composer2, 0);
