@@ -12,4 +12,9 @@ public final class VerticalAlignment implements VerticalAlign, th, AlignmentSpec
     public String toString() {
         return "Vertical(" + bias + ")";
     }
+
+    // The offset of an item of size in space: bias -1 puts it at the top, 1 at the bottom.
+    public int align(int size, int space) {
+        return Math.round((space - size) / 2.0f * (1 + bias));
+    }
 }

@@ -22,7 +22,7 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
     public final WindowVerticalPosition topAnchor;
     public final WindowVerticalPosition bottomAnchor;
 
-    public DropdownMenuPositionProvider(long contentOffset, ScreenDensity density, PositionCallback onPositionCalculated) {
+    public DropdownMenuPositionProvider(long contentOffset, ScreenDensity density, Lambda2 onPositionCalculated) {
         // The margin is converted to pixels once, here; equals and hashCode compare this pixel
         // value, not the dp source.
         int margin = density.toPixels(MenuMetrics.verticalMargin);
@@ -33,15 +33,15 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
         // The x and y parts of contentOffset are converted separately; both alignments on an axis
         // share the same pixel offset.
         int offsetX = density.toPixels(DpOffsets.x(contentOffset));
-        HorizontalAlign start = Alignments.start;
+        HorizontalAlignment start = Alignments.start;
         this.startAlignment = new HorizontalMenuPosition(start, start, offsetX);
-        HorizontalAlign end = Alignments.end;
+        HorizontalAlignment end = Alignments.end;
         this.endAlignment = new HorizontalMenuPosition(end, end, offsetX);
-        this.startOffsetX = new WindowHorizontalPosition(WindowEdges.start);
-        this.endOffsetX = new WindowHorizontalPosition(WindowEdges.end);
+        this.startOffsetX = new WindowHorizontalPosition(Alignments.start);
+        this.endOffsetX = new WindowHorizontalPosition(Alignments.end);
         int offsetY = density.toPixels(DpOffsets.y(contentOffset));
-        VerticalAlign top = Alignments.top;
-        VerticalAlign bottom = Alignments.bottom;
+        VerticalAlignment top = Alignments.top;
+        VerticalAlignment bottom = Alignments.bottom;
         this.topOffset = new VerticalMenuPosition(top, bottom, offsetY);
         this.bottomOffset = new VerticalMenuPosition(bottom, top, offsetY);
         this.centerOffset = new VerticalMenuPosition(Alignments.centerVertically, top, offsetY);
@@ -52,7 +52,7 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
     }
 
     @Override
-    public final long calculatePosition(PixelRect anchorBounds, long windowSize, LayoutDir layoutDirection, long popupContentSize) {
+    public final long calculatePosition(AnchorBounds anchorBounds, long windowSize, w70 layoutDirection, long popupContentSize) {
         int right = anchorBounds.right;
         int left = anchorBounds.left;
         int centerX = (right - left) / 2 + left;
@@ -60,7 +60,7 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
         int top = anchorBounds.top;
         // The center is the midpoint of the anchor; for example, left 100 and right 300 give
         // centerX 200.
-        long anchorCenter = PackedInts.pack(centerX, (bottom - top) / 2 + top);
+        long anchorCenter = SizePacking.pack(centerX, (bottom - top) / 2 + top);
         int token = IntOffsets.classToken;
         // windowSize and popupContentSize pack width in the high 32 bits and height in the low 32
         // bits.
@@ -70,12 +70,12 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
         WindowHorizontalPosition windowX = (int) (anchorCenter >> 32) < windowWidth / 2 ? startOffsetX : endOffsetX;
         // Order matters: start-aligned, then end-aligned, then the window edge. The earliest
         // fitting candidate wins.
-        List candidates = Lists.listOf(new HorizontalPositioner[]{startAlignment, endAlignment, windowX});
+        List candidates = Lists.listOf(new MenuPositionProvider[]{startAlignment, endAlignment, windowX});
         int capacity = candidates.size();
         ArrayList xs = new ArrayList<>(capacity);
         int candidateCount = candidates.size();
         for (int index = 0; index < candidateCount; index++) {
-            xs.add(Integer.valueOf(((HorizontalPositioner) candidates.get(index)).position(anchorBounds, windowSize,
+            xs.add(Integer.valueOf(((MenuPositionProvider) candidates.get(index)).calculatePosition(anchorBounds, windowSize,
                     (int) (popupContentSize >> 32), layoutDirection)));
         }
         // First horizontal candidate that keeps the popup inside the window.
@@ -99,8 +99,8 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
         Integer fitX = (Integer) foundX;
         // If nothing fits, the last candidate (the window edge) is used; xs always holds three
         // values, so last never sees an empty list.
-        int x = fitX != null ? fitX.intValue() : ((Number) ListOps.last(xs)).intValue();
-        int anchorCenterY = (int) (PackedInts.pack((anchorBounds.right - left) / 2 + left, (bottom - top) / 2 + top) & 0xffffffffL);
+        int x = fitX != null ? fitX.intValue() : ((Number) CollectionUtils.last(xs)).intValue();
+        int anchorCenterY = (int) (SizePacking.pack((anchorBounds.right - left) / 2 + left, (bottom - top) / 2 + top) & 0xffffffffL);
         int windowHeight = (int) (windowSize & 0xffffffffL);
         // Same choice as horizontally: an anchor above the window's middle uses the top anchor.
         WindowVerticalPosition windowY = anchorCenterY < windowHeight / 2 ? this.topAnchor : bottomAnchor;
@@ -133,11 +133,11 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
         }
         Integer fitY = (Integer) foundY;
         // The vertical fallback is the last entry, the window anchor chosen above.
-        long position = PackedInts.pack(x, fitY != null ? fitY.intValue() : ((Number) ListOps.last(ys)).intValue());
+        long position = SizePacking.pack(x, fitY != null ? fitY.intValue() : ((Number) CollectionUtils.last(ys)).intValue());
         token = IntOffsets.classToken;
         int positionX = (int) (position >> 32);
         int positionY = (int) (position & 0xffffffffL);
-        PixelRect menuBounds = new PixelRect(positionX, positionY, (int) (popupContentSize >> 32) + positionX,
+        AnchorBounds menuBounds = new AnchorBounds(positionX, positionY, (int) (popupContentSize >> 32) + positionX,
                 (int) (popupContentSize & 0xffffffffL) + positionY);
         // The callback runs on every calculation with the anchor and the final menu bounds, before
         // the position is returned.
