@@ -16,4 +16,9 @@ public final class RowContentScope implements ButtonContentScope {
     public UiModifier weightFill(ri0 modifier, boolean fill) {
         return CombinedModifier.of(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, fill));
     }
+
+    /** Modifier.align(alignment): the child's place across the row. */
+    public UiModifier align(ri0 modifier, VerticalAlign alignment) {
+        return CombinedModifier.of(modifier, new androidx.compose.foundation.layout.LayoutElement("align", alignment));
+    }
 }

@@ -17,20 +17,20 @@ public abstract class ListItemLayouts {
         TextPadding = androidx.compose.foundation.layout.b.l(FillBoxScope.INSTANCE, f2, 0.0f, f2, 28, 2);
     }
 
-    public static final long ListItemHeight = AnimationSpecsKt.packUnit(40);
+    public static final long ListItemHeight = TextUnitFactory.fromSp(40);
 
     /**
      * Compact rows are 4 shorter than standard ones (36 against 40).
      */
-    public static final long CompactListItemHeight = AnimationSpecsKt.packUnit(36);
-    public static final long ListItemIconHeight = AnimationSpecsKt.packUnit(38);
+    public static final long CompactListItemHeight = TextUnitFactory.fromSp(36);
+    public static final long ListItemIconHeight = TextUnitFactory.fromSp(38);
 
     /**
      * Either slot may be null; a null slot emits no box at all, while its group is still opened
      * and closed.
      */
-    public static final void ListItemTexts(ComposableBlock title, ComposableBlock text, SlotComposer composer, int changed) {
-        RowAlignScope scope = RowAlignScope.INSTANCE;
+    public static final void ListItemTexts(ComposableFunction title, ComposableFunction text, SlotComposer composer, int changed) {
+        RowContentScope scope = RowContentScope.INSTANCE;
         composer.startRestartGroup(-555573207);
         int dirty;
         // Each parameter owns a three-bit slot in changed; when the caller left it zero, the
@@ -53,14 +53,14 @@ public abstract class ListItemLayouts {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // The weight is capped at Float.MAX_VALUE; false is the fill flag.
-            LayoutWeightElement element = new LayoutWeightElement(Ranges.coerceAtMost(1.0F, Float.MAX_VALUE), false);
-            RowMeasurePolicy rowPolicy = RowMeasurePolicy.DEFAULT;
+            LayoutWeightElement element = new LayoutWeightElement(xf0.S(1.0F, Float.MAX_VALUE), false);
+            SizedPainter rowPolicy = PainterDefaults.DefaultPainter;
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.currentLocalMap();
+            ComposerSlots localMap = composer.currentLocalMap();
             UiNodeDefaults.INSTANCE.getClass();
             NodeConstructor factory = NodeComposeFns.Node;
-            ComposableBlock materialized = ElementFactory.modifierOf(element);
+            ComposableFunction materialized = ElementFactory.modifierOf(element);
             // Nodes can only be emitted through a NodeApplier; any other applier fails before
             // startNode, so no node is left open.
             boolean validApplier = composer.applier instanceof NodeApplier;
@@ -85,19 +85,19 @@ public abstract class ListItemLayouts {
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscUtilKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            MiscUtilKt.startContent(0, materialized, new UpdaterHandle(composer), composer, 2058660585);
+            MiscUtilKt.startContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             composer.startReplaceableGroup(-1160646114);
-            Alignment2D topStart = Alignments.TOP_START;
+            Alignments topStart = Alignments.TOP_START;
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             if (title != null) {
                 // The title box is tagged "title" and centered vertically in the row.
                 Modifier2 titleModifier = scope.align(androidx.compose.ui.layout.a.c(TitlePadding, "title"), centerVertically);
                 composer.startReplaceableGroup(733328855);
-                LayoutPolicy boxPolicy = BoxPolicies.rememberPolicy(topStart, false, composer);
+                MeasuredNode boxPolicy = ComposeHelpers2.rememberAlignment(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer.compoundKeyHash;
-                LocalValuesMap boxLocals = composer.currentLocalMap();
-                ComposableBlock boxContent = ElementFactory.modifierOf(titleModifier);
+                ComposerSlots boxLocals = composer.currentLocalMap();
+                ComposableFunction boxContent = ElementFactory.modifierOf(titleModifier);
                 if (!validApplier) {
                     MiscUtils.throwInvalidApplier();
                     throw null;
@@ -113,8 +113,8 @@ public abstract class ListItemLayouts {
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     MiscUtilKt.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                MiscUtilKt.startContent(0, boxContent, new UpdaterHandle(composer), composer, 2058660585);
-                MiscUtilKt.runContent(0, title, composer, false, true);
+                MiscUtilKt.startContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+                MiscUtilKt.encodeIntAndFlags(0, title, composer, false, true);
                 // These two ends must pair with the node and group opened in this branch, or the
                 // group structure goes out of step.
                 composer.end(false);
@@ -127,11 +127,11 @@ public abstract class ListItemLayouts {
             if (text != null) {
                 Modifier2 textModifier = scope.align(androidx.compose.ui.layout.a.c(TextPadding, "text"), centerVertically);
                 composer.startReplaceableGroup(733328855);
-                LayoutPolicy boxPolicy = BoxPolicies.rememberPolicy(topStart, false, composer);
+                MeasuredNode boxPolicy = ComposeHelpers2.rememberAlignment(topStart, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int boxKeyHash = composer.compoundKeyHash;
-                LocalValuesMap boxLocals = composer.currentLocalMap();
-                ComposableBlock boxContent = ElementFactory.modifierOf(textModifier);
+                ComposerSlots boxLocals = composer.currentLocalMap();
+                ComposableFunction boxContent = ElementFactory.modifierOf(textModifier);
                 if (!validApplier) {
                     MiscUtils.throwInvalidApplier();
                     throw null;
@@ -147,8 +147,8 @@ public abstract class ListItemLayouts {
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     MiscUtilKt.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                MiscUtilKt.startContent(0, boxContent, new UpdaterHandle(composer), composer, 2058660585);
-                MiscUtilKt.runContent(0, text, composer, false, true);
+                MiscUtilKt.startContent(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
+                MiscUtilKt.encodeIntAndFlags(0, text, composer, false, true);
                 composer.end(false);
                 composer.end(false);
             }
@@ -166,7 +166,7 @@ public abstract class ListItemLayouts {
      * Puts content inside a surface with the given shape and colors; leading and trailing go into
      * the inner lambda.
      */
-    public static final void ListItemBox(ComposableBlock content, Modifier2 modifier, TwoArgFunction leading, TwoArgFunction trailing, OutlineShape shape, long containerColor, long headlineColor, SlotComposer composer, int changed) {
+    public static final void ListItemBox(ComposableFunction content, Modifier2 modifier, TwoArgFunction leading, TwoArgFunction trailing, Shape shape, long containerColor, long headlineColor, SlotComposer composer, int changed) {
         composer.startRestartGroup(-453679601);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -204,7 +204,7 @@ public abstract class ListItemLayouts {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            ComposableBlock innerLambda = ChangedFlags.composableLambda(composer, 629950291, new ContentLambda(leading, trailing, content, 0));
+            ComposableFunction innerLambda = ChangedFlags.composableLambda(composer, 629950291, new ListItemBoxContent(leading, trailing, content, 0));
             // Shifting right by 9 moves the shape and color slots (0xe000, 0x70000, 0x380000) to
             // 0x70, 0x380 and 0x1c00. Shifting dirty right by 3 moves modifier's slot to 0xe.
             // 0x180000 sets fixed bits for the lambda's slot.
@@ -221,7 +221,7 @@ public abstract class ListItemLayouts {
      * Measures content with a policy built from offset and width; the policy is rebuilt only when
      * one of them changes.
      */
-    public static final void ListItemSlot(float offset, float width, ComposableBlock content, SlotComposer composer, int changed) {
+    public static final void ListItemSlot(float offset, float width, ComposableFunction content, SlotComposer composer, int changed) {
         composer.startRestartGroup(73434452);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -244,19 +244,19 @@ public abstract class ListItemLayouts {
             boolean invalid = composer.changedFloat(offset) | composer.changedFloat(width);
             Object remembered = composer.rememberedValue();
             // EMPTY means nothing is remembered yet, which happens on the first composition.
-            if (invalid || remembered == ComposerDefaults.EMPTY) {
+            if (invalid || remembered == Slots.empty) {
                 remembered = new OffsetLambda(offset, width, 1);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutPolicy measurePolicy = (LayoutPolicy) remembered;
+            rg0 measurePolicy = (rg0) remembered;
             composer.end(false);
             composer.startReplaceableGroup(-1323940314);
             FillBoxScope modifier = FillBoxScope.INSTANCE;
             int keyHash = composer.compoundKeyHash;
-            LocalValuesMap localMap = composer.currentLocalMap();
+            ComposerSlots localMap = composer.currentLocalMap();
             UiNodeDefaults.INSTANCE.getClass();
             NodeConstructor factory = NodeComposeFns.Node;
-            ComposableBlock materialized = ElementFactory.modifierOf(modifier);
+            ComposableFunction materialized = ElementFactory.modifierOf(modifier);
             // Moves content's slot to the position runContent reads. For example, slot value 4
             // gives 4 << 9 = 2048, plus 6 is 2054, and 2054 >> 9 & 0xe gives back 4.
             int contentFlags = (dirty >> 6 & 0xe) << 9 & 0x1c00 | 6;
@@ -276,8 +276,8 @@ public abstract class ListItemLayouts {
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 MiscUtilKt.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            MiscUtilKt.startContent(0, materialized, new UpdaterHandle(composer), composer, 2058660585);
-            MiscUtilKt.runContent(contentFlags >> 9 & 0xe, content, composer, false, true);
+            MiscUtilKt.startContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+            MiscUtilKt.encodeIntAndFlags(contentFlags >> 9 & 0xe, content, composer, false, true);
             composer.end(false);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
