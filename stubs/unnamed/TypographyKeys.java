@@ -3,4 +3,15 @@ package unnamed;
 
 public enum TypographyKeys {
     DEFAULT
+    }
+
+// Stands in for Material 3's TypographyKeyTokens: which of the theme's text styles a component takes.
+package unnamed;
+
+public enum TypographyKeys {
+    TITLE;
+
+    Content style(TypographyHolder typography) {
+        return typography.titleLarge;
+    }
 }

@@ -43,4 +43,9 @@ public final class cN {
     // The InfiniteAnimationPolicy that an infinite animation's frame looks up: no such policy is made here, so there is nothing to hand it to.
     public static void r(Object policy) {
     }
+
+    // local provides Color(color).
+    public static ProvidedBinding h(long color, StaticCompositionLocal local) {
+        return local.provides(new Pp(color));
+    }
 }

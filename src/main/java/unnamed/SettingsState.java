@@ -17,6 +17,16 @@ public final class SettingsState implements Toggleable {
     public final ThemeColor leftTheme = ThemeColor.LEFT;
     public final ThemeColor rightTheme = ThemeColor.RIGHT;
 
+    /** The colours are the default light ones. */
+    public final boolean isLight() {
+        return true;
+    }
+
+    /** The default light surface colour, white. */
+    public final long getSurface() {
+        return 0xFFFFFFFFL << 32;
+    }
+
     @Override
     public final boolean isEnabled() {
         return this.enabled;
