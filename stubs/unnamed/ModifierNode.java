@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class ModifierNode {
+    /** Whether the node is invalidated on each change (Node.shouldAutoInvalidate). */
+    public boolean isOpaque() {
+        return true;
+    }
 }

@@ -26,6 +26,7 @@ import kotlinx.coroutines.ExecutorsKt;
 
 import unnamed.AndroidLocals;
 import unnamed.GroupComposer;
+import unnamed.InputModeHolder;
 import unnamed.LayoutNode;
 import unnamed.LocalProviders;
 import unnamed.UiApplier;
@@ -48,6 +49,7 @@ public final class ComponentActivityKt {
     public static final class RootView extends View {
         public final LayoutNode root = new LayoutNode();
         public Composition composition;
+        public final InputModeHolder inputModeHolder = new InputModeHolder();
 
         public RootView(Context context) {
             super(context);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.ViewTreeObserver;
+import androidx.activity.compose.ComponentActivityKt.RootView;
 
 public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChangeListener {
-    public final ComposeHostView host;
+    public final RootView host;
 
-    public TouchModeListener(ComposeHostView host) {
+    public TouchModeListener(RootView host) {
         this.host = host;
     }
 

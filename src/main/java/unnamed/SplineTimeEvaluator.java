@@ -6,7 +6,7 @@ public final class SplineTimeEvaluator extends BaseEvaluator {
         return ComposeHelpers3.createColorFromComponents(f1, f2, f3, f4, this.mode);
     }
 
-    public SplineTimeEvaluator(EvaluatorInput start, EvaluatorInput end, int i) {
+    public SplineTimeEvaluator(dq start, dq end, int i) {
         super(start, end, i);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class BlockGraphicsLayerModifier extends ModifierNode implements LayoutMeasurer
 {
-    public LayerCallback block;
+    public IU block;
 
     @Override
-    public final LayoutResult measure(MeasuringScope scope, MeasurableNode measurable, long constraints)
+    public final MeasuredResult measure(MeasuringScope scope, MeasurableNode measurable, long constraints)
     {
         // The child is measured with the incoming constraints unchanged, and the layout reports
         // exactly the child's size.
@@ -15,7 +15,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements La
         PlacementLambda block = new PlacementLambda(placeable, 4, this);
         // No alignment lines are reported. The block is applied through the placement lambda,
         // which receives this modifier.
-        return scope.layout(width, height, EmptyCollections.EMPTY_MAP, block);
+        return scope.layout(width, height, EmptyMap.INSTANCE, block);
     }
 
     @Override
