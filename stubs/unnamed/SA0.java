@@ -5,6 +5,11 @@ public final class SA0 {
     private SA0() {
     }
 
+    // Compose UI's DpOffset(x, y), packed.
+    public static long d(float x, float y) {
+        return BuiltinSerializers.pack(x, y);
+    }
+
     public static int L(int flags) {
         return ChangedFlags.updateChangedFlags(flags);
     }

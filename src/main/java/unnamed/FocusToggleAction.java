@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.activity.compose.ComponentActivityKt.RootView;
 
 public final class FocusToggleAction extends m70 implements FU {
     public final int kind;
@@ -10,7 +11,7 @@ public final class FocusToggleAction extends m70 implements FU {
     /**
      * Kind 0 constructor, where the target is the view whose focus is toggled.
      */
-    public FocusToggleAction(boolean flag, S4 s4) {
+    public FocusToggleAction(boolean flag, RootView s4) {
         super(0);
         this.kind = 0;
         this.flag = flag;
@@ -31,7 +32,7 @@ public final class FocusToggleAction extends m70 implements FU {
         switch (this.kind) {
             case 0: {
                 boolean clear = this.flag;
-                View view = (S4) this.target;
+                View view = (RootView) this.target;
                 // A true flag clears focus, and a false flag requests it.
                 if (clear) {
                     view.clearFocus();
@@ -54,7 +55,7 @@ public final class FocusToggleAction extends m70 implements FU {
                 float offsetX = (float) Math.cos(((Number) ((m8) state).d()).floatValue()) * radius;
                 radius *= (float) Math.sin(((Number) ((m8) state).d()).floatValue());
                 float center = m31.a / (float) parts;
-                return new MG(SA0.d(offsetX + center, radius + center));
+                return new PackedOffset(SA0.d(offsetX + center, radius + center));
             }
             default: {
                 ((IU) this.target).n(this.flag ^ true);
