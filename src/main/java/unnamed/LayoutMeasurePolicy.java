@@ -14,7 +14,7 @@ public final class LayoutMeasurePolicy extends MeasurePolicyBase {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+    public final MeasuredResult measure(MeasureScope measureScope, List list, long j) {
         LayoutNodeState layoutNodeState = this.node;
         // Direction, density and font scale go to measureState on every pass, including passes
         // that measure with lookaheadState.
@@ -28,12 +28,12 @@ public final class LayoutMeasurePolicy extends MeasurePolicyBase {
         if (!lookingAhead && layoutNodeState.config.lookahead != null) {
             // Reset before invoking, so the count handed to the result covers only this call.
             layoutNodeState.lookaheadCount = 0;
-            MeasureResult measureResult = (MeasureResult) measureLambda.invoke(layoutNodeState.lookaheadState, new Constraints(j));
-            return new LookaheadMeasureResult(measureResult, layoutNodeState, layoutNodeState.lookaheadCount, measureResult);
+            MeasuredResult measureResult = (MeasuredResult) measureLambda.invoke(layoutNodeState.lookaheadState, new Gu(j));
+            return new MeasureResultWrapper(measureResult, layoutNodeState, layoutNodeState.lookaheadCount, measureResult);
         }
         layoutNodeState.measureCount = 0;
         // Same reset rule for the regular path, using measureCount.
-        MeasureResult measureResult2 = (MeasureResult) measureLambda.invoke(layoutNodeState.measureState, new Constraints(j));
+        MeasuredResult measureResult2 = (MeasuredResult) measureLambda.invoke(layoutNodeState.measureState, new Gu(j));
         return new MeasureResultWrapper(measureResult2, layoutNodeState, layoutNodeState.measureCount, measureResult2);
     }
 }
