@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ModifierState extends BaseModifierNode implements ParentDataNode {
-    public ScopeHolder scope;
+public final class ModifierState extends ModifierNode implements ParentDataNode {
+    public IU scope;
 
     @Override // unnamed.ParentDataNode
     public final Object modifyParentData(Object parentData) {

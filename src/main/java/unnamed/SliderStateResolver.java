@@ -23,14 +23,14 @@ public final class SliderStateResolver extends AbstractArityLambda implements Ac
                 SliderState sliderState = this.state;
                 SliderScale scale = sliderState.getScale();
                 Object value = sliderState.displayState.getValue();
-                return new SliderSnapshot(scale, value);
+                return new kotlin.Pair(scale, value);
             }
             case 1: {
                 SliderState sliderState2 = this.state;
                 Object value = sliderState2.overrideState.getValue();
                 // A non-null override wins and is returned unchanged.
                 if (value == null) {
-                    float read = sliderState2.positionSource.read();
+                    float read = sliderState2.positionSource.g();
                     ParcelableSnapshotMutableState valueState = sliderState2.valueState;
                     // A NaN position means there is no live position, so the stored value is used
                     // as is.
@@ -85,7 +85,7 @@ public final class SliderStateResolver extends AbstractArityLambda implements Ac
                 SliderState sliderState4 = this.state;
                 Object value = sliderState4.overrideState.getValue();
                 if (value == null) {
-                    float read2 = sliderState4.positionSource.read();
+                    float read2 = sliderState4.positionSource.g();
                     ParcelableSnapshotMutableState valueState = sliderState4.valueState;
                     // Same override and NaN rules as kind 1, but the value comes from resolveValue
                     // with 0 as the second argument.
