@@ -18,6 +18,6 @@ suspend fun dragDeltaCoroutine(lastDelta: rH, holder: LC0, gesture: zH) {
             }
             node.X.a(pointerPosition)
         }
-        holder.s = gesture.T.r()
+        holder.s = gesture.T.receive()
     }
 }
