@@ -22,6 +22,11 @@ public abstract class TextRangeUtils {
         return (int) (range >> 32);
     }
 
+    /** A packed text range's end: its low 32 bits. */
+    public static int endOf(long range) {
+        return (int) range;
+    }
+
     /** TextRange.min: the smaller of a packed range's start and end. */
     public static int getMin(long range) {
         return Math.min(startOf(range), (int) range);

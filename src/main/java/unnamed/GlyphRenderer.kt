@@ -4,25 +4,25 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class GlyphRenderer(
     private val renderer: ScrollTarget,
-    private val fontMetrics: TextValue,
+    private val fontMetrics: TextFieldValue,
     private val glyphSource: GlyphSource,
     private val layout: LayoutHolder,
-    private val style: OffsetMap,
+    private val style: OffsetMapper,
 ) {
     suspend fun collect(scope: CoroutineScope) {
         val renderable = glyphSource.params
         val textLayout = layout.result
-        val logicalPosition = TextRanges.end(fontMetrics.selection)
+        val logicalPosition = TextRangeUtils.endOf(fontMetrics.selection)
         // Maps the selection end into display coordinates.
-        val glyphIndex = style.toDisplay(logicalPosition)
+        val glyphIndex = style.mapOffset(logicalPosition)
         val utf16Offset = if (glyphIndex < textLayout.input.text.value.length) {
-            textLayout.boundsAt(glyphIndex)
+            textLayout.cursorRect(glyphIndex)
         } else if (glyphIndex != 0) {
-            textLayout.boundsAt(glyphIndex - 1)
+            textLayout.cursorRect(glyphIndex - 1)
         } else {
             // No text: a one-unit-wide box at the origin, its last value taken from the low 32 bits.
-            val baseline = TextMeasure.lineSize(renderable.style, renderable.density, renderable.fonts)
-            Bounds(0f, 0f, 1f, (baseline and 0xffffffffL).toInt())
+            val baseline = TextMeasure.computeDefaultSize(renderable.style, renderable.scale, renderable.fonts)
+            FloatRect(0f, 0f, 1f, (baseline and 0xffffffffL).toInt().toFloat())
         }
 
         renderer.reveal(utf16Offset)

@@ -1,0 +1,4 @@
+// Stands in for Compose foundation's TextLayoutResultProxy as GlyphRenderer reads it: result the text's current layout.
+package unnamed
+
+class LayoutHolder(@JvmField val result: TextLayout)
