@@ -1,6 +1,7 @@
-// Stands in for Compose foundation's PagerState under its shrunk name, as the renderer stand-in keeps it: e.c the current page (also the settled one, k.c()), E the page count's source, a() whether it has pages, F its saver; scrollToPage moves it.
+// Stands in for Compose foundation's PagerState under its shrunk name, as the renderer stand-in keeps it: e.c the current page (also the settled one, k.c()), E the page count's source, a() whether it has pages, F its saver; scrollToPage moves it; offsetFraction, requestedIndex and resolveIndex serve animateScrollToPage.
 package unnamed
 
+import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.mutableStateOf
 
@@ -25,8 +26,16 @@ class Os0(initialPage: Int, offsetFraction: Float, pageCount: FU) : Ns0() {
 
     fun a(): Boolean = pageCount() > 0
 
+    @JvmField
+    val offsetFraction = ParcelableSnapshotMutableFloatState(offsetFraction)
+
+    @JvmField
+    val requestedIndex = ParcelableSnapshotMutableIntState(-1)
+
+    fun resolveIndex(page: Int): Int = page.coerceIn(0, maxOf(pageCount() - 1, 0))
+
     fun scrollToPage(page: Int) {
-        e.c.intValue = page.coerceIn(0, maxOf(pageCount() - 1, 0))
+        e.c.intValue = resolveIndex(page)
     }
 
     companion object {
