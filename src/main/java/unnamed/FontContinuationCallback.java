@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class FontContinuationCallback extends SharedUtils {
    public final CancellableContinuation continuation;
    public final FontRequest request;
 
-   public FontContinuationCallback(Handle continuation, FontRequest request) {
+   public FontContinuationCallback(CancellableContinuation continuation, FontRequest request) {
       this.continuation = continuation;
       this.request = request;
    }
