@@ -7,6 +7,11 @@ public final class Effects {
     private Effects() {
     }
 
+    // A layout node has semantics when a semantics modifier gave it a configuration.
+    public static boolean isSemanticsNode(LayoutNode node) {
+        return node.semanticsConfig != null;
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

@@ -11,6 +11,7 @@ public class LayoutNode extends androidx.compose.ui.node.LayoutNode {
     public ri0 modifier = oi0.c;
     public Object compositionLocalMap;
     public int compositeKeyHash;
+    public SemanticsConfig semanticsConfig;
 
     public LayoutNode getParent() {
         return parent;

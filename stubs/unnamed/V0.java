@@ -7,4 +7,8 @@ public final class V0 {
     public V0(Object a) {
         this.a = a;
     }
+
+    public V0(int id, CharSequence label) {
+        this(new android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction(id, label));
+    }
 }

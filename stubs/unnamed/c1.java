@@ -9,4 +9,8 @@ public final class c1 {
     public c1(AccessibilityNodeInfo a) {
         this.a = a;
     }
+
+    public void add(V0 action) {
+        a.addAction((AccessibilityNodeInfo.AccessibilityAction) action.a);
+    }
 }

@@ -1,0 +1,13 @@
+// Stands in for Compose UI's SemanticsActions: the page action keys that AccessibilityActions2 reads.
+package unnamed;
+
+public final class AccessibilityKeys {
+    public static final AccessibilityKey FIRST_KEY = new AccessibilityKey("GetTextLayoutResult");
+    public static final AccessibilityKey PAGE_UP = new AccessibilityKey("PageUp");
+    public static final AccessibilityKey PAGE_DOWN = new AccessibilityKey("PageDown");
+    public static final AccessibilityKey PAGE_LEFT = new AccessibilityKey("PageLeft");
+    public static final AccessibilityKey PAGE_RIGHT = new AccessibilityKey("PageRight");
+
+    private AccessibilityKeys() {
+    }
+}
