@@ -7,4 +7,8 @@ public final class Jb1 {
     public Object b() {
         return currentState;
     }
+
+    // onDisposed: a transition that runs no animations has none to end.
+    public void f() {
+    }
 }

@@ -1,0 +1,6 @@
+// Stands in for a shrunk library class that TaskRunnable disposes through d.
+package unnamed;
+
+public interface l7 {
+    void d();
+}
