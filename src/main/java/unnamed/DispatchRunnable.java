@@ -24,20 +24,20 @@ public final class DispatchRunnable implements Runnable0 {
                 ((Slot) obj).block = null;
                 return;
             case 3:
-                ItemBatch itemBatch = (ItemBatch) obj;
+                StepBatch itemBatch = (StepBatch) obj;
                 int size = itemBatch.size();
                 for (i = 0; i < size; i++) {
                     itemBatch.advance();
                 }
                 return;
             case 4:
-                PopupView popupView = (PopupView) obj;
-                popupView.disposeComposition();
+                Kx0 popupView = (Kx0) obj;
+                popupView.c();
                 popupView.getClass();
-                ViewTreeLifecycle.setOwner(popupView, null);
+                Sl1.b(popupView, null);
                 ViewTreeSavedState.setOwner(popupView, null);
                 popupView.anchorView.getViewTreeObserver().removeOnGlobalLayoutListener(popupView);
-                popupView.windowManager.removeViewImmediate(popupView);
+                popupView.C.removeViewImmediate(popupView);
                 return;
             case 5:
                 ((TaskHandle) obj).cancel();
