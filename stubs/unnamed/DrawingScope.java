@@ -8,6 +8,9 @@ public interface DrawingScope extends LayoutDensity {
         return z(dp);
     }
 
+    static void drawImage(DrawingScope scope, AndroidImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilter, int filterQuality, int mask) {
+    }
+
     static void drawLine(DrawingScope scope, long color, long start, long end, float strokeWidth, int cap, int blendMode, int mask) {
     }
 }

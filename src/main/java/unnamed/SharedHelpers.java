@@ -19,6 +19,11 @@ public abstract class SharedHelpers {
         return Integer.hashCode(code) + a + b + c;
     }
 
+    // FilterQuality's equals over its codes.
+    public static boolean sameValue(int code, int other) {
+        return code == other;
+    }
+
     public static int hashCombineLong(int hash, int multiplier, long value) {
         return (Long.hashCode(value) + hash) * multiplier;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapPainter extends Painter {
-    public ColorFilter colorFilter;
+public final class BitmapPainter extends tt0 {
+    public ColorFilterHolder colorFilter;
     public final AndroidImageBitmap image;
     public final long srcOffset;
     public final long srcSize;
@@ -50,7 +50,7 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final boolean applyColorFilter(ColorFilter colorFilter) {
+    public final boolean applyColorFilter(ColorFilterHolder colorFilter) {
         this.colorFilter = colorFilter;
         return true;
     }
@@ -75,12 +75,12 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public final void onDraw(DrawScope scope) {
+    public final void onDraw(DrawingScope scope) {
         // The scope size is rounded to the nearest whole pixel. A width of 99.6 becomes 100.
-        long drawSize = UiUtils.intSize(MathOps.roundToInt(SizeOps.width(scope.getSize())), MathOps.roundToInt(SizeOps.height(scope.getSize())));
+        long drawSize = UiUtils.intSize(MathHelpers.roundToInt(SizeUtils.width(scope.getSize())), MathHelpers.roundToInt(SizeUtils.height(scope.getSize())));
         long j = this.srcOffset;
         long j2 = this.srcSize;
-        DrawScope.drawImage(scope, this.image, j, j2, drawSize, this.alpha, this.colorFilter, this.filterQuality, 328);
+        DrawingScope.drawImage(scope, this.image, j, j2, drawSize, this.alpha, this.colorFilter, this.filterQuality, 328);
     }
 
     @Override

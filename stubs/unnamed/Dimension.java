@@ -1,0 +1,15 @@
+// Stands in for Compose UI's IntOffset over a packed long (x high, y low): equals and toString.
+package unnamed;
+
+public final class Dimension {
+    private Dimension() {
+    }
+
+    public static boolean areEqual(long offset, long other) {
+        return offset == other;
+    }
+
+    public static String describe(long offset) {
+        return "(" + (int) (offset >> 32) + ", " + (int) offset + ')';
+    }
+}
