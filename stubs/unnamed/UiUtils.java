@@ -1,4 +1,4 @@
-// Stands in for the merged helper class UiUtils; here Compose's rememberSaveable, on the served runtime-saveable, a show's content and packed IntSize helpers.
+// Stands in for the merged helper class UiUtils; here Compose's rememberSaveable, on the served runtime-saveable, a show's content and IntSize.toSize.
 package unnamed;
 
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -8,11 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 public final class UiUtils {
     private UiUtils() {
-    }
-
-    // IntSize(width, height) packed, width in the high 32 bits.
-    public static long intSize(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
     }
 
     // IntSize.toSize.

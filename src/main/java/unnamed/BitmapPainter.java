@@ -66,7 +66,7 @@ public final class BitmapPainter extends tt0 {
         BitmapPainter bitmapPainter = (BitmapPainter) other;
         // Alpha, colorFilter and dstSize take no part in equality. hashCode leaves them out too,
         // so the two stay consistent.
-        return Intrinsics.areEqual(this.image, bitmapPainter.image) && Dimension.areEqual(this.srcOffset, bitmapPainter.srcOffset) && IntSizeOps.areEqual(this.srcSize, bitmapPainter.srcSize) && SharedHelpers.sameValue(this.filterQuality, bitmapPainter.filterQuality);
+        return Intrinsics.areEqual(this.image, bitmapPainter.image) && Dimension.areEqual(this.srcOffset, bitmapPainter.srcOffset) && D30.a(this.srcSize, bitmapPainter.srcSize) && SharedHelpers.sameValue(this.filterQuality, bitmapPainter.filterQuality);
     }
 
     @Override
@@ -77,7 +77,7 @@ public final class BitmapPainter extends tt0 {
     @Override
     public final void onDraw(DrawingScope scope) {
         // The scope size is rounded to the nearest whole pixel. A width of 99.6 becomes 100.
-        long drawSize = UiUtils.intSize(MathHelpers.roundToInt(SizeUtils.width(scope.getSize())), MathHelpers.roundToInt(SizeUtils.height(scope.getSize())));
+        long drawSize = SizePacking.pack(MathHelpers.roundToInt(SizeUtils.width(scope.getSize())), MathHelpers.roundToInt(SizeUtils.height(scope.getSize())));
         long j = this.srcOffset;
         long j2 = this.srcSize;
         DrawingScope.drawImage(scope, this.image, j, j2, drawSize, this.alpha, this.colorFilter, this.filterQuality, 328);
@@ -91,7 +91,7 @@ public final class BitmapPainter extends tt0 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("BitmapPainter(image=").append(this.image).append(", srcOffset=")
-                .append((Object) Dimension.describe(this.srcOffset)).append(", srcSize=").append((Object) IntSizeOps.describe(this.srcSize)).append(", filterQuality=");
+                .append((Object) Dimension.describe(this.srcOffset)).append(", srcSize=").append((Object) D30.b(this.srcSize)).append(", filterQuality=");
         int i = this.filterQuality;
         // Codes 0 to 3 print as None, Low, Medium and High. Any other code prints "Unknown".
         return sb.append((Object) (SharedHelpers.sameValue(i, 0) ? "None" : SharedHelpers.sameValue(i, 1) ? "Low" : SharedHelpers.sameValue(i, 2) ? "Medium" : SharedHelpers.sameValue(i, 3) ? "High" : "Unknown")).append(')')
