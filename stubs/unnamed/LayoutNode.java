@@ -12,8 +12,6 @@ public class LayoutNode extends androidx.compose.ui.node.LayoutNode {
     public Object compositionLocalMap;
     public int compositeKeyHash;
     public LayoutNode lookahead;
-    }
-
     public SemanticsConfig semanticsConfig;
 
     public LayoutNode getParent() {
