@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultHolder implements ValueHolder {
+public final class DefaultHolder implements NodeElement {
     /**
      * One value created at class load and shared by every holder.
      */
