@@ -7,4 +7,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class sj0 implements G30 {
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    // emit, called from a hand-written state machine.
+    public Object b(F30 interaction, Rv continuation) {
+        return interactions.emit(interaction, continuation);
+    }
 }

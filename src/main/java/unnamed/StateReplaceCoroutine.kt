@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * Replaces the Cy0 held in state with one built from value. When a saver exists, the old location
- * is handed to it as By0 first, and the new one is handed over before it is stored.
+ * Replaces the press (LongValueHolder) held in state with one built from value. When a saver exists, the old one
+ * is handed to it as a cancel (InactiveUpdate) first, and the new one is handed over before it is stored.
  */
 final class StateReplaceCoroutine(
-    @JvmField val state: Kj0,
+    @JvmField val state: Kj0<Any?>,
     @JvmField val value: Long,
     @JvmField val saver: sj0?,
     rv: Rv?
@@ -26,19 +26,19 @@ final class StateReplaceCoroutine(
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val resumedLocation = pending as Cy0
+                val resumedLocation = pending as LongValueHolder
                 Rw.W(o)
                 state.setValue(resumedLocation)
                 return Xd1.a
             }
-            val previousState = pending as Kj0
+            val previousState = pending as Kj0<Any?>
             Rw.W(o)
             previousState.setValue(null)
         } else {
             Rw.W(o)
-            val currentLocation = state.getValue() as Cy0?
+            val currentLocation = state.getValue() as LongValueHolder?
             if (currentLocation != null) {
-                val by0 = By0(currentLocation)
+                val by0 = InactiveUpdate(currentLocation)
                 if (saver != null) {
                     pending = state
                     label = 1
@@ -50,7 +50,7 @@ final class StateReplaceCoroutine(
         }
 
         // Заменяем значение в состоянии
-        val newLocation = Cy0(value)
+        val newLocation = LongValueHolder(value)
         if (saver != null) {
             // pending keeps the new location across suspension so the label-2 branch can store it.
             pending = newLocation
