@@ -68,4 +68,21 @@ public class AnimationSpecsKt {
 
     // kotlinx.coroutines' EMPTY_RESUMES: no continuation to resume.
     public static final Producer[] EMPTY = new Producer[0];
+
+    // Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), constrainWidth, constrainHeight and constrain(other).
+    public static long makeConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Bx.b(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static int constrainWidth(long constraints, int width) {
+        return Math.max(Gu.j(constraints), Math.min(Gu.h(constraints), width));
+    }
+
+    public static int constrainHeight(long constraints, int height) {
+        return Math.max(Gu.i(constraints), Math.min(Gu.g(constraints), height));
+    }
+
+    public static long constrain(long constraints, long other) {
+        return Bx.b(constrainWidth(constraints, Gu.j(other)), constrainWidth(constraints, Gu.h(other)), constrainHeight(constraints, Gu.i(other)), constrainHeight(constraints, Gu.g(other)));
+    }
 }

@@ -28,4 +28,12 @@ public final class Gu {
     public static int g(long constraints) {
         return field(constraints, 0);
     }
+
+    public static boolean hasFixedWidth(long constraints) {
+        return j(constraints) == h(constraints);
+    }
+
+    public static boolean hasFixedHeight(long constraints) {
+        return i(constraints) == g(constraints);
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Map;
 
-public interface MeasuringScope {
+public interface MeasuringScope extends d40 {
     MeasuredResult layout(int width, int height, Map alignmentLines, IU placementBlock);
 }

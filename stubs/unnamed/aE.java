@@ -8,6 +8,11 @@ public interface aE {
         return dp * getDensity();
     }
 
+    default int roundToPx(float dp) {
+        float px = z(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
     default long Z(long dpSize) {
         if (dpSize == UQ0.c) {
             return UQ0.c;

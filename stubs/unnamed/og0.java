@@ -4,6 +4,9 @@ package unnamed;
 public interface og0 {
     Object h();
 
+    // measure(constraints): the child measured, as a Placeable.
+    qw0 measureWith(long constraints);
+
     // Intrinsic sizes: R min width, N max width (for a height), S min height, d max height (for a width).
     int R(int height);
 

@@ -11,9 +11,9 @@ public final class SizeConstraintModifier extends qi0
     /**
      * Turns the dp bounds into packed pixel constraints. A NaN field means unset.
      */
-    public final long resolveConstraints(DensityScale density) {
+    public final long resolveConstraints(aE density) {
         int minWidth;
-        if (!DpValues.same(this.minWidth, Float.NaN)) {
+        if (!DpUtil.areEqual(this.minWidth, Float.NaN)) {
             minWidth = density.roundToPx(this.minWidth);
             if (minWidth < 0) {
                 minWidth = 0;
@@ -23,7 +23,7 @@ public final class SizeConstraintModifier extends qi0
             minWidth = Integer.MAX_VALUE;
         }
         int maxWidth;
-        if (!DpValues.same(this.maxWidth, Float.NaN)) {
+        if (!DpUtil.areEqual(this.maxWidth, Float.NaN)) {
             maxWidth = density.roundToPx(this.maxWidth);
             if (maxWidth < 0) {
                 maxWidth = 0;
@@ -32,7 +32,7 @@ public final class SizeConstraintModifier extends qi0
             maxWidth = Integer.MAX_VALUE;
         }
         int minHeight;
-        if (!DpValues.same(this.minHeight, Float.NaN)) {
+        if (!DpUtil.areEqual(this.minHeight, Float.NaN)) {
             minHeight = density.roundToPx(this.minHeight);
             // minHeight is capped at minWidth and floored at 0. For example, minWidth 100px and
             // minHeight 150px give 100.
@@ -50,7 +50,7 @@ public final class SizeConstraintModifier extends qi0
             minHeight = 0;
         }
         int finalMaxHeight;
-        if (!DpValues.same(this.maxHeight, Float.NaN)) {
+        if (!DpUtil.areEqual(this.maxHeight, Float.NaN)) {
             int maxHeight = density.roundToPx(this.maxHeight);
             // maxHeight is capped at maxWidth and floored at 0. A result of Integer.MAX_VALUE
             // collapses to 0.
@@ -70,36 +70,36 @@ public final class SizeConstraintModifier extends qi0
     }
 
     @Override
-    public int c(IntrinsicScope scope, MeasurableChild measurable, int height) {
+    public int c(d40 scope, og0 measurable, int height) {
         long constraints = resolveConstraints(scope);
         // When the resolved constraints fix the width, that width is the answer whatever the child
         // reports.
-        if (ConstraintBits.hasFixedWidth(constraints)) {
-            return ConstraintBits.maxWidth(constraints);
+        if (Gu.hasFixedWidth(constraints)) {
+            return Gu.h(constraints);
         }
-        return AnimationSpecsKt.constrainWidth(constraints, measurable.minWidthFor(height));
+        return AnimationSpecsKt.constrainWidth(constraints, measurable.R(height));
     }
 
     @Override
-    public int d(IntrinsicScope scope, MeasurableChild measurable, int height) {
+    public int d(d40 scope, og0 measurable, int height) {
         long constraints = resolveConstraints(scope);
-        if (ConstraintBits.hasFixedWidth(constraints)) {
-            return ConstraintBits.maxWidth(constraints);
+        if (Gu.hasFixedWidth(constraints)) {
+            return Gu.h(constraints);
         }
-        return AnimationSpecsKt.constrainWidth(constraints, measurable.maxWidthFor(height));
+        return AnimationSpecsKt.constrainWidth(constraints, measurable.N(height));
     }
 
     @Override
-    public int g(IntrinsicScope scope, MeasurableChild measurable, int width) {
+    public int g(d40 scope, og0 measurable, int width) {
         long constraints = resolveConstraints(scope);
-        if (ConstraintBits.hasFixedHeight(constraints)) {
-            return ConstraintBits.maxHeight(constraints);
+        if (Gu.hasFixedHeight(constraints)) {
+            return Gu.g(constraints);
         }
-        return AnimationSpecsKt.constrainHeight(constraints, measurable.minHeightFor(width));
+        return AnimationSpecsKt.constrainHeight(constraints, measurable.S(width));
     }
 
     @Override
-    public MeasureOutcome h(MeasuringScope measure, MeasurableChild measurable, long constraints) {
+    public MeasuredResult h(MeasuringScope measure, og0 measurable, long constraints) {
         long finalConstraints = resolveConstraints(measure);
         long wrappedConstraints;
 
@@ -111,45 +111,45 @@ public final class SizeConstraintModifier extends qi0
             // clamped to the resolved range. For example, incoming 50 against a resolved limit of
             // 40 gives 40.
             int minHeight;
-            if (!DpValues.same(this.minHeight, Float.NaN)) {
-                minHeight = ConstraintBits.minWidth(finalConstraints);
+            if (!DpUtil.areEqual(this.minHeight, Float.NaN)) {
+                minHeight = Gu.j(finalConstraints);
             } else {
-                minHeight = ConstraintBits.minWidth(constraints);
-                int tempMinHeight = ConstraintBits.maxWidth(finalConstraints);
+                minHeight = Gu.j(constraints);
+                int tempMinHeight = Gu.h(finalConstraints);
                 if (minHeight > tempMinHeight) {
                     minHeight = tempMinHeight;
                 }
             }
 
             int minWidth;
-            if (!DpValues.same(this.minWidth, Float.NaN)) {
+            if (!DpUtil.areEqual(this.minWidth, Float.NaN)) {
                 // An unset bound here is raised to at least the resolved lower value, not capped.
-                minWidth = ConstraintBits.maxWidth(finalConstraints);
+                minWidth = Gu.h(finalConstraints);
             } else {
-                minWidth = ConstraintBits.maxWidth(constraints);
-                int tempMinWidth = ConstraintBits.minWidth(finalConstraints);
+                minWidth = Gu.h(constraints);
+                int tempMinWidth = Gu.j(finalConstraints);
                 if (minWidth < tempMinWidth) {
                     minWidth = tempMinWidth;
                 }
             }
 
             int maxHeight;
-            if (!DpValues.same(this.maxHeight, Float.NaN)) {
-                maxHeight = ConstraintBits.minHeight(finalConstraints);
+            if (!DpUtil.areEqual(this.maxHeight, Float.NaN)) {
+                maxHeight = Gu.i(finalConstraints);
             } else {
-                maxHeight = ConstraintBits.minHeight(constraints);
-                int tempMaxHeight = ConstraintBits.maxHeight(finalConstraints);
+                maxHeight = Gu.i(constraints);
+                int tempMaxHeight = Gu.g(finalConstraints);
                 if (maxHeight > tempMaxHeight) {
                     maxHeight = tempMaxHeight;
                 }
             }
 
             int maxWidth;
-            if (!DpValues.same(this.maxWidth, Float.NaN)) {
-                maxWidth = ConstraintBits.maxHeight(finalConstraints);
+            if (!DpUtil.areEqual(this.maxWidth, Float.NaN)) {
+                maxWidth = Gu.g(finalConstraints);
             } else {
-                maxWidth = ConstraintBits.maxHeight(constraints);
-                int tempMaxWidth = ConstraintBits.minHeight(finalConstraints);
+                maxWidth = Gu.g(constraints);
+                int tempMaxWidth = Gu.i(finalConstraints);
                 if (maxWidth < tempMaxWidth) {
                     maxWidth = tempMaxWidth;
                 }
@@ -157,21 +157,21 @@ public final class SizeConstraintModifier extends qi0
             wrappedConstraints = AnimationSpecsKt.makeConstraints(minHeight, minWidth, maxHeight, maxWidth);
         }
 
-        PlacedChild placeable;
+        qw0 placeable;
         placeable = measurable.measureWith(wrappedConstraints);
-        int width = placeable.width;
-        int height = placeable.height;
+        int width = placeable.s;
+        int height = placeable.t;
         // The layout takes the child's measured size, and the placement action places the child.
-        PlacementAction placeable1 = new PlacementAction(placeable, 7);
-        return measure.layout(width, height, EmptyLines.INSTANCE, placeable1);
+        IU placeable1 = new UnitFunctionAdapter(placeable, 7);
+        return measure.layout(width, height, EmptyMap.INSTANCE, placeable1);
     }
 
     @Override
-    public int i(IntrinsicScope scope, MeasurableChild measurable, int width) {
+    public int i(d40 scope, og0 measurable, int width) {
         long constraints = resolveConstraints(scope);
-        if (ConstraintBits.hasFixedHeight(constraints)) {
-            return ConstraintBits.maxHeight(constraints);
+        if (Gu.hasFixedHeight(constraints)) {
+            return Gu.g(constraints);
         }
-        return AnimationSpecsKt.constrainHeight(constraints, measurable.maxHeightFor(width));
+        return AnimationSpecsKt.constrainHeight(constraints, measurable.d(width));
     }
 }
