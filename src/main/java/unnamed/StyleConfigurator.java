@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class StyleConfigurator extends ModifierNodeBase implements SemanticsConfigurable, NodeCapability {
+public final class StyleConfigurator extends qi0 implements SemanticsConfigurable, NodeCapability {
     public boolean enabled;
 
     @Override
     public final void configure(SemanticsReceiver receiver) {
         boolean isEnabled = this.enabled;
-        PropertyRef[] properties = SemanticsProps.properties;
+        kotlin.reflect.KProperty[] properties = SemanticsProps.properties;
         AccessibilityKey key = SemanticsKeys.flagKey;
-        PropertyRef property = SemanticsProps.properties[4];
+        kotlin.reflect.KProperty property = SemanticsProps.properties[4];
         // The flag records enabled as it is at configure time.
         key.dispatch(receiver, isEnabled);
         // The action holds this node itself, not a copy of its fields.
