@@ -17,8 +17,8 @@ public final class KeySelectorComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        // Kinds 0 and 1 expect KeyedItem, 2 to 5 expect PositionedItem, and any other kind expects
-        // MeasuredItem. Passing another type throws ClassCastException.
+        // Every kind expects a KeyedItem (the keyed, positioned and measured items are one class
+        // here). Passing another type throws ClassCastException.
         switch (this.kind) {
             case 0: {
                 KeyedItem item = (KeyedItem) obj;
@@ -34,40 +34,40 @@ public final class KeySelectorComparator implements Comparator {
                 return Checks.compareValues(selector.select(key), selector.select(((KeyedItem) obj).key));
             }
             case 2: {
-                PositionedItem item = (PositionedItem) obj;
+                KeyedItem item = (KeyedItem) obj;
                 Object key = item.key;
                 KeySelector selector = this.selector;
-                return Checks.compareValues(selector.select(key), selector.select(((PositionedItem) obj2).key));
+                return Checks.compareValues(selector.select(key), selector.select(((KeyedItem) obj2).key));
             }
             case 3: {
-                PositionedItem item = (PositionedItem) obj;
+                KeyedItem item = (KeyedItem) obj;
                 Object key = item.key;
                 KeySelector selector = this.selector;
-                return Checks.compareValues(selector.select(key), selector.select(((PositionedItem) obj2).key));
+                return Checks.compareValues(selector.select(key), selector.select(((KeyedItem) obj2).key));
             }
             case 4: {
-                PositionedItem item = (PositionedItem) obj2;
+                KeyedItem item = (KeyedItem) obj2;
                 Object key = item.key;
                 KeySelector selector = this.selector;
-                return Checks.compareValues(selector.select(key), selector.select(((PositionedItem) obj).key));
+                return Checks.compareValues(selector.select(key), selector.select(((KeyedItem) obj).key));
             }
             case 5: {
-                PositionedItem item = (PositionedItem) obj2;
+                KeyedItem item = (KeyedItem) obj2;
                 Object key = item.key;
                 KeySelector selector = this.selector;
-                return Checks.compareValues(selector.select(key), selector.select(((PositionedItem) obj).key));
+                return Checks.compareValues(selector.select(key), selector.select(((KeyedItem) obj).key));
             }
             case 6: {
-                MeasuredItem item = (MeasuredItem) obj;
+                KeyedItem item = (KeyedItem) obj;
                 Object key = item.key;
                 KeySelector selector = this.selector;
-                return Checks.compareValues(selector.select(key), selector.select(((MeasuredItem) obj2).key));
+                return Checks.compareValues(selector.select(key), selector.select(((KeyedItem) obj2).key));
             }
             default: {
-                MeasuredItem item = (MeasuredItem) obj2;
+                KeyedItem item = (KeyedItem) obj2;
                 Object key = item.key;
                 KeySelector selector = this.selector;
-                return Checks.compareValues(selector.select(key), selector.select(((MeasuredItem) obj).key));
+                return Checks.compareValues(selector.select(key), selector.select(((KeyedItem) obj).key));
             }
         }
     }
