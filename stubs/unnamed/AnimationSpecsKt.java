@@ -66,6 +66,11 @@ public class AnimationSpecsKt {
         LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("image", model, contentDescription, contentScale)));
     }
 
+    // Compose UI's positionChangeInternal(ignoreConsumed): the move since the last event, zero once consumed unless ignored.
+    public static long delta(ItemEntry change, boolean ignoreConsumed) {
+        return !ignoreConsumed && change.isConsumed() ? 0L : CacheCutoff.minus(change.position, change.previousPosition);
+    }
+
     // kotlinx.coroutines' EMPTY_RESUMES: no continuation to resume.
     public static final Producer[] EMPTY = new Producer[0];
 }
