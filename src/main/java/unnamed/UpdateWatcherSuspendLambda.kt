@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Fetches an entry and calls onStart, then awaits Main batches until none holds an active item
@@ -9,14 +10,16 @@ import kotlin.coroutines.Continuation
 class UpdateWatcherSuspendLambda(
     val host: PlaybackListener,
     completion: Continuation<Any?>?
-) : SuspendLambdaBase2(2, completion), TwoArgFunction2 {
+) : ArityLambda(2, Rv.of(completion)), TwoArgFunction2 {
 
     lateinit var lastEvent: ItemEntry
 
     var savedScope: Any? = null
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
-        var result = result
+    override fun invokeSuspend(result: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(s!!)
+
+    private suspend fun run(): Any? {
+        var result: Any?
         val scope = savedScope as CoroutineScope2
 
         result = UpdateFetcher.fetch(scope)
@@ -49,7 +52,7 @@ class UpdateWatcherSuspendLambda(
         }
     }
 
-    override suspend fun invoke(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope2
         val continuation = create(p2 as Continuation<Any?>, scope)
         return (continuation as UpdateWatcherSuspendLambda).invokeSuspend(Unit)
