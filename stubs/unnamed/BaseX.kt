@@ -10,6 +10,13 @@ object BaseX {
     @JvmStatic
     fun shouldConsume(change: ItemEntry): Boolean = !change.isConsumed() && change.previousPressed && !change.pressed
 
+    /** changedToUpIgnoreConsumed: the pointer went up in this event. */
+    @JvmStatic
+    fun isDone(change: ItemEntry): Boolean = change.previousPressed && !change.pressed
+
+    @JvmStatic
+    fun readValue(change: ItemEntry, ignoreConsumed: Boolean): Long = AnimationSpecsKt.delta(change, ignoreConsumed)
+
     /** changedToDownIgnoreConsumed: the pointer went down in this event. */
     @JvmStatic
     fun isReleased(change: ItemEntry): Boolean = !change.previousPressed && change.pressed

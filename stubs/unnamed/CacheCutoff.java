@@ -37,4 +37,8 @@ public final class CacheCutoff {
     public static long times(float factor, long offset) {
         return MiscUtils.offset(xOf(offset) * factor, yOf(offset) * factor);
     }
+
+    public static long scale(float factor, long offset) {
+        return times(factor, offset);
+    }
 }

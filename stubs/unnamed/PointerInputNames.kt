@@ -26,6 +26,8 @@ class ItemEntry(
     fun consume() {
         consumed = true
     }
+
+    fun release() = consume()
 }
 
 /** A pointer event: its changes and the mouse buttons pressed. */

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Two lambda bodies share this class. classId picks the body, and first and second hold different
  * types in each, so they only cast correctly for the constructor that set them.
  */
-public final class DurationEmitter extends BaseLambda implements ClickFunction {
+public final class DurationEmitter extends AbstractArityLambda implements ClickFunction {
     // Selects which of the two merged lambda bodies this instance runs.
     public final int classId;
     public final Object first;
