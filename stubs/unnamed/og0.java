@@ -1,8 +1,10 @@
-// Stands in for Compose UI's Measurable under its shrunk name (h = parentData).
+// Stands in for Compose UI's Measurable under its shrunk name (h = parentData, a = measure).
 package unnamed;
 
 public interface og0 {
     Object h();
+
+    Object a(long constraints);
 
     // Intrinsic sizes: R min width, N max width (for a height), S min height, d max height (for a width).
     int R(int height);
