@@ -7,4 +7,9 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class sj0 implements G30 {
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    @Override
+    public DQ a() {
+        return DQ.of(interactions);
+    }
 }
