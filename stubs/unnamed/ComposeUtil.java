@@ -10,4 +10,11 @@ public final class ComposeUtil {
             LayoutNode.emit(composer, androidx.compose.foundation.a.d(modifier == null ? oi0.c : modifier, true, onClick, 0).k(new androidx.compose.foundation.layout.LayoutElement("toggleAction", checked)));
         }
     }
+
+    // checkScrollableContainerConstraints: a scroller may not be measured unbounded along its own axis.
+    public static void checkScrollConstraints(long constraints, ScrollOrientation orientation) {
+        if (orientation == ScrollOrientation.Vertical ? Gu.g(constraints) == Integer.MAX_VALUE : Gu.h(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException(orientation + " scrollable component was measured with an infinity maximum constraint");
+        }
+    }
 }

@@ -6,35 +6,35 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
  * Lets the child grow without bound along the scroll axis, clamps its own size to the constraints,
  * and publishes the scroll range to scrollState.
  */
-public final class ScrollAxisModifier extends NodeBase implements MeasuringNode {
+public final class ScrollAxisModifier extends ModifierNode implements MeasuringNode {
     public ScrollerState scrollState;
     public boolean isFullSize;
     public boolean vertical;
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, LayoutMeasurable measurable, int height) {
+    public final int minIntrinsicWidth(d40 scope, LayoutMeasurable measurable, int height) {
         // A vertical scroller asks for width with unbounded height, since its content height is
         // not limited.
         return vertical ? measurable.minIntrinsicWidth(Integer.MAX_VALUE) : measurable.minIntrinsicWidth(height);
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, LayoutMeasurable measurable, int height) {
+    public final int maxIntrinsicWidth(d40 scope, LayoutMeasurable measurable, int height) {
         return vertical ? measurable.maxIntrinsicWidth(Integer.MAX_VALUE) : measurable.maxIntrinsicWidth(height);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, LayoutMeasurable measurable, int width) {
+    public final int minIntrinsicHeight(d40 scope, LayoutMeasurable measurable, int width) {
         return vertical ? measurable.minIntrinsicHeight(width) : measurable.minIntrinsicHeight(Integer.MAX_VALUE);
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext receiver, LayoutMeasurable measurable, long constraints) {
+    public final MeasuredResult measure(MeasuringScope receiver, LayoutMeasurable measurable, long constraints) {
         ComposeUtil.checkScrollConstraints(constraints, vertical ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal);
         int maxHeight = vertical ? Integer.MAX_VALUE : ConstraintValues.maxHeight(constraints);
         // The child gets minimums of 0 and an unbounded maximum along the scroll axis; the cross
         // axis keeps the incoming maximum.
-        PlacedChild placeable = measurable.measure(ConstraintValues.copy(constraints, 0,
+        PlaceableNode placeable = measurable.measure(ConstraintValues.copy(constraints, 0,
                 vertical ? ConstraintValues.maxWidth(constraints) : Integer.MAX_VALUE, 0, maxHeight, 5));
         int width = placeable.width;
         int constraintWidth = ConstraintValues.maxWidth(constraints);
@@ -82,11 +82,11 @@ public final class ScrollAxisModifier extends NodeBase implements MeasuringNode 
         state1.viewportSize.setIntValue(viewportSize);
         // The placement block receives scrollRange to offset the child while placing it.
         PlacementBlock block = new PlacementBlock(scrollRange, 1, this, placeable);
-        return receiver.layout(width, height, EmptyMapSingleton.instance, block);
+        return receiver.layout(width, height, java.util.Collections.emptyMap(), block);
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, LayoutMeasurable measurable, int width) {
+    public final int maxIntrinsicHeight(d40 scope, LayoutMeasurable measurable, int width) {
         return vertical ? measurable.maxIntrinsicHeight(width) : measurable.maxIntrinsicHeight(Integer.MAX_VALUE);
     }
 }
