@@ -12,4 +12,9 @@ public final class sj0 implements G30 {
     public Object b(F30 interaction, Rv continuation) {
         return interactions.emit(interaction, continuation);
     }
+
+    @Override
+    public DQ a() {
+        return DQ.of(interactions);
+    }
 }
