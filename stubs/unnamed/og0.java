@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Measurable under its shrunk name (h = parentData, a = measure).
+// Stands in for Compose UI's Measurable under its shrunk name (h = parentData).
 package unnamed;
 
 public interface og0 {
@@ -6,9 +6,6 @@ public interface og0 {
 
     // measure(constraints): the child measured, as a Placeable.
     qw0 measureWith(long constraints);
-    }
-
-    Object a(long constraints);
 
     // Intrinsic sizes: R min width, N max width (for a height), S min height, d max height (for a width).
     int R(int height);

@@ -47,7 +47,7 @@ public final class CachedMeasureScope implements tg0 {
 
             int position = 0;
             while(position < size) {
-                measured.add(((og0)placables.get(position)).a(constraints));
+                measured.add(((og0)placables.get(position)).measureWith(constraints));
                 ++position;
             }
 
