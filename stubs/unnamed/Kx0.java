@@ -8,6 +8,7 @@ import android.view.WindowManager;
 
 public class Kx0 extends AbstractComposeView implements ViewTreeObserver.OnGlobalLayoutListener {
     public View anchorView;
+    public w70 layoutDirection;
     public final WindowManager C;
 
     public Kx0(Context context) {

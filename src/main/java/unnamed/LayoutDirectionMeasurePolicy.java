@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 public final class LayoutDirectionMeasurePolicy implements MeasuredNode {
-   public final LayoutDirectionHolder owner;
-   public final DurationProvider2 layoutDirection;
+   public final Kx0 owner;
+   public final w70 layoutDirection;
 
    /**
     * Measuring copies this layout direction onto the owner as a side effect. It then reports a 0
@@ -13,11 +13,12 @@ public final class LayoutDirectionMeasurePolicy implements MeasuredNode {
    @Override
    public MeasuredResult measure(MeasuringScope scope, List measurables, long constraints) {
       this.owner.layoutDirection = this.layoutDirection;
-      ParserFunction action = ParserFunction.ACTION_2;
+      // The placement places nothing.
+      IU action = null;
       return scope.layout(0, 0, EmptyMap.INSTANCE, action);
    }
 
-   public LayoutDirectionMeasurePolicy(LayoutDirectionHolder owner, DurationProvider2 layoutDirection) {
+   public LayoutDirectionMeasurePolicy(Kx0 owner, w70 layoutDirection) {
       this.owner = owner;
       this.layoutDirection = layoutDirection;
    }
