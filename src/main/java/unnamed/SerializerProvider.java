@@ -3,6 +3,6 @@ package unnamed;
 public final class SerializerProvider {
     public final q60 serializer() {
         // Always returns the same shared instance; nothing is built per call.
-        return SerializerHolder.INSTANCE;
+        return CompanionSerializer.INSTANCE;
     }
 }
