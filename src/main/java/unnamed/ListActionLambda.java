@@ -8,7 +8,7 @@ import java.util.List;
  * One lambda shared by several call sites, chosen by kind; items holds placeables, load types or
  * indexed values depending on kind.
  */
-public final class ListActionLambda extends AbstractArityLambda implements Function1 {
+public final class ListActionLambda extends AbstractArityLambda implements Function1, IU {
     public final int kind;
     public final List items;
 
