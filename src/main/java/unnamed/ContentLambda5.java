@@ -34,7 +34,7 @@ public final class ContentLambda5 extends AbstractArityLambda implements Functio
         if ((((Number) obj2).intValue() & 11) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            ListItemLayouts.ListItemBox((ComposableFunction) this.content, this.state, this.onAction, this.onDismiss, this.theme, this.flags1, this.flags2, composer, 0);
+            ListItemLayouts.ListItemBox((ComposableFunction) this.content, this.state, (TwoArgFunction) this.onAction, (TwoArgFunction) this.onDismiss, (Shape) this.theme, this.flags1, this.flags2, (SlotComposer) composer, 0);
         }
         return Unit.INSTANCE;
     }
