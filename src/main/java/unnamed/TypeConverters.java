@@ -12,7 +12,7 @@ import app.tivi.R;
  * One Function1 type that covers many conversions. invoke switches on variant, so each constant's
  * second constructor argument must match its case number below.
  */
-public final class TypeConverters extends AbstractArityLambda implements Function1 {
+public final class TypeConverters extends AbstractArityLambda implements Function1, IU {
     /**
      * Constants come in pairs converting in opposite directions. For example, 0 unpacks a
      * PackedOffset into a FloatPair and 1 packs it back.

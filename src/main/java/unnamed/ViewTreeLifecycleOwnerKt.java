@@ -7,12 +7,12 @@ import android.view.View;
 import app.tivi.R;
 
 public abstract class ViewTreeLifecycleOwnerKt {
-    public static final LifecycleOwner getLifecycleOwner(View view) {
+    public static final ec0 getLifecycleOwner(View view) {
         Intrinsics.checkNotNullParameter("<this>", view);
-        return (LifecycleOwner) SequenceUtils.firstOrNull(SequenceUtils.toFlow(SequenceUtils.singleOrEmpty(view, TypeConverters.CurrentViewParentFinder), TypeConverters.LifecycleOwnerTagFinder));
+        return (ec0) SequenceUtils.firstOrNull(SequenceUtils.toFlow(SequenceUtils.singleOrEmpty(view, TypeConverters.CurrentViewParentFinder), TypeConverters.LifecycleOwnerTagFinder));
     }
 
-    public static final void setLifecycleOwner(View view, LifecycleOwner lifecycleOwner) {
+    public static final void setLifecycleOwner(View view, ec0 lifecycleOwner) {
         Intrinsics.checkNotNullParameter("<this>", view);
         view.setTag(R.id.view_tree_lifecycle_owner, lifecycleOwner);
     }
