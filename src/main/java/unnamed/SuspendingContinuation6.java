@@ -18,9 +18,9 @@ public final class SuspendingContinuation6 extends BaseContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit of label is set before run is re-entered with this continuation. The value
+        // The sign bit of label is set before collect is re-entered with this continuation. The value
         // it was resumed with is kept in result.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.run(null, this);
+        return this.this$0.collect(null, this);
     }
 }
