@@ -33,6 +33,10 @@ public abstract class GeneratedMessage extends ProtoMessage {
     /** The generated switch over protobuf-lite's MethodToInvoke, numbered from 1 (3: its message info, 4: a new mutable instance, 5: a new builder). */
     public abstract Object dynamicMethod(int method);
 
+    public final MessageBuilder createBuilder() {
+        return (MessageBuilder) dynamicMethod(5);
+    }
+
     public GeneratedMessage getDefaultInstance() {
         return (GeneratedMessage) dynamicMethod(4);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class MediaInfo extends GeneratedMessage {
 	private static final MediaInfo DEFAULT_INSTANCE;
-	private static volatile MessageParser parser;
+	private static volatile jt1 parser;
 	private int bitField0_;
 	private long progress_;
 	private String title_ = "";
@@ -30,8 +30,8 @@ public final class MediaInfo extends GeneratedMessage {
 		mediaInfo.showId_ = value;
 	}
 
-	public static MediaInfoBuilder newBuilder() {
-		return (MediaInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+	public static MessageBuilder newBuilder() {
+		return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
 	}
 
 	public static void clearPosterUrl(MediaInfo mediaInfo) {
@@ -56,7 +56,7 @@ public final class MediaInfo extends GeneratedMessage {
 		mediaInfo.overview_ = value;
 	}
 
-	public static MediaInfo getDefaultInstance() {
+	public MediaInfo getDefaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
 
@@ -129,13 +129,13 @@ public final class MediaInfo extends GeneratedMessage {
 
 	@Override
 	public final Object dynamicMethod(int i) {
-		switch (MessageMethodSwitch.cases[i - 1]) {
+		switch (ModeIndexMap.indexMap[i - 1]) {
 			case 1:
 				return new MediaInfo();
 			case 2:
-				return new MediaInfoBuilder(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 3:
-				return new MessageLayoutInfo(
+				return new MessageLayout(
 						DEFAULT_INSTANCE,
 						"",
 						new Object[] {
@@ -152,7 +152,7 @@ public final class MediaInfo extends GeneratedMessage {
 			case 4:
 				return DEFAULT_INSTANCE;
 			case 5:
-				MessageParser localParser = parser;
+				jt1 localParser = parser;
 				if (localParser == null) {
 					synchronized (MediaInfo.class) {
 						localParser = parser;
