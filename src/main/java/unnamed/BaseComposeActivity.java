@@ -10,7 +10,7 @@ public abstract class BaseComposeActivity extends Activity implements KeyDispatc
     public final SavedStateRegistryHolder lifecycleDispatcher = new SavedStateRegistryHolder(this);
     public final java.util.concurrent.atomic.AtomicInteger requestCodeCounter = new java.util.concurrent.atomic.AtomicInteger();
     // androidx.activity's FullyDrawnReporter, made on first use.
-    public final kotlin.Lazy y = kotlin.LazyKt.lazy(DU::new);
+    public final kotlin.Lazy y = kotlin.LazyKt.lazy(() -> new CancellableTaskQueue(new DrawExecutor(this), new DefaultActionItem(this)));
 
     // androidx.activity's ActivityResultRegistry: a launch starts the contract's intent for a result, which comes back through onActivityResult.
     public final dr resultRegistry = new dr() {

@@ -62,10 +62,9 @@ public final class DrawExecutor implements ViewTreeObserver.OnDrawListener, Runn
             runnable.run();
             // If run() throws, pending stays set and the runnable runs again on the next draw.
             this.pending = null;
-            DU reporter = (DU) owner.y.getValue();
-            synchronized (reporter.c) {
-                // f is read under the lock on c.
-                reported = reporter.f;
+            CancellableTaskQueue reporter = (CancellableTaskQueue) owner.y.getValue();
+            synchronized (reporter.lock) {
+                reported = reporter.closed;
             }
             if (reported) {
                 this.registered = false;

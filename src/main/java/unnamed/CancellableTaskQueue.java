@@ -29,7 +29,7 @@ public final class CancellableTaskQueue {
          this.closed = true;
          for (ActionItem item : this.pending) {
             // cancel runs while the lock is held.
-            item.cancel();
+            item.invoke();
          }
 
          // Cleared after the loop, because removing items during the for-each would throw
