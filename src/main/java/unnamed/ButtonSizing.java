@@ -35,11 +35,11 @@ public abstract class ButtonSizing {
             boolean valueChanged = composer.changedLong(value);
             Object remembered = composer.rememberedValue();
             // The position provider is rebuilt only on first composition or when value changes.
-            if (valueChanged || remembered == RememberMarkers.EMPTY) {
+            if (valueChanged || remembered == Slots.empty) {
                 remembered = new OffsetPositionProvider(value);
                 composer.updateRememberedValue(remembered);
             }
-            PositionProvider running = (PositionProvider) remembered;
+            PopupPositioner running = (PopupPositioner) remembered;
             composer.endGroup(false);
             PopupHost.show(running, Anchor.TopMiddle, ChangedFlags.composableLambda(composer, -1458480226, new PaddedDialogLambda(modifier)), composer, 432);
         } else {
@@ -48,7 +48,7 @@ public abstract class ButtonSizing {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block reuses the caller's original flags, not the computed dirty bits.
-            scope.updateBlock = new BadgeRestartLambda(value, modifier, flags);
+            scope.updateBlock = new BadgeContentLambda(value, modifier, flags);
         }
     }
 
@@ -69,7 +69,7 @@ public abstract class ButtonSizing {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(flags, 0, modifier);
+            scope.updateBlock = new PlaceholderRestart(modifier, flags);
         }
     }
 }

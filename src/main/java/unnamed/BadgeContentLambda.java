@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class BadgeContentLambda extends AbstractArityLambda implements BinaryFunction {
     public final long color;
-    public final UiModifier modifier;
+    public final Modifier2 modifier;
     public final int changedFlags;
 
-    public BadgeContentLambda(long j, UiModifier uiModifier, int i) {
+    public BadgeContentLambda(long j, Modifier2 uiModifier, int i) {
         super(2);
         this.color = j;
         this.modifier = uiModifier;
@@ -22,7 +22,7 @@ public final class BadgeContentLambda extends AbstractArityLambda implements Bin
         // Bit 0 is forced into the captured flags before they are updated; the incoming int
         // argument is read and discarded.
         int flags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-        UiModifier uiModifier = this.modifier;
+        Modifier2 uiModifier = this.modifier;
         ButtonSizing.BadgeContent(this.color, uiModifier, composeContext, flags);
         return UnitValue.INSTANCE;
     }
