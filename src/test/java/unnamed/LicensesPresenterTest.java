@@ -51,7 +51,7 @@ public class LicensesPresenterTest {
                 Thread.sleep(20);
             }
             List licenses = state[0].licenses;
-            assertEquals(19, licenses.size());
+            assertEquals(21, licenses.size());
             LicenseInfo first = (LicenseInfo) licenses.get(0);
             assertEquals("org.jetbrains.kotlin:kotlin-stdlib", first.name);
             assertEquals("Apache-2.0", first.licenses.get(0).identifier);
