@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's scroll layout pieces as ScrollAxisModifier names them: ScrollState (ScrollerState), Measurable (LayoutMeasurable), LayoutModifierNode (MeasuringNode), Orientation and Constraints' readers.
+// Stands in for Compose foundation's scroll layout pieces as ScrollAxisModifier and IndentedLayout name them: ScrollState (ScrollerState), Measurable (LayoutMeasurable), LayoutModifierNode (MeasuringNode), Orientation and Constraints' readers.
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
@@ -26,13 +26,21 @@ interface LayoutMeasurable {
 }
 
 interface MeasuringNode {
-    int minIntrinsicWidth(d40 scope, LayoutMeasurable measurable, int height);
+    default int minIntrinsicWidth(d40 scope, LayoutMeasurable measurable, int height) {
+        return measurable.minIntrinsicWidth(height);
+    }
 
-    int maxIntrinsicWidth(d40 scope, LayoutMeasurable measurable, int height);
+    default int maxIntrinsicWidth(d40 scope, LayoutMeasurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(height);
+    }
 
-    int minIntrinsicHeight(d40 scope, LayoutMeasurable measurable, int width);
+    default int minIntrinsicHeight(d40 scope, LayoutMeasurable measurable, int width) {
+        return measurable.minIntrinsicHeight(width);
+    }
 
-    int maxIntrinsicHeight(d40 scope, LayoutMeasurable measurable, int width);
+    default int maxIntrinsicHeight(d40 scope, LayoutMeasurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(width);
+    }
 
     MeasuredResult measure(MeasuringScope scope, LayoutMeasurable measurable, long constraints);
 }
@@ -53,6 +61,14 @@ final class ConstraintValues {
         return Gu.g(constraints);
     }
 
+    public static int minWidth(long constraints) {
+        return Gu.j(constraints);
+    }
+
+    public static int minHeight(long constraints) {
+        return Gu.i(constraints);
+    }
+
     // Constraints.copy: mask bits 1, 2, 4 and 8 keep minWidth, maxWidth, minHeight and maxHeight.
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return pack((mask & 1) != 0 ? Gu.j(constraints) : minWidth, (mask & 2) != 0 ? Gu.h(constraints) : maxWidth)
@@ -68,20 +84,46 @@ final class ConstraintValues {
     }
 }
 
-/** The scroller's placement: the child moved back by the scroll value, clamped to its range. */
+/** Kind 1, the scroller's placement: the child moved back by the scroll value, clamped to its range. Kind 2, paddingFrom's: the child after the padding before the line, or before the padding after it. */
 final class PlacementBlock implements IU {
+    final int kind;
     final int scrollRange;
     final ScrollAxisModifier node;
     final PlaceableNode placeable;
+    AlignmentSpec line;
+    float before;
+    int paddingBefore;
+    int paddingAfter;
+    int width;
+    int height;
 
     PlacementBlock(int scrollRange, int kind, ScrollAxisModifier node, PlaceableNode placeable) {
+        this.kind = kind;
         this.scrollRange = scrollRange;
         this.node = node;
         this.placeable = placeable;
     }
 
+    PlacementBlock(AlignmentSpec line, float before, int paddingBefore, int width, int paddingAfter, PlaceableNode placeable, int height) {
+        this(0, 2, null, placeable);
+        this.line = line;
+        this.before = before;
+        this.paddingBefore = paddingBefore;
+        this.width = width;
+        this.paddingAfter = paddingAfter;
+        this.height = height;
+    }
+
     @Override
     public Object invoke(Object scope) {
+        if (kind == 2) {
+            boolean horizontal = line instanceof AlignmentSpec;
+            boolean fromBefore = !DpUtil.areEqual(before, Float.NaN);
+            int x = horizontal ? 0 : fromBefore ? paddingBefore : width - paddingAfter - placeable.width;
+            int y = !horizontal ? 0 : fromBefore ? paddingBefore : height - paddingAfter - placeable.height;
+            PlacementScope.placeRelative((PlacementScope) scope, placeable, x, y);
+            return kotlin.Unit.INSTANCE;
+        }
         int offset = -Math.max(0, Math.min(node.scrollState.value.getIntValue(), scrollRange));
         PlacementScope.placeWithLayer((PlacementScope) scope, placeable, node.vertical ? 0 : offset, node.vertical ? offset : 0);
         return kotlin.Unit.INSTANCE;
