@@ -1,10 +1,19 @@
-// Stands in for Compose foundation's LazyVerticalGrid (FlowRow here) as a renderer stand-in: one layout node holding its columns and state; a lazy grid composes no items.
+// Stands in for Compose foundation's LazyVerticalGrid (FlowRow here) and its LazyGrid as a renderer stand-in: one layout node holding the columns (or slots) and state; a lazy grid composes no items.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutElement;
 
 public final class FlowLayouts {
-    public static void FlowRow(ArrangementState columns, ri0 modifier, Parameters state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, GroupComposer composer, int changed, int defaults) {
+    public static void FlowRow(ArrangementState columns, ri0 modifier, Parameters state, zr0 contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Measurer flingBehavior, boolean userScrollEnabled, Object content, GroupComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(1485410512);
         LayoutNode.emit(composer, modifier.k(new LayoutElement("lazyGrid", columns.count, state)));
+        oC0 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeLayoutLambda(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, (IU) content, changed, defaults);
+        }
+    }
+
+    public static void LazyGrid(ri0 modifier, Parameters state, Object slots, zr0 contentPadding, boolean reverseLayout, Measurer flingBehavior, boolean userScrollEnabled, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, IU content, GroupComposer composer, int changed, int changed1) {
+        LayoutNode.emit(composer, modifier.k(new LayoutElement("lazyGrid", slots, state)));
     }
 }

@@ -81,8 +81,16 @@ class StaggeredGridScrollState(@JvmField val isVertical: Boolean, private val la
 
 class Interval(@JvmField val startIndex: Int, @JvmField val size: Int, @JvmField val value: Any?)
 
-class IntervalList(@JvmField val intervals: List<Interval>) {
-    @JvmField val size: Int = intervals.sumOf { it.size }
+/** MutableIntervalList: each interval added starts where the one before it ended. */
+class IntervalList {
+    @JvmField val intervals = ArrayList<Interval>()
+    @JvmField var size = 0
+
+    fun addInterval(size: Int, value: Any?) {
+        if (size == 0) return
+        intervals.add(Interval(this.size, size, value))
+        this.size += size
+    }
 
     fun get(index: Int): Interval = intervals.last { it.startIndex <= index }
 }

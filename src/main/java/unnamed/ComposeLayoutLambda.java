@@ -1,24 +1,24 @@
 package unnamed;
 
 /**
- * Kind 0 holds an InputValue in target and kind 1 an InputText; j casts target by kind.
+ * Kind 0 holds the grid's columns in target and kind 1 its slots; j casts target by kind.
  */
 public final class ComposeLayoutLambda extends m70 implements NU {
     public final int kind;
     public final Object target;
-    public final Modifier2 modifier;
+    public final ri0 modifier;
     public final Parameters state;
     public final zr0 shape;
     public final boolean allowed;
-    public final TextStyleHolder textStyle;
-    public final ColorHolder colors;
+    public final VerticalArrangement textStyle;
+    public final HorizontalArrangement colors;
     public final Measurer scrollState;
     public final boolean visible;
     public final IU onAction;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeLayoutLambda(InputValue inputValue, Modifier2 modifier2, Parameters parameters, zr0 shape, boolean z, TextStyleHolder textStyleHolder, ColorHolder colorHolder, Measurer measurer, boolean z2, IU onAction, int i, int i2) {
+    public ComposeLayoutLambda(ArrangementState inputValue, ri0 modifier2, Parameters parameters, zr0 shape, boolean z, VerticalArrangement textStyleHolder, HorizontalArrangement colorHolder, Measurer measurer, boolean z2, IU onAction, int i, int i2) {
         super(2);
         this.kind = 0;
         this.target = inputValue;
@@ -39,7 +39,7 @@ public final class ComposeLayoutLambda extends m70 implements NU {
      * Parameters come in a different order than in the first constructor; fields are assigned by
      * name.
      */
-    public ComposeLayoutLambda(Modifier2 modifier2, Parameters parameters, InputText inputText, zr0 shape, boolean z, Measurer measurer, boolean z2, TextStyleHolder textStyleHolder, ColorHolder colorHolder, IU onAction, int i, int i2) {
+    public ComposeLayoutLambda(ri0 modifier2, Parameters parameters, Object inputText, zr0 shape, boolean z, Measurer measurer, boolean z2, VerticalArrangement textStyleHolder, HorizontalArrangement colorHolder, IU onAction, int i, int i2) {
         super(2);
         this.kind = 1;
         this.modifier = modifier2;
@@ -67,15 +67,15 @@ public final class ComposeLayoutLambda extends m70 implements NU {
                 // unchanged, while kind 1 also runs it through updateChangedFlags.
                 int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
                 int i = this.defaultFlags;
-                ToneUtils.InputField((InputValue) this.target, this.modifier, this.state, this.shape, this.allowed, this.textStyle, this.colors, this.scrollState, this.visible, this.onAction, composer, updateChangedFlags, i);
+                FlowLayouts.FlowRow((ArrangementState) this.target, this.modifier, this.state, this.shape, this.allowed, this.textStyle, this.colors, this.scrollState, this.visible, this.onAction, composer, updateChangedFlags, i);
                 return Xd1.a;
             default:
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
                 int updateChangedFlags3 = ChangedFlags.updateChangedFlags(this.defaultFlags);
                 boolean z = this.visible;
-                TextStyleHolder textStyleHolder = this.textStyle;
-                ComposeUtils.ComposeContentLayout(this.modifier, this.state, (InputText) this.target, this.shape, this.allowed, this.scrollState, z, textStyleHolder, this.colors, this.onAction, composer, updateChangedFlags2, updateChangedFlags3);
+                VerticalArrangement textStyleHolder = this.textStyle;
+                FlowLayouts.LazyGrid(this.modifier, this.state, this.target, this.shape, this.allowed, this.scrollState, z, textStyleHolder, this.colors, this.onAction, composer, updateChangedFlags2, updateChangedFlags3);
                 return Xd1.a;
         }
     }

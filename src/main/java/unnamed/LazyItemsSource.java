@@ -5,15 +5,15 @@ package unnamed;
  * itemContent.
  */
 public final class LazyItemsSource extends androidx.compose.foundation.lazy.layout.b {
-    public final TraktClientConfig intervals;
+    public final IntervalList intervals;
 
-    public LazyItemsSource(ItemContent itemContent, UnaryFunction keyFactory, int count) {
-        this.intervals = new TraktClientConfig(3);
+    public LazyItemsSource(PU itemContent, UnaryFunction keyFactory, int count) {
+        this.intervals = new IntervalList();
         this.intervals.addInterval(count, new IntervalItem(keyFactory, itemContent));
     }
 
     @Override
-    public final TraktClientConfig b() {
+    public final IntervalList b() {
         return this.intervals;
     }
 }
