@@ -1,38 +1,33 @@
-// Stands in for Compose foundation's PagerState under its shrunk name, as the renderer stand-in keeps it: e.c the current page (also the settled one, k.c()), E the page count's source, a() whether it has pages, F its saver; scrollToPage moves it; offsetFraction, requestedIndex and resolveIndex serve animateScrollToPage.
+// Stands in for Compose foundation's PagerState under its shrunk name, as the renderer stand-in keeps it: Ns0 holds the scroll position (e.c the current page), k.c() the settled page, E the page count's source, a() whether it has pages, F its saver; scrollToPage moves it; offsetFraction, requestedIndex and resolveIndex serve animateScrollToPage.
 package unnamed
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState
 import androidx.compose.runtime.mutableStateOf
 
-class Os0(initialPage: Int, offsetFraction: Float, pageCount: FU) : Ns0() {
-    class Page(page: Int) {
-        @JvmField
-        val c = ParcelableSnapshotMutableIntState(page)
+class Os0(initialPage: Int, offsetFraction: Float, pageCount: FU) : Ns0(initialPage, offsetFraction) {
+    /** settledPage, derived by PageIndexSupplier (kind 2) from the scroll position. */
+    class Settled(state: Ns0) {
+        private val page = i30.B(PageIndexSupplier(state, 2))
 
-        fun c(): Int = c.intValue
+        fun c(): Int = page.value as Int
     }
 
     @JvmField
-    val e = Page(initialPage)
-
-    @JvmField
-    val k = e
+    val k = Settled(this)
 
     @JvmField
     val E = mutableStateOf<Any?>(pageCount)
 
-    fun pageCount(): Int = ((E.value as FU).b() as Number).toInt()
+    override fun pageCount(): Int = ((E.value as FU).b() as Number).toInt()
 
     fun a(): Boolean = pageCount() > 0
 
     @JvmField
-    val offsetFraction = ParcelableSnapshotMutableFloatState(offsetFraction)
+    val offsetFraction = e.d
 
     @JvmField
-    val requestedIndex = ParcelableSnapshotMutableIntState(-1)
+    val requestedIndex = s
 
-    fun resolveIndex(page: Int): Int = page.coerceIn(0, maxOf(pageCount() - 1, 0))
+    fun resolveIndex(page: Int): Int = h(page)
 
     fun scrollToPage(page: Int) {
         e.c.intValue = resolveIndex(page)
