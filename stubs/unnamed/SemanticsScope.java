@@ -4,6 +4,11 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class SemanticsScope implements PropertyScope {
+public class SemanticsScope implements PropertyScope, SemanticsReceiver {
     public final Map<String, Object> properties = new LinkedHashMap<>();
+
+    @Override
+    public void accept(AccessibilityKey key, Object value) {
+        properties.put(key.key, value);
+    }
 }

@@ -9,4 +9,9 @@ public final class TextFieldValue {
         this.text = text;
         this.selection = selection;
     }
+
+    /** The synthetic constructor for plain text: defaults marks the composition left at its default (none). */
+    public TextFieldValue(int defaults, long selection, String text) {
+        this(new AnnotatedString(text), selection);
+    }
 }

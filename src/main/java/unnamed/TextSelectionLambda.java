@@ -13,7 +13,7 @@ public final class TextSelectionLambda extends AbstractArityLambda implements Un
    public final boolean startHandle;
    public final boolean collapsed;
 
-   public TextSelectionLambda(CursorSource cursor, boolean startHandle, boolean collapsed) {
+   public TextSelectionLambda(OffsetProvider cursor, boolean startHandle, boolean collapsed) {
       super(1);
       this.kind = 0;
       this.coordinates = cursor;
@@ -24,7 +24,7 @@ public final class TextSelectionLambda extends AbstractArityLambda implements Un
    /**
     * The scope argument is not stored.
     */
-   public TextSelectionLambda(boolean startHandle, boolean collapsed, EditorState editor, SemanticsScope scope) {
+   public TextSelectionLambda(boolean startHandle, boolean collapsed, TextFieldInputState editor, SemanticsScope scope) {
       super(1);
       this.kind = 1;
       this.startHandle = startHandle;
@@ -42,24 +42,24 @@ public final class TextSelectionLambda extends AbstractArityLambda implements Un
       case 0: {
          SemanticsScope scope = (SemanticsScope)arg;
          long offset = ((OffsetProvider)target).offset();
-         SemanticsKey key = SemanticsKeys.selection;
+         AccessibilityKey key = SemanticsKeys.selection;
          // The last argument records whether the offset is unspecified.
-         SelectionValue value = new SelectionValue(startHandle ? HandleType.SelectionStart : HandleType.SelectionEnd, offset, !collapsed ? 3 : 1, MiscUtils.isUnspecifiedSize(offset));
+         SelectionHandleInfo value = new SelectionHandleInfo(startHandle ? HandleType.SelectionStart : HandleType.SelectionEnd, offset, !collapsed ? 3 : 1, MiscUtils.isUnspecifiedSize(offset));
          scope.set(key, value);
          return unit;
       }
       default: {
-         InputText command = (InputText)arg;
+         AnnotatedString command = (AnnotatedString)arg;
          Boolean handled;
          // Only a collapsed end-handle callback consumes the command. Otherwise false is returned
          // and nothing changes.
          if(!startHandle && collapsed) {
-            EditorState editor = (EditorState)target;
+            TextFieldInputState editor = (TextFieldInputState)target;
             StateChangeListener updater = editor.updater;
-            ResultSink sink = editor.sink;
+            java.util.function.Consumer sink = editor.sink;
             if(updater != null) {
-               List steps = Effects.listOf(new EditStep[]{new DefaultCallback(), new EventCallback(command, 1)});
-               EditState merged = editor.merger.merge(steps);
+               List steps = Effects.listOf(new ValueCallback[]{new FinishComposingTextCommand(), new CommitTextCommand(command, 1)});
+               TextFieldValue merged = editor.merger.merge(steps);
                updater.onStateChanged(null, merged);
                sink.accept(merged);
             } else {
@@ -72,7 +72,7 @@ public final class TextSelectionLambda extends AbstractArityLambda implements Un
             if(unit == null) {
                String text = command.text;
                int length = text.length();
-               sink.accept(new EditState(4, SurfaceHost.rangeOf(length, length), text));
+               sink.accept(new TextFieldValue(4, SizePacking.pack(length, length), text));
             }
 
             handled = Boolean.TRUE;
