@@ -5,26 +5,26 @@ public final class ContentHost
 extends AbstractArityLambda
 implements TwoArgFunction {
     public final ThreeArgFunction2 host;
-    public final ViewState viewState;
+    public final TextFieldInputState viewState;
     public final Content metrics;
     public final int widthPx;
     public final int heightPx;
-    public final MeasureInfo measure;
-    public final EditorValue layoutSpec;
-    public final InsetsInfo insets;
+    public final TextFieldScrollerPosition measure;
+    public final TextFieldValue layoutSpec;
+    public final VisualTransformation insets;
     public final Modifier2 startContent;
     public final Modifier2 centerContent;
     public final Modifier2 endContent;
     public final Modifier2 spacerContent;
-    public final StyleSpec modifier;
+    public final ScrollTarget modifier;
     public final AlignmentSpec alignment;
     public final boolean hasBorder;
     public final boolean isEnabled;
     public final ActionCallback clickAction;
     public final OffsetMapper density;
-    public final ContentSpec content;
+    public final aE content;
 
-    public ContentHost(ThreeArgFunction2 host, ViewState viewState, Content metrics, int widthPx, int heightPx, MeasureInfo measure, EditorValue layoutSpec, InsetsInfo insets, Modifier2 startContent, Modifier2 centerContent, Modifier2 endContent, Modifier2 spacerContent, StyleSpec modifier, AlignmentSpec alignment, boolean hasBorder, boolean isEnabled, ActionCallback clickAction, OffsetMapper density, ContentSpec content) {
+    public ContentHost(ThreeArgFunction2 host, TextFieldInputState viewState, Content metrics, int widthPx, int heightPx, TextFieldScrollerPosition measure, TextFieldValue layoutSpec, VisualTransformation insets, Modifier2 startContent, Modifier2 centerContent, Modifier2 endContent, Modifier2 spacerContent, ScrollTarget modifier, AlignmentSpec alignment, boolean hasBorder, boolean isEnabled, ActionCallback clickAction, OffsetMapper density, aE content) {
         // Arity 2 matches invoke(composer, flags).
         super(2);
         this.host = host;
@@ -55,19 +55,19 @@ implements TwoArgFunction {
         // Otherwise it builds a new body from all captured fields.
         if ((((Number)object2).intValue() & 0xB) != 2 || !composer2.isSkipping()) {
             OffsetMapper density = this.density;
-            ContentSpec content2 = this.content;
-            ViewState viewState = this.viewState;
+            aE content2 = this.content;
+            TextFieldInputState viewState = this.viewState;
             Content metrics = this.metrics;
             int widthPx = this.widthPx;
             int heightPx = this.heightPx;
-            MeasureInfo measure = this.measure;
-            EditorValue layoutSpec = this.layoutSpec;
-            InsetsInfo insets = this.insets;
+            TextFieldScrollerPosition measure = this.measure;
+            TextFieldValue layoutSpec = this.layoutSpec;
+            VisualTransformation insets = this.insets;
             Modifier2 startContent = this.startContent;
             Modifier2 centerContent = this.centerContent;
             Modifier2 endContent = this.endContent;
             Modifier2 spacerContent = this.spacerContent;
-            StyleSpec modifier = this.modifier;
+            ScrollTarget modifier = this.modifier;
             AlignmentSpec alignment = this.alignment;
             boolean hasBorder = this.hasBorder;
             boolean isEnabled = this.isEnabled;
