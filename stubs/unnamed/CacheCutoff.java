@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class CacheCutoff {
+    // Offset.Zero.
+    public static final long b = 0L;
+
     public final long value;
 
     public CacheCutoff(long value) {

@@ -7,18 +7,6 @@ import kotlinx.coroutines.flow.Flow
 /** The seasons screen's back event: the presenter pops the screen. */
 object NavigateBack : RefreshState
 
-/** The seasons screen's event sink: hands each event to ShowSeasonsPresenter.handleEvent. */
-class SeasonsEventSink(
-    private val scope: Mv,
-    private val presenter: ShowSeasonsPresenter,
-    private val sink: UiMessageManager,
-) : FunctionRef(1, 0, ShowSeasonsPresenter::class.java, presenter, "handleEvent", "handleEvent(Lunnamed/RefreshState;)V"), UnaryFunction {
-    override fun invoke(event: Any?): Any? {
-        ShowSeasonsPresenter.handleEvent(scope, presenter, sink, event as RefreshState)
-        return Xd1.a
-    }
-}
-
 /** The seasons refresh that a Refresh event launches; FlowErrorHandler runs the update and reports a failure. */
 class RefreshTask(private val presenter: ShowSeasonsPresenter, private val event: Any?, private val sink: UiMessageManager, completion: Continuation<*>?) : NU {
     @Suppress("UNCHECKED_CAST")

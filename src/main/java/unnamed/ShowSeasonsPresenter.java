@@ -66,7 +66,7 @@ public final class ShowSeasonsPresenter implements ComposableFactory {
         boolean invalidSink = composer.changed(scope) | composer.changedInstance(sink) | (changedSelf > 4 && composer.changed(this) || (changed & 6) == 4);
         Object rememberedEventSink = composer.rememberedValue();
         if (invalidSink || rememberedEventSink == empty) {
-            rememberedEventSink = new SeasonsEventSink(scope, this, sink);
+            rememberedEventSink = new PresenterEventLambda(scope, this, sink);
             composer.updateRememberedValue(rememberedEventSink);
         }
         FunctionRef eventSink = (FunctionRef) rememberedEventSink;

@@ -4,9 +4,9 @@ package unnamed;
  * One lambda class for two presenters; caseId picks the target: 0 sends events to
  * ShowDetailsPresenter, 1 to ShowSeasonsPresenter.
  */
-public final class PresenterEventLambda extends YU implements IU {
+public final class PresenterEventLambda extends FunctionRef implements UnaryFunction {
     public final int caseId;
-    public final xy0 presenter;
+    public final ComposableFactory presenter;
     public final Qw scope;
     public final UiMessageManager uiMessageManager;
 
@@ -39,7 +39,7 @@ public final class PresenterEventLambda extends YU implements IU {
                 return Xd1.a;
             // Every caseId other than 0 goes to the seasons handler.
             default:
-                ShowSeasonsUiEvent showSeasonsUiEvent = (ShowSeasonsUiEvent) obj;
+                RefreshState showSeasonsUiEvent = (RefreshState) obj;
                 f40.t("p0", showSeasonsUiEvent);
                 ShowSeasonsPresenter.handleEvent((Mv) this.scope, (ShowSeasonsPresenter) this.presenter, this.uiMessageManager, showSeasonsUiEvent);
                 return Xd1.a;
