@@ -126,6 +126,14 @@ public abstract class ComposeUiHelpers {
    }
 
    /**
+    * The search composable that FilterStateCollector restarts, with a spacing, a tint and content;
+    * its body is in no file.
+    */
+   public static final void SearchContent(SearchState state, float spacing, long tint, Modifier2 modifier, ComposableFunction content, Composer composer, int changed) {
+      throw new UnsupportedOperationException("ComposeUiHelpers.SearchContent");
+   }
+
+   /**
     * Adapts the state's single clickHandler sink into the three callbacks that SearchContent
     * takes.
     */

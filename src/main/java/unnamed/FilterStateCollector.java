@@ -11,7 +11,7 @@ public final class FilterStateCollector extends AbstractArityLambda implements B
    public final BinaryFunction content;
    public final int flags;
 
-   public FilterStateCollector(SearchState state, float spacing, long tint, Modifier2 modifier, Composable content, int flags) {
+   public FilterStateCollector(SearchState state, float spacing, long tint, Modifier2 modifier, ComposableFunction content, int flags) {
       super(2);
       this.state = state;
       this.spacing = spacing;
@@ -26,7 +26,7 @@ public final class FilterStateCollector extends AbstractArityLambda implements B
       ((Number) changed).intValue();
       // The lowest bit is always set on the captured flags before they are passed on, whatever
       // changed value is received.
-      ComposeUiHelpers.SearchContent(this.state, this.spacing, this.tint, this.modifier, (Composable) this.content, (Composer) composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+      ComposeUiHelpers.SearchContent(this.state, this.spacing, this.tint, this.modifier, (ComposableFunction) this.content, (Composer) composer, ChangedFlags.updateChangedFlags(this.flags | 1));
       return UnitValue.INSTANCE;
    }
 }

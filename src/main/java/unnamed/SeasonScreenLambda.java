@@ -16,14 +16,14 @@ public final class SeasonScreenLambda implements Lambda2 {
     public final Lambda1 unfollowPreviousSeasons;
     public final Lambda2 onMarkSeasonWatched;
     public final Lambda1 onMarkSeasonUnwatched;
-    public final PaddingSpec contentPadding;
-    public final ListStateHolder lazyListState;
+    public final zr0 contentPadding;
+    public final U90 lazyListState;
     public final int changed;
     public final int changed1;
 
     public SeasonScreenLambda(ToneSpec season, int selectedIndex, int itemCount, int columns, int rows, Lambda1 openSeason,
             Lambda1 onSeasonFollowed, Lambda1 onSeasonUnfollowed, Lambda1 unfollowPreviousSeasons, Lambda2 onMarkSeasonWatched,
-            Lambda1 onMarkSeasonUnwatched, WrappedShape contentPadding, ListStateHolder lazyListState,
+            Lambda1 onMarkSeasonUnwatched, zr0 contentPadding, U90 lazyListState,
             AiredDate verticalArrangement, int changed, int changed1) {
         this.season = season;
         this.selectedIndex = selectedIndex;
@@ -62,16 +62,16 @@ public final class SeasonScreenLambda implements Lambda2 {
         RuntimeChecks.checkNotNullParameter("$onMarkSeasonWatched", onMarkSeasonWatched);
         final Lambda1 onMarkSeasonUnwatched = this.onMarkSeasonUnwatched;
         RuntimeChecks.checkNotNullParameter("$onMarkSeasonUnwatched", onMarkSeasonUnwatched);
-        final PaddingSpec padding = this.contentPadding;
+        final zr0 padding = this.contentPadding;
         RuntimeChecks.checkNotNullParameter("$contentPadding", padding);
         // Bit 0 is set only on the first flag word before updating; changed1 is updated as
         // captured.
-        int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
-        int flags1 = ComposeFlags.updateChangedFlags(this.changed1);
+        int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        int flags1 = ChangedFlags.updateChangedFlags(this.changed1);
         AiredDate arrangement = this.verticalArrangement;
-        // The field type is PaddingSpec, but the constructor accepts only a WrappedShape, so this
+        // The field type is zr0, but the constructor accepts only a zr0, so this
         // cast holds for every instance built through it.
-        WrappedShape paddingValues = (WrappedShape) padding;
+        zr0 paddingValues = (zr0) padding;
         SeasonComposables.seasonItem(season, this.selectedIndex, this.itemCount, this.columns, this.rows, openSeason,
                 onSeasonFollowed, onSeasonUnfollowed, unfollowPreviousSeasons, onMarkSeasonWatched, onMarkSeasonUnwatched,
                 paddingValues, this.lazyListState, arrangement, composeContext, flags, flags1);
