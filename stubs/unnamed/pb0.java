@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class pb0 {
-    public static void b(Qw scope, Qw innerScope, pb0 screen, Kj0 state, Kj0 otherState, Ld1 target, wb0 flag) {
+    public static void b(Qw scope, Qw innerScope, pb0 screen, Kj0 state, Kj0 otherState, UiMessageManager target, wb0 flag) {
         throw new UnsupportedOperationException("pb0.b");
     }
 }

@@ -6,9 +6,9 @@ public final class ScreenEventCollector implements EQ {
     public final pb0 screen;
     public final Kj0 state;
     public final Kj0 otherState;
-    public final Ld1 target;
+    public final UiMessageManager target;
 
-    public ScreenEventCollector(Qw scope, Qw innerScope, pb0 screen, Kj0 state, Kj0 otherState, Ld1 target) {
+    public ScreenEventCollector(Qw scope, Qw innerScope, pb0 screen, Kj0 state, Kj0 otherState, UiMessageManager target) {
         this.scope = scope;
         this.innerScope = innerScope;
         this.screen = screen;
