@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.Snapshot;
 import app.tivi.TiviApplication;
+import app.tivi.screens.EpisodeDetailsScreen;
 import app.tivi.screens.ShowSeasonsScreen;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
@@ -58,7 +59,13 @@ public class ShowSeasonsPresenterTest {
             J7 driver = deps.database().episodeQueries.driver;
             driver.execute(null, "INSERT INTO seasons (id, show_id, number, title) VALUES (10, " + showId + ", 1, 'Old')", null);
             driver.execute(null, "INSERT INTO episodes (id, season_id, number) VALUES (11, 10, 1)", null);
-            ComposableFactory presenter = (ComposableFactory) new ScreenCreator(1, deps).j(new ShowSeasonsScreen(showId, null, null), new ScreenNavigator(null, null));
+            List<Object> navigation = new ArrayList<>();
+            ComposableFactory presenter = (ComposableFactory) new ScreenCreator(1, deps).j(new ShowSeasonsScreen(showId, null, null), new ScreenNavigator(new Invokable1() {
+                @Override
+                public Object invoke(Object event) {
+                    return navigation.add(event);
+                }
+            }, null));
             SeasonsUiState[] state = new SeasonsUiState[1];
 
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c) -> recomposer.runRecomposeAndApplyChanges(c));
@@ -81,6 +88,9 @@ public class ShowSeasonsPresenterTest {
             assertEquals("Season 1", season.title);
             assertEquals(Integer.valueOf(210340), season.traktId);
             assertEquals(null, state[0].message);
+            // The state's event sink hands an event to the presenter: opening an episode goes to its screen.
+            state[0].eventSink.invoke(new OpenEpisodeDetails(11L));
+            assertEquals(new EpisodeDetailsScreen(11L), ((GoToEvent) navigation.get(0)).screen);
         } finally {
             recomposer.cancel();
             System.clearProperty("trakt.api.url");
