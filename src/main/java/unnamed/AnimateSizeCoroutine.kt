@@ -11,7 +11,7 @@ suspend fun animateSize(animatable: AnimationStateHolder, targetValue: Float, us
         // The spec depends on which animationSpec value matches the current value; null otherwise.
         val selectedSpec: F30? = when {
             KG.a(currentValue, animationSpec.b) -> LongValueHolder(CacheCutoff.b)
-            KG.a(currentValue, animationSpec.d) -> HoverInteraction()
+            KG.a(currentValue, animationSpec.d) -> NoopInteraction()
             KG.a(currentValue, animationSpec.c) -> jS()
             KG.a(currentValue, animationSpec.e) -> EmptyEffect()
             else -> null

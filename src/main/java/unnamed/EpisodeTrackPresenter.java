@@ -5,7 +5,7 @@ package unnamed;
  * EventSinkReference hands it the screen's events.
  */
 public abstract class EpisodeTrackPresenter implements ComposableFactory {
-    public static void eventSink(Mv scope, UiMessageManager messageManager, EpisodeTrackPresenter presenter, Kj0 eventState, Kj0 eventValue, Kj0 errorState, ZU0 event, EpisodeTrackUiEvent uiEvent) {
+    public static void eventSink(Mv scope, UiMessageManager messageManager, EpisodeTrackPresenter presenter, Kj0 eventState, Kj0 eventValue, Kj0 errorState, ZU0 event, RefreshState uiEvent) {
         throw new UnsupportedOperationException("EpisodeTrackPresenter.eventSink");
     }
 }

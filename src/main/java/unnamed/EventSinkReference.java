@@ -26,9 +26,9 @@ public final class EventSinkReference extends YU implements IU {
 
    @Override
    public final Object n(Object input) {
-      // Any input that is not an EpisodeTrackUiEvent throws ClassCastException here, before
+      // Any input that is not a RefreshState throws ClassCastException here, before
       // eventSink runs.
-      EpisodeTrackUiEvent uiEvent = (EpisodeTrackUiEvent)input;
+      RefreshState uiEvent = (RefreshState)input;
       f40.t("p0", uiEvent);
       Mv scope = (Mv)this.scope;
       Kj0 value = (Kj0)this.eventValue;

@@ -33,7 +33,7 @@ public final class PresenterEventLambda extends FunctionRef implements UnaryFunc
         // Casting obj throws ClassCastException if the event type does not match caseId.
         switch (this.caseId) {
             case 0:
-                ShowDetailsUiEvent showDetailsUiEvent = (ShowDetailsUiEvent) obj;
+                RefreshState showDetailsUiEvent = (RefreshState) obj;
                 f40.t("p0", showDetailsUiEvent);
                 ShowDetailsPresenter.handleEvent((Mv) this.scope, (ShowDetailsPresenter) this.presenter, this.uiMessageManager, showDetailsUiEvent);
                 return Xd1.a;

@@ -5,7 +5,7 @@ package unnamed;
  * PresenterEventLambda (case 0) hands it the details events.
  */
 public abstract class ShowDetailsPresenter implements ComposableFactory {
-    public static void handleEvent(Mv scope, ShowDetailsPresenter presenter, UiMessageManager uiMessageManager, ShowDetailsUiEvent event) {
+    public static void handleEvent(Mv scope, ShowDetailsPresenter presenter, UiMessageManager uiMessageManager, RefreshState event) {
         throw new UnsupportedOperationException("ShowDetailsPresenter.handleEvent");
     }
 }
