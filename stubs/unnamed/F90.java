@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyListScope under its shrunk name (LazyRowScope under another): item, item$default (f) and items (g).
+// Stands in for Compose foundation's LazyListScope under its shrunk name (LazyRowScope under another): item, item$default (f), items (g) and items$default (itemsWithDefaults).
 package unnamed;
 
 public interface F90 extends LazyRowScope {
@@ -11,5 +11,10 @@ public interface F90 extends LazyRowScope {
     // item$default: mask bit 1 leaves the key null, bit 2 the content type.
     static void f(F90 scope, Object key, ComposableFunction content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    // items$default: mask bit 2 leaves the key null; the content type is the default.
+    static void itemsWithDefaults(F90 scope, int count, kotlin.jvm.functions.Function1 key, ComposableFunction itemContent, int mask) {
+        scope.items(count, (mask & 2) != 0 ? null : key, null, itemContent);
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * A one-argument function that adds one list item per element of range to the given ListScope.
  */
-public final class ItemsContent extends LambdaBase implements ClickFunction {
-    public final IntSpan range;
+public final class ItemsContent extends Lambda implements ClickFunction {
+    public final IntRange range;
     public final ItemModel model;
     public final ViewHolderBase header;
     public final String title;
@@ -17,7 +22,7 @@ public final class ItemsContent extends LambdaBase implements ClickFunction {
     public final ItemOptions options;
     public final HolderState holder;
 
-    public ItemsContent(IntSpan range, ItemModel model, HeaderViewHolder header, String title, String subtitle, int minSize, int maxSize, ClickFunction onClick, ItemOptions options, HolderState holder) {
+    public ItemsContent(IntRange range, ItemModel model, HeaderViewHolder header, String title, String subtitle, int minSize, int maxSize, ClickFunction onClick, ItemOptions options, HolderState holder) {
         super(1);
         this.range = range;
         this.model = model;
@@ -33,32 +38,32 @@ public final class ItemsContent extends LambdaBase implements ClickFunction {
 
     @Override
     public final Object invoke(Object object) {
-        ListScope scope = (ListScope) object;
+        F90 scope = (F90) object;
         // A Collection gives its size directly. Any other range is walked element by element,
         // which costs time linear in its length.
-        IntSteps steps = this.range;
+        IntProgression steps = this.range;
         Checks.checkNotNull("<this>", steps);
         int size;
         if (steps instanceof Collection) {
             size = ((Collection) steps).size();
         } else {
             // Count the elements one by one, failing on overflow
-            IntStepIterator iterator = steps.iterator();
+            IntIterator iterator = steps.iterator();
             size = 0;
-            while (iterator.hasNext) {
+            while (iterator.hasNext()) {
                 iterator.next();
                 // ++size wraps to a negative number after Integer.MAX_VALUE, which is how overflow
                 // is detected. throwCountOverflow always throws, so the line after it is never
                 // reached.
                 if (++size < 0) {
-                    ChooserActivityInvoker2.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
         }
         HolderState holder = this.holder;
         HeaderViewHolder header = (HeaderViewHolder) this.header;
-        IntSpan range = this.range;
+        IntRange range = this.range;
         ItemModel model = this.model;
         String title = this.title;
         String subtitle = this.subtitle;
@@ -68,7 +73,7 @@ public final class ItemsContent extends LambdaBase implements ClickFunction {
         ItemOptions options = this.options;
         // Every item shares one ItemContent built from the fields captured at construction.
         ItemContent content = new ItemContent(range, model, header, title, subtitle, minSize, maxSize, onClick, options, holder);
-        ListScope.itemsWithDefaults(scope, size, null, new KeyedLambda(content, true, 1040623618), 14);
+        F90.itemsWithDefaults(scope, size, null, new ComposableFunction(content, true, 1040623618), 14);
         return UnitValue.INSTANCE;
     }
 }
