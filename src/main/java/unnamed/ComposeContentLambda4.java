@@ -81,7 +81,7 @@ public final class ComposeContentLambda4 extends m70 implements NU {
                     MiscUtilKt.encodeTwoInts(0, materializer, new cR0(composer2), composer2, 2058660585);
                     // The inner content is a kind-0 instance that reuses this lambda's before and
                     // content.
-                    ListItemLayouts.render(f, 12, ChangedFlags.rememberLambda(composer2, 1789213604, new ComposeContentLambda4(this.$before, (ComposableFunction) this.$content, 0)), composer2, 438);
+                    ListItemLayouts.ListItemSlot(f, 12, ChangedFlags.rememberLambda(composer2, 1789213604, new ComposeContentLambda4(this.$before, (ComposableFunction) this.$content, 0)), composer2, 438);
                     MiscUtilKt.encodeFourFlags(composer2, false, true, false, false);
                 }
                 return Xd1.a;
@@ -107,11 +107,11 @@ public final class ComposeContentLambda4 extends m70 implements NU {
                 if ((intValue4 & 3) == 2 && composer4.C()) {
                     composer4.R();
                 } else {
-                    float f2 = PosterSize.width;
-                    float f3 = PosterSize.height;
-                    // The inner content is a kind-2 instance, laid out at PosterSize width and
+                    float f2 = PosterPlaceholders.posterWidth;
+                    float f3 = PosterPlaceholders.posterHeight;
+                    // The inner content is a kind-2 instance, laid out at the poster width and
                     // height.
-                    h3.a(f2, f3, ChangedFlags.rememberLambda(composer4, -330605494, new ComposeContentLambda4(this.$before, (ComposableFunction) this.$content, 2)), composer4, 438);
+                    PosterPlaceholders.PosterPlaceholder(f2, f3, ChangedFlags.rememberLambda(composer4, -330605494, new ComposeContentLambda4(this.$before, (ComposableFunction) this.$content, 2)), composer4, 438);
                 }
                 return Xd1.a;
         }
