@@ -35,6 +35,8 @@ public final class ComposableLambdas implements ThreeArgFunction2 {
       return Unit.INSTANCE;
     }
   }, false, 0);
+  // The icon slot of ContentLambda3's button; no file holds its body, so it is the same empty slot.
+  public static final ComposableFunction BUTTON_CONTENT = divider;
 
   public ComposableLambdas(int arity) {
     this.arity = arity;

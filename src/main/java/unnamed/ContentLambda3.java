@@ -26,7 +26,7 @@ public final class ContentLambda3 extends AbstractArityLambda implements BinaryF
                     composer.skipToGroupEnd();
                 } else {
                     composer.startGroup(-2057496502);
-                    ContentItem owner = this.owner;
+                    SnackbarData owner = (SnackbarData) this.owner;
                     boolean ownerChanged = composer.changed(owner);
                     Object rememberedAction = composer.rememberedValue();
                     // The click action is remembered per owner, so the button gets the same
@@ -46,9 +46,9 @@ public final class ContentLambda3 extends AbstractArityLambda implements BinaryF
 
     public final int kind;
 
-    public final ContentItem owner;
+    public final Object owner;
 
-    public ContentLambda3(ContentItem owner, int kind) {
+    public ContentLambda3(Object owner, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
