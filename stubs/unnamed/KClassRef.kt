@@ -3,7 +3,9 @@ package unnamed
 
 import kotlin.reflect.KClass
 
-class KClassRef(private val target: KClass<Any>) : ClassRef, KClassList, KClass<Any> by target {
+class KClassRef(private val target: KClass<Any>) : ClassRef, KClassList, ClassHandle, KClass<Any> by target {
+    override fun getName() = target.simpleName ?: ""
+
     override fun equals(other: Any?) = target == (if (other is KClassRef) other.target else other)
 
     override fun hashCode() = target.hashCode()

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A movie as TMDB lists it, with the credit fields (character, credit id, order, department, job) of a person's movie credit. */
-public final class Movie {
+public final class Movie implements TmdbPersonCredit {
     public static final KSerializer[] $childSerializers = {null, null, null, new DateSerializer(0), new ListOfSerializer(IntSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null, Department.Companion.serializer(), null};
     public final String posterPath;
     public final boolean adult;

@@ -7,7 +7,7 @@ import java.util.List;
  * popularity is bit 1 (2), and so on up to job at bit 18 (262144).
  */
 @SerialModel
-public final class ShowModel implements MediaEntry {
+public final class ShowModel implements MediaEntry, TmdbPersonCredit {
     public final String posterPath;
 
     /**
