@@ -1,24 +1,23 @@
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 class FallbackRequestRunner(
-    val firstSource: Lazy<PageSource>,
-    val secondSource: Lazy<PageSource>,
-    val lazyPolicy: Lazy<PageSource>,
+    val firstSource: Lazy<PageSource<*>>,
+    val secondSource: Lazy<PageSource<*>>,
+    val lazyPolicy: Lazy<PageSource<*>>,
     val dispatchers: DispatcherSet
 ) : SuspendFunctionBase() {
 
-    override suspend fun invoke(continuation: Continuation<Any?>, value: Any?): Any? =
-        runWithFallback(value as RequestPayload)
+    override suspend fun doWork(params: Any?): Any? =
+        runWithFallback(params as RequestPayload)
 
     suspend fun runWithFallback(
         request: RequestPayload
     ): Any? {
         // The policy is resolved on first use and must also be a SuspendFunctionBase.
         val policy = lazyPolicy.value as SuspendFunctionBase
-        val source: PageSource = SourceState(request.value)
+        val source: PageSource<*> = SourceState(request.value)
         policy.execute(source)
 
         val block = FallbackBlock(this, null)
