@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Resolves the text for an id. A cached number wins, and otherwise the show title comes from the
+ * Resolves the text for an id. The show's Trakt id wins, and otherwise the show title comes from the
  * database.
  */
 public final class TextLookup implements ActionItem {
@@ -18,9 +18,9 @@ public final class TextLookup implements ActionItem {
     public Object invoke() {
         SelectorHolder owner = this.owner;
         f40.t("this$0", owner);
-        ShowRepository repository = (ShowRepository) owner.target;
+        TraktIdLookup repository = (TraktIdLookup) owner.target;
         long id = this.id;
-        Integer cached = repository.lookupNumber(id);
+        Integer cached = repository.getTraktId(id);
         String text;
         if (cached != null) {
             text = cached.toString();
@@ -30,11 +30,9 @@ public final class TextLookup implements ActionItem {
             }
         }
         // Fall back to a database query when nothing is cached
-        ShowQueries queries = repository.store.showQueries;
-        RowMapper mapper = new RowMapper(1);
-        TitleRow row = (TitleRow) new IdQuery(queries, id, new MapperAdapter(14, mapper), 1).fetchOne();
+        TiviShow row = repository.showDao.position(id);
         // null when no row matches the id.
-        text = row != null ? row.title() : null;
+        text = row != null ? row.title : null;
         return text;
     }
 }
