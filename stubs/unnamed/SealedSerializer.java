@@ -10,7 +10,6 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.SerializationException;
 
 public final class SealedSerializer implements q60 {
@@ -25,7 +24,7 @@ public final class SealedSerializer implements q60 {
         this.annotations = Arrays.asList(annotations);
         this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LambdaAction(serialName, 13, this));
         for (int i = 0; i < subclasses.length; i++) {
-            classSerializers.put(JvmClassMappingKt.getJavaClass(subclasses[i]), serializers[i]);
+            classSerializers.put(subclasses[i], serializers[i]);
             subclassSerializers.put(serializers[i].getDescriptor().getSerialName(), serializers[i]);
         }
     }
@@ -37,7 +36,7 @@ public final class SealedSerializer implements q60 {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        KSerializer actual = (KSerializer) classSerializers.get(value.getClass());
+        KSerializer actual = (KSerializer) classSerializers.get(ClassReferenceMapper.toKClass(value.getClass()));
         if (actual == null) {
             throw new SerializationException("Serializer for subclass '" + value.getClass().getSimpleName() + "' is not found in the polymorphic scope of '" + ((ClassHandle) baseClass).getName() + "'");
         }
