@@ -1,4 +1,7 @@
-// Stands in for an interactor's params that no file holds: a the key, b whether the refresh is forced (debounce reads them).
+// Stands in for an interactor's params that no file holds: built as (forced, key) by fetchAndReport; a the key, b whether the refresh is forced (debounce reads them).
 package unnamed
 
-class gf1(@JvmField val a: Any?, @JvmField val b: Boolean)
+class gf1(forced: Boolean, key: Any?) {
+    @JvmField val a: Any? = key
+    @JvmField val b: Boolean = forced
+}
