@@ -21,10 +21,10 @@ public final class ComposableLambda3 implements BinaryFunction {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableFunction itemContent = LambdaSingletons.ITEM_CONTENT;
+                    ComposableFunction itemContent = ButtonContent.ICON;
                     // Draws the action item as a clickable row, using the shared item content
                     // lambda.
-                    FlowUtils.clickableRow(true, (ActionItem) this.content, null, false, false, itemContent, composer, 196614, 28);
+                    Buttons.iconButton(true, (ActionItem) this.content, null, false, false, itemContent, composer, 196614, 28);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -37,10 +37,10 @@ public final class ComposableLambda3 implements BinaryFunction {
                     // The same 8 is used as modifier padding and as the gap between row children,
                     // so changing one changes both.
                     float spacing = 8;
-                    Modifier2 modifier2After = SemanticsModifiers.semantics(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.b.k(fillBoxScope, spacing, 0.0f, 2), 1.0f), 80), false, ModifierLambdas.SEMANTICS);
-                    SpacedArrangement arrangement = SpacingArrangements.spacedBy(spacing);
+                    Modifier2 modifier2After = SemanticsModifiers.semantics(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.b.k(fillBoxScope, spacing, 0.0f, 2), 1.0f), 80), false, SemanticsBlocks.GROUP_PROPERTIES);
+                    SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
                     composer2.startGroup(693286680);
-                    MeasuredNode measuredNodeRememberSizedPainter = PainterDefaults.rememberSizedPainter(arrangement, AlignmentValues.VERTICAL, composer2);
+                    MeasuredNode measuredNodeRememberSizedPainter = PainterDefaults.rememberSizedPainter(arrangement, Alignments.centerVertically, composer2);
                     composer2.startGroup(-1323940314);
                     int i4 = composer2.compoundKeyHash;
                     ComposerSlots composerSlotsP = composer2.currentLocals();
@@ -72,7 +72,7 @@ public final class ComposableLambda3 implements BinaryFunction {
                     if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), i4)) {
                         MiscUtilKt.encodeIntAndEntry(i4, composer2, i4, nodeInitializer);
                     }
-                    MiscUtilKt.encodeTwoInts(0, composableFunctionJ, new UpdaterScope(composer2), composer2, 2058660585);
+                    MiscUtilKt.encodeTwoInts(0, composableFunctionJ, new SkippableUpdater(composer2), composer2, 2058660585);
                     Integer integer = 6;
                     ((ThreeArgFunction2) this.content).invoke(RowContentScope.INSTANCE, composer2, integer);
                     MiscUtilKt.encodeFourFlags(composer2, false, true, false, false);

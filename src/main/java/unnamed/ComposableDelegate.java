@@ -9,7 +9,7 @@ public final class ComposableDelegate implements Lambda2 {
     public final int $$default;
     public final int $$changed;
     public final Modifier2 $modifier;
-    public final FunctionType $content;
+    public final Lambda2 $content;
     public final int $$key;
     public final Object this_invoke;
     public final Object $args;
@@ -17,7 +17,7 @@ public final class ComposableDelegate implements Lambda2 {
     /**
      * i2 must be 0 or 1. Any other value takes the TitleText branch and fails the String cast.
      */
-    public ComposableDelegate(ComposeTarget composeTarget, ArgsListImpl list, int i, Modifier2 modifier, ComposableFunction composableFunction, int i1, int i2) {
+    public ComposableDelegate(GestureNavDecorator composeTarget, ImmutableList list, int i, Modifier2 modifier, ComposableFunction composableFunction, int i1, int i2) {
         this.$$changed = i2;
         this.this_invoke = composeTarget;
         this.$args = list;
@@ -60,7 +60,7 @@ public final class ComposableDelegate implements Lambda2 {
             flags.getClass();
             GestureNavDecorator2 receiverAdapter = (GestureNavDecorator2) this_invoke;
             Checks.checkParameter("$tmp0_rcvr", receiverAdapter);
-            ArgsList args = (ArgsList) $args;
+            ImmutableList args = (ImmutableList) $args;
             Checks.checkParameter("$args", args);
             Modifier2 modifier = (Modifier2) $modifier;
             Checks.checkParameter("$modifier", modifier);
@@ -69,21 +69,21 @@ public final class ComposableDelegate implements Lambda2 {
             // In kinds 0 and 1, $$default carries the changed flags and $$key is passed through as
             // a plain int argument.
             int changedFlags = ChangedFlags.updateChangedFlags(this.$$default | 1);
-            receiverAdapter.renderGestureNavDecoration((ArgsListImpl) args, this.$$key, modifier, (ComposableFunction) content, (UiComposer) composerArg, changedFlags);
+            receiverAdapter.renderGestureNavDecoration(args, this.$$key, modifier, (ComposableFunction) content, (UiComposer) composerArg, changedFlags);
             return UnitValue.INSTANCE;
         } else {
             Integer flags = (Integer) flagsArg;
             flags.getClass();
             GestureNavDecorator receiverAdapter = (GestureNavDecorator) this_invoke;
             Checks.checkParameter("$tmp0_rcvr", receiverAdapter);
-            ArgsList args = (ArgsList) $args;
+            ImmutableList args = (ImmutableList) $args;
             Checks.checkParameter("$args", args);
             Modifier2 modifier = (Modifier2) $modifier;
             Checks.checkParameter("$modifier", modifier);
             ThreeArgFunction2 content = (ThreeArgFunction2) this.$content;
             Checks.checkParameter("$content", content);
             int changedFlags = ChangedFlags.updateChangedFlags(this.$$default | 1);
-            receiverAdapter.renderGestureNavDecoration((ArgsListImpl) args, this.$$key, modifier, (ComposableFunction) content, (UiComposer) composerArg, changedFlags);
+            receiverAdapter.renderGestureNavDecoration(args, this.$$key, modifier, (ComposableFunction) content, (UiComposer) composerArg, changedFlags);
             return UnitValue.INSTANCE;
         }
     }
