@@ -81,6 +81,11 @@ public final class BuiltinSerializers {
         return Math.min(value, maximumValue);
     }
 
+    // The show details follow button, in no file: a renderer stand-in, one node keeping whether the show is followed, whether it is expanded, and its click.
+    public static void followButton(boolean isFollowed, ActionItem onClick, boolean expanded, Modifier2 modifier, GroupComposer composer, int changed) {
+        LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("followButton", isFollowed, expanded, onClick)));
+    }
+
     // The season row's dropdown menu, in no file: a renderer stand-in, shown while expanded as one node keeping the season and its actions.
     public static void ItemDropdownMenu(boolean expanded, ClickCallback onDismissRequest, ToneSpec season, int count, int watched, int toAir, ClickFunction onPrimaryClick, ClickFunction onSecondaryClick, ClickFunction onDetailsClick, NU content, ClickFunction onMore, GroupComposer composer, int changed, int defaults) {
         if (expanded) {

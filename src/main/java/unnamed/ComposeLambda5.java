@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * One lambda class for four composables, chosen by size. Each case reads the three fields as
  * different types.
  */
-public final class ComposeLambda5 implements Callback2 {
+public final class ComposeLambda5 implements BinaryCallback {
 
     public final int size;
     public final Object body;
@@ -17,9 +17,9 @@ public final class ComposeLambda5 implements Callback2 {
      * This constructor always selects case 1, the titled row.
      */
     public ComposeLambda5(
-            Callback2 body,
+            BinaryCallback body,
             String label,
-            Callback2 placeholder
+            BinaryCallback placeholder
     ) {
         this.size = 1;
         this.body = body;
@@ -46,7 +46,7 @@ public final class ComposeLambda5 implements Callback2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.size) {
             case 0:
-                ComposeSession composer1 = (ComposeSession) p1;
+                Composer composer1 = (Composer) p1;
                 ((Number) p2).intValue();
 
                 // Every startGroup in this case is matched by an endGroup in reverse order, three
@@ -56,9 +56,9 @@ public final class ComposeLambda5 implements Callback2 {
                 // A null label falls back to "pausable_state" as the key.
                 if (label == null) label = "pausable_state";
 
-                SaveableRegistry backHandler = (SaveableRegistry) this.placeholder;
+                MapHolder backHandler = (MapHolder) this.placeholder;
 
-                Callback2 content = (Callback2) this.body;
+                BinaryCallback content = (BinaryCallback) this.body;
                 RuntimeChecks.checkNotNull("content", content);
 
                 composer1.startGroup(-1718698821);
@@ -68,10 +68,10 @@ public final class ComposeLambda5 implements Callback2 {
                 // The keyed state is created only on first composition and remembered, so later
                 // recompositions reuse the same KeyedMapState.
                 if (currentValue == Slots.EMPTY) {
-                    KeyValidator validator = backHandler.validator;
+                    SettingsStore validator = backHandler.store;
                     // A key is rejected only when a validator exists and refuses it. With no
                     // validator, any label is accepted.
-                    if (!(validator != null ? !validator.accepts(label) : false)) {
+                    if (!(validator != null ? !validator.matches(label) : false)) {
                         KeyedMapState state = new KeyedMapState(backHandler, label);
                         composer1.updateValue(state);
                         currentValue = state;
@@ -85,8 +85,8 @@ public final class ComposeLambda5 implements Callback2 {
                 KeyedMapState keyedState = (KeyedMapState) currentValue;
                 composer1.endGroup(false);
 
-                LocalBinding[] contentArgs = new LocalBinding[]{
-                        RegistryLocals.key.provides(keyedState.holder)
+                androidx.compose.runtime.ProvidedValue[] contentArgs = new androidx.compose.runtime.ProvidedValue[]{
+                        RegistryDefaults.saver.provides(keyedState.holder.registry)
                 };
 
                 // The content runs with the keyed holder provided as a composition local.
@@ -106,7 +106,7 @@ public final class ComposeLambda5 implements Callback2 {
                 return contentResult;
 
             case 1:
-                ComposeSession composer = (ComposeSession) p1;
+                Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
 
                 // When the low two bits of flags equal 2 and the composer is skipping, skipRest
@@ -118,13 +118,13 @@ public final class ComposeLambda5 implements Callback2 {
                             16
                     );
 
-                    AxisAlignment alignment = AlignmentValues.rowAlign;
+                    VerticalAlignment alignment = Alignments.centerVertically;
 
                     composer.startGroup(693286680);
                     MeasuredNode rowMeasuredPolicy = PainterDefaults.rememberSizedPainter(Arrangements.start, alignment, composer);
                     composer.startGroup(-1323940314);
 
-                    int compositeHash = composer.compoundKey;
+                    int compositeHash = composer.compoundKeyHash;
                     ComposerSlots compositeLocals = composer.localsMap();
 
                     NodeFactory nodeFactory = NodeComposeFns.factory;
@@ -175,18 +175,18 @@ public final class ComposeLambda5 implements Callback2 {
                     }
 
                     LayoutWeightElement weightModifier = new LayoutWeightElement(
-                            BuiltinSerializers.clamp(weight, Float.MAX_VALUE),
+                            BuiltinSerializers.layoutWeight(weight, Float.MAX_VALUE),
                             fillMaxSize
                     );
 
                     // Column with spaced arrangement
-                    SpacingArrangement arrangement = Arrangements.spacedBy(2);
+                    SpacedArrangement arrangement = Arrangements.spacedBy(2);
 
                     composer.startGroup(-483455358);
-                    MeasuredNode columnMeasuredPolicy = ColumnPolicies.measurePolicy(arrangement, AlignmentValues.columnAlign, composer);
+                    MeasuredNode columnMeasuredPolicy = pq.a(arrangement, Alignments.start, composer);
                     composer.startGroup(-1323940314);
 
-                    int innerCompositeHash = composer.compoundKey;
+                    int innerCompositeHash = composer.compoundKeyHash;
                     ComposerSlots innerCompositeLocals = composer.localsMap();
 
                     ComposableFunction innerComposableFn = ElementFactory.materialize(weightModifier);
@@ -214,8 +214,8 @@ public final class ComposeLambda5 implements Callback2 {
                     MiscUtilKt.encodeTwoInts(0, innerComposableFn, new SkippableUpdater(composer), composer, 2058660585);
 
                     // Render a text label (string) using the typography's text style
-                    StyleHolder typographyHolder = LocalTypography.key;
-                    Content textStyle = ((TypographyHolder) composer.consume(typographyHolder)).titleStyle;
+                    StaticCompositionLocal typographyHolder = LocalTypography.key;
+                    Content textStyle = ((TypographyHolder) composer.consume(typographyHolder)).titleMedium;
 
                     TitleText.text(
                             (String) this.label,
@@ -225,13 +225,13 @@ public final class ComposeLambda5 implements Callback2 {
 
                     // Conditional optional action composable and another Composable from body
                     composer.startGroup(543151903);
-                    Callback2 optionalAction = (Callback2) this.placeholder;
+                    BinaryCallback optionalAction = (BinaryCallback) this.placeholder;
                     // The caption line appears only when an action is given. It uses the caption
                     // style with the theme's muted color.
                     if (optionalAction != null) {
                         Content optionalTextStyle = Content.copy(
-                                ((TypographyHolder) composer.consume(typographyHolder)).captionStyle,
-                                ((ThemeColors) composer.consume(ThemeColorLocals.key)).mutedColor,
+                                ((TypographyHolder) composer.consume(typographyHolder)).bodyMedium,
+                                ((bq) composer.consume(cq.a)).onSurfaceVariant,
                                 0L, null, null, 0L, 0, 0L, null, null, 16777214
                         );
                         TitleText.withStyle(optionalTextStyle, ChangedFlags.rememberLambda(composer, -761342591, new ComposableSlot(optionalAction, 4)), composer, 48);
@@ -241,7 +241,7 @@ public final class ComposeLambda5 implements Callback2 {
                     composer.endGroup(false);
 
                     composer.startGroup(1641361717);
-                    Callback2 inlineContent = (Callback2) this.body;
+                    BinaryCallback inlineContent = (BinaryCallback) this.body;
                     // The trailing content is optional. The group is still started and ended when
                     // it is null, so the slot layout stays the same.
                     if (inlineContent != null) {
@@ -256,7 +256,7 @@ public final class ComposeLambda5 implements Callback2 {
                 return UnitValue.INSTANCE;
 
             case 2:
-                ComposeSession composer2 = (ComposeSession) p1;
+                Composer composer2 = (Composer) p1;
                 int state = ((Number) p2).intValue();
 
                 if ((state & 3) != 2 || !composer2.isSkipping()) {
@@ -266,7 +266,7 @@ public final class ComposeLambda5 implements Callback2 {
                     Object followValue = composer2.rememberedValue();
 
                     if (followValue == Slots.EMPTY) {
-                        followValue = CommonHelpers.deriveState(
+                        followValue = i30.B(
                                 new ThunkDispatch(18, (U90) this.body)
                         );
                         composer2.updateValue(followValue);
@@ -278,7 +278,7 @@ public final class ComposeLambda5 implements Callback2 {
                     boolean isFollowed = ((ShowDetailsUiState) this.placeholder).isFollowed;
                     boolean isLoading = (Boolean) followState.getValue();
                     // This tag lets UI tests find the follow button.
-                    Modifier2 buttonModifier = StateHelpers.withTag(
+                    Modifier2 buttonModifier = Vg1.S(
                             FillBoxScope.DEFAULT,
                             "show_details_follow_button"
                     );
@@ -297,16 +297,16 @@ public final class ComposeLambda5 implements Callback2 {
                 return UnitValue.INSTANCE;
 
             default:
-                ComposeSession composer3 = (ComposeSession) p1;
+                Composer composer3 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer3.isSkipping()) {
                     // Default case: the SELECTED weight applies only when this option is the same
                     // instance as body.
-                    FilterOption filterOption = (FilterOption) this.placeholder;
+                    SortOption filterOption = (SortOption) this.placeholder;
 
                     TitleText.text(
-                            UiHelpers.label(filterOption, (ThemeProvider) this.label),
+                            UiHelpers.sortOptionLabel(filterOption, (ThemeProvider) this.label),
                             null, 0L, 0L, null,
-                            filterOption == (FilterOption) this.body ? WeightStyles.SELECTED : null,
+                            filterOption == (SortOption) this.body ? wT.A : null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131038
                     );
                 } else {
