@@ -7,6 +7,12 @@ public final class Bx {
     private Bx() {
     }
 
+    // The gesture decoration's optional layout, in no file, as a renderer stand-in: one node, holding the content while shouldLayout answers true.
+    public static void e(FU shouldLayout, ri0 modifier, Ar content, zs composer, int changed) {
+        boolean shown = Boolean.TRUE.equals(shouldLayout.invoke());
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new LayoutElement("optionalLayout", shown)), shown ? content : null);
+    }
+
     private static long field(int value, int shift) {
         if (value < 0 || (value >= 0xFFFF && value != Integer.MAX_VALUE)) {
             throw new IllegalArgumentException("Can't represent a size of " + value + " in Constraints");

@@ -1,8 +1,14 @@
-// Stands in for Compose animation-core's Transition as a renderer stand-in: it rests at its current state (b).
+// Stands in for Compose animation-core's Transition as a renderer stand-in: it rests at its current state (b), which is its target (c); no seek is ever started, so its seek time (f) stays unset at Long.MIN_VALUE.
 package unnamed;
+
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class Jb1 {
     public Object currentState;
+    public final ParcelableSnapshotMutableState c = new ParcelableSnapshotMutableState(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final ParcelableSnapshotMutableLongState f = new ParcelableSnapshotMutableLongState(Long.MIN_VALUE);
 
     public Object b() {
         return currentState;

@@ -7,6 +7,11 @@ public final class Rw {
     private Rw() {
     }
 
+    // Compose animation's Transition.AnimatedContent as a renderer stand-in: the content composed for the transition's current state (RuntimeHelpers.animatedContent).
+    public static void a(Jb1 transition, ri0 modifier, IU transitionSpec, Object contentAlignment, IU contentKey, ComposableFunction content, zs composer, int changed, int defaults) {
+        RuntimeHelpers.animatedContent(transition.b(), null, transitionSpec, null, null, contentKey, content, composer, changed, defaults);
+    }
+
     // throwOnFailure: a failure from the app's code or from Kotlin code is thrown, anything else passes.
     public static void W(Object result) {
         if (result instanceof Failure) {

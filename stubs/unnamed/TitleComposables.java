@@ -5,7 +5,7 @@ public final class TitleComposables {
     private TitleComposables() {
     }
 
-    public static void TitleText(String title, Modifier2 modifier, Lambda2 first, Lambda2 second, UiComposer composer, int changed, int defaults) {
+    public static void TitleText(String title, ri0 modifier, Lambda2 first, Lambda2 second, UiComposer composer, int changed, int defaults) {
         LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new TextElement(title, null)), first, second);
     }
 }

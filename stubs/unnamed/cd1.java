@@ -12,6 +12,21 @@ public abstract class cd1 {
         return null;
     }
 
+    // updateTransition(targetState, label): the remembered transition, set to rest at each new target.
+    public static Jb1 S(Object targetState, String label, zs composer, int changed, int defaults) {
+        Object remembered = composer.M();
+        if (remembered == Slots.EMPTY) {
+            remembered = new Jb1();
+            composer.k0(remembered);
+        }
+        Jb1 transition = (Jb1) remembered;
+        transition.currentState = targetState;
+        if (!f40.k(transition.c.getValue(), targetState)) {
+            transition.c.setValue(targetState);
+        }
+        return transition;
+    }
+
     // IntSize(width, height), and IntOffset(x, y) packed the same way.
     public static long f(int first, int second) {
         return SizePacking.pack(first, second);

@@ -8,7 +8,7 @@ package unnamed;
 public final class ComposableDelegate implements Lambda2 {
     public final int $$default;
     public final int $$changed;
-    public final Modifier2 $modifier;
+    public final ri0 $modifier;
     public final Lambda2 $content;
     public final int $$key;
     public final Object this_invoke;
@@ -17,7 +17,7 @@ public final class ComposableDelegate implements Lambda2 {
     /**
      * i2 must be 0 or 1. Any other value takes the TitleText branch and fails the String cast.
      */
-    public ComposableDelegate(GestureNavDecorator composeTarget, ImmutableList list, int i, Modifier2 modifier, ComposableFunction composableFunction, int i1, int i2) {
+    public ComposableDelegate(nk0 composeTarget, ImmutableList list, int i, ri0 modifier, Ar composableFunction, int i1, int i2) {
         this.$$changed = i2;
         this.this_invoke = composeTarget;
         this.$args = list;
@@ -43,7 +43,7 @@ public final class ComposableDelegate implements Lambda2 {
         int kind = this.$$changed;
         Object this_invoke = this.this_invoke;
         Object $args = this.$args;
-        Modifier2 $modifier = this.$modifier;
+        ri0 $modifier = this.$modifier;
         if (kind != 0) {
             if (kind != 1) {
                 UiComposer composer = (UiComposer) composerArg;
@@ -58,32 +58,32 @@ public final class ComposableDelegate implements Lambda2 {
             Integer flags = (Integer) flagsArg;
             // getClass() only rejects a null flags argument. Its value is otherwise ignored.
             flags.getClass();
-            GestureNavDecorator2 receiverAdapter = (GestureNavDecorator2) this_invoke;
+            nk0 receiverAdapter = (nk0) this_invoke;
             Checks.checkParameter("$tmp0_rcvr", receiverAdapter);
             ImmutableList args = (ImmutableList) $args;
             Checks.checkParameter("$args", args);
-            Modifier2 modifier = (Modifier2) $modifier;
+            ri0 modifier = (ri0) $modifier;
             Checks.checkParameter("$modifier", modifier);
             ThreeArgFunction2 content = (ThreeArgFunction2) this.$content;
             Checks.checkParameter("$content", content);
             // In kinds 0 and 1, $$default carries the changed flags and $$key is passed through as
             // a plain int argument.
             int changedFlags = ChangedFlags.updateChangedFlags(this.$$default | 1);
-            receiverAdapter.renderGestureNavDecoration(args, this.$$key, modifier, (ComposableFunction) content, (UiComposer) composerArg, changedFlags);
+            receiverAdapter.renderGestureNavDecoration(args, this.$$key, modifier, (Ar) content, (UiComposer) composerArg, changedFlags);
             return UnitValue.INSTANCE;
         } else {
             Integer flags = (Integer) flagsArg;
             flags.getClass();
-            GestureNavDecorator receiverAdapter = (GestureNavDecorator) this_invoke;
+            nk0 receiverAdapter = (nk0) this_invoke;
             Checks.checkParameter("$tmp0_rcvr", receiverAdapter);
             ImmutableList args = (ImmutableList) $args;
             Checks.checkParameter("$args", args);
-            Modifier2 modifier = (Modifier2) $modifier;
+            ri0 modifier = (ri0) $modifier;
             Checks.checkParameter("$modifier", modifier);
             ThreeArgFunction2 content = (ThreeArgFunction2) this.$content;
             Checks.checkParameter("$content", content);
             int changedFlags = ChangedFlags.updateChangedFlags(this.$$default | 1);
-            receiverAdapter.renderGestureNavDecoration(args, this.$$key, modifier, (ComposableFunction) content, (UiComposer) composerArg, changedFlags);
+            receiverAdapter.renderGestureNavDecoration(args, this.$$key, modifier, (Ar) content, (UiComposer) composerArg, changedFlags);
             return UnitValue.INSTANCE;
         }
     }

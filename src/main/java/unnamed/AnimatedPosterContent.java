@@ -10,11 +10,11 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 public final class AnimatedPosterContent implements FourArgFunction {
    public final ThreeArgFunction2 content;
    public final int itemCount;
-   public final PagerStateHolder pagerState;
+   public final GestureNavDecorationHandler pagerState;
    public final MutableState loadAction;
    public final MutableState retryAction;
 
-   public AnimatedPosterContent(int itemCount, PagerStateHolder pagerState, MutableState loadAction, MutableState retryAction, ComposableFunction content) {
+   public AnimatedPosterContent(int itemCount, GestureNavDecorationHandler pagerState, MutableState loadAction, MutableState retryAction, Ar content) {
       this.itemCount = itemCount;
       this.pagerState = pagerState;
       this.loadAction = loadAction;
@@ -76,12 +76,12 @@ public final class AnimatedPosterContent implements FourArgFunction {
 
          ClickCallback onRetry = (ClickCallback)retryCallback;
          composer.endReplaceGroup(false);
-         ToneUtils.bindHandlers(onLoad, false, onRetry, composer, 6);
+         ToneUtils.BackHandler(onLoad, false, onRetry, composer, 6);
       }
 
       composer.endReplaceGroup(false);
       FillBoxScope modifier = FillBoxScope.INSTANCE;
-      CompositeSpec shape = ((ThemeValues)composer.consume(EdgeSelector.key)).shape;
+      nG0 shape = ((ShapeScheme)composer.consume(EdgeSelector.key)).extraLarge;
       composer.startReplaceGroup(765656139);
       Object offsetReader = composer.rememberedValue();
       if(offsetReader == empty) {
@@ -95,10 +95,10 @@ public final class AnimatedPosterContent implements FourArgFunction {
       // The layer takes both the offset reader and the theme shape.
       Modifier2 layered = androidx.compose.ui.graphics.a.a(modifier, new StateLambda(readOffset, 2, shape));
       composer.startReplaceGroup(733328855);
-      MeasuredNode measurePolicy = ComposeHelpers2.rememberBoxMeasurePolicy(Alignment.topStart, false, composer);
+      MeasuredNode measurePolicy = ComposeHelpers2.rememberAlignment(Alignment.topStart, false, composer);
       composer.startReplaceGroup(-1323940314);
       int keyHash = composer.compoundKeyHash;
-      ContextProviderRef localMap = composer.currentCompositionLocalScope();
+      ComposerSlots localMap = composer.currentCompositionLocalScope();
       UiApplier.companion.getClass();
       NodeFactory factory = NodeComposeFns.createNode;
       ComposableFunction materializer = PackUtils.materializerOf(layered);
@@ -126,7 +126,7 @@ public final class AnimatedPosterContent implements FourArgFunction {
       Integer zero = 0;
       // content gets the holder's current value and a changed flag of 0, so it works out for
       // itself what changed.
-      this.content.invoke(holder.value, composer, zero);
+      this.content.invoke(holder.record, composer, zero);
       // Closes the groups opened for the box. This must stay paired with the starts above.
       StringBuilders.endBoxGroups(composer, false, true, false, false);
       return Unit.INSTANCE;

@@ -10,13 +10,13 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 public final class GestureNavDecorationHandler implements nk0 {
     public final FU callback;
 
-    public GestureNavDecorationHandler(DecorationCallback callback) {
+    public GestureNavDecorationHandler(FU callback) {
         super();
         this.callback = callback;
     }
 
     @Override // unnamed.nk0
-    public final void a(k0 poster, int itemIndex,
+    public final void a(ImmutableList poster, int itemIndex,
                         ri0 modifier,
                         Ar content,
                         zs composer, int changed) {
@@ -123,13 +123,13 @@ public final class GestureNavDecorationHandler implements nk0 {
                         if (((zS0) uS0.s(seekTime.t, seekTime)).c != Long.MIN_VALUE) {
                             GestureNavTransitionHolder from = (GestureNavTransitionHolder) transition.b();
                             f40.t("it", from);
-                            if (f40.k(from.item, secondPoster)) {
+                            if (f40.k(from.record, secondPoster)) {
                                 break showBackground;
                             }
 
                             GestureNavTransitionHolder to = (GestureNavTransitionHolder) settledState.getValue();
                             f40.t("it", to);
-                            if (f40.k(to.item, secondPoster)) {
+                            if (f40.k(to.record, secondPoster)) {
                                 break showBackground;
                             }
                         }
@@ -176,7 +176,7 @@ public final class GestureNavDecorationHandler implements nk0 {
 
             // The animated content shares bg and bgState with the background logic above. Both
             // must be the same remembered instances.
-            AnimatedPoster content2 = new AnimatedPoster(itemIndex, this, bg, bgState, content);
+            AnimatedPosterContent content2 = new AnimatedPosterContent(itemIndex, this, bg, bgState, content);
             Rw.a(transition, null, setBgState, null,
                     null, SA0.n(composer, -1814659637,
                             content2), composer, 196992, 13);
