@@ -12,6 +12,14 @@ public final class Effects {
         return node.semanticsConfig != null;
     }
 
+    // kotlinx.coroutines' Duration.toDelayMillis on its raw long: a positive duration rounded up to whole milliseconds, anything else 0.
+    public static long of(long duration) {
+        if (duration <= 0) {
+            return 0;
+        }
+        return (duration & 1) == 1 ? Durations.toMillis(duration) : ((duration >> 1) + 999_999) / 1_000_000;
+    }
+
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }

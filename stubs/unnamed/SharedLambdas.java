@@ -1,7 +1,14 @@
 package unnamed;
 
-// Stands in for the shrunk app's shared lambda singletons; JSON_CONFIG is Ktor's DefaultJson options.
+// Stands in for the shrunk app's shared lambda singletons; JSON_CONFIG is Ktor's DefaultJson options, MILLIS_HANDLER the frame callback of withFrameMillis { it } (the frame time in milliseconds).
 public final class SharedLambdas {
+    public static final ArgCallback MILLIS_HANDLER = new ArgCallback() {
+        @Override
+        public Object invoke(Object frameTimeMillis) {
+            return frameTimeMillis;
+        }
+    };
+
     public static final IU JSON_CONFIG = new IU() {
         @Override
         public Object n(Object builder) {

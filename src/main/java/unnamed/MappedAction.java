@@ -20,27 +20,27 @@ public final class MappedAction extends AbstractArityLambda implements ArgCallba
             // Maps the low 32 bits and keeps the high 32. For example, packed 0x0000000500000007
             // calls mapper(7), and the result is combined with 5.
             case 0: {
-                long packed = ((OffsetValue) obj).packed;
+                long packed = ((v30) obj).packed;
                 Integer low = (int) (packed & 0xffffffffL);
-                long combined = PackedOffsets.combine((int) (packed >> 32), ((Number) this.mapper.invoke(low)).intValue());
-                return new OffsetValue(combined);
+                long combined = SizePacking.pack((int) (packed >> 32), ((Number) this.mapper.invoke(low)).intValue());
+                return new v30(combined);
             }
             case 1: {
-                long packed = ((OffsetValue) obj).packed;
+                long packed = ((v30) obj).packed;
                 Integer low = (int) (packed & 0xffffffffL);
-                long combined = PackedOffsets.combine((int) (packed >> 32), ((Number) this.mapper.invoke(low)).intValue());
-                return new OffsetValue(combined);
+                long combined = SizePacking.pack((int) (packed >> 32), ((Number) this.mapper.invoke(low)).intValue());
+                return new v30(combined);
             }
             // Only the low half is mapped, and the result is packed with 0 as the first int.
             case 2: {
-                Integer low = (int) (((OffsetValue) obj).packed & 0xffffffffL);
-                long size = IntPairs.pack(0, ((Number) this.mapper.invoke(low)).intValue());
-                return new SizeValue(size);
+                Integer low = (int) (((v30) obj).packed & 0xffffffffL);
+                long size = SizePacking.pack(0, ((Number) this.mapper.invoke(low)).intValue());
+                return new PackedPair(size);
             }
             case 3: {
-                Integer low = (int) (((OffsetValue) obj).packed & 0xffffffffL);
-                long size = IntPairs.pack(0, ((Number) this.mapper.invoke(low)).intValue());
-                return new SizeValue(size);
+                Integer low = (int) (((v30) obj).packed & 0xffffffffL);
+                long size = SizePacking.pack(0, ((Number) this.mapper.invoke(low)).intValue());
+                return new PackedPair(size);
             }
             case 4:
                 return Effects.of(((Timing) this.mapper.invoke(obj)).value);
