@@ -106,4 +106,8 @@ public final class ParcelFieldReader {
     public static Object readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
         return readSized(parcel, header, creator::createFromParcel);
     }
+
+    public static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
+        return (ArrayList) readSized(parcel, header, in -> in.createTypedArrayList(creator));
+    }
 }

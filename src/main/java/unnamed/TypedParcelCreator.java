@@ -171,7 +171,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return new UrlScreen(readString);
             case 21: {
                 // Safe-parcelable fields are read by id until the end of the object; unknown ids are skipped.
-                int end = i30.readHeader(parcel);
+                int end = ParcelFieldReader.validateHeader(parcel);
                 int third = 0;
                 int first = 0;
                 ParcelFileDescriptor parcelFileDescriptor = null;
@@ -186,22 +186,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                i30.skipUnknownField(parcel, header);
+                                ParcelFieldReader.skipField(parcel, header);
                             } else {
-                                third = i30.readIntField(parcel, header);
+                                third = ParcelFieldReader.readInt(parcel, header);
                             }
                         } else {
-                            parcelFileDescriptor = (ParcelFileDescriptor) i30.readParcelableField(parcel, header, ParcelFileDescriptor.CREATOR);
+                            parcelFileDescriptor = (ParcelFileDescriptor) ParcelFieldReader.readParcelable(parcel, header, ParcelFileDescriptor.CREATOR);
                         }
                     } else {
-                        first = i30.readIntField(parcel, header);
+                        first = ParcelFieldReader.readInt(parcel, header);
                     }
                 }
-                i30.finishHeader(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new BitmapTeleporter(first, parcelFileDescriptor, third);
             }
             case 22: {
-                int end = i30.readHeader(parcel);
+                int end = ParcelFieldReader.validateHeader(parcel);
                 int first = 0;
                 String text = null;
                 while (parcel.dataPosition() < end) {
@@ -209,19 +209,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     char fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            i30.skipUnknownField(parcel, header);
+                            ParcelFieldReader.skipField(parcel, header);
                         } else {
-                            text = i30.readStringField(parcel, header);
+                            text = ParcelFieldReader.readString(parcel, header);
                         }
                     } else {
-                        first = i30.readIntField(parcel, header);
+                        first = ParcelFieldReader.readInt(parcel, header);
                     }
                 }
-                i30.finishHeader(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new ClientIdentity(text, first);
             }
             case 23: {
-                int end = i30.readHeader(parcel);
+                int end = ParcelFieldReader.validateHeader(parcel);
                 int second = 0;
                 boolean flag = false;
                 while (parcel.dataPosition() < end) {
@@ -229,20 +229,20 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     char fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            i30.skipUnknownField(parcel, header);
+                            ParcelFieldReader.skipField(parcel, header);
                         } else {
-                            second = i30.readIntField(parcel, header);
+                            second = ParcelFieldReader.readInt(parcel, header);
                         }
                     } else {
-                        flag = i30.readBooleanField(parcel, header);
+                        flag = ParcelFieldReader.readBoolean(parcel, header);
                     }
                 }
-                i30.finishHeader(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 // The constructor order differs from the id order: id 2 goes first, id 1 second.
                 return new ModuleAvailabilityResponse(second, flag);
             }
             case 24: {
-                int end = i30.readHeader(parcel);
+                int end = ParcelFieldReader.validateHeader(parcel);
                 String text = null;
                 int third = 0;
                 int first = 0;
@@ -252,23 +252,23 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                i30.skipUnknownField(parcel, header);
+                                ParcelFieldReader.skipField(parcel, header);
                             } else {
-                                third = i30.readIntField(parcel, header);
+                                third = ParcelFieldReader.readInt(parcel, header);
                             }
                         } else {
-                            text = i30.readStringField(parcel, header);
+                            text = ParcelFieldReader.readString(parcel, header);
                         }
                     } else {
-                        first = i30.readIntField(parcel, header);
+                        first = ParcelFieldReader.readInt(parcel, header);
                     }
                 }
-                i30.finishHeader(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 // In constructor order, id 1 comes first, then id 3, then the String from id 2.
                 return new FavaDiagnosticsEntity(first, third, text);
             }
             case 25: {
-                int end = i30.readHeader(parcel);
+                int end = ParcelFieldReader.validateHeader(parcel);
                 Bundle bundle = null;
                 int second = 0;
                 int first = 0;
@@ -278,22 +278,22 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                i30.skipUnknownField(parcel, header);
+                                ParcelFieldReader.skipField(parcel, header);
                             } else {
-                                bundle = i30.readBundleField(parcel, header);
+                                bundle = ParcelFieldReader.readBundle(parcel, header);
                             }
                         } else {
-                            second = i30.readIntField(parcel, header);
+                            second = ParcelFieldReader.readInt(parcel, header);
                         }
                     } else {
-                        first = i30.readIntField(parcel, header);
+                        first = ParcelFieldReader.readInt(parcel, header);
                     }
                 }
-                i30.finishHeader(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new GoogleSignInOptionsExtensionParcelable(first, second, bundle);
             }
             case 26: {
-                int end = i30.readHeader(parcel);
+                int end = ParcelFieldReader.validateHeader(parcel);
                 int first = 0;
                 ArrayList arrayList = null;
                 while (parcel.dataPosition() < end) {
@@ -301,35 +301,35 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     char fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            i30.skipUnknownField(parcel, header);
+                            ParcelFieldReader.skipField(parcel, header);
                         } else {
-                            arrayList = i30.readTypedListField(parcel, header, MethodInvocation.CREATOR);
+                            arrayList = ParcelFieldReader.readTypedList(parcel, header, MethodInvocation.CREATOR);
                         }
                     } else {
-                        first = i30.readIntField(parcel, header);
+                        first = ParcelFieldReader.readInt(parcel, header);
                     }
                 }
-                i30.finishHeader(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new TelemetryData(first, arrayList);
             }
             case 27: {
-                int end = i30.readHeader(parcel);
+                int end = ParcelFieldReader.validateHeader(parcel);
                 PendingIntent pendingIntent = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     // Only id 1 is read here and everything else is skipped. If id 1 never
                     // appears, the result holds null.
                     if (((char) header) != 1) {
-                        i30.skipUnknownField(parcel, header);
+                        ParcelFieldReader.skipField(parcel, header);
                     } else {
-                        pendingIntent = (PendingIntent) i30.readParcelableField(parcel, header, PendingIntent.CREATOR);
+                        pendingIntent = (PendingIntent) ParcelFieldReader.readParcelable(parcel, header, PendingIntent.CREATOR);
                     }
                 }
-                i30.finishHeader(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new ModuleInstallIntentResponse(pendingIntent);
             }
             case 28: {
-                int end = i30.readHeader(parcel);
+                int end = ParcelFieldReader.validateHeader(parcel);
                 int first = 0;
                 StringToIntConverter stringToIntConverter = null;
                 while (parcel.dataPosition() < end) {
@@ -337,20 +337,20 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     char fieldId = (char) header;
                     if (fieldId != 1) {
                         if (fieldId != 2) {
-                            i30.skipUnknownField(parcel, header);
+                            ParcelFieldReader.skipField(parcel, header);
                         } else {
-                            stringToIntConverter = (StringToIntConverter) i30.readParcelableField(parcel, header, StringToIntConverter.CREATOR);
+                            stringToIntConverter = (StringToIntConverter) ParcelFieldReader.readParcelable(parcel, header, StringToIntConverter.CREATOR);
                         }
                     } else {
-                        first = i30.readIntField(parcel, header);
+                        first = ParcelFieldReader.readInt(parcel, header);
                     }
                 }
-                i30.finishHeader(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 return new zaa(first, stringToIntConverter);
             }
             // This branch is reached for kind 29 and for every value outside 0 to 28.
             default: {
-                int end = i30.readHeader(parcel);
+                int end = ParcelFieldReader.validateHeader(parcel);
                 int second = 0;
                 int first = 0;
                 Intent intent = null;
@@ -360,18 +360,18 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                     if (fieldId != 1) {
                         if (fieldId != 2) {
                             if (fieldId != 3) {
-                                i30.skipUnknownField(parcel, header);
+                                ParcelFieldReader.skipField(parcel, header);
                             } else {
-                                intent = (Intent) i30.readParcelableField(parcel, header, Intent.CREATOR);
+                                intent = (Intent) ParcelFieldReader.readParcelable(parcel, header, Intent.CREATOR);
                             }
                         } else {
-                            second = i30.readIntField(parcel, header);
+                            second = ParcelFieldReader.readInt(parcel, header);
                         }
                     } else {
-                        first = i30.readIntField(parcel, header);
+                        first = ParcelFieldReader.readInt(parcel, header);
                     }
                 }
-                i30.finishHeader(parcel, end);
+                ParcelFieldReader.ensureAtEnd(parcel, end);
                 // The name is fully qualified because the simple name zaa is already imported from
                 // the converter package.
                 return new com.google.android.gms.signin.internal.zaa(first, second, intent);

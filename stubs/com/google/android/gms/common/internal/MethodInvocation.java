@@ -1,0 +1,37 @@
+// Stands in for Play services' MethodInvocation as TelemetryData's list reads it: a safe-parcel object whose method key (field 1) is kept; its other fields are skipped.
+package com.google.android.gms.common.internal;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import unnamed.ParcelFieldReader;
+
+public final class MethodInvocation {
+    public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            int end = ParcelFieldReader.validateHeader(parcel);
+            int methodKey = 0;
+            while (parcel.dataPosition() < end) {
+                int header = parcel.readInt();
+                if ((char) header == 1) {
+                    methodKey = ParcelFieldReader.readInt(parcel, header);
+                } else {
+                    ParcelFieldReader.skipField(parcel, header);
+                }
+            }
+            ParcelFieldReader.ensureAtEnd(parcel, end);
+            return new MethodInvocation(methodKey);
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            return new MethodInvocation[size];
+        }
+    };
+
+    public final int methodKey;
+
+    public MethodInvocation(int methodKey) {
+        this.methodKey = methodKey;
+    }
+}
