@@ -107,6 +107,22 @@ public final class ParcelFieldReader {
         return readSized(parcel, header, creator::createFromParcel);
     }
 
+    // An object of which only field 1, an int, is kept; its other fields are skipped.
+    public static int readFieldOneInt(Parcel parcel) {
+        int end = validateHeader(parcel);
+        int value = 0;
+        while (parcel.dataPosition() < end) {
+            int header = parcel.readInt();
+            if ((char) header == 1) {
+                value = readInt(parcel, header);
+            } else {
+                skipField(parcel, header);
+            }
+        }
+        ensureAtEnd(parcel, end);
+        return value;
+    }
+
     public static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
         return (ArrayList) readSized(parcel, header, in -> in.createTypedArrayList(creator));
     }

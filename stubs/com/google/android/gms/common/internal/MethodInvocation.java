@@ -9,18 +9,7 @@ public final class MethodInvocation {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            int end = ParcelFieldReader.validateHeader(parcel);
-            int methodKey = 0;
-            while (parcel.dataPosition() < end) {
-                int header = parcel.readInt();
-                if ((char) header == 1) {
-                    methodKey = ParcelFieldReader.readInt(parcel, header);
-                } else {
-                    ParcelFieldReader.skipField(parcel, header);
-                }
-            }
-            ParcelFieldReader.ensureAtEnd(parcel, end);
-            return new MethodInvocation(methodKey);
+            return new MethodInvocation(ParcelFieldReader.readFieldOneInt(parcel));
         }
 
         @Override

@@ -9,18 +9,7 @@ public final class StringToIntConverter {
     public static final Parcelable.Creator CREATOR = new Parcelable.Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            int end = ParcelFieldReader.validateHeader(parcel);
-            int versionCode = 0;
-            while (parcel.dataPosition() < end) {
-                int header = parcel.readInt();
-                if ((char) header == 1) {
-                    versionCode = ParcelFieldReader.readInt(parcel, header);
-                } else {
-                    ParcelFieldReader.skipField(parcel, header);
-                }
-            }
-            ParcelFieldReader.ensureAtEnd(parcel, end);
-            return new StringToIntConverter(versionCode);
+            return new StringToIntConverter(ParcelFieldReader.readFieldOneInt(parcel));
         }
 
         @Override
