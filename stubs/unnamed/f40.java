@@ -42,6 +42,11 @@ public final class f40 {
         return kotlinx.coroutines.BuildersKt.withContext(context, Rv.suspending(block), continuation);
     }
 
+    // The suspend function whose frame is CallJobContinuation; its body is in no file.
+    public static Object g(kotlinx.coroutines.Job job, kotlinx.coroutines.channels.Channel channel, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("f40.g");
+    }
+
     // ContextCompat.checkSelfPermission: whether this process holds the permission.
     public static int u(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members; implementing it adds only the Marker type.
  */
-public interface ListenerMarker extends Marker {
+public interface ListenerMarker extends Tagged {
 }

@@ -6,8 +6,8 @@ public final class CallJobContinuation extends ContinuationImpl {
     /**
      * job and channel keep locals alive across a suspension.
      */
-    public CallJob job;
-    public CallChannel channel;
+    public kotlinx.coroutines.Job job;
+    public kotlinx.coroutines.channels.Channel channel;
     public int label;
     public Object result;
 
