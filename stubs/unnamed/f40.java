@@ -34,6 +34,11 @@ public final class f40 {
         return CoroutineErrorHandler.launch(scope, context, start, block, mask);
     }
 
+    public static CoroutineErrorHandler launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return H(scope, context, start, block, mask);
+    }
+
     public static CompletableJob e() {
         return new SupervisorJobImpl(null);
     }

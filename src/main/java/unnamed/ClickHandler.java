@@ -14,7 +14,7 @@ public final class ClickHandler implements SuspendingHandler {
         // Kind 0 forwards an id to the owner's sink; any other kind reacts to a login state.
         switch (this.kind) {
             case 0: {
-                EntityIdA codeSheetViewModel = (EntityIdA) value;
+                ShowId codeSheetViewModel = (ShowId) value;
                 Channel channel = this.owner.sink;
                 String str = "";
 
