@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as JobScope
+import unnamed.LC0 as ObjectHolder
+
 class StoreCollectorJob(val owner: StoreNode, val source: ItemHandler) : suspend (JobScope) -> Unit {
     override suspend fun invoke(scope: JobScope) {
         val node = owner
