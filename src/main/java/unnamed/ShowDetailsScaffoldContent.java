@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class ShowDetailsScaffoldContent implements Lambda3 {
+public final class ShowDetailsScaffoldContent implements OU {
     public final ShowDetailsUiState viewState;
-    public final AnimatableOwner this$0;
+    public final U90 this$0;
     public final Lambda1 onBack;
     public final Lambda1 onRefresh;
     public final Lambda1 onSelect;
@@ -12,7 +12,7 @@ public final class ShowDetailsScaffoldContent implements Lambda3 {
     public final Lambda2 $episodes;
     public final Lambda1 $footer;
 
-    public ShowDetailsScaffoldContent(ShowDetailsUiState showDetailsUiState, AnimatableOwner animatableOwner, Lambda1 lambda1, Lambda1 lambda12, Lambda1 lambda13, Lambda1 lambda14, Lambda1 lambda15, Lambda1 lambda16, Lambda2 lambda2, Lambda1 lambda17) {
+    public ShowDetailsScaffoldContent(ShowDetailsUiState showDetailsUiState, U90 animatableOwner, Lambda1 lambda1, Lambda1 lambda12, Lambda1 lambda13, Lambda1 lambda14, Lambda1 lambda15, Lambda1 lambda16, Lambda2 lambda2, Lambda1 lambda17) {
         this.viewState = showDetailsUiState;
         this.this$0 = animatableOwner;
         this.onBack = lambda1;
@@ -27,8 +27,8 @@ public final class ShowDetailsScaffoldContent implements Lambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Padding contentPadding = (Padding) obj;
-        UiComposer composer = (UiComposer) obj2;
+        zr0 contentPadding = (zr0) obj;
+        GroupComposer composer = (GroupComposer) obj2;
         int intValue = ((Number) obj3).intValue();
         Checks.checkParam("contentPadding", contentPadding);
         // When the caller leaves the padding bits unset, the composer decides: 4 means changed, 2
@@ -40,7 +40,7 @@ public final class ShowDetailsScaffoldContent implements Lambda3 {
         // skipped only then and only while the composer is skipping.
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             // Fills the whole available size and passes the padding into the content.
-            SurfaceLayout.draw(SizeModifiers.fillMaxSize(FillBoxScope.BASE), null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(composer, -340572785, new ShowDetailsContent(this.viewState, this.this$0, this.onBack, this.onRefresh, this.onSelect, this.onToggle, this.onPlay, this.onAction, this.$episodes, this.$footer, contentPadding)), composer, 12582912, 126);
+            CX0.a(androidx.compose.foundation.layout.BoxKt.fillMaxSize(FillBoxScope.BASE), null, 0L, 0L, 0.0f, 0.0f, null, ChangedFlags.rememberComposableLambda(composer, -340572785, new ShowDetailsContent2(this.viewState, this.this$0, this.onBack, this.onRefresh, this.onSelect, this.onToggle, this.onPlay, this.onAction, this.$episodes, this.$footer, contentPadding)), composer, 12582912, 126);
         } else {
             composer.skipToGroupEnd();
         }
