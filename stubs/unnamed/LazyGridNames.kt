@@ -46,16 +46,32 @@ private val runScroll = object : ScrollingScope {
 abstract class GridState : ConsumingScrollState(), Parameters {
     @JvmField var itemsHolder: ItemsHolder? = null
     @JvmField val laneTable = LaneTable()
+    @JvmField val scrollPosition = ScrollPosition(0, 0)
+
+    /** The items of one line (slots or lanes): storeLoad (animateScrollToItem) teleports past 100 lines of them. */
+    abstract fun count(): Int
+
+    /** storeLoad's density and animate-scroll scope: nothing is measured here, and the state scrolls itself. */
+    val primary: Any? get() = null
+    val secondary: GridState get() = this
+}
+
+/** The animate-scroll of a lazy grid as the renderer stand-in runs it: with nothing measured, it moves straight to the item. */
+object Loads {
+    fun load(index: Int, scrollOffset: Int, numOfItemsForTeleport: Int, density: Any?, scope: GridState) {
+        scope.scrollPosition.requestPosition(index, scrollOffset)
+    }
 }
 
 class GridScrollState(@JvmField val isVertical: Boolean, slots: Int) : GridState() {
-    @JvmField val scrollPosition = ScrollPosition(0, 0)
     @JvmField val slotsPerLine = ParcelableSnapshotMutableIntState(slots)
     @JvmField val lineCache = ItemAnimationCache()
     @JvmField var remeasurement: Remeasurement? = null
     @JvmField var layout = LazyLayoutInfo(emptyList(), 0, 0)
 
     fun layoutInfo(): LazyLayoutInfo = layout
+
+    override fun count(): Int = slotsPerLine.intValue
 
     fun firstVisibleItemIndex(): Int = scrollPosition.indexState.intValue
 
@@ -64,12 +80,13 @@ class GridScrollState(@JvmField val isVertical: Boolean, slots: Int) : GridState
 }
 
 class StaggeredGridScrollState(@JvmField val isVertical: Boolean, private val lanes: Int) : GridState() {
-    @JvmField val scrollPosition = ScrollPosition(0, 0)
     @JvmField var layout = LazyLayoutInfo(emptyList(), 0, 0)
 
     fun layoutInfo(): LazyLayoutInfo = layout
 
     fun laneCount(): Int = lanes
+
+    override fun count(): Int = lanes
 
     fun snapToItem(scope: ScrollingScope, index: Int, scrollOffset: Int) {
         scrollPosition.requestPosition(index, scrollOffset)

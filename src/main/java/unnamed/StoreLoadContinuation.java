@@ -12,7 +12,6 @@ public final class StoreLoadContinuation implements NU {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        ((GridScrollState) gridState).scrollPosition.requestPosition(0, 0);
-        return Xd1.a;
+        return StoreLoadContinuationKt.storeLoad(gridState, (Continuation) continuation);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun StoreHost.storeLoad() {
+suspend fun GridState.storeLoad() {
     // Passes count() times 100 as the third argument; a count of 3 gives 300.
     Loads.load(0, 0, count() * 100, primary, secondary)
 }
