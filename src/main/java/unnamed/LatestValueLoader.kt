@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.PendingHolder as ValueHolder
+
 class LatestValueLoader : suspend (ValueHolder) -> Any? {
 
     override suspend fun invoke(holder: ValueHolder): Any? {
