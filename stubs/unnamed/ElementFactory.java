@@ -100,9 +100,4 @@ public final class ElementFactory {
         task.setResult(result);
         return task;
     }
-
-    /** The cancel by id that cancelSession runs through the flow factory; no file gives its body. */
-    public static Object cancel(FlowFactory factory, long id) {
-        throw new UnsupportedOperationException("ElementFactory.cancel");
-    }
 }

@@ -3,14 +3,14 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 // Suspend cancel with error handling
-suspend fun cancelSession(owner: SessionOwner, request: TonalSpec) {
+suspend fun cancelSession(owner: ShowsSync, request: TonalSpec) {
     try {
-        val factory = owner.flowFactory.value as FlowFactory
-        ElementFactory.cancel(factory, request.id)
+        val factory = owner.showStore.value as FlowFactory
+        Extensions.loadPage(factory, request.showId)
     } catch (ignore: CancellationException) {
         // Cancellation propagates. Any other failure is logged with the request, not thrown.
         throw ignore
     } catch (t: Throwable) {
-        owner.errors.log(t, ThunkDispatch(22, request))
+        owner.logger.log(t, ThunkDispatch(22, t))
     }
 }

@@ -21,10 +21,10 @@ public final class ShowsSync extends SuspendFunctionBase {
         this.logger = logger;
     }
 
-    /** Fetches the first page anew when the params (forceRefresh) are true, else only when none is stored. */
+    /** Fetches the first page anew when the params (forceRefresh) are true, else only when none is stored, then reads each entry's show (RetryingCollector). */
     @Override
     public final Object doWork(Object forceRefresh, kotlin.coroutines.Continuation continuation) {
-        FlowFactory store = (FlowFactory) recommendedShowsStore.getValue();
-        return Boolean.TRUE.equals(forceRefresh) ? Extensions.fetchPage(store, 0, continuation) : Extensions.loadPage(store, 0, continuation);
+        RetryingCollector collector = new RetryingCollector(this, new RetryPolicy(Boolean.TRUE.equals(forceRefresh)));
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((scope, completion) -> collector.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion), continuation);
     }
 }
