@@ -8,7 +8,7 @@ suspend fun cancelSession(owner: ShowsSync, request: TonalSpec) {
         val factory = owner.showStore.value as FlowFactory
         Extensions.loadPage(factory, request.showId)
     } catch (ignore: CancellationException) {
-        // Cancellation propagates. Any other failure is logged with the request, not thrown.
+        // Cancellation propagates. Any other failure is logged with its message, not thrown.
         throw ignore
     } catch (t: Throwable) {
         owner.logger.log(t, ThunkDispatch(22, t))
