@@ -34,12 +34,22 @@ public final class f40 {
         return CoroutineErrorHandler.launch(scope, context, start, block, mask);
     }
 
+    public static CoroutineErrorHandler launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return H(scope, context, start, block, mask);
+    }
+
     public static CompletableJob e() {
         return new SupervisorJobImpl(null);
     }
 
     public static Object X(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, Rv.suspending(block), continuation);
+    }
+
+    // The suspend function whose frame is CallJobContinuation; its body is in no file.
+    public static Object g(kotlinx.coroutines.Job job, kotlinx.coroutines.channels.Channel channel, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("f40.g");
     }
 
     // ContextCompat.checkSelfPermission: whether this process holds the permission.
