@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.compose's setContent: the content is composed by the Compose runtime onto a LayoutNode tree, kept by the RootView set as the activity's content, with LocalContext and LocalView provided; frames and recompositions run on the main looper.
+// Stands in for androidx.activity.compose's setContent: the content is composed by the Compose runtime onto a LayoutNode tree, kept by the RootView set as the activity's content, with LocalContext and LocalView provided by ComposableContentLambda; frames and recompositions run on the main looper.
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -24,13 +24,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 
-import unnamed.AndroidLocals;
+import unnamed.ComposableContentLambda;
 import unnamed.GroupComposer;
 import unnamed.InputModeHolder;
 import unnamed.LayoutNode;
-import unnamed.LocalProviders;
+import unnamed.OwnerView;
+import unnamed.RecomposerHandle;
 import unnamed.UiApplier;
-import unnamed.v5;
 
 public final class ComponentActivityKt {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -46,7 +46,7 @@ public final class ComponentActivityKt {
     }
 
     /** The root of what the activity shows: the LayoutNode tree that its composition builds. */
-    public static final class RootView extends View {
+    public static final class RootView extends OwnerView {
         public final LayoutNode root = new LayoutNode();
         public Composition composition;
         public final InputModeHolder inputModeHolder = new InputModeHolder();
@@ -59,8 +59,8 @@ public final class ComponentActivityKt {
             if (this.composition == null) {
                 this.composition = CompositionKt.Composition(new UiApplier(this.root), parent != null ? parent : recomposer());
             }
-            this.composition.setContent((Function2) (composer, changed) -> LocalProviders.provideAll(
-                    new Object[]{v5.b.provides(getContext()), AndroidLocals.LOCAL_VIEW.provides(this)}, content, GroupComposer.wrap((Composer) composer), 0));
+            ComposableContentLambda provided = new ComposableContentLambda(this, new RecomposerHandle(this.composition), content);
+            this.composition.setContent((Function2) (composer, changed) -> provided.invoke(GroupComposer.wrap((Composer) composer), changed));
         }
     }
 

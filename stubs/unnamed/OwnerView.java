@@ -1,0 +1,11 @@
+// Stands in for Compose UI's AndroidComposeView: the view that owns a composition's content (ComposableContentLambda needs it).
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public abstract class OwnerView extends View {
+    public OwnerView(Context context) {
+        super(context);
+    }
+}
