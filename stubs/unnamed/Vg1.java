@@ -50,4 +50,9 @@ public final class Vg1 {
     public static long j(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    // Size.center: the Offset half way across and down.
+    public static long E(long size) {
+        return j(UQ0.d(size) / 2.0f, UQ0.b(size) / 2.0f);
+    }
 }

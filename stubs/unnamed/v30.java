@@ -3,6 +3,8 @@ package unnamed;
 
 public final class v30 {
     public static int c;
+    // Offset.Zero, merged into this class.
+    public static final long b = 0L;
     public final long packed;
 
     public v30(long packed) {

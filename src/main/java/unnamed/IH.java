@@ -7,37 +7,37 @@ package unnamed;
 public interface IH extends aE {
    // Reads the drawing size from the draw context.
    default long e() {
-      return this.G().l();
+      return this.G().getSize();
    }
 
    w70 getLayoutDirection();
 
-   Yx0 G();
+   DrawScopeContext G();
 
    // Center point of the drawing size.
    default long V() {
-      return Vg1.E(this.G().l());
+      return Vg1.E(this.G().getSize());
    }
 
-   void D(g6 image, long offset, float alpha, JH style, Dh colorFilter, int blendMode);
+   void D(AndroidImageBitmap image, long offset, float alpha, JH style, ColorFilterHolder colorFilter, int blendMode);
 
-   void C(J6 path, jj brush, float alpha, JH style, Dh colorFilter, int blendMode);
+   void C(PathData path, Brush brush, float alpha, JH style, ColorFilterHolder colorFilter, int blendMode);
 
-   void j0(J6 path, long color, float alpha, JH style, Dh colorFilter, int blendMode);
+   void j0(PathData path, long color, float alpha, JH style, ColorFilterHolder colorFilter, int blendMode);
 
-   void Q(long color, long start, long end, float strokeWidth, int cap, float alpha, Dh colorFilter, int blendMode);
+   void Q(long color, long start, long end, float strokeWidth, int cap, float alpha, ColorFilterHolder colorFilter, int blendMode);
 
-   void Y(long color, long offset, long size, float alpha, JH style, Dh colorFilter, int blendMode);
+   void Y(long color, long offset, long size, float alpha, JH style, ColorFilterHolder colorFilter, int blendMode);
 
-   void o0(jj brush, long offset, long size, float alpha, JH style, Dh colorFilter, int blendMode);
+   void o0(Brush brush, long offset, long size, float alpha, JH style, ColorFilterHolder colorFilter, int blendMode);
 
-   void F(long color, float radius, long center, float alpha, JH style, Dh colorFilter, int blendMode);
+   void F(long color, float radius, long center, float alpha, JH style, ColorFilterHolder colorFilter, int blendMode);
 
-   void E(jj brush, long offset, long size, long cornerRadius, float alpha, JH style, Dh colorFilter, int blendMode);
+   void E(Brush brush, long offset, long size, long cornerRadius, float alpha, JH style, ColorFilterHolder colorFilter, int blendMode);
 
-   void q0(g6 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, JH style, Dh colorFilter, int blendMode, int filterQuality);
+   void q0(AndroidImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, JH style, ColorFilterHolder colorFilter, int blendMode, int filterQuality);
 
-   void a0(long color, float startAngle, float sweepAngle, long offset, long size, float alpha, JH style, Dh colorFilter, int blendMode);
+   void a0(long color, float startAngle, float sweepAngle, long offset, long size, float alpha, JH style, ColorFilterHolder colorFilter, int blendMode);
 
    // Size remaining between the given offset and the far edge of the given size.
    static long t0(long size, long offset) {
@@ -54,7 +54,7 @@ public interface IH extends aE {
          blendMode = 3;
       }
 
-      scope.Q(color, start, end, strokeWidth, cap, 1.0F, (Dh)null, blendMode);
+      scope.Q(color, start, end, strokeWidth, cap, 1.0F, (ColorFilterHolder)null, blendMode);
    }
 
    /**
@@ -68,22 +68,22 @@ public interface IH extends aE {
          resolvedAlpha = alpha;
       }
 
-      scope.a0(color, startAngle, sweepAngle, offset, size, resolvedAlpha, style, (Dh)null, 3);
+      scope.a0(color, startAngle, sweepAngle, offset, size, resolvedAlpha, style, (ColorFilterHolder)null, 3);
    }
 
-   static void u(IH scope, J6 path, jj brush, float alpha, IW0 style, int mask) {
-      scope.C(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? DO.a : style, (Dh)null, 3);
+   static void u(IH scope, PathData path, Brush brush, float alpha, IW0 style, int mask) {
+      scope.C(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? DO.a : style, (ColorFilterHolder)null, 3);
    }
 
-   static void u0(IH scope, J6 path, long color, float alpha, int mask) {
-      scope.j0(path, color, (mask & 4) != 0 ? 1.0F : alpha, DO.a, (Dh)null, 3);
+   static void u0(IH scope, PathData path, long color, float alpha, int mask) {
+      scope.j0(path, color, (mask & 4) != 0 ? 1.0F : alpha, DO.a, (ColorFilterHolder)null, 3);
    }
 
    /**
     * The offset default must be applied first, because the default size below is measured from the
     * resolved offset.
     */
-   static void n0(IH scope, jj brush, long offset, long size, float alpha, JH style, int mask) {
+   static void n0(IH scope, Brush brush, long offset, long size, float alpha, JH style, int mask) {
       if ((mask & 2) != 0) {
          offset = so0.b;
       }
@@ -109,10 +109,10 @@ public interface IH extends aE {
          resolvedStyle = style;
       }
 
-      scope.o0(brush, offset, resolvedSize, resolvedAlpha, resolvedStyle, (Dh)null, 3);
+      scope.o0(brush, offset, resolvedSize, resolvedAlpha, resolvedStyle, (ColorFilterHolder)null, 3);
    }
 
-   static void y(IH scope, g6 image, Dh colorFilter) {
+   static void y(IH scope, AndroidImageBitmap image, ColorFilterHolder colorFilter) {
       scope.D(image, so0.b, 1.0F, DO.a, colorFilter, 3);
    }
 
@@ -124,14 +124,14 @@ public interface IH extends aE {
          offset = so0.b;
       }
 
-      scope.Y(color, offset, (mask & 4) != 0 ? t0(scope.e(), offset) : size, (mask & 8) != 0 ? 1.0F : alpha, DO.a, (Dh)null, (mask & 64) != 0 ? 3 : 0);
+      scope.Y(color, offset, (mask & 4) != 0 ? t0(scope.e(), offset) : size, (mask & 8) != 0 ? 1.0F : alpha, DO.a, (ColorFilterHolder)null, (mask & 64) != 0 ? 3 : 0);
    }
 
    /**
     * The destination offset is always v30.b. Bit 16 makes the destination size equal to the source
     * size, bit 512 forces filter quality 1, and alpha is passed through unchanged.
     */
-   static void c0(IH scope, g6 image, long srcOffset, long srcSize, long dstSize, float alpha, Dh colorFilter, int filterQuality, int mask) {
+   static void c0(IH scope, AndroidImageBitmap image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilter, int filterQuality, int mask) {
       scope.q0(image, (mask & 2) != 0 ? v30.b : srcOffset, srcSize, v30.b, (mask & 16) != 0 ? srcSize : dstSize, alpha, DO.a, colorFilter, 3, (mask & 512) != 0 ? 1 : filterQuality);
    }
 
@@ -151,13 +151,13 @@ public interface IH extends aE {
          alpha = 1.0F;
       }
 
-      scope.F(color, radius, resolvedCenter, alpha, DO.a, (Dh)null, (mask & 64) != 0 ? 3 : blendMode);
+      scope.F(color, radius, resolvedCenter, alpha, DO.a, (ColorFilterHolder)null, (mask & 64) != 0 ? 3 : blendMode);
    }
 
    /**
     * Alpha is always 1 here, and no mask bit changes it.
     */
-   static void v0(IH scope, jj brush, long offset, long size, long cornerRadius, JH style, int mask) {
+   static void v0(IH scope, Brush brush, long offset, long size, long cornerRadius, JH style, int mask) {
       if ((mask & 2) != 0) {
          offset = so0.b;
       }
@@ -173,6 +173,6 @@ public interface IH extends aE {
          style = DO.a;
       }
 
-      scope.E(brush, offset, resolvedSize, cornerRadius, 1.0F, style, (Dh)null, 3);
+      scope.E(brush, offset, resolvedSize, cornerRadius, 1.0F, style, (ColorFilterHolder)null, 3);
    }
 }
