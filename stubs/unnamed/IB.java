@@ -1,4 +1,4 @@
-// Stands in for the merged static helper class IB; Z/e0/S are kotlinx.coroutines' thread-context helpers, c0 its toDebugString; open so that LabelledItem can extend it.
+// Stands in for the merged static helper class IB; Z/e0/S are kotlinx.coroutines' thread-context helpers, c0 its toDebugString; a0 Compose UI's Color.toArgb; open so that LabelledItem can extend it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -71,5 +71,9 @@ public class IB {
         }
         long alpha10 = (long) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f);
         return ((dQ.a(v0) & 0xffffL) << 48) | ((dQ.a(v1) & 0xffffL) << 32) | ((dQ.a(v2) & 0xffffL) << 16) | (alpha10 << 6) | (colorSpace.c & 0x3fL);
+    }
+
+    public static int a0(long color) {
+        return GraphicsUtils.packedChannelA(color);
     }
 }

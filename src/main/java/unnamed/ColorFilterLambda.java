@@ -23,7 +23,7 @@ public final class ColorFilterLambda extends m70 implements IU {
                 // f is half of UQ0.d of the size. With 100 it is 50, and it is passed both to
                 // oo1.n and to E5.
                 float f = UQ0.d(contentContext.s.e()) / 2.0f;
-                g6 borderPath = oo1.n(contentContext, f);
+                AndroidImageBitmap borderPath = oo1.n(contentContext, f);
                 long j = this.color;
                 ColorFilter colorFilter;
                 // API 29 and later use Eh. Older releases build a PorterDuffColorFilter from the
@@ -40,11 +40,11 @@ public final class ColorFilterLambda extends m70 implements IU {
                 return contentContext.a(new E5(f, borderPath, paintFilter, 0));
             default:
                 // Any kind other than 0 attaches cursor semantics carrying this color.
-                XK0 semanticsProperties = (XK0) obj;
-                iL0 cursorKey = QK0.c;
+                SemanticsReceiver semanticsProperties = (SemanticsReceiver) obj;
+                AccessibilityKey cursorKey = QK0.c;
                 rW handle = rW.Cursor;
                 long j3 = this.color;
-                semanticsProperties.f(cursorKey, new PK0(handle, j3, 2, true));
+                semanticsProperties.set(cursorKey, new PK0(handle, j3, 2, true));
                 return Xd1.a;
         }
     }
