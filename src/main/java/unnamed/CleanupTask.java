@@ -36,17 +36,17 @@ public final class CleanupTask implements Runnable0 {
                 context.getApplicationContext().unregisterComponentCallbacks(callback);
                 break;
             case 1:
-                LifecycleObserverAdapter observerAdapter = (LifecycleObserverAdapter)arg0;
-                ObserverRegistry registry = (ObserverRegistry)target;
+                dc0 observerAdapter = (dc0)arg0;
+                Vb0 registry = (Vb0)target;
 
-                registry.registry.unregister(observerAdapter);
+                registry.c(observerAdapter);
                 break;
             case 2:
                 Object key = (Object)arg0;
                 WrappedStateHolder wrappedStateHolder = (WrappedStateHolder)target;
 
-                // This case adds rather than removes: the key is queued in pendingKeys.
-                wrappedStateHolder.pendingKeys.add(key);
+                // This case adds rather than removes: the key is queued in keys.
+                wrappedStateHolder.keys.add(key);
                 break;
             case 3:
                 SessionTracker removedTracker = (SessionTracker)arg0;
@@ -75,7 +75,7 @@ public final class CleanupTask implements Runnable0 {
                 sessionTracker.handlers.remove(tracked2);
                 break;
             default:
-                AttachListenerHolder holder = (AttachListenerHolder)target;
+                InsetsHolder holder = (InsetsHolder)target;
 
                 // Reference counted: only the drop to exactly 0 detaches anything; any other count
                 // leaves the view untouched.
@@ -83,7 +83,7 @@ public final class CleanupTask implements Runnable0 {
                 holder.refCount = refCount;
 
                 if (refCount == 0) {
-                    WeakHashMap tags = ViewCompatHelper.tagsMap;
+                    WeakHashMap tags = InsetsHolder.viewCache;
                     View view = (View)arg0;
                     ViewAccessibility.setDelegate(view, null);
                     // The insets animation callback exists from API 30; older versions clear the

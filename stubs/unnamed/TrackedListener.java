@@ -1,0 +1,5 @@
+// Stands in for a handler registered with a SessionTracker (CleanupTask removes it).
+package unnamed;
+
+public interface TrackedListener {
+}
