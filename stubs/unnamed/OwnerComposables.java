@@ -1,6 +1,8 @@
 // Stands in for Compose UI's ProvideAndroidCompositionLocals: the owner view's context and the view itself are provided around the content.
 package unnamed;
 
+import android.view.View;
+
 import kotlin.jvm.functions.Function2;
 
 public final class OwnerComposables {
@@ -8,6 +10,10 @@ public final class OwnerComposables {
     }
 
     public static Object provideLocals(OwnerView owner, RecomposerHandle composition, Function2 content, Composer composer, int changed) {
-        return LocalProviders.provideAll(new Object[]{v5.b.provides(owner.getContext()), AndroidLocals.LOCAL_VIEW.provides(owner)}, content, composer, 0);
+        return provide(owner, content, composer, changed);
+    }
+
+    public static Object provide(View view, Function2 content, GroupComposer composer, int changed) {
+        return LocalProviders.provideAll(new Object[]{v5.b.provides(view.getContext()), AndroidLocals.LOCAL_VIEW.provides(view)}, content, composer, 0);
     }
 }

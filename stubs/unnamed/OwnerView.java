@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 
 public abstract class OwnerView extends View {
+    public final View view = this;
+
     public OwnerView(Context context) {
         super(context);
     }

@@ -190,4 +190,9 @@ public abstract class SharedHelpers {
     public static void throwOnFailure(Object result) {
         Rw.W(result);
     }
+
+    // CompositionLocalProvider with one value.
+    public static Object provideLocal(Object value, Object content, GroupComposer composer, int changed) {
+        return LocalProviders.provide(value, content, composer, changed);
+    }
 }

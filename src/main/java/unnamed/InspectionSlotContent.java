@@ -11,10 +11,10 @@ import java.util.Set;
 
 public final class InspectionSlotContent extends AbstractArityLambda implements Function2 {
     public final int kind;
-    public final ComposeViewHolder holder;
+    public final OwnerView holder;
     public final Function2 content;
 
-    public InspectionSlotContent(ComposeViewHolder holder, Function2 content, int kind) {
+    public InspectionSlotContent(OwnerView holder, Function2 content, int kind) {
         super(2);
         this.kind = kind;
         this.holder = holder;
@@ -22,7 +22,7 @@ public final class InspectionSlotContent extends AbstractArityLambda implements 
     }
 
     public void invoke(ComposerImpl composer, int i) {
-        ComposeViewHolder viewHolder = this.holder;
+        OwnerView viewHolder = this.holder;
         // A nonzero kind is the outer layer. It registers this slot table with the inspector, then
         // wraps the content again with kind 0.
         if (this.kind != 0) {
@@ -58,7 +58,7 @@ public final class InspectionSlotContent extends AbstractArityLambda implements 
                 composer.sourceMarkersEnabled = true;
             }
             // The effect is keyed on the view, so it restarts when the view changes.
-            Effects.launchedEffect(composer, new ObservingContinuation(viewHolder, null), view);
+            Effects.launchedEffect(composer, new OwnerBoundsLoop(viewHolder, null), view);
             // The set is provided even when it is null.
             SharedHelpers.provideLocal(InspectionTables.LOCAL.provides(set), ChangedFlags.rememberComposableLambda(composer, -1193460702, new InspectionSlotContent(viewHolder, this.content, 0)), composer, 56);
             return;
@@ -67,7 +67,7 @@ public final class InspectionSlotContent extends AbstractArityLambda implements 
             composer.skipToGroupEnd();
         } else {
             // The inner layer only installs the view's composition locals around the content.
-            ViewCompositionLocals.provide(viewHolder.view, this.content, composer, 8);
+            OwnerComposables.provide(viewHolder.view, this.content, composer, 8);
         }
     }
 
