@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AndroidComposeView: the view that owns a composition's content (ComposableContentLambda needs it).
+// Stands in for Compose UI's AndroidComposeView: the view that owns a composition's content (InspectionSlotContent and ComposableContentLambda take it; view is the view itself).
 package unnamed;
 
 import android.content.Context;

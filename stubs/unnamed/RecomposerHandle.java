@@ -1,12 +1,5 @@
-// Stands in for Compose UI's WrappedComposition: the composition an owner view's content is set on (ComposableContentLambda needs it).
+// Stands in for Compose UI's AndroidUriHandler, the owner's UriHandler that ComposableContentLambda hands on; nothing here opens a URI through it.
 package unnamed;
 
-import androidx.compose.runtime.Composition;
-
 public final class RecomposerHandle {
-    public final Composition composition;
-
-    public RecomposerHandle(Composition composition) {
-        this.composition = composition;
-    }
 }

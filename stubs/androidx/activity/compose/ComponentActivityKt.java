@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.compose's setContent: the content is composed by the Compose runtime onto a LayoutNode tree, kept by the RootView set as the activity's content, with LocalContext and LocalView provided by ComposableContentLambda; frames and recompositions run on the main looper.
+// Stands in for androidx.activity.compose's setContent: the content is composed by the Compose runtime onto a LayoutNode tree, kept by the RootView set as the activity's content, with the locals provided by InspectionSlotContent (LocalContext, LocalView, LocalDensity); frames and recompositions run on the main looper.
 package androidx.activity.compose;
 
 import android.app.Activity;
@@ -24,12 +24,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.ExecutorsKt;
 
-import unnamed.ComposableContentLambda;
+import unnamed.InspectionSlotContent;
 import unnamed.GroupComposer;
 import unnamed.InputModeHolder;
 import unnamed.LayoutNode;
 import unnamed.OwnerView;
-import unnamed.RecomposerHandle;
 import unnamed.UiApplier;
 
 public final class ComponentActivityKt {
@@ -59,7 +58,7 @@ public final class ComponentActivityKt {
             if (this.composition == null) {
                 this.composition = CompositionKt.Composition(new UiApplier(this.root), parent != null ? parent : recomposer());
             }
-            ComposableContentLambda provided = new ComposableContentLambda(this, new RecomposerHandle(this.composition), content);
+            InspectionSlotContent provided = new InspectionSlotContent(this, content, 1);
             this.composition.setContent((Function2) (composer, changed) -> provided.invoke(GroupComposer.wrap((Composer) composer), changed));
         }
     }
