@@ -1,4 +1,4 @@
-// Stands in for the shrunk library classes DispatchingLambda2's cases name (Compose UI alignment lines, border drawing and effect results, text and pointer nodes, Ktor client plugin and timeout pieces): called members only; the renderer stand-in draws nothing.
+// Stands in for the shrunk library classes DispatchingLambda2's cases name (Compose UI border drawing and effect results, text and pointer nodes, Ktor client plugin and timeout pieces): called members only; the renderer stand-in draws nothing.
 package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
@@ -13,47 +13,6 @@ import kotlinx.coroutines.flow.FlowCollector
 typealias KZ = io.ktor.client.HttpClientConfig<*>
 
 typealias M90 = ListMeasureResult
-
-/** An alignment line: a baseline or another line a layout reports. */
-abstract class zX
-
-/** A node coordinator as alignment lines see it: the lines it measured, and C the coordinator it is wrapped by. */
-open class LineCoordinator {
-    @JvmField var C: LineCoordinator? = null
-    @JvmField val alignmentLines: MutableMap<zX, Int> = HashMap()
-}
-
-class AlignmentState {
-    @JvmField var b = false
-    @JvmField val i: MutableMap<Any?, Any?> = HashMap()
-}
-
-/** An alignment lines owner: o whether it was laid out, c its lines state, m lays out its children, k its inner coordinator. */
-abstract class t3 {
-    abstract fun o(): Boolean
-
-    abstract fun c(): AlignmentState
-
-    abstract fun m()
-
-    abstract fun k(): LineCoordinator
-}
-
-/** The alignment lines an owner collects from its children. */
-class s3(@JvmField val a: t3) {
-    @JvmField val lines: MutableMap<zX, Int> = HashMap()
-
-    fun c(coordinator: LineCoordinator): Map<zX, Int> = coordinator.alignmentLines
-
-    fun d(coordinator: LineCoordinator, line: zX): Int = coordinator.alignmentLines[line]!!
-
-    companion object {
-        @JvmStatic
-        fun a(lines: s3, line: zX, position: Int, coordinator: LineCoordinator) {
-            lines.lines[line] = position
-        }
-    }
-}
 
 interface EffectTarget {
     fun onDispose()

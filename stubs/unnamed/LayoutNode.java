@@ -14,8 +14,39 @@ public class LayoutNode extends androidx.compose.ui.node.LayoutNode {
     public LayoutNode lookahead;
     public SemanticsConfig semanticsConfig;
 
+    public NodeMeasureState measureState;
+
     public LayoutNode getParent() {
         return parent;
+    }
+
+    public NodeMeasureState getMeasureState() {
+        return measureState;
+    }
+
+    /** The renderer keeps one coordinator a node, so it is both the inner and the outer one. */
+    public NodeCoordinator getInnerCoordinator() {
+        return N.outerCoordinator;
+    }
+
+    public void visitChildren(kotlin.jvm.functions.Function1<? super LayoutNode, ?> block) {
+        for (LayoutNode child : children) {
+            block.invoke(child);
+        }
+    }
+
+    /** The renderer places nothing. */
+    public boolean isPlaced() {
+        return false;
+    }
+
+    public void layoutChildren() {
+    }
+
+    public void invalidateLayout() {
+    }
+
+    public void requestLayout() {
     }
 
     public void insertAt(int index, LayoutNode child) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class NodeCoordinator {
+    /** The coordinator this one is wrapped by. */
+    public NodeCoordinator next;
+
     /** The semantics hit-test source; the renderer sets none, as it hit-tests nothing. */
     public static HitTestTarget SEMANTICS_SOURCE;
 

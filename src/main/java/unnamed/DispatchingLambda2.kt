@@ -23,24 +23,24 @@ class DispatchingLambda2(val caseIndex: Int, val target: Any?) : m70(1), Functio
     override fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {
-                val owner = p1 as t3
-                if (owner.o()) {
-                    if (owner.c().b) {
-                        owner.m()
+                val owner = p1 as LayoutNode
+                if (owner.isPlaced()) {
+                    if (owner.getMeasureState().dirty) {
+                        owner.layoutChildren()
                     }
-                    val lines = target as s3
-                    for ((key, value) in owner.c().i) {
-                        s3.a(lines, key as zX, (value as Number).toInt(), owner.k())
+                    val lines = target as NodeMeasureState
+                    for ((key, value) in owner.getMeasureState().cache) {
+                        NodeMeasureState.resolveSize(lines, key as AlignmentLine, (value as Number).toInt(), owner.getInnerCoordinator())
                     }
-                    var coordinator = owner.k().C!!
-                    // Walks up the C chain from owner.k() to lines.a.k(), replaying each
-                    // coordinator's entries on the way. If that node is never reached, C!! throws
-                    // on the first null parent.
-                    while (coordinator != lines.a.k()) {
-                        for (line in lines.c(coordinator).keys as Set<zX>) {
-                            s3.a(lines, line, lines.d(coordinator, line), coordinator)
+                    var coordinator = owner.getInnerCoordinator().next!!
+                    // Walks up the next chain from the owner's inner coordinator to that of
+                    // lines.owner, replaying each coordinator's entries on the way. If that node is
+                    // never reached, next!! throws on the first null parent.
+                    while (coordinator != lines.owner.getInnerCoordinator()) {
+                        for (line in lines.getLayoutMap(coordinator).keys as Set<AlignmentLine>) {
+                            NodeMeasureState.resolveSize(lines, line, lines.getSize(coordinator, line), coordinator)
                         }
-                        coordinator = coordinator.C!!
+                        coordinator = coordinator.next!!
                     }
                     return Unit
                 }

@@ -140,12 +140,12 @@ public abstract class NodeMeasureState {
                 measure = MiscUtils.packFloats(size, size);
             }
         }
-        int roundToInt = alignmentLine instanceof AlignmentLine ? CoordinateTransformerKt.roundToInt(CacheCutoff.unpackWidth(measure)) : CoordinateTransformerKt.roundToInt(CacheCutoff.unpackHeight(measure));
+        int roundToInt = alignmentLine instanceof AlignmentLine ? MathHelpers.roundToInt(CacheCutoff.xOf(measure)) : MathHelpers.roundToInt(CacheCutoff.yOf(measure));
         HashMap hashMap = nodeMeasureState.cache;
         // An existing value is combined with the new one by the line's merger instead of being
         // overwritten.
         if (hashMap.containsKey(alignmentLine)) {
-            int intValue = ((Number) MapHelpers.getValue(hashMap, alignmentLine)).intValue();
+            int intValue = ((Number) kotlin.collections.MapsKt.getValue(hashMap, alignmentLine)).intValue();
             AlignmentLine primaryLine = AlignmentLineDefaults.primary;
             roundToInt = ((Number) alignmentLine.merger.invoke(intValue, roundToInt)).intValue();
         }
