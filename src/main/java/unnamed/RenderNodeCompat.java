@@ -58,4 +58,8 @@ public abstract class RenderNodeCompat {
     public static void setNodeScaleY(RenderNode renderNode, float f) {
         renderNode.setScaleY(f);
     }
+
+    public static boolean hasNodeOverlappingRendering(RenderNode renderNode) {
+        return renderNode.hasOverlappingRendering();
+    }
 }

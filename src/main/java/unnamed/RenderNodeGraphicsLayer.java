@@ -183,7 +183,7 @@ public final class RenderNodeGraphicsLayer implements RenderLayer {
     @Override
     public final void discardDisplayListIfNeeded() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            Api31Impl.INSTANCE.apply(renderNode, null);
+            ViewHelper.clearRenderNodeEffect(renderNode);
         }
     }
 
