@@ -11,7 +11,7 @@ public abstract class BitmapUtilsKt {
     public static final dq getColorSpaceOrSrgb(Bitmap bitmap) {
         dq result;
         ColorSpace colorSpace = bitmap.getColorSpace();
-        if (colorSpace != null && (result = jq.fromAndroidColorSpace(colorSpace)) != null) {
+        if (colorSpace != null && (result = ColorSpaceConversions.fromAndroidColorSpace(colorSpace)) != null) {
             return result;
         }
         float[] primaries = jq.SRGB_PRIMARIES;
@@ -20,6 +20,6 @@ public abstract class BitmapUtilsKt {
 
     public static final Bitmap createBitmap(int width, int height, int config, boolean hasAlpha, dq colorSpace) {
         // The int config is mapped to a Bitmap.Config by ImageConfigs.toBitmapConfig.
-        return Bitmap.createBitmap(width, height, ImageConfigs.toBitmapConfig(config), hasAlpha, jq.toAndroidColorSpace(colorSpace));
+        return Bitmap.createBitmap(width, height, ImageConfigs.toBitmapConfig(config), hasAlpha, ColorSpaceConversions.toAndroidColorSpace(colorSpace));
     }
 }

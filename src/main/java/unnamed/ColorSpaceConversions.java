@@ -7,39 +7,39 @@ public abstract class ColorSpaceConversions {
      * Named spaces are matched by equality and mapped to the platform constant. Other RGB spaces
      * are rebuilt from their parameters, and anything else falls back to sRGB.
      */
-    public static final ColorSpace toAndroidColorSpace(ComposeColorSpace colorSpace) {
+    public static final ColorSpace toAndroidColorSpace(dq colorSpace) {
         ColorSpace space;
-        if (NullChecks.areEqual(colorSpace, KnownColorSpaces.SRGB)) {
+        if (NullChecks.areEqual(colorSpace, jq.c)) {
             space = ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (NullChecks.areEqual(colorSpace, KnownColorSpaces.ACES)) {
+        } else if (NullChecks.areEqual(colorSpace, jq.ACES)) {
             space = ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (NullChecks.areEqual(colorSpace, KnownColorSpaces.ACESCG)) {
+        } else if (NullChecks.areEqual(colorSpace, jq.ACESCG)) {
             space = ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (NullChecks.areEqual(colorSpace, KnownColorSpaces.ADOBE_RGB)) {
+        } else if (NullChecks.areEqual(colorSpace, jq.ADOBE_RGB)) {
             space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (NullChecks.areEqual(colorSpace, KnownColorSpaces.BT2020)) {
+        } else if (NullChecks.areEqual(colorSpace, jq.BT2020)) {
             space = ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (NullChecks.areEqual(colorSpace, KnownColorSpaces.BT709)) {
+        } else if (NullChecks.areEqual(colorSpace, jq.BT709)) {
             space = ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (NullChecks.areEqual(colorSpace, KnownColorSpaces.CIE_LAB)) {
+        } else if (NullChecks.areEqual(colorSpace, jq.CIE_LAB)) {
             space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (NullChecks.areEqual(colorSpace, KnownColorSpaces.CIE_XYZ)) {
+        } else if (NullChecks.areEqual(colorSpace, jq.CIE_XYZ)) {
             space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (NullChecks.areEqual(colorSpace, KnownColorSpaces.DCI_P3)) {
+        } else if (NullChecks.areEqual(colorSpace, jq.DCI_P3)) {
             space = ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (NullChecks.areEqual(colorSpace, KnownColorSpaces.DISPLAY_P3)) {
+        } else if (NullChecks.areEqual(colorSpace, jq.DISPLAY_P3)) {
             space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (NullChecks.areEqual(colorSpace, KnownColorSpaces.EXTENDED_SRGB)) {
+        } else if (NullChecks.areEqual(colorSpace, jq.EXTENDED_SRGB)) {
             space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (NullChecks.areEqual(colorSpace, KnownColorSpaces.LINEAR_EXTENDED_SRGB)) {
+        } else if (NullChecks.areEqual(colorSpace, jq.LINEAR_EXTENDED_SRGB)) {
             space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (NullChecks.areEqual(colorSpace, KnownColorSpaces.LINEAR_SRGB)) {
+        } else if (NullChecks.areEqual(colorSpace, jq.LINEAR_SRGB)) {
             space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (NullChecks.areEqual(colorSpace, KnownColorSpaces.NTSC_1953)) {
+        } else if (NullChecks.areEqual(colorSpace, jq.NTSC_1953)) {
             space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (NullChecks.areEqual(colorSpace, KnownColorSpaces.PRO_PHOTO_RGB)) {
+        } else if (NullChecks.areEqual(colorSpace, jq.PRO_PHOTO_RGB)) {
             space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (NullChecks.areEqual(colorSpace, KnownColorSpaces.SMPTE_C)) {
+        } else if (NullChecks.areEqual(colorSpace, jq.SMPTE_C)) {
             space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else if (colorSpace instanceof RgbColorSpace) {
             RgbColorSpace custom = (RgbColorSpace) colorSpace;
@@ -48,22 +48,22 @@ public abstract class ColorSpaceConversions {
             ColorSpace.Rgb.TransferParameters parameters;
             if (transfer != null) {
                 ColorSpaceApi.prepareTransferParameters();
-                double gamma = transfer.g;
-                double alpha = transfer.a;
+                double gamma = transfer.exponent;
+                double alpha = transfer.scale;
                 // Gamma and alpha are passed last here, unlike the g-first order used when reading
                 // parameters back.
-                parameters = TransferParamsApi.create(transfer.b, transfer.c, transfer.d, transfer.e, transfer.f, gamma, alpha);
+                parameters = TransferParamsApi.create(transfer.offset, transfer.slope, transfer.threshold, transfer.extraOffset, transfer.linearOffset, gamma, alpha);
             } else {
                 parameters = null;
             }
             ColorSpace.Rgb rgb;
             if (parameters != null) {
                 ColorSpaceApi.prepareRgb();
-                rgb = ColorSpaceApi.createRgb(colorSpace.name, custom.primaries, whitePoint, parameters);
+                rgb = ColorSpaceApi.createRgb(colorSpace.a, custom.primaries, whitePoint, parameters);
             } else {
                 ColorSpaceApi.prepareRgb();
-                String name = colorSpace.name;
-                TransferFunction transferFn = custom.oetfOrig;
+                String name = colorSpace.a;
+                ScalarFunction transferFn = custom.oetfOrig;
                 // The adapter modes 0 and 1 wrap the forward and inverse functions; swapping them
                 // reverses the conversion.
                 DoubleOperatorAdapter forward = new DoubleOperatorAdapter(transferFn, 0);
@@ -87,41 +87,41 @@ public abstract class ColorSpaceConversions {
      * Reverse mapping keyed by platform id. A named platform space's id equals its Named ordinal,
      * so the comparisons pick the shared constants.
      */
-    public static final ComposeColorSpace fromAndroidColorSpace(ColorSpace space) {
+    public static final dq fromAndroidColorSpace(ColorSpace space) {
         int id = space.getId();
-        ComposeColorSpace result;
+        dq result;
         if (id == ColorSpace.Named.SRGB.ordinal()) {
-            result = KnownColorSpaces.SRGB;
+            result = jq.c;
         } else if (id == ColorSpace.Named.ACES.ordinal()) {
-            result = KnownColorSpaces.ACES;
+            result = jq.ACES;
         } else if (id == ColorSpace.Named.ACESCG.ordinal()) {
-            result = KnownColorSpaces.ACESCG;
+            result = jq.ACESCG;
         } else if (id == ColorSpace.Named.ADOBE_RGB.ordinal()) {
-            result = KnownColorSpaces.ADOBE_RGB;
+            result = jq.ADOBE_RGB;
         } else if (id == ColorSpace.Named.BT2020.ordinal()) {
-            result = KnownColorSpaces.BT2020;
+            result = jq.BT2020;
         } else if (id == ColorSpace.Named.BT709.ordinal()) {
-            result = KnownColorSpaces.BT709;
+            result = jq.BT709;
         } else if (id == ColorSpace.Named.CIE_LAB.ordinal()) {
-            result = KnownColorSpaces.CIE_LAB;
+            result = jq.CIE_LAB;
         } else if (id == ColorSpace.Named.CIE_XYZ.ordinal()) {
-            result = KnownColorSpaces.CIE_XYZ;
+            result = jq.CIE_XYZ;
         } else if (id == ColorSpace.Named.DCI_P3.ordinal()) {
-            result = KnownColorSpaces.DCI_P3;
+            result = jq.DCI_P3;
         } else if (id == ColorSpace.Named.DISPLAY_P3.ordinal()) {
-            result = KnownColorSpaces.DISPLAY_P3;
+            result = jq.DISPLAY_P3;
         } else if (id == ColorSpace.Named.EXTENDED_SRGB.ordinal()) {
-            result = KnownColorSpaces.EXTENDED_SRGB;
+            result = jq.EXTENDED_SRGB;
         } else if (id == ColorSpace.Named.LINEAR_EXTENDED_SRGB.ordinal()) {
-            result = KnownColorSpaces.LINEAR_EXTENDED_SRGB;
+            result = jq.LINEAR_EXTENDED_SRGB;
         } else if (id == ColorSpace.Named.LINEAR_SRGB.ordinal()) {
-            result = KnownColorSpaces.LINEAR_SRGB;
+            result = jq.LINEAR_SRGB;
         } else if (id == ColorSpace.Named.NTSC_1953.ordinal()) {
-            result = KnownColorSpaces.NTSC_1953;
+            result = jq.NTSC_1953;
         } else if (id == ColorSpace.Named.PRO_PHOTO_RGB.ordinal()) {
-            result = KnownColorSpaces.PRO_PHOTO_RGB;
+            result = jq.PRO_PHOTO_RGB;
         } else if (id == ColorSpace.Named.SMPTE_C.ordinal()) {
-            result = KnownColorSpaces.SMPTE_C;
+            result = jq.SMPTE_C;
         } else if (space instanceof ColorSpace.Rgb) {
             ColorSpace.Rgb.TransferParameters transferParameters = ((ColorSpace.Rgb) space).getTransferParameters();
             float x;
@@ -144,7 +144,7 @@ public abstract class ColorSpaceConversions {
                     ((ColorSpace.Rgb) space).getTransform(), new RgbTransferAdapter(space, 0), new RgbTransferAdapter(space, 1), ColorSpaceBounds.minValue(space),
                     ColorSpaceBounds.maxValue(space), transfer, ((ColorSpace.Rgb) space).getId());
         } else {
-            result = KnownColorSpaces.SRGB;
+            result = jq.c;
         }
         return result;
     }
