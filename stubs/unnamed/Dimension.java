@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Dimension {
+    public static final long ZERO = 0L;
+
     private Dimension() {
     }
 

@@ -1,9 +1,28 @@
 // Stands in for Compose UI's NodeCoordinator: the renderer places nothing, so a node sits at its parent's origin, and it hit-tests nothing.
 package unnamed;
 
-public final class NodeCoordinator {
-    /** The coordinator this one is wrapped by. */
-    public NodeCoordinator next;
+public class NodeCoordinator {
+    public androidx.compose.ui.node.a layoutNode;
+    public NodeCoordinator wrapped;
+    public NodeCoordinator wrappedBy;
+
+    public float getDensity() {
+        return layoutNode.density;
+    }
+
+    public float getFontScale() {
+        return layoutNode.fontScale;
+    }
+
+    /** The parent data its modifiers give the node; the renderer keeps none on a coordinator. */
+    public Object getParentData() {
+        return null;
+    }
+
+    /** The renderer measures no lookahead pass, so a coordinator has no lookahead delegate. */
+    public NodeLookaheadDelegate getLookaheadDelegate() {
+        return null;
+    }
 
     /** The semantics hit-test source; the renderer sets none, as it hit-tests nothing. */
     public static HitTestTarget SEMANTICS_SOURCE;

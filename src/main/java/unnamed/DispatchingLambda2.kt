@@ -32,15 +32,15 @@ class DispatchingLambda2(val caseIndex: Int, val target: Any?) : m70(1), Functio
                     for ((key, value) in owner.getMeasureState().cache) {
                         NodeMeasureState.resolveSize(lines, key as AlignmentLine, (value as Number).toInt(), owner.getInnerCoordinator())
                     }
-                    var coordinator = owner.getInnerCoordinator().next!!
-                    // Walks up the next chain from the owner's inner coordinator to that of
+                    var coordinator = owner.getInnerCoordinator().wrappedBy!!
+                    // Walks up the wrappedBy chain from the owner's inner coordinator to that of
                     // lines.owner, replaying each coordinator's entries on the way. If that node is
-                    // never reached, next!! throws on the first null parent.
+                    // never reached, wrappedBy!! throws on the first null parent.
                     while (coordinator != lines.owner.getInnerCoordinator()) {
                         for (line in lines.getLayoutMap(coordinator).keys as Set<AlignmentLine>) {
                             NodeMeasureState.resolveSize(lines, line, lines.getSize(coordinator, line), coordinator)
                         }
-                        coordinator = coordinator.next!!
+                        coordinator = coordinator.wrappedBy!!
                     }
                     return Unit
                 }

@@ -125,8 +125,8 @@ public abstract class NodeMeasureState {
         long measure = MiscUtils.packFloats(position, position);
         while (true) {
             measure = nodeMeasureState.measure(nodeCoordinator, measure);
-            nodeCoordinator = nodeCoordinator.next;
-            // The chain must reach the owner's inner coordinator before it runs out; a null next
+            nodeCoordinator = nodeCoordinator.wrappedBy;
+            // The chain must reach the owner's inner coordinator before it runs out; a null wrappedBy
             // fails here.
             Checks.checkNotNull(nodeCoordinator);
             if (nodeCoordinator.equals(nodeMeasureState.owner.getInnerCoordinator())) {

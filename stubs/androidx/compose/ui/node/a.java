@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutNode under its shrunk name, on the renderer stand-in's node: its owner A, its modifier node chain N (LayoutNode's) and its children as a vector (t).
+// Stands in for Compose UI's LayoutNode under its shrunk name, on the renderer stand-in's node: its owner A, its layout passes O, its layout direction J, its modifier node chain N (LayoutNode's) and its children as a vector (t).
 package androidx.compose.ui.node;
 
 import unnamed.LayoutNode;
@@ -7,6 +7,11 @@ import unnamed.qr0;
 
 public class a extends LayoutNode {
     public qr0 A;
+    public final unnamed.LayoutPasses O = new unnamed.LayoutPasses();
+    /** The layout direction and density a node has until the composition gives it others. */
+    public unnamed.w70 J = unnamed.w70.Ltr;
+    public float density = 1.0f;
+    public float fontScale = 1.0f;
 
     public a() {
     }

@@ -4,10 +4,10 @@ package unnamed;
  * Lookahead side of `wrapper`. It holds the lookahead measure result, position and alignment
  * lines, and it reports isLookahead as true.
  */
-public abstract class NodeLookaheadDelegate extends NodeBase implements unnamed.LookaheadMeasurable {
+public abstract class NodeLookaheadDelegate extends NodeBase implements unnamed.MeasurableNode {
 
     public java.util.LinkedHashMap alignmentLines;
-    public unnamed.MeasureResult measureResult;
+    public unnamed.GridSpec measureResult;
     public final unnamed.NodeCoordinator wrapper;
     public long position;
     public final unnamed.LookaheadOwnerDelegate lookaheadOwner;
@@ -24,12 +24,12 @@ public abstract class NodeLookaheadDelegate extends NodeBase implements unnamed.
      * Stores a new measure result. A null result sets the measured size to 0. Alignment-line
      * owners are told only when the result changed and its lines differ from the cached copy.
      */
-    public static final void updateMeasureResult(unnamed.NodeLookaheadDelegate delegate, unnamed.MeasureResult result) {
-        unnamed.Unit unit;
+    public static final void updateMeasureResult(unnamed.NodeLookaheadDelegate delegate, unnamed.GridSpec result) {
+        kotlin.Unit unit;
         if (result != null) {
             delegate.getClass();
-            delegate.setMeasuredSize(unnamed.SizeHelpersKt.packSize(result.getWidth(), result.getHeight()));
-            unit = unnamed.Unit.INSTANCE;
+            delegate.setMeasuredSize(unnamed.SizePacking.pack(result.getColumns(), result.getRows()));
+            unit = kotlin.Unit.INSTANCE;
         } else {
             unit = null;
         }
@@ -40,11 +40,11 @@ public abstract class NodeLookaheadDelegate extends NodeBase implements unnamed.
         if (!Intrinsics.areEqual(delegate.measureResult, result) && result != null) {
             java.util.Map map = delegate.alignmentLines;
             // An empty cache and an empty result count as no change, so nothing is notified.
-            if ((map != null && !map.isEmpty() || !result.getAlignmentLines().isEmpty())
-                    && !Intrinsics.areEqual(result.getAlignmentLines(), delegate.alignmentLines)) {
+            if ((map != null && !map.isEmpty() || !result.getExtras().isEmpty())
+                    && !Intrinsics.areEqual(result.getExtras(), delegate.alignmentLines)) {
                 unnamed.LayoutOwner passDelegate = delegate.wrapper.layoutNode.O.p;
                 Intrinsics.checkNotNull(passDelegate);
-                passDelegate.getAlignmentLines().onAlignmentsChanged();
+                passDelegate.getAlignmentLines().requestUpdate();
                 java.util.LinkedHashMap map2 = delegate.alignmentLines;
                 if (map2 == null) {
                     map2 = new java.util.LinkedHashMap();
@@ -53,7 +53,7 @@ public abstract class NodeLookaheadDelegate extends NodeBase implements unnamed.
                 // The cache map is reused and refilled, so it holds a copy of the lines, not the
                 // result's own map.
                 map2.clear();
-                map2.putAll(result.getAlignmentLines());
+                map2.putAll(result.getExtras());
             }
         }
         // Assigned last so the comparisons above still see the previous result.
@@ -66,7 +66,7 @@ public abstract class NodeLookaheadDelegate extends NodeBase implements unnamed.
     }
 
     public void placeChildren() {
-        requireMeasureResult().placeChildren();
+        requireMeasureResult().reset();
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class NodeLookaheadDelegate extends NodeBase implements unnamed.
             long position = current.position;
             // x sits in the high 32 bits and y in the low 32 bits, and each is added separately as
             // an int.
-            dimension = unnamed.MathHelpersKt.packOffset((int) (dimension >> 32) + (int) (position >> 32),
+            dimension = unnamed.SizePacking.pack((int) (dimension >> 32) + (int) (position >> 32),
                     (int) (dimension & 4294967295L) + (int) (position & 4294967295L));
             unnamed.NodeCoordinator coordinator = current.wrapper.wrappedBy;
             Intrinsics.checkNotNull(coordinator);
@@ -97,10 +97,10 @@ public abstract class NodeLookaheadDelegate extends NodeBase implements unnamed.
     }
 
     @Override
-    public final void placeAt(long position, float zIndex, unnamed.Function1 layerBlock) {
+    public final void placeAt(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) {
         // Only a changed position notifies children and invalidates alignment lines. Children are
         // still placed either way, unless placing only for alignment.
-        if (!unnamed.Dimension.isEqual(this.position, position)) {
+        if (!unnamed.Dimension.areEqual(this.position, position)) {
             this.position = position;
             unnamed.NodeCoordinator coordinator = this.wrapper;
             unnamed.LayoutOwner passDelegate = coordinator.layoutNode.O.p;
@@ -121,7 +121,7 @@ public abstract class NodeLookaheadDelegate extends NodeBase implements unnamed.
     }
 
     @Override
-    public final unnamed.LayoutDirection getLayoutDirection() {
+    public final unnamed.w70 getLayoutDirection() {
         return this.wrapper.layoutNode.J;
     }
 
@@ -158,8 +158,8 @@ public abstract class NodeLookaheadDelegate extends NodeBase implements unnamed.
      * Throws IllegalStateException until a result is stored. isMeasured tests the same field.
      */
     @Override
-    public final unnamed.MeasureResult requireMeasureResult() {
-        unnamed.MeasureResult result = this.measureResult;
+    public final unnamed.GridSpec requireMeasureResult() {
+        unnamed.GridSpec result = this.measureResult;
         if (result == null) {
             throw new IllegalStateException("LookaheadDelegate has not been measured yet when measureResult is requested.".toString());
         }
