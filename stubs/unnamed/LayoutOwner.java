@@ -1,11 +1,31 @@
-// Stands in for Compose UI's LookaheadPassDelegate as a lookahead delegate sees it: the alignment lines of its node.
+// Stands in for Compose UI's LookaheadPassDelegate as lookahead delegates see it: its node, the alignment lines of it, how its parent measured it (stage) and its measure and place passes, which the renderer runs as none.
 package unnamed;
 
 public class LayoutOwner {
+    public final androidx.compose.ui.node.a node;
+    public final LayoutPasses layoutState;
     public NodeMeasureState state;
+    public boolean isMeasuring;
+    public boolean forceRemeasure;
+    public int stage;
+
+    public LayoutOwner(androidx.compose.ui.node.a node) {
+        this.node = node;
+        this.layoutState = node.O;
+    }
+
+    public androidx.compose.ui.node.a getNode() {
+        return node;
+    }
 
     public NodeMeasureState getAlignmentLines() {
         return state;
+    }
+
+    public void remeasure() {
+    }
+
+    public void placeNodes() {
     }
 
     /** Children that read coordinates while placed are placed again; the renderer places none. */

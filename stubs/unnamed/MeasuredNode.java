@@ -5,4 +5,21 @@ import java.util.List;
 
 public interface MeasuredNode {
     MeasuredResult measure(MeasuringScope scope, List measurables, long constraints);
+
+    /** The renderer measures nothing, so a policy gives no intrinsic size. */
+    default int minIntrinsicWidth(NodeCoordinator scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int maxIntrinsicWidth(NodeCoordinator scope, List measurables, int height) {
+        return 0;
+    }
+
+    default int minIntrinsicHeight(NodeCoordinator scope, List measurables, int width) {
+        return 0;
+    }
+
+    default int maxIntrinsicHeight(NodeCoordinator scope, List measurables, int width) {
+        return 0;
+    }
 }

@@ -3,8 +3,32 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class NodeBase extends MeasuredPlaceable implements aE {
+public abstract class NodeBase extends MeasuredPlaceable implements MeasuringScope {
     public boolean isPlacingForAlignment;
+    public long constraints;
+
+    public void setConstraints(long constraints) {
+        this.constraints = constraints;
+    }
+
+    /** The position of line as this placeable measured it, Integer.MIN_VALUE where it has none. */
+    public abstract int getAlignmentLine(AlignmentKey line);
+
+    @Override
+    public final int unspecifiedSize(AlignmentKey key) {
+        return isMeasured() ? getAlignmentLine(key) : Integer.MIN_VALUE;
+    }
+
+    @Override
+    public final void drawContent(long position, float zIndex, Function1 layerBlock) {
+        placeAt(position, zIndex, layerBlock);
+    }
+
+    /** The renderer places nothing, so the placement block is not kept. */
+    @Override
+    public MeasuredResult layout(int width, int height, java.util.Map alignmentLines, IU placementBlock) {
+        return new GridInfo(width, height, alignmentLines);
+    }
 
     public abstract float getFontScale();
 

@@ -14,6 +14,7 @@ public abstract class NodeMeasureState {
     public boolean hasPendingMeasure;
     public boolean hasPendingMeasureOrLayout;
     public boolean hasPendingOwnLayout;
+    public boolean hasPendingSize;
     public final LayoutNode owner;
     public LayoutNode parentNode;
     public final HashMap cache = new HashMap();

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutNode under its shrunk name, on the renderer stand-in's node: its owner A, its layout passes O, its layout direction J, its modifier node chain N (LayoutNode's) and its children as a vector (t).
+// Stands in for Compose UI's LayoutNode under its shrunk name, on the renderer stand-in's node: its owner A, its layout passes O, its layout direction J, its measure policy G and intrinsics H, its modifier node chain N (LayoutNode's) and its children as a vector (t).
 package androidx.compose.ui.node;
 
 import unnamed.LayoutNode;
@@ -12,12 +12,19 @@ public class a extends LayoutNode {
     public unnamed.w70 J = unnamed.w70.Ltr;
     public float density = 1.0f;
     public float fontScale = 1.0f;
+    public unnamed.MeasuredNode G;
+    public final unnamed.IntrinsicsPolicy H = new unnamed.IntrinsicsPolicy(this);
 
     public a() {
     }
 
     // LayoutNode's constructor with its defaults mask; the stand-in node keeps none of them.
     public a(int mask, int semanticsId, boolean isVirtual) {
+    }
+
+    /** The children as the measure policy measures them. */
+    public final java.util.List k() {
+        return children;
     }
 
     public final Qj0 t() {

@@ -5,21 +5,21 @@ package unnamed;
  * delegate of the wrapped layout node.
  */
 public final class ChildLookaheadDelegate extends NodeLookaheadDelegate {
-    public ChildLookaheadDelegate(ParentDelegate parentDelegate) {
+    public ChildLookaheadDelegate(NodeCoordinator parentDelegate) {
         super(parentDelegate);
     }
 
     @Override // unnamed.NodeLookaheadDelegate
     public final void placeChildren() {
         // The pass delegate must exist; checkNotNull fails otherwise.
-        NodePassDelegate pass = this.wrapper.layoutDelegate.O.p;
+        LayoutOwner pass = this.wrapper.layoutNode.O.p;
         RuntimeHelpers.checkNotNull(pass);
         pass.placeNodes();
     }
 
     @Override // unnamed.NodeLookaheadDelegate
     public final int getAlignmentLine(AlignmentKey alignmentKey) {
-        NodePassDelegate pass = this.wrapper.layoutDelegate.O.p;
+        LayoutOwner pass = this.wrapper.layoutNode.O.p;
         RuntimeHelpers.checkNotNull(pass);
         boolean z = pass.isMeasuring;
         NodeMeasureState nodeMeasureState = pass.state;
@@ -27,7 +27,7 @@ public final class ChildLookaheadDelegate extends NodeLookaheadDelegate {
         // set, plus the lookahead and layout flags if the state is dirty. In any other state only
         // the size flag is set.
         if (!z) {
-            PassFlags layoutState = pass.layoutState;
+            LayoutPasses layoutState = pass.layoutState;
             if (layoutState.state == 2) {
                 nodeMeasureState.hasPendingDraw = true;
                 if (nodeMeasureState.dirty) {
@@ -40,12 +40,12 @@ public final class ChildLookaheadDelegate extends NodeLookaheadDelegate {
         }
         // forceRemeasure is set just for this remeasure and cleared right after it. The lookahead
         // tracker may be absent, in which case both steps are skipped.
-        LookaheadTracker lookaheadPassDelegate = pass.getNode().lookaheadPassDelegate;
+        LayoutOwner lookaheadPassDelegate = pass.getNode().O.p;
         if (lookaheadPassDelegate != null) {
             lookaheadPassDelegate.forceRemeasure = true;
         }
         pass.remeasure();
-        LookaheadTracker lookaheadPassDelegate2 = pass.getNode().lookaheadPassDelegate;
+        LayoutOwner lookaheadPassDelegate2 = pass.getNode().O.p;
         if (lookaheadPassDelegate2 != null) {
             lookaheadPassDelegate2.forceRemeasure = false;
         }
@@ -58,17 +58,17 @@ public final class ChildLookaheadDelegate extends NodeLookaheadDelegate {
     }
 
     @Override // unnamed.NodeLookaheadDelegate
-    public final PlaceableItem measure(long j) {
+    public final PlaceableNode measure(long j) {
         setConstraints(j);
-        NodeWrapper nodeWrapper = this.wrapper;
-        ItemVector children = nodeWrapper.layoutDelegate.t();
-        int i = children.size;
+        NodeCoordinator nodeWrapper = this.wrapper;
+        Qj0 children = nodeWrapper.layoutNode.t();
+        int i = children.u;
         // The do-while reads index 0 before testing the bound, so it needs this size check.
         if (i > 0) {
-            Object[] objArr = children.array;
+            Object[] objArr = children.s;
             int i2 = 0;
             do {
-                NodePassDelegate pass = ((androidx.compose.ui.node.a) objArr[i2]).O.p;
+                LayoutOwner pass = ((androidx.compose.ui.node.a) objArr[i2]).O.p;
                 RuntimeHelpers.checkNotNull(pass);
                 // Every child's pass delegate is set to stage 3 before the measure policy runs,
                 // and each child must have one.
@@ -76,43 +76,43 @@ public final class ChildLookaheadDelegate extends NodeLookaheadDelegate {
                 i2++;
             } while (i2 < i);
         }
-        androidx.compose.ui.node.a node = nodeWrapper.layoutDelegate;
+        androidx.compose.ui.node.a node = nodeWrapper.layoutNode;
         // Returns this delegate itself as the placeable once the measure result is applied.
-        NodeLookaheadDelegate.applyMeasureResult(this, node.G.c(this, node.k(), j));
+        NodeLookaheadDelegate.updateMeasureResult(this, (GridSpec) node.G.measure(this, node.k(), j));
         return this;
     }
 
     @Override // unnamed.NodeLookaheadDelegate
     public final int minIntrinsicWidth(int i) {
-        EventData eventData = this.wrapper.layoutDelegate.H;
+        IntrinsicsPolicy eventData = this.wrapper.layoutNode.H;
         MeasuredNode measuredNode = eventData.getMeasuredNode();
         androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) eventData.layoutDelegate;
         // All four intrinsic queries share this shape and differ only in which measurement they
         // request; the size argument passes through unchanged.
-        return measuredNode.minIntrinsicWidth((NodeWrapper) node.N.d, node.k(), i);
+        return measuredNode.minIntrinsicWidth(node.getInnerCoordinator(), node.k(), i);
     }
 
     @Override // unnamed.NodeLookaheadDelegate
     public final int maxIntrinsicWidth(int i) {
-        EventData eventData = this.wrapper.layoutDelegate.H;
+        IntrinsicsPolicy eventData = this.wrapper.layoutNode.H;
         MeasuredNode measuredNode = eventData.getMeasuredNode();
         androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) eventData.layoutDelegate;
-        return measuredNode.maxIntrinsicWidth((NodeWrapper) node.N.d, node.k(), i);
+        return measuredNode.maxIntrinsicWidth(node.getInnerCoordinator(), node.k(), i);
     }
 
     @Override // unnamed.NodeLookaheadDelegate
     public final int minIntrinsicHeight(int i) {
-        EventData eventData = this.wrapper.layoutDelegate.H;
+        IntrinsicsPolicy eventData = this.wrapper.layoutNode.H;
         MeasuredNode measuredNode = eventData.getMeasuredNode();
         androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) eventData.layoutDelegate;
-        return measuredNode.minIntrinsicHeight((NodeWrapper) node.N.d, node.k(), i);
+        return measuredNode.minIntrinsicHeight(node.getInnerCoordinator(), node.k(), i);
     }
 
     @Override // unnamed.NodeLookaheadDelegate
     public final int maxIntrinsicHeight(int i) {
-        EventData eventData = this.wrapper.layoutDelegate.H;
+        IntrinsicsPolicy eventData = this.wrapper.layoutNode.H;
         MeasuredNode measuredNode = eventData.getMeasuredNode();
         androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) eventData.layoutDelegate;
-        return measuredNode.maxIntrinsicHeight((NodeWrapper) node.N.d, node.k(), i);
+        return measuredNode.maxIntrinsicHeight(node.getInnerCoordinator(), node.k(), i);
     }
 }
