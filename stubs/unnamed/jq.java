@@ -19,19 +19,19 @@ public final class jq {
     public static final RgbColorSpace SMPTE_C = platform(android.graphics.ColorSpace.Named.SMPTE_C);
     public static final dq CIE_XYZ = new LabColorSpace(14, 1, Zp.XYZ, "Generic XYZ");
     public static final dq CIE_LAB = new LabColorSpace(15, 0, Zp.LAB, "Generic L*a*b*");
+    /** The spaces by id, which for the named ones is the platform's. */
+    private static final dq[] BY_ID = {c, LINEAR_SRGB, EXTENDED_SRGB, LINEAR_EXTENDED_SRGB, BT709, BT2020, DCI_P3, DISPLAY_P3, NTSC_1953, SMPTE_C, ADOBE_RGB,
+        PRO_PHOTO_RGB, ACES, ACESCG, CIE_XYZ, CIE_LAB, t};
     public static final float[] SRGB_PRIMARIES = {0.64f, 0.33f, 0.3f, 0.6f, 0.15f, 0.06f};
 
     private jq() {
     }
 
     public static dq get(int id) {
-        if (id == c.c) {
-            return c;
+        if (id < 0 || id >= BY_ID.length) {
+            throw new IllegalArgumentException("Unknown color space id " + id);
         }
-        if (id == t.c) {
-            return t;
-        }
-        throw new IllegalArgumentException("Unknown color space id " + id);
+        return BY_ID[id];
     }
 
     /** The platform's named Rgb space, under its platform id. */
