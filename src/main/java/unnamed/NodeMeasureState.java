@@ -14,6 +14,7 @@ public abstract class NodeMeasureState {
     public boolean hasPendingMeasure;
     public boolean hasPendingMeasureOrLayout;
     public boolean hasPendingOwnLayout;
+    public boolean hasPendingSize;
     public final LayoutNode owner;
     public LayoutNode parentNode;
     public final HashMap cache = new HashMap();
@@ -125,8 +126,8 @@ public abstract class NodeMeasureState {
         long measure = MiscUtils.packFloats(position, position);
         while (true) {
             measure = nodeMeasureState.measure(nodeCoordinator, measure);
-            nodeCoordinator = nodeCoordinator.next;
-            // The chain must reach the owner's inner coordinator before it runs out; a null next
+            nodeCoordinator = nodeCoordinator.wrappedBy;
+            // The chain must reach the owner's inner coordinator before it runs out; a null wrappedBy
             // fails here.
             Checks.checkNotNull(nodeCoordinator);
             if (nodeCoordinator.equals(nodeMeasureState.owner.getInnerCoordinator())) {
@@ -140,12 +141,12 @@ public abstract class NodeMeasureState {
                 measure = MiscUtils.packFloats(size, size);
             }
         }
-        int roundToInt = alignmentLine instanceof AlignmentLine ? CoordinateTransformerKt.roundToInt(CacheCutoff.unpackWidth(measure)) : CoordinateTransformerKt.roundToInt(CacheCutoff.unpackHeight(measure));
+        int roundToInt = alignmentLine instanceof AlignmentLine ? MathHelpers.roundToInt(CacheCutoff.xOf(measure)) : MathHelpers.roundToInt(CacheCutoff.yOf(measure));
         HashMap hashMap = nodeMeasureState.cache;
         // An existing value is combined with the new one by the line's merger instead of being
         // overwritten.
         if (hashMap.containsKey(alignmentLine)) {
-            int intValue = ((Number) MapHelpers.getValue(hashMap, alignmentLine)).intValue();
+            int intValue = ((Number) kotlin.collections.MapsKt.getValue(hashMap, alignmentLine)).intValue();
             AlignmentLine primaryLine = AlignmentLineDefaults.primary;
             roundToInt = ((Number) alignmentLine.merger.invoke(intValue, roundToInt)).intValue();
         }
