@@ -6,13 +6,18 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
 
 class StateCollector(@JvmField val source: Flow<Any?>, @JvmField val state: Kj0<Any?>)
 
-class CollectBlock(private val collector: Any?, continuation: Any?) : FlowCollector<Any?> {
+// Merged with the flow { emitAll(source) } block ChannelCollector builds over its scoped flow.
+class CollectBlock(private val collector: Any?, continuation: Any?) : FlowCollector<Any?>, suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun emit(value: Any?) {
         (collector as StateCollector).state.value = value
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(target: FlowCollector<Any?>) = target.emitAll(collector as Flow<Any?>)
 }
 
 class ContextCollectBlock(private val collector: StateCollector, continuation: Any?) : suspend (CoroutineScope) -> Any? {

@@ -33,4 +33,9 @@ public final class z60 {
     public static android.graphics.drawable.Drawable z(android.content.Context context, int resId) {
         return context.getDrawable(resId);
     }
+
+    /** Ktor's unwrapCancellationException: the innermost cause of nested cancellations. */
+    public static Throwable j0(Throwable cause) {
+        return AppUtils.unwrapCancellation(cause);
+    }
 }

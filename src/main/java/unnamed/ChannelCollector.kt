@@ -4,12 +4,12 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class ChannelCollector(
-    private val flow: EntityIdB,
+    private val flow: FlowSource,
     private val conflated: Boolean,
 ) {
     suspend fun collect(flowCollector: FlowCollector<Any?>) {
         val channel = Channel<Any?>(Channel.UNLIMITED)
-        val scopeHolder = FlowUtils.fromChannel(channel)
+        val scopeHolder = DQ.of(FlowUtils.fromChannel(channel))
         // The forwarder sends into the same channel that scopeHolder was built from.
         val sinkFlow = EmitForwarder(flow, channel, conflated, null)
         val resultFlow = CompletingFlow(
