@@ -1,4 +1,4 @@
-// Stands in for R8's merged static class under this name: outlined hashCode steps, kotlinx-datetime's toJavaZoneId, Compose's Updater.set and TextPaint alpha.
+// Stands in for R8's merged static class under this name: outlined hashCode steps, kotlinx-datetime's toJavaZoneId and dateTimeComponents(format) (applyFormat), Compose's Updater.set and TextPaint alpha.
 package unnamed;
 
 import android.text.TextPaint;
@@ -105,5 +105,9 @@ public final class ComposeHelpers {
         if (scope != null) {
             scope.block = new IndexedComposableLambda(show, first, second, date, onClick, contentPadding, modifier, changed);
         }
+    }
+
+    public static void applyFormat(ContentBuilder builder, FormatHolder format) {
+        builder.appendFormat(format);
     }
 }

@@ -1,13 +1,13 @@
-// Stands in for kotlinx-datetime's offset field directives (whole hours, minutes of hour, seconds of minute): two digits, the first optional unless padded with zero.
+// Stands in for kotlinx-datetime's two-digit field directives (the offset's whole hours, minutes of hour, seconds of minute; the date's and time's in DateTimeFields): the first digit optional unless padded with zero.
 package unnamed;
 
 import kotlinx.datetime.format.Padding;
 
-public final class OffsetDirective implements pO {
-    public final OffsetSpec field;
+public class OffsetDirective implements pO {
+    public final FieldSpec field;
     public final int minDigits;
 
-    public OffsetDirective(OffsetSpec field, Padding padding) {
+    public OffsetDirective(FieldSpec field, Padding padding) {
         this.field = field;
         this.minDigits = padding == Padding.ZERO ? 2 : 1;
     }

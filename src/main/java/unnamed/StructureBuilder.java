@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.format.Padding;
 
 /**
  * Every add method appends to the delegate, so call order is the order of structures.
@@ -25,12 +26,12 @@ public final class StructureBuilder implements ContentBuilder, CompositeBase, Fo
     }
 
     @Override
-    public final void appendStructure(FormatStructure structure) {
+    public final void appendStructure(FT structure) {
         addStructure(structure);
     }
 
     @Override
-    public final void appendStructureChecked(FormatStructure structure) {
+    public final void appendStructureChecked(FT structure) {
         Intrinsics.checkNotNullParameter("structure", structure);
         addStructure(structure);
     }
@@ -38,7 +39,7 @@ public final class StructureBuilder implements ContentBuilder, CompositeBase, Fo
     /**
      * Null-checked entry point to the delegate used by the append paths.
      */
-    public final void addStructure(FormatStructure structure) {
+    public final void addStructure(FT structure) {
         Intrinsics.checkNotNullParameter("structure", structure);
         this.delegate.add(structure);
     }
@@ -46,66 +47,66 @@ public final class StructureBuilder implements ContentBuilder, CompositeBase, Fo
     /**
      * Skips the null check. Callers here only pass newly built wrappers.
      */
-    public final void appendRawStructure(FormatStructure structure) {
+    public final void appendRawStructure(FT structure) {
         this.delegate.add(structure);
     }
 
     @Override
-    public final void addStartPadding(PaddingValues padding) {
+    public final void addStartPadding(Padding padding) {
         Intrinsics.checkNotNullParameter("padding", padding);
         // Each padding method null-checks its argument and then appends its padding structure
-        // wrapped in a StructureWrapper.
-        appendRawStructure(new StructureWrapper(new StartPaddingStructure(padding)));
+        // wrapped in a Xg.
+        appendRawStructure(new Xg(new StartPaddingStructure(padding)));
     }
 
     @Override
-    public final void addEndPadding(PaddingValues padding) {
+    public final void addEndPadding(Padding padding) {
         Intrinsics.checkNotNullParameter("padding", padding);
-        appendStructure(new StructureWrapper(new EndPaddingStructure(padding)));
+        appendStructure(new Xg(new EndPaddingStructure(padding)));
     }
 
     @Override
-    public final void addTopPadding(PaddingValues padding) {
+    public final void addTopPadding(Padding padding) {
         Intrinsics.checkNotNullParameter("padding", padding);
-        appendRawStructure(new StructureWrapper(new TopPaddingStructure(padding)));
+        appendRawStructure(new Xg(new TopPaddingStructure(padding)));
     }
 
     @Override
-    public final void addBottomPadding(PaddingValues padding) {
+    public final void addBottomPadding(Padding padding) {
         Intrinsics.checkNotNullParameter("padding", padding);
-        appendStructure(new StructureWrapper(new PaddingModifier(padding)));
+        appendStructure(new Xg(new PaddingModifier(padding)));
     }
 
     @Override
-    public final void addHorizontalPadding(PaddingValues padding) {
+    public final void addHorizontalPadding(Padding padding) {
         Intrinsics.checkNotNullParameter("padding", padding);
-        appendStructureChecked(new StructureWrapper(new BottomPaddingStructure(padding)));
+        appendStructureChecked(new Xg(new BottomPaddingStructure(padding)));
     }
 
     @Override
-    public final void addVerticalPadding(PaddingValues padding) {
+    public final void addVerticalPadding(Padding padding) {
         Intrinsics.checkNotNullParameter("padding", padding);
-        appendStructureChecked(new StructureWrapper(new HorizontalPaddingStructure(padding)));
+        appendStructureChecked(new Xg(new HorizontalPaddingStructure(padding)));
     }
 
     @Override
-    public final void addAllPadding(PaddingValues padding) {
+    public final void addAllPadding(Padding padding) {
         Intrinsics.checkNotNullParameter("padding", padding);
-        appendStructureChecked(new StructureWrapper(new VerticalPaddingStructure(padding)));
+        appendStructureChecked(new Xg(new VerticalPaddingStructure(padding)));
     }
 
     @Override
-    public final void addSymmetricPadding(PaddingValues padding) {
+    public final void addSymmetricPadding(Padding padding) {
         Intrinsics.checkNotNullParameter("padding", padding);
-        appendStructure(new StructureWrapper(new AllPaddingStructure(padding)));
+        appendStructure(new Xg(new AllPaddingStructure(padding)));
     }
 
     @Override
-    public final void addFixedPadding(PaddingValues padding) {
+    public final void addFixedPadding(Padding padding) {
         Intrinsics.checkNotNullParameter("padding", padding);
-        // Unlike the other padding methods, this adds an extra WrappedStructure layer around the
+        // Unlike the other padding methods, this adds an extra SignedFormatStructure layer around the
         // wrapper.
-        appendRawStructure(new WrappedStructure(new StructureWrapper(new FixedPaddingStructure(padding))));
+        appendRawStructure(new SignedFormatStructure(new Xg(new FixedPaddingStructure(padding))));
     }
 
     @Override
@@ -139,7 +140,7 @@ public final class StructureBuilder implements ContentBuilder, CompositeBase, Fo
     }
 
     @Override
-    public final void applyFormat(FormatSpec format) {
+    public final void applyFormat(FormatHolder format) {
         ComposeHelpers.applyFormat(this, format);
     }
 }
