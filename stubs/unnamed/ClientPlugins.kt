@@ -145,17 +145,19 @@ class RequestDefaultsPlugin(@JvmField val block: (Any) -> Unit) {
 
 class ValidationConfig {
     @JvmField val validators = mutableListOf<suspend (HttpResponse2) -> Unit>()
-    @JvmField val exceptionHandlers = mutableListOf<suspend (Throwable, Any) -> Unit>()
+    @JvmField val exceptionHandlers = mutableListOf<CallbackHolder>()
     @JvmField var expectSuccess = true
 }
 
-/** HttpCallValidator: each response goes through the validators, each failure through the handlers. */
+/** HttpCallValidator: each response goes through the validators, each failure through the handlers (their wrappers, CallbackHolder). */
 class ValidationPlugin(
     @JvmField val validators: List<suspend (HttpResponse2) -> Unit>,
-    @JvmField val exceptionHandlers: List<suspend (Throwable, Any) -> Unit>,
+    @JvmField val exceptionHandlers: List<CallbackHolder>,
     @JvmField val expectSuccess: Boolean
 ) : ClientCallHandler {
-    override suspend fun handle(cause: Throwable, request: Any) = exceptionHandlers.forEach { it(cause, request) }
+    override suspend fun handle(cause: Throwable, request: Any) = exceptionHandlers.forEach { handler ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { handler.callback.h(cause, request, it) }
+    }
 
     override suspend fun handleResponse(response: HttpResponse2) = validators.forEach { it(response) }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ConfigureLambda extends AbstractArityLambda implements Invocable1 {
-    public final ConfigBase config;
+    public final JsonCodec config;
     public final int branch;
     /**
-     * The only constructor takes a ContentConfig, so the casts to ContentConfig in invoke always
+     * The only constructor takes a JsonCodec, so the casts to JsonCodec in invoke always
      * hold.
      */
-    public ConfigureLambda(ContentConfig config, int branch) {
+    public ConfigureLambda(JsonCodec config, int branch) {
         super(1);
         this.branch = branch;
         this.config = config;
@@ -19,23 +19,23 @@ public final class ConfigureLambda extends AbstractArityLambda implements Invoca
         // plugin.
         switch(this.branch) {
             case 0: {
-                PluginContext plugin = (PluginContext)arg;
+                ConverterConfig plugin = (ConverterConfig)arg;
                 Checks.checkNotNullParameter("$this$install", plugin);
-                ContentSetup.registerConverter(plugin, (ContentConfig)this.config);
+                ContentNegotiationKt.registerConverter(plugin, (JsonCodec)this.config);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ResponseValidatorBuilder validatorBuilder = (ResponseValidatorBuilder)arg;
+                ValidationConfig validatorBuilder = (ValidationConfig)arg;
                 Checks.checkNotNullParameter("$this$HttpResponseValidator", validatorBuilder);
-                SuspendLambdaChain validator = new SuspendLambdaChain(5, null, (ContentConfig)this.config);
+                SuspendLambdaChain validator = new SuspendLambdaChain(5, null, (JsonCodec)this.config);
                 // Appends a validator, and validators already on the builder are kept.
-                validatorBuilder.validators.add(new CallbackHolder(validator));
+                validatorBuilder.exceptionHandlers.add(new CallbackHolder(validator));
                 return UnitValue.INSTANCE;
             }
             default: {
-                PluginContext plugin = (PluginContext)arg;
+                ConverterConfig plugin = (ConverterConfig)arg;
                 Checks.checkNotNullParameter("$this$install", plugin);
-                ContentSetup.registerConverter(plugin, (ContentConfig)this.config);
+                ContentNegotiationKt.registerConverter(plugin, (JsonCodec)this.config);
                 return UnitValue.INSTANCE;
             }
         }
