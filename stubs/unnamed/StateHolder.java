@@ -11,6 +11,11 @@ public class StateHolder {
     public CoroutineScope scope;
     public DispatcherSet b;
 
+    /** The settings store (storeLazy) under the name ValueCollector reads it by. */
+    public Lazy getState() {
+        return storeLazy;
+    }
+
     /** Compose runtime's running recomposers (Recomposer's _runningRecomposers): an ordered set, swapped whole. */
     public static final kotlinx.coroutines.flow.MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(TrieState.EMPTY);
 

@@ -4,14 +4,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ProducerCoroutine extends ArityLambda implements BinaryFunction {
     public final StateHolder $probeCoroutineCreated;
-    public final ProducerHandle $scope;
-    public final ProduceTarget $this_produceImpl;
+    public final Padding $scope;
+    public final Ej1 $this_produceImpl;
 
-    public ProducerCoroutine(StateHolder stateHolder, ProducerHandle producerHandle, ProduceTarget produceTarget, Producer producer) {
+    public ProducerCoroutine(StateHolder stateHolder, Padding producerHandle, Ej1 produceTarget, Producer producer) {
+        super(2, producer);
         this.$probeCoroutineCreated = stateHolder;
         this.$scope = producerHandle;
         this.$this_produceImpl = produceTarget;
-        super(2, producer);
     }
 
     @Override
