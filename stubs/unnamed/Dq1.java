@@ -1,4 +1,4 @@
-// R8-merged helpers (also a base class): here kotlinx-datetime's TimeZone.toJavaZoneId (N)
+// R8-merged helpers (also a base class): here kotlinx-datetime's TimeZone.toJavaZoneId (N), androidx.window's isInMultiWindowMode (C)
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutElement;
@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.LayoutElement;
 import java.time.ZoneId;
 
 public abstract class Dq1 {
+    public static boolean C(android.app.Activity activity) {
+        return activity.isInMultiWindowMode();
+    }
+
     public static ZoneId N(TimeZoneInfo timeZone) {
         return timeZone.zoneId;
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Density under its shrunk name (z = Dp.toPx, Z = DpSize.toSize).
+// Stands in for Compose UI's Density under its shrunk name (z = Dp.toPx, Z = DpSize.toSize, x = Size.toDpSize).
 package unnamed;
 
 public interface aE {
@@ -18,5 +18,9 @@ public interface aE {
             return UQ0.c;
         }
         return (long) Float.floatToRawIntBits(z(UQ0.d(dpSize))) << 32 | Float.floatToRawIntBits(z(UQ0.b(dpSize))) & 0xFFFFFFFFL;
+    }
+
+    default long x(long size) {
+        return Vg1.j(UQ0.d(size) / getDensity(), UQ0.b(size) / getDensity());
     }
 }

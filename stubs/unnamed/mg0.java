@@ -1,7 +1,16 @@
-// R8-merged static helpers: here kotlinx.serialization's EMPTY_SERIALIZER_ARRAY (g)
+// R8-merged static helpers: here kotlinx.serialization's EMPTY_SERIALIZER_ARRAY (g), Circuit's rememberRetainedStateRegistry (A)
 package unnamed;
 
 public final class mg0 {
+    public static sF0 A(GroupComposer composer) {
+        Object registry = composer.M();
+        if (registry == Slots.EMPTY) {
+            registry = new sF0();
+            composer.k0(registry);
+        }
+        return (sF0) registry;
+    }
+
     public static final q60[] g = SerializerArrays.EMPTY_SERIALIZERS;
 
     // kotlinx.coroutines' CancellationException(message, cause).

@@ -58,7 +58,7 @@ class WindowSizeClassLambda private constructor(
             val metrics: fk1
             // From API 30, bounds and insets come directly from the current window metrics.
             if (sdkInt >= 30) {
-                val windowManager = context.getSystemService(WindowManager::class.java)
+                val windowManager = context.getSystemService(WindowManager::class.java)!!
                 val insets = Zj1.c(null, windowManager.currentWindowMetrics.windowInsets)
                 val bounds = windowManager.currentWindowMetrics.bounds
                 metrics = fk1(bounds, insets)
@@ -70,7 +70,7 @@ class WindowSizeClassLambda private constructor(
                     val activity: Activity = unwrapped
                     val bounds: Rect
                     if (sdkInt >= 30) {
-                        bounds = activity.getSystemService(WindowManager::class.java).currentWindowMetrics.bounds
+                        bounds = activity.getSystemService(WindowManager::class.java)!!.currentWindowMetrics.bounds
                     } else if (sdkInt >= 29) {
                         val configuration = activity.resources.configuration
                         // Границы окна читаются из скрытого поля windowConfiguration
