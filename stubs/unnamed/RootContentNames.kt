@@ -10,7 +10,7 @@ fun ValueTransformer.a(value: Any?): Uz0 = provides(value)
 object Zn {
     @JvmStatic
     fun a(circuit: Any?, modifier: Any?, content: Any?, composer: zs, changed: Int) {
-        LocalProviders.provide(NavigableContent.CIRCUIT.provides(circuit), content, composer, changed)
+        LocalProviders.provide(NavigableContent.CIRCUIT.provides(circuit), content, composer, 0)
     }
 }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root content (app.tivi.home.TiviContent): the home scaffold over the back stack, its
@@ -11,10 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class HomeContent {
     public final Logger logger;
     public final ScreenRegistry circuit;
+    public final gD config;
 
     public HomeContent(Logger logger, ScreenRegistry circuit) {
         this.logger = logger;
         this.circuit = circuit;
+        this.config = new gD(null, circuit, new e41());
     }
 
     public final void show(RecordStack backStack, Navigator navigator, Function1 onOpenUrl, Modifier2 modifier, GroupComposer composer, int changed) {
@@ -27,9 +28,7 @@ public final class HomeContent {
         }
         composer.end(false);
         LoggingNavigator loggingNavigator = (LoggingNavigator) remembered;
-        LocalProviders.provide(NavigableContent.CIRCUIT.provides(this.circuit), (Function2) (content, flags) -> {
-            ComposeHelpers3.NavigationScaffold(backStack, loggingNavigator, modifier, (zs) content, 0);
-            return Xd1.a;
-        }, composer, 0);
+        // The root content's body: the window size class and the app's locals, then the circuit's over the home scaffold.
+        new WindowSizeClassLambda(loggingNavigator, this.config, backStack, modifier).j(composer, 0);
     }
 }

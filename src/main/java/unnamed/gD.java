@@ -12,4 +12,10 @@ public final class gD {
     public gD(coil3.ImageLoader g) {
         this.g = g;
     }
+
+    public gD(coil3.ImageLoader g, Object b, Object e) {
+        this.g = g;
+        this.b = b;
+        this.e = e;
+    }
 }
