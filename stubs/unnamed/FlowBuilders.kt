@@ -16,6 +16,6 @@ object FlowBuilders {
     }
 }
 
-class Unused_FlowCollect(@JvmField val source: Flow<Any?>, @JvmField val kind: Int) : suspend (FlowCollector<Any?>) -> Unit {
+class Unused_FlowCollect(private val source: Flow<Any?>, kind: Int) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) = collector.emitAll(source)
 }

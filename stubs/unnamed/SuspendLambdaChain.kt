@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 
-class SuspendLambdaChain private constructor(private val channel: SendChannel<Any?>?, private val kind: Int, @JvmField val captured: Any?) : Uh {
+class SuspendLambdaChain private constructor(private val channel: SendChannel<Any?>?, private val kind: Int, captured: Any?) : Uh {
     constructor(flow: Flow<Any?>, channel: SendChannel<Any?>, completion: Rv?) : this(channel, -1, flow)
 
     constructor(kind: Int, completion: Rv?, captured: Any?) : this(null, kind, captured)

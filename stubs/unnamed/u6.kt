@@ -3,6 +3,6 @@ package unnamed
 
 typealias RA = androidx.compose.runtime.State<Any?>
 
-class u6(@JvmField val kind: Int, @JvmField val state: RA) : FU {
+class u6(kind: Int, private val state: RA) : FU {
     override fun b(): Any? = state.value
 }
