@@ -17,6 +17,10 @@ public final class DataHolder {
         LayoutNode.emit(composer, modifier);
     }
 
+    public static java.util.List fromArray(Object[] values) {
+        return kotlin.collections.CollectionsKt.listOf(values);
+    }
+
     public static java.util.Set setOf(Object[] values) {
         return kotlin.collections.SetsKt.setOf(values);
     }

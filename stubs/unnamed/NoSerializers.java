@@ -12,4 +12,9 @@ public final class NoSerializers {
         exception.initCause(cause);
         return exception;
     }
+
+    // kotlinx.coroutines' CoroutineScope(context).
+    public static kotlinx.coroutines.CoroutineScope wrap(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineErrorHandler.scopeOf(context);
+    }
 }

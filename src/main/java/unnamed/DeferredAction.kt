@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -29,7 +30,7 @@ class DeferredAction : Lambda<Any?>, Function0<Any?> {
 
             1 -> {
                 var param = operand
-                param as SizeProvider
+                param as IntrinsicSizeOwner
                 return MiscUtils.isUnspecifiedSize(param.size())
             }
 
@@ -40,7 +41,7 @@ class DeferredAction : Lambda<Any?>, Function0<Any?> {
 
             3 -> {
                 var param = operand
-                param as CallbackHolder
+                param as OptionalCallbackHolder
                 // Returns true whether or not a callback was set.
                 param.onResult?.invoke()
                 return true
@@ -49,7 +50,7 @@ class DeferredAction : Lambda<Any?>, Function0<Any?> {
             4 -> {
                 var param = operand
                 param as TaskOwner
-                Coroutines.launch(param.scope(), null, null, OwnerTask(param, null), 3)
+                CoroutineErrorHandler.launch(param.scope(), null, null, OwnerTask(param, null), 3)
                 return Unit
             }
 
@@ -100,7 +101,7 @@ class DeferredAction : Lambda<Any?>, Function0<Any?> {
 
             8 -> {
                 var param = operand
-                param as EventData
+                param as PreferenceListenerRegistration
                 (param.preferences as SharedPreferences)
                     .unregisterOnSharedPreferenceChangeListener(param.listener as SharedPreferences.OnSharedPreferenceChangeListener)
                 return Unit
@@ -146,11 +147,11 @@ class DeferredAction : Lambda<Any?>, Function0<Any?> {
 
             15 -> {
                 var param = operand
-                param as ScopeHolder
+                param as CachedPageEventFlow
                 val event = HeaderValueSorter.pick(
-                    ((param.store.current as UpdateState).paging as PagingState).events()
-                ) as PageEvent?
-                if (event != null && event is PageLoadEvent && event.kind == LoadKind.REFRESH) {
+                    ((param.store.current as PageAccumulator).paging as PagingState).toEvents()
+                ) as PagerMessage?
+                if (event != null && event is Er0 && event.a == LoadType.REFRESH) {
                     return event
                 }
                 return null
@@ -164,19 +165,19 @@ class DeferredAction : Lambda<Any?>, Function0<Any?> {
 
             17 -> {
                 var param = operand
-                return (param as ResultHolder).result()
+                return (param as ResultSource).result()
             }
 
             18 -> {
                 var param = operand
-                param as Disposer
+                param as kotlinx.coroutines.DisposableHandle
                 param.dispose()
                 return Unit
             }
 
             19 -> {
                 var param = operand
-                param as CancellableTask
+                param as kotlinx.coroutines.Job
                 param.cancel(null)
                 return Unit
             }
@@ -189,8 +190,8 @@ class DeferredAction : Lambda<Any?>, Function0<Any?> {
 
             21 -> {
                 var param = operand
-                param as PosterRepository
-                param.refreshEvents.emit(Unit)
+                param as PagingFetcher
+                param.refreshEvents.send(Unit)
                 return Unit
             }
 
@@ -210,7 +211,7 @@ class DeferredAction : Lambda<Any?>, Function0<Any?> {
                         }
                         if (i < indexOf) {
                             val substring = path.substring(i, indexOf)
-                            builder.add(URLUtils.decodeSegment(substring, false, false))
+                            builder.add(UrlCodec.decode(substring, false, false))
                         }
                         i = indexOf + 1
                     }
@@ -218,7 +219,7 @@ class DeferredAction : Lambda<Any?>, Function0<Any?> {
                     // check.
                     if (i < path.length) {
                         val substring2 = path.substring(i)
-                        builder.add(URLUtils.decodeSegment(substring2, false, false))
+                        builder.add(UrlCodec.decode(substring2, false, false))
                     }
                     // When segments is null, EMPTY is returned, the same result as for a null
                     // path.
@@ -254,12 +255,12 @@ class DeferredAction : Lambda<Any?>, Function0<Any?> {
                 var param = operand
                 param as BufferOwner
                 val buffer = param.buffer.value as Buffer
-                return WrappedAdapter(buffer)
+                return BufferAdapter(buffer)
             }
 
             27 -> {
                 var param = operand
-                param as SizedPainter
+                param as SizedFactoryOwner
                 var result: Any? = null
                 // The factory runs only for a specified, non-empty size; otherwise null is
                 // returned.

@@ -1,0 +1,148 @@
+// Stand-ins for the operands of DeferredAction's merged lambdas (Compose, coroutines, serialization, Ktor pieces under rewriter-given names): the members those lambdas call.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+interface ValueFactory {
+    fun create(): Any?
+}
+
+/** A painter as its intrinsic size is read: a packed Size. */
+interface IntrinsicSizeOwner {
+    fun size(): Long
+}
+
+class OptionalCallbackHolder(@JvmField val onResult: (() -> Any?)?)
+
+interface TaskOwner {
+    fun scope(): CoroutineScope
+}
+
+/** The task TaskOwner's scope launches; its body is in no file. */
+class OwnerTask(@JvmField val owner: TaskOwner, completion: Continuation<Any?>?) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("OwnerTask")
+}
+
+class BoundsRect(@JvmField val left: Float, @JvmField val top: Float, @JvmField val right: Float, @JvmField val bottom: Float)
+
+class ViewRequest(@JvmField val bounds: () -> BoundsRect?, @JvmField val continuation: Continuation<Unit>)
+
+// MutableVector (Qj0) under the names the frame callback reads.
+val Qj0.size get() = u
+val Qj0.content: Array<Any?> get() = s
+
+fun Qj0.isEmpty() = l()
+
+fun Qj0.isNotEmpty() = !l()
+
+fun Qj0.removeAt(index: Int): Any? = o(index)
+
+class RequestQueue {
+    @JvmField val requests = Qj0()
+}
+
+class ScrollAnimationState {
+    @JvmField var target = 0f
+}
+
+/** Compose foundation's node that brings requested bounds into view; the frame callback drains its queue. */
+abstract class SelectionManager {
+    @JvmField val requestQueue = RequestQueue()
+    @JvmField val scrollState = ScrollAnimationState()
+    @JvmField var pendingFocus = false
+    @JvmField var viewportSize = 0L
+
+    abstract fun focusedBounds(): BoundsRect?
+
+    abstract fun isVisible(bounds: BoundsRect, size: Long): Boolean
+
+    abstract fun scrollDelta(): Float
+
+    companion object {
+        fun scrollDelta(manager: SelectionManager) = manager.scrollDelta()
+    }
+}
+
+interface ValueReader {
+    fun read(): Any?
+}
+
+interface OffsetSource
+
+class OffsetHolder(@JvmField val source: OffsetSource, @JvmField val offset: Float)
+
+class PreferenceListenerRegistration(@JvmField val preferences: Any?, @JvmField val listener: Any?)
+
+interface AnimatableOwner {
+    fun snapshot(): Any?
+}
+
+interface NodeSource
+
+class NodeCursor(@JvmField val source: NodeSource)
+
+interface RefreshTarget {
+    fun refresh()
+}
+
+interface InputCursor {
+    fun remaining(): String
+}
+
+class ExpectedLiteral(@JvmField val text: String)
+
+class StringArrayBuilder(capacity: Int, marker: Byte) {
+    @JvmField var segments: Array<String?>? = null
+    @JvmField var count = 0
+
+    init {
+        if (capacity > 0) segments = arrayOfNulls(capacity)
+    }
+
+    fun add(value: String) {
+        val current = segments ?: arrayOfNulls<String>(8).also { segments = it }
+        if (count == current.size) segments = current.copyOf(count * 2)
+        segments!![count++] = value
+    }
+}
+
+class PathSegments(@JvmField val count: Int, @JvmField val segments: Array<String>) {
+    companion object {
+        @JvmField val EMPTY = PathSegments(0, arrayOf())
+    }
+}
+
+class LayoutHandle
+
+class PointerPosition
+
+class AnchoredState(@JvmField val coordinates: MutableState<Any?>, @JvmField val position: MutableState<Any?>)
+
+interface ScrollHost
+
+class ScrollHostAdapter(@JvmField val host: ScrollHost)
+
+class BufferOwner(@JvmField val buffer: MutableState<Any?>)
+
+class BufferAdapter(@JvmField val buffer: Buffer)
+
+class PackedSize(@JvmField val packed: Long) {
+    companion object {
+        @JvmField val UNSPECIFIED = OffsetUtils.UNSPECIFIED
+
+        fun isEmpty(packed: Long) = Float.fromBits((packed shr 32).toInt()) <= 0f || Float.fromBits(packed.toInt()) <= 0f
+    }
+}
+
+fun interface SizedFactory {
+    fun create(packed: Long): Any?
+}
+
+class SizedFactoryOwner(@JvmField val sizeState: MutableState<Any?>, @JvmField val factory: SizedFactory)
+
+class ByteBlock(@JvmField val size: Int)
+
+interface ResultSource {
+    fun result(): Any?
+}
