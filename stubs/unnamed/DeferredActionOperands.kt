@@ -42,14 +42,29 @@ class RequestQueue {
     @JvmField val requests = Qj0()
 }
 
+/** Compose foundation's UpdatableAnimationState: the scroll still to run, animated down to zero; no frame clock runs it here. */
 class ScrollAnimationState {
     @JvmField var target = 0f
+
+    var mode: Float
+        get() = target
+        set(value) {
+            target = value
+        }
+
+    suspend fun process(beforeFrame: ChartUpdate, afterFrame: DeferredAction): Unit = throw UnsupportedOperationException("animateToZero")
+}
+
+/** The per-frame scroll step chartSync hands the animation; its body is in no file. */
+class ChartUpdate(@JvmField val manager: SelectionManager, @JvmField val scroll: FloatTransform, @JvmField val job: JobHandle, arity: Int) : (Float) -> Unit {
+    override fun invoke(delta: Float): Unit = throw UnsupportedOperationException("ChartUpdate")
 }
 
 /** Compose foundation's node that brings requested bounds into view; the frame callback drains its queue. */
 abstract class SelectionManager {
     @JvmField val requestQueue = RequestQueue()
-    @JvmField val scrollState = ScrollAnimationState()
+    @JvmField val queue = ScrollAnimationState()
+    @JvmField val scrollState = queue
     @JvmField var pendingFocus = false
     @JvmField var viewportSize = 0L
 
@@ -58,6 +73,8 @@ abstract class SelectionManager {
     abstract fun isVisible(bounds: BoundsRect, size: Long): Boolean
 
     abstract fun scrollDelta(): Float
+
+    fun currentMode() = scrollDelta()
 
     companion object {
         fun scrollDelta(manager: SelectionManager) = manager.scrollDelta()
