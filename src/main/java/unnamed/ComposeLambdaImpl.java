@@ -10,7 +10,7 @@ public final class ComposeLambdaImpl extends m70 implements NU {
     /**
      * Fixes switchId to 1, the ToggleContent branch.
      */
-    public ComposeLambdaImpl(boolean z, ToggleItem toggleItem, Bounds bounds, int i) {
+    public ComposeLambdaImpl(boolean z, HandleDirection toggleItem, SelectionController bounds, int i) {
         super(2);
         this.switchId = 1;
         this.flag = z;
@@ -21,12 +21,12 @@ public final class ComposeLambdaImpl extends m70 implements NU {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Bounds bounds;
+        SelectionController bounds;
         DeferredAction deferredAction;
         IconSpec iconSpec;
         ((Number) obj2).intValue();
         // arg0 and arg1 must match the branch types, or the casts throw:
-        // ActionScreenProps/DeferredAction for 0, ToggleItem/Bounds for 1, ItemSpec/IconSpec for
+        // ActionScreenProps/DeferredAction for 0, HandleDirection/SelectionController for 1, ItemSpec/IconSpec for
         // any other id. Every branch ORs 1 into changed.
         switch (this.switchId) {
             case 0:
@@ -36,9 +36,9 @@ public final class ComposeLambdaImpl extends m70 implements NU {
                 return Xd1.a;
             case 1:
                 zs composer2 = (zs) obj;
-                ToggleItem toggleItem2 = (ToggleItem) this.arg0;
-                bounds = (Bounds) this.arg1;
-                UiHelpers.ToggleContent(this.flag, toggleItem2, bounds, composer2, SA0.L(this.changed | 1));
+                HandleDirection toggleItem2 = (HandleDirection) this.arg0;
+                bounds = (SelectionController) this.arg1;
+                UiHelpers.ToggleContent(this.flag, toggleItem2, bounds, composer2.runtime, SA0.L(this.changed | 1));
                 return Xd1.a;
             default:
                 zs composer3 = (zs) obj;
