@@ -8,11 +8,6 @@ interface ValueFactory {
     fun create(): Any?
 }
 
-/** A painter as its intrinsic size is read: a packed Size. */
-interface IntrinsicSizeOwner {
-    fun size(): Long
-}
-
 class OptionalCallbackHolder(@JvmField val onResult: (() -> Any?)?)
 
 interface TaskOwner {

@@ -30,8 +30,8 @@ class DeferredAction : Lambda<Any?>, Function0<Any?> {
 
             1 -> {
                 var param = operand
-                param as IntrinsicSizeOwner
-                return MiscUtils.isUnspecifiedSize(param.size())
+                param as OffsetProvider
+                return MiscUtils.isUnspecifiedSize(param.offset())
             }
 
             2 -> {

@@ -13,7 +13,7 @@ public final class ComposeLambdaWrapper2 extends AbstractArityLambda implements 
     public final boolean selected;
     public final Object content;
 
-    public ComposeLambdaWrapper2(final Modifier2 modifier, final boolean enabled, final ContentFunction content, final boolean selected) {
+    public ComposeLambdaWrapper2(final Modifier2 modifier, final boolean enabled, final OffsetProvider content, final boolean selected) {
         super(2);
         this.target = modifier;
         this.variant = 0;
@@ -33,7 +33,7 @@ public final class ComposeLambdaWrapper2 extends AbstractArityLambda implements 
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final ContentFunction contentFunction = (ContentFunction)this.content;
+                    final OffsetProvider contentFunction = (OffsetProvider)this.content;
                     final boolean enabled = this.enabled;
                     final TextSelectionLambda value = new TextSelectionLambda(contentFunction, this.selected, enabled);
                     ComposeHost.show(SemanticsModifiers.withSemantics((Modifier2)this.target, false, value), new DeferredAction(1, contentFunction), enabled, composer, 0);
@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper2 extends AbstractArityLambda implements 
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final Content style = TypographyAccess.styleFor((TypographyHolder)composer.consume(TypographyAccess.local), TypographyTokens.label);
+                    final Content style = LocalTypography.styleFor((TypographyHolder)composer.consume(LocalTypography.LOCAL), TypographyKeys.DEFAULT);
                     final TabColors colors = (TabColors)this.target;
                     // This group must close with endGroup on every path; the color choice and
                     // animation sit inside it.
@@ -67,9 +67,9 @@ public final class ComposeLambdaWrapper2 extends AbstractArityLambda implements 
                         color = colors.selectedDisabledColor;
                     }
                     // Color changes animate instead of jumping.
-                    final ValueHolder2 animatedColor = ColorAnimations.animate(color, AnimationSpecs.tween(150, 0, null, 6), composer, 48, 12);
+                    final ValueHolder2 animatedColor = ColorAnimations.animateColor(color, AnimationSpecsKt.tween(150, 0, null, 6), composer, 48, 12);
                     composer.endGroup(false);
-                    AnimationSpecs.provideColorAndStyle(((ColorBox)animatedColor.getValue()).value, style, (TwoArgFunction)this.content, composer, 0);
+                    AnimationSpecsKt.renderContent(((ColorValue)animatedColor.getValue()).value, style, (TwoArgFunction)this.content, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
