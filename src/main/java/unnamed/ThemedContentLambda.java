@@ -15,7 +15,7 @@ public final class ThemedContentLambda extends AbstractArityLambda implements Fu
     public final Object shape;
     public final boolean selected;
 
-    public ThemedContentLambda(Clock2 clock, ChipModifier modifier, boolean z, ChipShape chipShape, boolean z2) {
+    public ThemedContentLambda(Clock2 clock, Modifier2 modifier, boolean z, OffsetProvider chipShape, boolean z2) {
         super(2);
         this.caseIndex = 0;
         this.state = clock;
@@ -25,7 +25,7 @@ public final class ThemedContentLambda extends AbstractArityLambda implements Fu
         this.selected = z2;
     }
 
-    public ThemedContentLambda(boolean z, boolean z2, ChipState chipState, ChipCallbacks chipCallbacks, Provider4 provider4) {
+    public ThemedContentLambda(boolean z, boolean z2, G30 chipState, ChipCallbacks chipCallbacks, Provider4 provider4) {
         super(2);
         this.caseIndex = 1;
         this.enabled = z;
@@ -45,10 +45,10 @@ public final class ThemedContentLambda extends AbstractArityLambda implements Fu
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ClockAnimation providedValue = Platform.clockLocal.provides((Clock2) this.state);
+                    ProvidedBinding providedValue = Platform.clockLocal.provides((Clock2) this.state);
                     boolean z = this.selected;
-                    ChipShape chipShape = (ChipShape) this.shape;
-                    ChipModifier modifier = (ChipModifier) this.callbacks;
+                    OffsetProvider chipShape = (OffsetProvider) this.shape;
+                    Modifier2 modifier = (Modifier2) this.callbacks;
                     boolean z2 = this.enabled;
                     // The clock is provided locally, so the inner chip content reads this clock.
                     LocalProviders.ProvideContent(providedValue, ChangedFlags.composableLambda(composer, -1338858912, new ComposeLambdaWrapper2(modifier, z2, chipShape, z)), composer, 56);
@@ -60,7 +60,7 @@ public final class ThemedContentLambda extends AbstractArityLambda implements Fu
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ChipItemDefaults.INSTANCE.content(this.enabled, this.selected, (ChipState) this.state, (ChipCallbacks) this.callbacks, (Provider4) this.shape, 0.0f, 0.0f, composer, 12582912, 96);
+                    ChipItemDefaults.INSTANCE.content(this.enabled, this.selected, (G30) this.state, (ChipCallbacks) this.callbacks, (Provider4) this.shape, 0.0f, 0.0f, composer, 12582912, 96);
                 }
                 return Unit.INSTANCE;
             }
