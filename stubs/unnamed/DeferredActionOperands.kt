@@ -104,13 +104,10 @@ interface InputCursor {
 
 class ExpectedLiteral(@JvmField val text: String)
 
+/** Grows a string array as segments are added; segments stays null until the first one. */
 class StringArrayBuilder(capacity: Int, marker: Byte) {
     @JvmField var segments: Array<String?>? = null
     @JvmField var count = 0
-
-    init {
-        if (capacity > 0) segments = arrayOfNulls(capacity)
-    }
 
     fun add(value: String) {
         val current = segments ?: arrayOfNulls<String>(8).also { segments = it }
