@@ -1,4 +1,4 @@
-// R8-merged static helpers: here kotlinx.serialization's EMPTY_SERIALIZER_ARRAY, kotlinx.coroutines' CancellationException(message, cause) and its flowScope (runWithScope).
+// R8-merged static helpers: here kotlinx.serialization's EMPTY_SERIALIZER_ARRAY, kotlinx.coroutines' CancellationException(message, cause) its flowScope (runWithScope) and CoroutineScope(context) (wrap).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -15,4 +15,7 @@ object NoSerializers {
 
     /** The block runs in a scope of its own, with value, and returns once it and its children are done. */
     suspend fun runWithScope(value: Any?, block: suspend CoroutineScope.(Any?) -> Unit) = coroutineScope { block(value) }
+
+    @JvmStatic
+    fun wrap(context: kotlin.coroutines.CoroutineContext): CoroutineScope = CoroutineErrorHandler.scopeOf(context)
 }
