@@ -25,7 +25,7 @@ public final class EpgEntryState implements Function1 {
                     (kotlin.Lazy) Rw.J(() -> new SearchDao(deps.database(), deps.parentComponent.getDispatchers())))), deps.logger());
         }
         if (kind == 8) {
-            return new StatusViewModel((Navigator) navigator, deps.parentComponent.syncSettings(), deps.appInfo());
+            return new StatusViewModel((Navigator) navigator, deps.parentComponent.syncSettings(), deps.appInfo(), Rw.J(deps::permissionsController));
         }
         if (kind == 9) {
             return new NavigationStateProvider((Navigator) navigator, Rw.J(new ComponentFactory(deps, 20)), deps.parentComponent.getDispatchers());

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** A settings event's launched task: flips one boolean preference of the presenter's. */
 open class TogglePreferenceTask(private val preference: () -> Any?) : NU {
@@ -14,7 +15,12 @@ class ToggleUseDynamicColorsTask(presenter: StatusViewModel, completion: Continu
 
 class ToggleUseLessDataTask(presenter: StatusViewModel, completion: Continuation<*>?) : TogglePreferenceTask({ presenter.preferences.useLessData.value })
 
-class ToggleOpenDetailsTask(presenter: StatusViewModel, completion: Continuation<*>?) : TogglePreferenceTask({ presenter.preferences.airingNotifications.value })
+/** Airing notifications: turned off at once, turned on once the notification permission is granted. */
+class ToggleOpenDetailsTask(private val presenter: StatusViewModel, completion: Continuation<*>?) : NU {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        suspend { connectivitySuspend(presenter) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+}
 
 class ToggleIgnoreSpecialsTask(presenter: StatusViewModel, completion: Continuation<*>?) : TogglePreferenceTask({ presenter.preferences.lazySettings.value })
 

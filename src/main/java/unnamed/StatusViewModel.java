@@ -5,11 +5,14 @@ public final class StatusViewModel implements ComposableFactory {
     public final Navigator navigator;
     public final AppPreferences preferences;
     public final AppInfo applicationInfo;
+    /** The permissions controller (a ConnectionState) that turning airing notifications on asks. */
+    public final kotlin.Lazy connection;
 
-    public StatusViewModel(Navigator navigator, AppPreferences preferences, AppInfo applicationInfo) {
+    public StatusViewModel(Navigator navigator, AppPreferences preferences, AppInfo applicationInfo, kotlin.Lazy connection) {
         this.navigator = navigator;
         this.preferences = preferences;
         this.applicationInfo = applicationInfo;
+        this.connection = connection;
     }
 
     @Override
