@@ -13,9 +13,15 @@ public enum ImageLoadMode {
     TRENDING_SHOWS("trending_shows"),
     SHOW_DETAILS("show_details"),
     FOLLOWED_SHOWS("followed_shows"),
-    USER_PROFILE("user_profile");
+    USER_PROFILE("user_profile"),
+    SHOW_SEASONS("show_seasons"),
+    EPISODE_WATCHES("episode_watches"),
+    EPISODE_DETAILS("episode_details"),
+    SEASONS("seasons");
 
     public static final List<ImageLoadMode> ENTRIES = Arrays.asList(values());
+    /** The requests of the seasons and episodes repository's trackers, by their kind. */
+    public static final List<ImageLoadMode> TRACKED = Arrays.asList(SHOW_SEASONS, EPISODE_WATCHES, EPISODE_DETAILS, SEASONS);
 
     public final String key;
 

@@ -57,4 +57,9 @@ public final class SeasonsEpisodesRepository {
         this.seasonsDao = seasonsDao;
         this.seasonsLoader = seasonsLoader;
     }
+
+    /** Fetches the episode's details and stores them: no file gives how. */
+    public final Object refresh(long episodeId, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("SeasonsEpisodesRepository.refresh");
+    }
 }

@@ -5,9 +5,9 @@ import java.util.concurrent.CancellationException
 // Refreshes the item when needed, ignoring refresh failures, then loads it
 suspend fun retryCancel(repo: RepoHolder, request: RequestBase): TitledItem {
     // The holder value must be a QueryHolder, or the cast throws.
-    val query = repo.holder.value as QueryHolder
+    val query = repo.holder.value as SeasonsEpisodesRepository
     // The cutoff passed to the check is now plus 180 days.
-    if (query.checker.needsRefresh(
+    if (query.episodeLastRequestStore.isStaleFor(
             request.id,
             AiredDate(
                 MiscUtilKt.nowUtc("instant(...)")
@@ -17,7 +17,7 @@ suspend fun retryCancel(repo: RepoHolder, request: RequestBase): TitledItem {
         )
     ) {
         try {
-            val query2 = repo.holder.value as QueryHolder
+            val query2 = repo.holder.value as SeasonsEpisodesRepository
             query2.refresh(request.id)
         } catch (ignore: CancellationException) {
             // Cancellation is rethrown so the coroutine still stops. Any other refresh failure is
@@ -27,9 +27,9 @@ suspend fun retryCancel(repo: RepoHolder, request: RequestBase): TitledItem {
             Result.failure<Unit>(t)
         }
     }
-    val q2 = repo.holder.value as QueryHolder
-    val itemQueries = q2.local.database.itemQueries
+    val q2 = repo.holder.value as SeasonsEpisodesRepository
+    val itemQueries = q2.seasonsDao.database.episodeQueries
     // Reads from the local database even when the refresh failed.
-    return ItemByIdQuery(itemQueries, request.id, ItemMapper(itemQueries, 0), 0)
+    return EpisodeQuery(itemQueries, request.id, BoundFunction(TitledItemFactory.FACTORY, 8, itemQueries), 0)
         .fetchOne() as TitledItem
 }
