@@ -6,7 +6,7 @@ import android.util.Pair;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ResultObserver {
+public final class ResultObserver implements LifecycleEventObserver {
     public final dr registry;
     public final String key;
     public final Function1 callback;
@@ -19,6 +19,7 @@ public final class ResultObserver {
         this.contract = contract;
     }
 
+    @Override
     public void onStateChanged(LifecycleEvent event) {
         if (event == LifecycleEvent.ON_START) {
             registry.keyToCallback.put(key, this);

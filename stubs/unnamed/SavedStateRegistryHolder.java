@@ -30,9 +30,14 @@ public final class SavedStateRegistryHolder extends ActivityLifecycle {
             default:
                 throw new IllegalArgumentException(event + " has no value");
         }
-        for (ResultObserver observer : new java.util.ArrayList<>(observers)) {
+        for (LifecycleEventObserver observer : new java.util.ArrayList<>(observers)) {
             observer.onStateChanged(event);
         }
+    }
+
+    // FragmentViewLifecycleOwner's restore hands on to this; no file tells what it does.
+    public void refresh() {
+        throw new UnsupportedOperationException("SavedStateRegistryHolder.refresh");
     }
 
     /** An owner whose state is being saved counts as created only, until it starts again. */

@@ -1,5 +1,8 @@
-// Stands in for androidx.savedstate's SavedStateRegistryOwner as FragmentActivity.HostCallbacks declares it; nothing calls through it.
+// Stands in for androidx.savedstate's SavedStateRegistryOwner: its lifecycle and its saved-state registry.
 package unnamed;
 
 public interface StateRegistryOwner {
+    ActivityLifecycle getLifecycle();
+
+    NavState getSavedStateRegistry();
 }

@@ -46,6 +46,16 @@ public final class ActivityHost extends ErrorStubs implements ViewFinder, NavCon
     }
 
     @Override
+    public final ActivityLifecycle getLifecycle() {
+        return this.activity.lifecycleDispatcher;
+    }
+
+    @Override
+    public final NavState getSavedStateRegistry() {
+        return getNavController();
+    }
+
+    @Override
     public final void checkState() {
         // Only dereferences activity and has no other effect.
         this.activity.getClass();

@@ -5,10 +5,14 @@ import android.app.Application;
 
 public abstract class ActivityLifecycle {
    public LifecycleState state = LifecycleState.INITIALIZED;
-   public final java.util.ArrayList<ResultObserver> observers = new java.util.ArrayList<>();
+   public final java.util.ArrayList<LifecycleEventObserver> observers = new java.util.ArrayList<>();
 
-   public void addObserver(ResultObserver observer) {
+   public void addObserver(LifecycleEventObserver observer) {
       observers.add(observer);
+   }
+
+   public LifecycleState getCurrentState() {
+      return state;
    }
 
    /**

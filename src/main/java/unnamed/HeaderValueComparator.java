@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Comparator;
 
-/** The app's merged comparators; kind picks one: 6 orders episodes by number, a missing number first. */
+/** The merged comparators; kind picks one: 2 orders layout nodes by depth (DepthSortedSet), 6 orders episodes by number, a missing number first. */
 public final class HeaderValueComparator implements Comparator {
     public final int kind;
 
@@ -12,6 +12,10 @@ public final class HeaderValueComparator implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
+        if (kind == 2) {
+            int byDepth = Integer.compare(((androidx.compose.ui.node.a) a).B, ((androidx.compose.ui.node.a) b).B);
+            return byDepth != 0 ? byDepth : Integer.compare(System.identityHashCode(a), System.identityHashCode(b));
+        }
         return compareNumbers(((TitledItem) a).number, ((TitledItem) b).number);
     }
 

@@ -9,7 +9,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.LinkedBlockingQueue;
 
+import kotlin.LazyThreadSafetyMode;
+
 import org.slf4j.ILoggerFactory;
+import org.slf4j.Logger;
+import org.slf4j.helpers.SubstituteLogger;
 
 /**
  * Fields change meaning by kind. Kind 0 is a depth-checked node set, 1 is pending callbacks and
@@ -28,7 +32,7 @@ implements ILoggerFactory {
             default: {
                 this.restored = false;
                 // The depth map is built lazily and consulted only while restored is true.
-                this.registry = SharedUtils.lazy(LazyThreadSafetyMode.NONE, NodeFactory.MAP_INITIALIZER);
+                this.registry = LazyFactory.lazy(LazyThreadSafetyMode.NONE, NodeFactory.MAP_INITIALIZER);
                 HeaderValueComparator comparator = new HeaderValueComparator(2);
                 this.savedState = new SortedNodeSet(comparator);
                 return;
@@ -50,10 +54,10 @@ implements ILoggerFactory {
         this.registry = new Object();
     }
 
-    public SavedStateController(SavedStateRegistryOwner savedStateRegistryOwner) {
+    public SavedStateController(StateRegistryOwner savedStateRegistryOwner) {
         this.kind = 2;
         this.registry = savedStateRegistryOwner;
-        this.savedState = new StateRegistry();
+        this.savedState = new NavState();
     }
 
     /**
@@ -145,13 +149,13 @@ implements ILoggerFactory {
      * as attached.
      */
     public void performAttach2() {
-        SavedStateRegistryOwner owner = (SavedStateRegistryOwner)this.registry;
-        Lifecycle lifecycle = owner.getLifecycle();
+        StateRegistryOwner owner = (StateRegistryOwner)this.registry;
+        ActivityLifecycle lifecycle = owner.getLifecycle();
         if (lifecycle.getCurrentState() != LifecycleState.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage".toString());
         }
         lifecycle.addObserver(new Recreator(owner));
-        StateRegistry stateRegistry = (StateRegistry)this.savedState;
+        NavState stateRegistry = (NavState)this.savedState;
         stateRegistry.getClass();
         if (!stateRegistry.attached) {
             lifecycle.addObserver(new StateObserver(2, stateRegistry));
@@ -170,10 +174,10 @@ implements ILoggerFactory {
         if (!this.restored) {
             this.performAttach2();
         }
-        Lifecycle lifecycle = ((SavedStateRegistryOwner)this.registry).getLifecycle();
+        ActivityLifecycle lifecycle = ((StateRegistryOwner)this.registry).getLifecycle();
         LifecycleState state = lifecycle.getCurrentState();
         if (!(state.compareTo(LifecycleState.STARTED) >= 0)) {
-            StateRegistry stateRegistry = (StateRegistry)this.savedState;
+            NavState stateRegistry = (NavState)this.savedState;
             if (stateRegistry.attached) {
                 if (!stateRegistry.isRestored) {
                     stateRegistry.restoredState = bundle != null ? bundle.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key") : null;
@@ -194,7 +198,7 @@ implements ILoggerFactory {
      */
     public void performSave(Bundle bundle) {
         KotlinHelpers.checkParameterNotNull("outBundle", bundle);
-        StateRegistry stateRegistry = (StateRegistry)this.savedState;
+        NavState stateRegistry = (NavState)this.savedState;
         stateRegistry.getClass();
         Bundle bundle2 = new Bundle();
         Bundle bundle3 = stateRegistry.restoredState;

@@ -16,19 +16,19 @@ public final class FragmentViewModelOwner implements DependencyProvider, StateRe
 
    public SavedStateController savedStateController = null;
 
-   public final ViewModelStorage viewModelStore;
+   public final ModelStore viewModelStore;
 
-   public FragmentViewModelOwner(HostFragment fragment, ViewModelStorage viewModelStore) {
+   public FragmentViewModelOwner(HostFragment fragment, ModelStore viewModelStore) {
 
       this.fragment = fragment;
       this.viewModelStore = viewModelStore;
    }
 
    @Override
-   public final StateRegistry getLifecycle() {
+   public final NavState getSavedStateRegistry() {
       // Setup runs first so that savedStateController is non-null here.
       this.ensureSavedStateRegistry();
-      return (StateRegistry) this.savedStateController.savedState;
+      return (NavState) this.savedStateController.savedState;
    }
 
    /**
@@ -114,13 +114,13 @@ public final class FragmentViewModelOwner implements DependencyProvider, StateRe
    }
 
    @Override
-   public final ViewModelStorage provide() {
+   public final ModelStore provide() {
       this.ensureSavedStateRegistry();
       return this.viewModelStore;
    }
 
    @Override
-   public final RegistryView getSavedStateRegistry() {
+   public final ActivityLifecycle getLifecycle() {
       this.ensureSavedStateRegistry();
       return this.savedStateRegistryController;
    }

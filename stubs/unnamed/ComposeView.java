@@ -1,0 +1,10 @@
+// Stands in for Compose UI's AndroidComposeView as the Owner: its focus owner, whose transaction manager holds the nodes' pending states.
+package unnamed;
+
+public final class ComposeView implements qr0 {
+    public static final class FocusOwner {
+        public final SavedStateController transactionManager = new SavedStateController(1);
+    }
+
+    public final FocusOwner focusOwner = new FocusOwner();
+}
