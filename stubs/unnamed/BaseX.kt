@@ -21,6 +21,16 @@ object BaseX {
     @JvmStatic
     fun isReleased(change: ItemEntry): Boolean = !change.previousPressed && change.pressed
 
+    /** Constraints(minWidth, maxWidth) with the mask's bits taking the defaults: 1 no minimum width, 2 no maximum width. */
+    @JvmStatic
+    fun createConstraints(minWidth: Int, maxWidth: Int, mask: Int): Long =
+        Bx.b(if (mask and 1 != 0) 0 else minWidth, if (mask and 2 != 0) Int.MAX_VALUE else maxWidth, 0, Int.MAX_VALUE)
+
+    /** Constraints.constrain(IntSize): the size with its width and height each held within the constraints. */
+    @JvmStatic
+    fun constrain(constraints: Long, size: Long): Long =
+        SizePacking.pack(AnimationSpecsKt.constrainWidth(constraints, (size shr 32).toInt()), AnimationSpecsKt.constrainHeight(constraints, size.toInt()))
+
     /** The app's rememberShowImageModel: a show's image of the given type (equal for the same show and type). */
     @Composable
     @JvmStatic

@@ -1,8 +1,12 @@
-// Stands in for Compose UI's IntOffset over a packed long (x high, y low): equals and toString.
+// Stands in for Compose UI's IntOffset over a packed long (x high, y low): boxed as value, NONE the zero offset; equals and toString.
 package unnamed;
 
 public final class Dimension {
-    private Dimension() {
+    public static final long NONE = 0L;
+    public final long value;
+
+    public Dimension(long value) {
+        this.value = value;
     }
 
     public static boolean areEqual(long offset, long other) {

@@ -14,6 +14,15 @@ public final class Jb1 {
         return currentState;
     }
 
+    // The segment it is in: from its current state to its target.
+    public Jb1 getSegment() {
+        return this;
+    }
+
+    public boolean isTransitioning(Object initialState, Object targetState) {
+        return f40.k(currentState, initialState) && f40.k(c.getValue(), targetState);
+    }
+
     // onDisposed: a transition that runs no animations has none to end.
     public void f() {
     }

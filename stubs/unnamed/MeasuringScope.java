@@ -4,5 +4,10 @@ package unnamed;
 import java.util.Map;
 
 public interface MeasuringScope extends d40 {
+    // The renderer stand-in runs no lookahead pass.
+    default boolean isLookingAhead() {
+        return false;
+    }
+
     MeasuredResult layout(int width, int height, Map alignmentLines, IU placementBlock);
 }

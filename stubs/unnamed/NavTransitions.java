@@ -18,7 +18,7 @@ public final class NavTransitions {
                 new ExitSpec(new TransitionData(null, new Slide(new WidthOffset(-direction), spec), null, null, false, null, 0x3D)));
     }
 
-    /** The offset of a slide from a packed size: direction times the width, packed as an offset (x high, y low). */
+    /** The offset of a slide from the full size (IntSize boxed as Offset): direction times the width, as an offset (x high, y low). */
     private static final class WidthOffset implements IU {
         private final int direction;
 
@@ -27,8 +27,8 @@ public final class NavTransitions {
         }
 
         @Override
-        public Object invoke(Object packedSize) {
-            return (long) (direction * (int) (((Long) packedSize) >> 32)) << 32;
+        public Object invoke(Object fullSize) {
+            return new Dimension((long) (direction * (int) (((Offset) fullSize).value >> 32)) << 32);
         }
     }
 }

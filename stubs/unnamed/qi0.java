@@ -14,4 +14,8 @@ public abstract class qi0 implements AD {
 
     public void B0() {
     }
+
+    // onReset: a plain node keeps nothing to reset.
+    public void reset() {
+    }
 }

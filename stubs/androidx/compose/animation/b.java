@@ -7,6 +7,9 @@ import unnamed.UiModifier;
 import unnamed.ri0;
 
 public final class b {
+    // IntSize's InvalidSize: no lookahead size recorded yet.
+    public static final long a = unnamed.SizePacking.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
+
     private b() {
     }
 

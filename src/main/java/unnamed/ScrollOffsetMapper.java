@@ -32,7 +32,7 @@ public final class ScrollOffsetMapper extends AbstractArityLambda implements Fun
                 final int ordinal = targetState.ordinal();
                 switch (ordinal) {
                     case 0: {
-                        Bound visibleBound = spec.enterData.data.bound;
+                        Bound visibleBound = spec.enterData.data.changeSize;
                         offset2 = offset3;
                         // A missing bound or transform leaves the offset unchanged.
                         if (visibleBound != null) {
@@ -49,7 +49,7 @@ public final class ScrollOffsetMapper extends AbstractArityLambda implements Fun
                         break;
                     }
                     case 2: {
-                        final Bound visibleBound = spec.exitData.data.bound;
+                        final Bound visibleBound = spec.exitData.data.changeSize;
                         offset2 = offset3;
                         if (visibleBound != null) {
                             final Function1 function1 = visibleBound.transform;
@@ -72,7 +72,7 @@ public final class ScrollOffsetMapper extends AbstractArityLambda implements Fun
                 // With no target size, no resolved size, or equal sizes, every state yields
                 // Dimension.NONE. Note that resolveTargetSize may be called up to three times
                 // here.
-                if (spec.targetSize == null || spec.resolveTargetSize() == null || Intrinsics.areEqual(spec.targetSize, spec.resolveTargetSize())) {
+                if (spec.targetSize == null || spec.findResolver() == null || Intrinsics.areEqual(spec.targetSize, spec.findResolver())) {
                     final Dimension intSize2 = new Dimension(Dimension.NONE);
                     return intSize2;
                 }
@@ -89,15 +89,15 @@ public final class ScrollOffsetMapper extends AbstractArityLambda implements Fun
                     case 2: {
                         // Only ordinal 2 with an exit bound can produce a nonzero delta. Its
                         // transform is invoked without a null check.
-                        final Bound visibleBound4 = spec.exitData.data.bound;
+                        final Bound visibleBound4 = spec.exitData.data.changeSize;
                         if (visibleBound4 == null) {
                             final Dimension intSize5 = new Dimension(Dimension.NONE);
                             return intSize5;
                         }
                         final long targetOffset = ((Offset) visibleBound4.transform.invoke(new Offset(offset3))).value;
-                        final DurationCombiner function12 = spec.resolveTargetSize();
+                        final DurationCombiner function12 = spec.findResolver();
                         Intrinsics.checkNotNull(function12);
-                        final DurationProvider2 ltr = DurationProvider2.Ltr;
+                        final w70 ltr = w70.Ltr;
                         // Both size functions receive the same offset, transformed offset and
                         // left-to-right direction.
                         final long beforeSize = function12.combine(offset3, targetOffset, ltr);
@@ -108,7 +108,7 @@ public final class ScrollOffsetMapper extends AbstractArityLambda implements Fun
                         // before minus after per axis, e.g. widths 100 and 80 give 20.
                         final int width = (int) (beforeSize >> 32) - (int) (afterSize >> 32);
                         final int height = (int) (beforeSize & 4294967295L) - (int) (afterSize & 4294967295L);
-                        return new Dimension(ElementFactory.packInts(width, height));
+                        return new Dimension(SizePacking.pack(width, height));
                     }
                     default: {
                         throw new UnexpectedOrdinal();

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import java.util.Map;
+
 public final class EnterExitTransitionNode extends IntrinsicSizeModifier {
-    public TransitionData transitionData;
+    public EnterExitLayerData transitionData;
 
     public TransitionAnimation sizeAnimation;
 
@@ -9,22 +12,22 @@ public final class EnterExitTransitionNode extends IntrinsicSizeModifier {
 
     public TransitionAnimation slideAnimation;
 
-    public EnterData enterData;
+    public EnterExitBuilder enterData;
 
-    public ExitData exitData;
+    public ExitSpec exitData;
 
-    public TransitionStateHolder transitionState;
+    public Jb1 transitionState;
     /**
      * Holds the unset marker b.a until a lookahead pass records a packed size. reset() puts the
      * marker back.
      */
     public long lookaheadSize;
 
-    public Resolver targetSize;
+    public DurationCombiner targetSize;
     public final AnimationLambda sizeLambda;
     public final AnimationLambda offsetLambda;
 
-    public EnterExitTransitionNode(final TransitionStateHolder transitionState, final TransitionAnimation sizeAnimation, final TransitionAnimation offsetAnimation, final TransitionAnimation slideAnimation, final EnterData enterData, final ExitData exitData, final TransitionData transitionData) {
+    public EnterExitTransitionNode(final Jb1 transitionState, final TransitionAnimation sizeAnimation, final TransitionAnimation offsetAnimation, final TransitionAnimation slideAnimation, final EnterExitBuilder enterData, final ExitSpec exitData, final EnterExitLayerData transitionData) {
         this.transitionState = transitionState;
         this.sizeAnimation = sizeAnimation;
         this.offsetAnimation = offsetAnimation;
@@ -45,23 +48,23 @@ public final class EnterExitTransitionNode extends IntrinsicSizeModifier {
     }
 
     // Prefers the resolver of the side being transitioned to, falling back to the other side.
-    public final Resolver findResolver() {
-        final boolean entering = this.transitionState.getSegment().isTransitioning(EnterExitPhase.PreEnter, EnterExitPhase.Visible);
-        Resolver resolver = null;
-        Resolver found;
+    public final DurationCombiner findResolver() {
+        final boolean entering = this.transitionState.getSegment().isTransitioning(TransitionState.PreEnter, TransitionState.Visible);
+        DurationCombiner resolver = null;
+        DurationCombiner found;
         if (entering) {
-            final SizeChange change = this.enterData.data.sizeChange;
+            final Bound change = this.enterData.data.changeSize;
             if (change == null || (found = change.resolver) == null) {
-                final SizeChange fallback = this.exitData.data.sizeChange;
+                final Bound fallback = this.exitData.data.changeSize;
                 if (fallback != null) {
                     resolver = fallback.resolver;
                 }
                 return resolver;
             }
         } else {
-            final SizeChange change = this.exitData.data.sizeChange;
+            final Bound change = this.exitData.data.changeSize;
             if (change == null || (found = change.resolver) == null) {
-                final SizeChange fallback = this.enterData.data.sizeChange;
+                final Bound fallback = this.enterData.data.changeSize;
                 if (fallback != null) {
                     resolver = fallback.resolver;
                 }
@@ -73,45 +76,45 @@ public final class EnterExitTransitionNode extends IntrinsicSizeModifier {
     }
 
     @Override
-    public final LayoutResult measure(final LayoutScope scope, final LayoutChild child, final long constraints) {
+    public final MeasuredResult h(final MeasuringScope scope, final og0 child, final long constraints) {
         // With no transition running, targetSize is cleared. While one runs, it is resolved once
         // and kept, so alignment stays fixed mid-transition. When neither side has a resolver, it
-        // falls back to Resolvers.DEFAULT.
-        if (this.transitionState.getCurrentState() == this.transitionState.targetState.getValue()) {
+        // falls back to Alignments.DEFAULT.
+        if (this.transitionState.b() == this.transitionState.c.getValue()) {
             this.targetSize = null;
         } else if (this.targetSize == null) {
-            final Resolver resolver = findResolver();
-            this.targetSize = resolver == null ? Resolvers.DEFAULT : resolver;
+            final DurationCombiner resolver = findResolver();
+            this.targetSize = resolver == null ? Alignments.DEFAULT : resolver;
         }
         final boolean lookingAhead = scope.isLookingAhead();
-        final EmptyLines lines = EmptyLines.INSTANCE;
+        final Map lines = EmptyMap.INSTANCE;
         // The lookahead pass only measures, records the size and places the child, with no
         // animation applied.
         if (lookingAhead) {
-            final PlacedChild placed = child.measure(constraints);
-            final long size = SizePacking.pack(placed.width, placed.height);
+            final qw0 placed = child.measureWith(constraints);
+            final long size = SizePacking.pack(placed.s, placed.t);
             this.lookaheadSize = size;
             // Width is in the high 32 bits of the packed size and height in the low 32.
-            return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), lines, new PlaceAction(placed, 2));
+            return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), lines, new UnitFunctionAdapter(placed, 2));
         }
-        final TransitionData data = this.transitionData;
+        final EnterExitLayerData data = this.transitionData;
         final TransitionAnimation alpha = data.alphaAnimation;
-        final EnterData enter = data.enter;
-        final ExitData exit = data.exit;
-        final AnimatedValue alphaValue = alpha != null ? alpha.animate(new AlphaLambda(enter, exit, 0), new AlphaLambda(enter, exit, 1)) : null;
+        final EnterExitBuilder enter = data.enter;
+        final ExitSpec exit = data.exit;
+        final State alphaValue = alpha != null ? alpha.animate(new AlphaLambda(enter, exit, 0), new AlphaLambda(enter, exit, 1)) : null;
         final TransitionAnimation scale = data.scaleAnimation;
-        final AnimatedValue scaleValue = scale != null ? scale.animate(new ScaleLambda(enter, exit, 0), new ScaleLambda(enter, exit, 1)) : null;
+        final State scaleValue = scale != null ? scale.animate(new ScaleLambda(enter, exit, 0), new ScaleLambda(enter, exit, 1)) : null;
         OriginValue origin;
         // During PreEnter the enter scale's origin wins over the exit's. Otherwise the exit's
         // wins. If neither side has a scale, origin is null.
-        if (data.transition.getCurrentState() == EnterExitPhase.PreEnter) {
+        if (data.transition.b() == TransitionState.PreEnter) {
             final ScaleSpec enterScale = enter.data.scale;
             if (enterScale != null) {
-                origin = new OriginValue(enterScale.origin);
+                origin = new OriginValue(enterScale.transformOrigin);
             } else {
                 final ScaleSpec exitScale = exit.data.scale;
                 if (exitScale != null) {
-                    origin = new OriginValue(exitScale.origin);
+                    origin = new OriginValue(exitScale.transformOrigin);
                 } else {
                     origin = null;
                 }
@@ -119,61 +122,60 @@ public final class EnterExitTransitionNode extends IntrinsicSizeModifier {
         } else {
             final ScaleSpec exitScale = exit.data.scale;
             if (exitScale != null) {
-                origin = new OriginValue(exitScale.origin);
+                origin = new OriginValue(exitScale.transformOrigin);
             } else {
                 final ScaleSpec enterScale = enter.data.scale;
                 if (enterScale != null) {
-                    origin = new OriginValue(enterScale.origin);
+                    origin = new OriginValue(enterScale.transformOrigin);
                 } else {
                     origin = null;
                 }
             }
         }
         final TransitionAnimation originAnimation = data.originAnimation;
-        final AnimatedValue originValue = originAnimation != null ? originAnimation.animate(SpecLambdas.ORIGIN, new TripleLambda(origin, enter, exit, 5)) : null;
+        final State originValue = originAnimation != null ? originAnimation.animate(SpecLambdas.ORIGIN, new TripleLambda(origin, enter, exit, 5)) : null;
         final LayerBlock layerBlock = new LayerBlock(alphaValue, scaleValue, originValue, 2);
-        final PlacedChild placed = child.measure(constraints);
-        final long measuredSize = SizePacking.pack(placed.width, placed.height);
+        final qw0 placed = child.measureWith(constraints);
+        final long measuredSize = SizePacking.pack(placed.s, placed.t);
         long baseSize;
         // Once a lookahead size exists it is the base for all animation targets. Before that, the
         // current measured size is used.
-        if (!BoxedSize.equalsPacked(this.lookaheadSize, androidx.compose.animation.b.a)) {
+        if (!Dimension.areEqual(this.lookaheadSize, androidx.compose.animation.b.a)) {
             baseSize = this.lookaheadSize;
         } else {
             baseSize = measuredSize;
         }
         final TransitionAnimation sizeAnim = this.sizeAnimation;
-        AnimatedValue sizeValue;
+        State sizeValue;
         if (sizeAnim != null) {
-            final SizeTargetLambda target = new SizeTargetLambda(this, baseSize, 0);
+            final ScrollOffsetMapper target = new ScrollOffsetMapper(this, baseSize, 0);
             sizeValue = sizeAnim.animate(this.sizeLambda, target);
         } else {
             sizeValue = null;
         }
         // The animated size is clamped to the constraints. Without a size animation, the measured
         // size is used.
-        final long size = BaseX.constrain(constraints, sizeValue != null ? ((BoxedSize) sizeValue.getValue()).packed : measuredSize);
+        final long size = BaseX.constrain(constraints, sizeValue != null ? ((Offset) sizeValue.getValue()).value : measuredSize);
         final TransitionAnimation offsetAnim = this.offsetAnimation;
-        final long offset = offsetAnim != null ? ((BoxedOffset) offsetAnim.animate(SharedLambdas.OFFSET_SPEC, new SizeTargetLambda(this, baseSize, 1)).getValue()).packed : BoxedOffset.ZERO;
+        final long offset = offsetAnim != null ? ((Dimension) offsetAnim.animate(SharedLambdas.OFFSET_SPEC, new ScrollOffsetMapper(this, baseSize, 1)).getValue()).value : Dimension.NONE;
         final TransitionAnimation slideAnim = this.slideAnimation;
         long slide;
         if (slideAnim != null) {
-            final SizeTargetLambda target = new SizeTargetLambda(this, baseSize, 2);
-            slide = ((BoxedOffset) slideAnim.animate(this.offsetLambda, target).getValue()).packed;
+            final ScrollOffsetMapper target = new ScrollOffsetMapper(this, baseSize, 2);
+            slide = ((Dimension) slideAnim.animate(this.offsetLambda, target).getValue()).value;
         } else {
-            slide = BoxedOffset.ZERO;
+            slide = Dimension.NONE;
         }
-        final Resolver resolver = this.targetSize;
+        final DurationCombiner resolver = this.targetSize;
         long aligned;
         if (resolver != null) {
-            aligned = resolver.align(baseSize, size, Direction.Ltr);
+            aligned = resolver.combine(baseSize, size, w70.Ltr);
         } else {
-            aligned = BoxedOffset.ZERO;
+            aligned = Dimension.NONE;
         }
-        final int marker = BoxedOffset.MARKER;
-        // Aligned and slide offsets are added per axis, x in the high 32 bits and y in the low.
+                // Aligned and slide offsets are added per axis, x in the high 32 bits and y in the low.
         // For example, (10,4) plus (-3,2) gives (7,6). The int sums wrap on overflow.
-        final long placement = OffsetPacking.pack((int) (aligned >> 32) + (int) (slide >> 32), (int) (aligned & 0xffffffffL) + (int) (slide & 0xffffffffL));
+        final long placement = SizePacking.pack((int) (aligned >> 32) + (int) (slide >> 32), (int) (aligned & 0xffffffffL) + (int) (slide & 0xffffffffL));
         return scope.layout((int) (size >> 32), (int) (size & 0xffffffffL), lines, new PlaceWithLayer(placed, placement, offset, layerBlock));
     }
 }

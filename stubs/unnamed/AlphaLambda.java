@@ -1,0 +1,23 @@
+// Stands in for the enter/exit alpha lambdas: kind 0 the transition spec (none is taken here), kind 1 the alpha for a state (the fade's alpha before enter and after exit, else 1).
+package unnamed;
+
+public final class AlphaLambda implements IU {
+    public final EnterExitBuilder enter;
+    public final ExitSpec exit;
+    public final int kind;
+
+    public AlphaLambda(EnterExitBuilder enter, ExitSpec exit, int kind) {
+        this.enter = enter;
+        this.exit = exit;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object state) {
+        if (kind == 0) {
+            return null;
+        }
+        FadeSpec fade = state == TransitionState.PreEnter ? enter.data.fade : state == TransitionState.PostExit ? exit.data.fade : null;
+        return fade != null ? fade.alpha : 1.0f;
+    }
+}
