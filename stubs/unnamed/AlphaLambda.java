@@ -1,7 +1,7 @@
 // Stands in for the enter/exit alpha lambdas: kind 0 the transition spec (none is taken here), kind 1 the alpha for a state (the fade's alpha before enter and after exit, else 1).
 package unnamed;
 
-public final class AlphaLambda implements IU {
+public class AlphaLambda implements IU {
     public final EnterExitBuilder enter;
     public final ExitSpec exit;
     public final int kind;
@@ -17,7 +17,11 @@ public final class AlphaLambda implements IU {
         if (kind == 0) {
             return null;
         }
-        FadeSpec fade = state == TransitionState.PreEnter ? enter.data.fade : state == TransitionState.PostExit ? exit.data.fade : null;
-        return fade != null ? fade.alpha : 1.0f;
+        TransitionData data = state == TransitionState.PreEnter ? enter.data : state == TransitionState.PostExit ? exit.data : null;
+        return data != null ? valueOf(data) : 1.0f;
+    }
+
+    protected float valueOf(TransitionData data) {
+        return data.fade != null ? data.fade.alpha : 1.0f;
     }
 }
