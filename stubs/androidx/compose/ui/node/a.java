@@ -1,4 +1,7 @@
 // Stands in for Compose UI's LayoutNode under its shrunk name, on the renderer stand-in's node: its owner A, its layout passes O, its layout direction J, its measure policy G and intrinsics H, its modifier node chain N (LayoutNode's) and its children as a vector (t).
+    }
+
+// Stands in for Compose UI's LayoutNode under its shrunk name, on the renderer stand-in's node: its owner A, its modifier node chain N (LayoutNode's) and its children as a vector (t), its depth B; D is isAttached.
 package androidx.compose.ui.node;
 
 import unnamed.LayoutNode;
@@ -14,6 +17,9 @@ public class a extends LayoutNode {
     public float fontScale = 1.0f;
     public unnamed.MeasuredNode G;
     public final unnamed.IntrinsicsPolicy H = new unnamed.IntrinsicsPolicy(this);
+    }
+
+    public int B;
 
     public a() {
     }
@@ -25,6 +31,10 @@ public class a extends LayoutNode {
     /** The children as the measure policy measures them. */
     public final java.util.List k() {
         return children;
+    }
+
+    public final boolean D() {
+        return A != null;
     }
 
     public final Qj0 t() {
