@@ -1,13 +1,9 @@
-// Stands in for Compose UI's IntOffset over a packed long (x high, y low): boxed as value, NONE the zero offset; equals and toString.
+// Stands in for Compose UI's IntOffset over a packed long (x high, y low): boxed as value, ZERO (NONE) the zero offset; equals and toString.
 package unnamed;
 
 public final class Dimension {
     public static final long ZERO = 0L;
-
-    private Dimension() {
-    }
-
-    public static final long NONE = 0L;
+    public static final long NONE = ZERO;
     public final long value;
 
     public Dimension(long value) {

@@ -1,7 +1,4 @@
-// Stands in for Compose UI's LayoutNode under its shrunk name, on the renderer stand-in's node: its owner A, its layout passes O, its layout direction J, its measure policy G and intrinsics H, its modifier node chain N (LayoutNode's) and its children as a vector (t).
-    }
-
-// Stands in for Compose UI's LayoutNode under its shrunk name, on the renderer stand-in's node: its owner A, its modifier node chain N (LayoutNode's) and its children as a vector (t), its depth B; D is isAttached.
+// Stands in for Compose UI's LayoutNode under its shrunk name, on the renderer stand-in's node: its owner A, its depth B, its layout passes O, its layout direction J, its measure policy G and intrinsics H, its modifier node chain N (LayoutNode's) and its children as a vector (t); D is isAttached.
 package androidx.compose.ui.node;
 
 import unnamed.LayoutNode;
@@ -10,6 +7,7 @@ import unnamed.qr0;
 
 public class a extends LayoutNode {
     public qr0 A;
+    public int B;
     public final unnamed.LayoutPasses O = new unnamed.LayoutPasses();
     /** The layout direction and density a node has until the composition gives it others. */
     public unnamed.w70 J = unnamed.w70.Ltr;
@@ -17,9 +15,6 @@ public class a extends LayoutNode {
     public float fontScale = 1.0f;
     public unnamed.MeasuredNode G;
     public final unnamed.IntrinsicsPolicy H = new unnamed.IntrinsicsPolicy(this);
-    }
-
-    public int B;
 
     public a() {
     }
@@ -28,13 +23,13 @@ public class a extends LayoutNode {
     public a(int mask, int semanticsId, boolean isVirtual) {
     }
 
+    public final boolean D() {
+        return A != null;
+    }
+
     /** The children as the measure policy measures them. */
     public final java.util.List k() {
         return children;
-    }
-
-    public final boolean D() {
-        return A != null;
     }
 
     public final Qj0 t() {
