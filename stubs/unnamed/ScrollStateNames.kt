@@ -24,7 +24,7 @@ suspend fun AnimationStrategy.runAnimation(priority: MutationPriority, block: su
 /** spring(): no bounce, medium stiffness, each dimension moved by the float spring. */
 fun springSpec(): ParamConverter = ParamConverter { VectorizedSpring(lQ(1f, 1500f, 0.01f)) }
 
-private class VectorizedSpring(private val spring: lQ) : ParamValue {
+class VectorizedSpring(private val spring: lQ) : ParamValue {
     override fun getValueFromNanos(playTimeNanos: Long, initialValue: FloatStore, targetValue: FloatStore, initialVelocity: FloatStore): FloatStore =
         initialValue.copy().also {
             for (i in 0 until it.size) it.setFloat(i, spring.b(playTimeNanos, initialValue.getFloat(i), targetValue.getFloat(i), initialVelocity.getFloat(i)))

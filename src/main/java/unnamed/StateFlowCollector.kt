@@ -2,8 +2,8 @@ package unnamed
 
 suspend fun CacheOwner.collectStateFlow() {
     try {
-        animatable.runMutateAnimation(0.0f)
-        animatable.animateWith(
+        animationState.runMutateAnimation(0.0f)
+        animationState.animateWith(
             1.0f,
             null,
             block = AnimationBlock(19, this)
