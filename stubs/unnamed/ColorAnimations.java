@@ -1,4 +1,4 @@
-// Stands in for Compose animation's animateColorAsState as a renderer stand-in: nothing is drawn between frames, so the state holds the target colour.
+// Compose animation's animateColorAsState under the name AnimatedSurfaceContent calls, over the first commit's ColorAnimationKt.
 package unnamed;
 
 public final class ColorAnimations {
@@ -6,7 +6,6 @@ public final class ColorAnimations {
     }
 
     public static ValueHolder2 animateColor(long targetValue, AnimSpec animationSpec, GroupComposer composer, int changed, int defaults) {
-        ColorValue value = new ColorValue(targetValue);
-        return () -> value;
+        return ColorAnimationKt.animateColorAsState(targetValue, (ParamConverter) animationSpec, (ComposeContext) composer, changed, defaults);
     }
 }

@@ -33,4 +33,9 @@ public class ColorValue {
     /** Color.Red and Color.Yellow, under the names an error text's background and text take them. */
     public static final long background = 0xFFFF0000L << 32;
     public static final long foreground = 0xFFFFFF00L << 32;
+
+    /** Color.colorSpace: the colour space whose id the packed value carries in its low 6 bits. */
+    public static ColorModel colorModelOf(long value) {
+        return new ColorModel((int) (value & 0x3fL));
+    }
 }

@@ -12,7 +12,7 @@ fun Animatable(initialValue: Float, visibilityThreshold: Float = 0.01f): Animati
 
 fun tween(durationMillis: Int): ParamConverter = ParamConverter { VectorizedTween(durationMillis * 1_000_000L) }
 
-private class VectorizedTween(private val durationNanos: Long) : ParamValue {
+class VectorizedTween(private val durationNanos: Long) : ParamValue {
     private fun valueAt(playTimeNanos: Long, start: Float, end: Float): Float {
         val fraction = (playTimeNanos.toFloat() / durationNanos).coerceIn(0f, 1f)
         return start + (end - start) * fastOutSlowIn(fraction)

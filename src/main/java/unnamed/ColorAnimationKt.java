@@ -6,9 +6,9 @@ public abstract class ColorAnimationKt {
      * Animates a packed color value; when bit 2 of defaults is set, the given spec is ignored and
      * the default spring is used.
      */
-    public static final ValueHolder2 animateColorAsState(long targetValue, MotionSpec animationSpec, ComposeContext composer, int changed, int defaults) {
+    public static final ValueHolder2 animateColorAsState(long targetValue, ParamConverter animationSpec, ComposeContext composer, int changed, int defaults) {
         composer.startGroup(-451899108);
-        MotionSpec spec = (defaults & 2) != 0 ? ColorAnimationKt.defaultAnimationSpec : animationSpec;
+        ParamConverter spec = (defaults & 2) != 0 ? ColorAnimationKt.defaultAnimationSpec : animationSpec;
         ColorModel colorModel = ColorValue.colorModelOf(targetValue);
         composer.startGroup(1157296644);
         boolean modelChanged = composer.changed(colorModel);
@@ -18,14 +18,14 @@ public abstract class ColorAnimationKt {
             ColorModel targetModel = ColorValue.colorModelOf(targetValue);
             ColorMapper toVector = ColorMapper.TO_VECTOR;
             // Converts vectors back into the color model of the target value.
-            SwitchLambda fromVector = new SwitchLambda(9, targetModel);
-            ValueConverter defaultConverter = Converters.DEFAULT;
-            ValueConverter created = new ValueConverter(toVector, fromVector);
+            ColorMapper fromVector = new ColorMapper(9, targetModel);
+            Gc1 defaultConverter = Converters.DEFAULT;
+            Gc1 created = new Gc1(toVector, fromVector);
             composer.updateRememberedValue(created);
             converter = created;
         }
         composer.endGroup(false);
-        ValueConverter typeConverter = (ValueConverter) converter;
+        Gc1 typeConverter = (Gc1) converter;
         ColorValue target = new ColorValue(targetValue);
         // Moves the caller's change flags into the positions animateValueAsState expects for its
         // own parameters.
@@ -36,5 +36,5 @@ public abstract class ColorAnimationKt {
         return animateValue;
     }
 
-    public static final SpringAnimationSpec defaultAnimationSpec = AnimationSpecs.spring(0.0f, 0.0f, null, 7);
+    public static final SpringSpec defaultAnimationSpec = AnimationSpecsKt.spring(0.0f, 0.0f, null, 7);
 }
