@@ -6,13 +6,18 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ScrollableListState implements ScrollingScope {
+public final class ScrollableListState implements ScrollingScope, AnimatableOwner {
     public final Position scrollPosition = new Position();
     public final KeyCache itemKeyCache = new KeyCache();
     public final LayoutInfo layoutInfo = new LayoutInfo();
     public Remeasurement remeasurement;
 
     public LayoutInfo getLayoutInfo() {
+        return layoutInfo;
+    }
+
+    @Override
+    public LayoutInfo currentLayout() {
         return layoutInfo;
     }
 
@@ -45,6 +50,19 @@ public final class ScrollableListState implements ScrollingScope {
         public int totalItemsCount;
         public List<VisibleItem> visibleItems = Collections.emptyList();
         public int mainAxisSpacing;
+        public final Viewport viewport = new Viewport();
+        public Jq0 orientation = Jq0.Vertical;
+        public int viewportStartOffset;
+        public int afterContentPadding;
+
+        public List<VisibleItem> getItems() {
+            return visibleItems;
+        }
+    }
+
+    public static final class Viewport {
+        public int width;
+        public int height;
     }
 
     /** Nothing is laid out, so a scroll consumes nothing. */

@@ -13,10 +13,10 @@ public class RatingAdjuster(
 
   private val model: AnimatableOwner,
 
-  private val sampler: Sampler,
+  private val sampler: DecayAnimationSpec,
 
   private val limits: ParamConverter,
-  private val config: RatingConfig
+  private val config: aE
 ): Measurer {
 
   /**
@@ -41,7 +41,7 @@ public class RatingAdjuster(
   private suspend fun FloatTransform.animateTo(
     delta: Float,
     velocityTracker: Float,
-    offsetAnimatableFloat: Animatable,
+    offsetAnimatableFloat: Z8,
     pointFloatByFloat: ParamConverter,
   ): FloatStatePair {
     val consumed = FloatHolder()
@@ -65,8 +65,8 @@ public class RatingAdjuster(
   private suspend fun computeOffset(
     scope: OffsetFloatMapper,
     velocityFraction: Float,
-    offsetAnimatableFloat: Animatable,
-    accuracyConfig: Sampler,
+    offsetAnimatableFloat: Z8,
+    accuracyConfig: DecayAnimationSpec,
   ): FloatStatePair {
     val consumed = FloatHolder()
     val belowTrajectory = offsetAnimatableFloat.value != 0f
@@ -93,7 +93,7 @@ public class RatingAdjuster(
     return withContext(valueObserver, request)
   }
 
-  private val valueObserver: ValueObserver = ValueObserver(this)
+  private val valueObserver: FlingMotionScale = FlingMotionScale(this)
 
   // decays from velocityFraction and returns the distance to the nearest snap position
   private suspend fun resolveTarget(
@@ -110,8 +110,8 @@ public class RatingAdjuster(
     )
     // Snaps the decayed position to the nearest item boundary in the direction it travelled.
     return FloatStatePair(
-      value = model.nearestBoundary(decayed.source.value),
-      source = decayed.source
+      model.nearestBoundary(decayed.source.value),
+      decayed.source
     )
   }
 
@@ -140,7 +140,7 @@ public class RatingAdjuster(
       val packedSize = packSize(viewport.width, viewport.height)
       // Vertical layouts read the low 32 bits of the packed size; horizontal layouts read the high
       // 32 bits.
-      val axisSize = (if (layout.orientation == Orientation.Vertical) packedSize and 0xffffffffL else packedSize shr 32).toInt()
+      val axisSize = (if (layout.orientation == Jq0.Vertical) packedSize and 0xffffffffL else packedSize shr 32).toInt()
       // Subtracting the negated start offset adds it, so this is axisSize + viewportStartOffset -
       // afterContentPadding.
       val containerSize = (axisSize - -layout.viewportStartOffset - layout.afterContentPadding).toFloat()
@@ -231,7 +231,7 @@ public class RatingAdjuster(
       velocityFraction = velocity
     )
 
-    val velocityFraction = target.value
+    val velocityFraction = target.value as Float
     // The snap distance serves as both the target and the velocity bound.
     return scope.animateTo(
       delta = velocityFraction,
