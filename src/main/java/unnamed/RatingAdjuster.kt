@@ -96,7 +96,7 @@ public class RatingAdjuster(
   private val valueObserver: FlingMotionScale = FlingMotionScale(this)
 
   // decays from velocityFraction and returns the distance to the nearest snap position
-  private suspend fun resolveTarget(
+  suspend fun resolveTarget(
     scope: OffsetFloatMapper,
     magnitude: Float,
     velocityFraction: Float

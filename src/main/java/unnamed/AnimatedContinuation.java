@@ -15,9 +15,9 @@ public final class AnimatedContinuation extends ScopedTask {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // Sets the top bit of label, keeping the lower bits, then re-enters applyRatingStep with this
-    // continuation and owner.
+    // Sets the top bit of label, keeping the lower bits, then re-enters the owner's applyRatingStep with this
+    // continuation.
     this.label |= Integer.MIN_VALUE;
-    return RatingAdjuster.applyRatingStep(0.0f, this, null, this.owner);
+    return this.owner.applyRatingStep(0.0f, null, this);
   }
 }
