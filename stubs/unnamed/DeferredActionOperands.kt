@@ -86,10 +86,6 @@ class OffsetHolder(@JvmField val source: OffsetSource, @JvmField val offset: Flo
 
 class PreferenceListenerRegistration(@JvmField val preferences: Any?, @JvmField val listener: Any?)
 
-interface AnimatableOwner {
-    fun snapshot(): Any?
-}
-
 interface NodeSource
 
 class NodeCursor(@JvmField val source: NodeSource)
