@@ -144,12 +144,6 @@ class PackedSize(@JvmField val packed: Long) {
     }
 }
 
-fun interface SizedFactory {
-    fun create(packed: Long): Any?
-}
-
-class SizedFactoryOwner(@JvmField val sizeState: MutableState<Any?>, @JvmField val factory: SizedFactory)
-
 class ByteBlock(@JvmField val size: Int)
 
 interface ResultSource {

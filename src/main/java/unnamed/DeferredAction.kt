@@ -260,15 +260,15 @@ class DeferredAction : Lambda<Any?>, Function0<Any?> {
 
             27 -> {
                 var param = operand
-                param as SizedFactoryOwner
+                param as BrushSpan
                 var result: Any? = null
                 // The factory runs only for a specified, non-empty size; otherwise null is
                 // returned.
-                if ((param.sizeState.value as PackedSize).packed != PackedSize.UNSPECIFIED) {
-                    val sizeState = param.sizeState
+                if ((param.colorState.value as PackedSize).packed != PackedSize.UNSPECIFIED) {
+                    val sizeState = param.colorState
                     if (!PackedSize.isEmpty((sizeState.value as PackedSize).packed)) {
                         val packed = (sizeState.value as PackedSize).packed
-                        result = param.factory.create(packed)
+                        result = param.brush.createShader(packed)
                     }
                 }
                 return result

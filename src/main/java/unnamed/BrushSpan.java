@@ -9,17 +9,17 @@ import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
 
-    public final kN0 brush;
+    public final ShaderBrush brush;
     public final float alpha;
     public final ParcelableSnapshotMutableState colorState;
     public final mE shaderState;
 
-    public BrushSpan(kN0 shaderBrush, float alpha) {
+    public BrushSpan(ShaderBrush shaderBrush, float alpha) {
         this.brush = shaderBrush;
         this.alpha = alpha;
-        long defaultValue = ColorValue.DEFAULT_VALUE;
+        long defaultValue = PackedSize.UNSPECIFIED;
         this.colorState = SnapshotStates.W(
-                new ColorValue(defaultValue),
+                new PackedSize(defaultValue),
                 aX.e0);
         // DeferredAction receives this, so brush, alpha and colorState are assigned before it is
         // created.
