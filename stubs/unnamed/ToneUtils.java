@@ -1,4 +1,4 @@
-// Stands in for R8's merged static class under this name: material-color-utilities' yFromLstar and Compose geometry's toStringAsFixed(1).
+// Stands in for R8's merged static class under this name: material-color-utilities' yFromLstar, Compose geometry's toStringAsFixed(1) and the comparison ConditionLambda's kind 0 runs.
 package unnamed;
 
 public final class ToneUtils {
@@ -37,5 +37,10 @@ public final class ToneUtils {
     // A dialog-like surface as a renderer stand-in: one layout node keeping the callback and settings, holding the four slots.
     public static void ScreenContent(ActionItem content, Facet2 modifier, Modifier2 state, NU onClick, NU onLongClick, NU onDismiss, Provider4 scope, long startTime, long endTime, CE shape, zs composer, int changed) {
         LayoutNode.emit(composer, state.k(new androidx.compose.foundation.layout.LayoutElement("screenContent", content, scope, startTime, endTime, shape)), onLongClick, onDismiss, onClick, modifier);
+    }
+
+    /** The comparison ConditionLambda's kind 0 runs; no file holds its body. */
+    public static boolean compare(ValueNode left, ValueNode right, int triState, TriValueEvaluator evaluator) {
+        throw new UnsupportedOperationException("ToneUtils.compare");
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for the evaluator that ConditionLambda hands to its comparisons.
+package unnamed;
+
+public interface TriValueEvaluator extends UnaryFunction {
+}
