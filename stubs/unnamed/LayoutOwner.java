@@ -31,4 +31,9 @@ public class LayoutOwner {
     /** Children that read coordinates while placed are placed again; the renderer places none. */
     public void notifyChildrenUsingCoordinatesWhilePlacing() {
     }
+
+    /** The renderer gives a layout node no coordinator chain. */
+    public NodeCoordinator getOuterCoordinator() {
+        throw new UnsupportedOperationException("LayoutOwner.getOuterCoordinator");
+    }
 }

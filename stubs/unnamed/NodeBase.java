@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class NodeBase extends MeasuredPlaceable implements MeasuringScope {
     public boolean isPlacingForAlignment;
     public long constraints;
+    public PlacementScope placementScope;
 
     public void setConstraints(long constraints) {
         this.constraints = constraints;

@@ -5,6 +5,7 @@ public class NodeCoordinator {
     public androidx.compose.ui.node.a layoutNode;
     public NodeCoordinator wrapped;
     public NodeCoordinator wrappedBy;
+    public PlacementScope placementScope;
 
     public float getDensity() {
         return layoutNode.density;

@@ -53,4 +53,9 @@ public final class Yl1 {
         }
         names.put(name, index);
     }
+
+    /** isOutMostLookaheadRoot(layoutNode): the renderer runs no lookahead pass, and no file gives its rule. */
+    public static boolean l0(androidx.compose.ui.node.a layoutNode) {
+        throw new UnsupportedOperationException("Yl1.l0");
+    }
 }

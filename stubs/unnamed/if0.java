@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Placeable.PlacementScope under its shrunk name: d is place, g is placeRelative.
+// Stands in for Compose UI's Placeable.PlacementScope under its shrunk name: d is place, g is placeRelative, e places at a packed position.
 package unnamed;
 
 public abstract class if0 extends PlacementScope {
@@ -8,5 +8,9 @@ public abstract class if0 extends PlacementScope {
 
     public static void g(if0 scope, qw0 placeable, int x, int y) {
         placeRelative(scope, placeable, x, y);
+    }
+
+    public static void e(NodeBase placeable, long position, float zIndex) {
+        placeable.drawContent(position, zIndex, null);
     }
 }
