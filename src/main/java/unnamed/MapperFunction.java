@@ -56,13 +56,13 @@ public final class MapperFunction extends AbstractArityLambda implements OneArgF
                 return UnitValue.INSTANCE;
 
             case 1:
-                ScrollEvent event = (ScrollEvent) object;
+                RotaryScrollEvent event = (RotaryScrollEvent) object;
                 return Boolean.FALSE;
 
             case 2:
                 ExecuteScope scope = (ExecuteScope) object;
                 CoreFunctions.checkNotNullParameter("$this$execute", scope);
-                return scope.execute();
+                return scope.getUpdateCount();
 
             // Cases 3, 4 and 19 all return the input unchanged, including null.
             case 3:
@@ -89,11 +89,11 @@ public final class MapperFunction extends AbstractArityLambda implements OneArgF
                 return Boolean.TRUE;
 
             case 9:
-                LayoutPlacementScope scope2 = (LayoutPlacementScope) object;
+                PlacementScope scope2 = (PlacementScope) object;
                 return UnitValue.INSTANCE;
 
             case 10:
-                LayoutPlacementScope scope3 = (LayoutPlacementScope) object;
+                PlacementScope scope3 = (PlacementScope) object;
                 return UnitValue.INSTANCE;
 
             case 11:
@@ -104,9 +104,9 @@ public final class MapperFunction extends AbstractArityLambda implements OneArgF
             case 12:
                 Map.Entry entry = (Map.Entry) object;
                 CoreFunctions.checkNotNullParameter("$this$$receiver", entry);
-                // The key must be a CaseFoldedKey, and its stored value is used as is. Case 13
+                // The key must be a CaseInsensitiveString, and its stored value is used as is. Case 13
                 // instead normalizes plain string keys.
-                String key = ((CaseFoldedKey) entry.getKey()).value;
+                String key = ((CaseInsensitiveString) entry.getKey()).value;
                 Object value = entry.getValue();
                 return new KeyValuePair(key, value);
 
@@ -118,7 +118,7 @@ public final class MapperFunction extends AbstractArityLambda implements OneArgF
                 return new KeyValuePair(StringKeys.normalize(key2), value2);
 
             case 14:
-                CaseFoldedKey str = (CaseFoldedKey) object;
+                CaseInsensitiveString str = (CaseInsensitiveString) object;
                 CoreFunctions.checkNotNullParameter("$this$$receiver", str);
                 return str.value;
 
@@ -128,18 +128,18 @@ public final class MapperFunction extends AbstractArityLambda implements OneArgF
                 return StringKeys.normalize(s);
 
             case 16:
-                // After conversion, the components are passed to FloatRect in the order alpha,
-                // red, green, blue. For example, components (r=1, g=2, b=3, a=4) give FloatRect(4,
+                // After conversion, the components are passed to d9 in the order alpha,
+                // red, green, blue. For example, components (r=1, g=2, b=3, a=4) give d9(4,
                 // 1, 2, 3).
-                long rect = PackedFloats.convert(((PackedFloats) object).value, ColorSpaceTable.vectorSpace);
-                float b = PackedFloats.red(rect);
-                float r = PackedFloats.green(rect);
-                float t = PackedFloats.blue(rect);
-                float l = PackedFloats.alpha(rect);
-                return new FloatRect(l, b, r, t);
+                long rect = Pp.a(((Pp) object).a, jq.t);
+                float b = Pp.h(rect);
+                float r = Pp.g(rect);
+                float t = Pp.e(rect);
+                float l = Pp.d(rect);
+                return new d9(l, b, r, t);
 
             case 17:
-                PredicateLambda lambda = (PredicateLambda) object;
+                Object lambda = object;
                 // A null input passes instanceof as false, so the result is true.
                 return !(lambda instanceof OresKt);
 
@@ -156,34 +156,34 @@ public final class MapperFunction extends AbstractArityLambda implements OneArgF
                 return UnitValue.INSTANCE;
 
             case 21:
-                LayoutPlacementScope scope4 = (LayoutPlacementScope) object;
+                PlacementScope scope4 = (PlacementScope) object;
                 return UnitValue.INSTANCE;
 
             case 22:
-                return ValueMapper.map(object);
+                return ValueMapping.map(object);
 
             case 23:
                 ItemEntry itemEntry = (ItemEntry) object;
                 return Boolean.TRUE;
 
             case 24:
-                LayoutPlacementScope scope6 = (LayoutPlacementScope) object;
+                PlacementScope scope6 = (PlacementScope) object;
                 return UnitValue.INSTANCE;
 
             case 25:
-                long packed2 = ((PackedSize) object).value;
+                long packed2 = ((PackedSize) object).packed;
                 // Unpack the two floats stored in the high and low 32 bits
                 float width = Float.intBitsToFloat((int) (packed2 >> 32));
                 // The mask keeps the low 32 bits. For example, 0x3F80000040000000 gives width 1.0
                 // and height 2.0.
                 float height = Float.intBitsToFloat((int) (packed2 & 4294967295L));
-                return new Vec2(width, height);
+                return new b9(width, height);
 
             case 26:
-                Vec2 vector2 = (Vec2) object;
-                float width2 = vector2.x;
-                float height2 = vector2.y;
-                long packed3 = ModifierHelper.pack(width2, height2);
+                b9 vector2 = (b9) object;
+                float width2 = vector2.a;
+                float height2 = vector2.b;
+                long packed3 = SizeUtils.pack(width2, height2);
                 return new PackedSize((long) packed3);
 
             case 27:
@@ -198,10 +198,10 @@ public final class MapperFunction extends AbstractArityLambda implements OneArgF
                 return result;
 
             default:
-                // This also covers 29 and any other index. It returns EnterExit.EMPTY whatever the
+                // This also covers 29 and any other index. It returns ExitSpec.NONE whatever the
                 // transition is.
-                ExitTransitionSpec transition = (ExitTransitionSpec) object;
-                return EnterExit.EMPTY;
+                TransitionScope transition = (TransitionScope) object;
+                return ExitSpec.NONE;
         }
     }
 }
