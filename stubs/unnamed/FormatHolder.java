@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class FormatHolder {
+    // The format that ParserFunction.ALTERNATIVE_FORMAT parses as an alternative; no file gives which.
+    public static final kotlin.Lazy defaultFormat = kotlin.LazyKt.lazy(() -> {
+        throw new UnsupportedOperationException("FormatHolder.defaultFormat");
+    });
+
     public final FT structure;
 
     public FormatHolder(FT structure) {

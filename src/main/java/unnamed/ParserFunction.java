@@ -50,9 +50,9 @@ public final class ParserFunction extends AbstractArityLambda implements OneArgF
         Unit unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                SerialBuilder builder = (SerialBuilder) arg0;
+                AccessibilityDispatcher builder = (AccessibilityDispatcher) arg0;
                 TmdbCreditsSource[] descriptors = JsonDescriptors.serializers;
-                builder.set(Keys.primaryFlag, unit);
+                builder.accept(Keys.primaryFlag, unit);
                 return unit;
 
             case 1:
@@ -60,31 +60,31 @@ public final class ParserFunction extends AbstractArityLambda implements OneArgF
                 return unit;
 
             case 2:
-                LayoutPlacementScope scope = (LayoutPlacementScope) arg0;
+                PlacementScope scope = (PlacementScope) arg0;
                 return UnitValue.INSTANCE;
 
             case 3:
-                SerialBuilder builder2 = (SerialBuilder) arg0;
+                AccessibilityDispatcher builder2 = (AccessibilityDispatcher) arg0;
                 TmdbCreditsSource[] descriptors2 = JsonDescriptors.serializers;
-                builder2.set(Keys.secondaryFlag, unit);
+                builder2.accept(Keys.secondaryFlag, unit);
                 return unit;
 
             case 4:
-                LayoutPlacementScope scope2 = (LayoutPlacementScope) arg0;
+                PlacementScope scope2 = (PlacementScope) arg0;
                 return UnitValue.INSTANCE;
 
             case 5:
-                ContentTransitionScope f = (ContentTransitionScope) arg0;
+                TransitionScope f = (TransitionScope) arg0;
                 // Enter combines fadeIn with a ScaleSpec of 0.92, each built from its own
                 // tween(220, 90, ...). Exit is a fadeOut built from tween(90, 0, ...).
-                DurationSpec spec = AnimationSpecs.tween(220, 90, null, 4);
+                TweenSpec spec = AnimationSpecsKt.tween(220, 90, null, 4);
                 EnterExitBuilder enter = EnterExit.fadeIn(spec, 0.0F, 2);
-                spec = AnimationSpecs.tween(220, 90, null, 4);
+                spec = AnimationSpecsKt.tween(220, 90, null, 4);
                 TransitionData data = new TransitionData(null, null, null, new ScaleSpec(0.92f, PackedSize.UNSPECIFIED, spec), false, null, 55);
                 enter = enter.plus(new EnterExitBuilder(data));
-                spec = AnimationSpecs.tween(90, 0, null, 6);
+                spec = AnimationSpecsKt.tween(90, 0, null, 6);
                 ExitSpec exit = EnterExit.fadeOut(spec, 2);
-                return new TransitionPair(enter, exit);
+                return new ProgressHolder(enter, exit);
 
             case 6:
                 Boolean b1 = (Boolean) arg0;
@@ -103,7 +103,7 @@ public final class ParserFunction extends AbstractArityLambda implements OneArgF
                 return unit;
 
             case 9:
-                DisposeTarget target = (DisposeTarget) arg0;
+                Disposable target = (Disposable) arg0;
                 target.dispose();
                 return unit;
 
@@ -118,7 +118,7 @@ public final class ParserFunction extends AbstractArityLambda implements OneArgF
                 return ann.value.toString();
 
             case 12:
-                LayoutPlacementScope scope3 = (LayoutPlacementScope) arg0;
+                PlacementScope scope3 = (PlacementScope) arg0;
                 return unit;
 
             case 13:
@@ -135,8 +135,8 @@ public final class ParserFunction extends AbstractArityLambda implements OneArgF
                 return unit;
 
             case 16:
-                SerialBuilder b5 = (SerialBuilder) arg0;
-                ScrollAxisRange range = new ScrollAxisRange(DefaultValueProvider.FIRST_RANGE_VALUE, DefaultValueProvider.FIRST_RANGE_MAX, false);
+                AccessibilityDispatcher b5 = (AccessibilityDispatcher) arg0;
+                ScrollAxisRange range = new ScrollAxisRange(Keys.ZERO, Keys.ZERO, false);
                 AccessibilityKey ak = Keys.horizontalRange;
                 // Index 8 must exist in JsonDescriptors.serializers, or this throws
                 // ArrayIndexOutOfBoundsException before dispatch. Case 21 likewise needs index 9.
@@ -163,8 +163,8 @@ public final class ParserFunction extends AbstractArityLambda implements OneArgF
                 return frac;
 
             case 21:
-                SerialBuilder b7 = (SerialBuilder) arg0;
-                ScrollAxisRange range2 = new ScrollAxisRange(DefaultValueProvider.SECOND_RANGE_VALUE, DefaultValueProvider.SECOND_RANGE_MAX, false);
+                AccessibilityDispatcher b7 = (AccessibilityDispatcher) arg0;
+                ScrollAxisRange range2 = new ScrollAxisRange(Keys.ZERO, Keys.ZERO, false);
                 AccessibilityKey ak2 = Keys.verticalRange;
                 TmdbCreditsSource p2 = JsonDescriptors.serializers[9];
                 ak2.dispatch(b7, range2);
@@ -205,11 +205,11 @@ public final class ParserFunction extends AbstractArityLambda implements OneArgF
             case 27:
                 StructureBuilder sb5 = (StructureBuilder) arg0;
                 CoreFunctions.checkNotNullParameter("$this$alternativeParsing", sb5);
-                FormatSpec dp = (FormatSpec) FormatHolder.defaultFormat.getValue();
+                FormatHolder dp = (FormatHolder) FormatHolder.defaultFormat.getValue();
                 // The default format must be non-null before its pattern is appended as raw
                 // structure.
                 CoreFunctions.checkNotNullParameter("format", dp);
-                sb5.appendRawStructure(dp.pattern);
+                sb5.appendRawStructure(dp.structure);
                 return unit;
 
             case 28:
@@ -224,7 +224,7 @@ public final class ParserFunction extends AbstractArityLambda implements OneArgF
                 NameList names = NameList.INSTANCE;
                 CoreFunctions.checkNotNullParameter("names", names);
                 // The name alternatives are added first, then joined with the ", " separator.
-                sb7.append(new Alternatives(new NameParser(names)));
+                sb7.appendStructure(new Xg(new NameParser(names)));
                 String string = ", ";
                 Separators.joinWith(sb7, string);
                 return unit;
