@@ -8,4 +8,9 @@ public final class EnterExitBuilder {
     public EnterExitBuilder(TransitionData data) {
         this.data = data;
     }
+
+    /** Both enters at once; where both set a part, other's wins, as ExitSpec.plus merges them. */
+    public final EnterExitBuilder plus(EnterExitBuilder other) {
+        return new EnterExitBuilder(new ExitSpec(data).plus(new ExitSpec(other.data)).data);
+    }
 }
