@@ -8,6 +8,7 @@ public final class ContentState {
     public final Object style;
     public final Object options;
     public final Object config;
+    public ScreenSettings settings;
 
     public ContentState(ContentBase content, int index, Object state, Object style, Object options, Object config) {
         this.content = content;

@@ -25,6 +25,7 @@ class ScrollPosition(index: Int, offset: Int) {
     @JvmField val offsetState = ParcelableSnapshotMutableIntState(offset)
     @JvmField val scrollOffsetState: Any = offsetState
     @JvmField var lastKnownFirstItemKey: Any? = null
+    @JvmField val nearestRange = RangeHolder(indexState)
 
     fun requestPosition(index: Int, offset: Int) {
         indexState.intValue = index

@@ -18,4 +18,7 @@ object NoSerializers {
 
     @JvmStatic
     fun wrap(context: kotlin.coroutines.CoroutineContext): CoroutineScope = CoroutineErrorHandler.scopeOf(context)
+
+    /** ScreenModel's helper: what it resolves from the settings and items is in no file. */
+    fun resolve(settings: Any?, items: List<*>): Any? = throw UnsupportedOperationException("ScreenModel.helper.resolve")
 }

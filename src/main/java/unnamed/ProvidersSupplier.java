@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 public final class ProvidersSupplier extends AbstractArityLambda implements ActionItem {
     public final int kind;
@@ -23,7 +24,7 @@ public final class ProvidersSupplier extends AbstractArityLambda implements Acti
             case 0:
                 // The third value must be an ActionItem whose result is a Number. It is used as an
                 // int.
-                return new LazyItemsSource((ItemContent) ((State) this.first).getValue(), (Function1) ((State) this.second).getValue(), ((Number) ((ActionItem) this.third).invoke()).intValue());
+                return new LazyItemsSource((ItemContent) ((State) this.first).getValue(), (UnaryFunction) ((State) this.second).getValue(), ((Number) ((ActionItem) this.third).invoke()).intValue());
             case 1:
                 GridContent content = (GridContent) ((State) this.first).getValue();
                 GridState gridState = (GridState) this.second;
