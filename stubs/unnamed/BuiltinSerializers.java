@@ -114,4 +114,9 @@ public final class BuiltinSerializers {
             scope.block = new ShowWrapper(show, modifier, changed, kind);
         }
     }
+
+    /** Compose foundation's LazyLayoutPinnableItem as the renderer stand-in runs it: nothing is pinned, the item's content is composed. */
+    public static void renderSlot(Object key, int index, Object pinnedItems, ComposableFunction content, SlotComposer composer, int changed) {
+        content.invoke(composer, (changed >> 9) & 14);
+    }
 }

@@ -11,6 +11,8 @@ public final class ScrollableListState implements ScrollingScope {
     public final KeyCache itemKeyCache = new KeyCache();
     public final LayoutInfo layoutInfo = new LayoutInfo();
     public Remeasurement remeasurement;
+    /** The pinned items LazyItemsWrapper hands each item. */
+    public final List items = new java.util.ArrayList();
 
     public LayoutInfo getLayoutInfo() {
         return layoutInfo;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LazyItemsWrapper implements ItemProvider {
-   public final Parameters stateHolder;
-   public final ItemContentSource contentProvider;
-   public final KeyProvider keyProvider;
+public final class LazyItemsWrapper implements LazyItemProvider {
+   public final ScrollableListState stateHolder;
+   public final LazyItemsSource contentProvider;
+   public final KeyIndexMap keyProvider;
 
-   public LazyItemsWrapper(Parameters stateHolder, ItemContentSource contentProvider, TraktClientConfig keyProvider) {
+   public LazyItemsWrapper(ScrollableListState stateHolder, LazyItemsSource contentProvider, KeyIndexMap keyProvider) {
       this.stateHolder = stateHolder;
       this.contentProvider = contentProvider;
       this.keyProvider = keyProvider;
@@ -38,7 +38,7 @@ public final class LazyItemsWrapper implements ItemProvider {
       composer.startReplaceGroup(1493551140);
       Object items = this.stateHolder.items;
       int lambdaKey = 726189336;
-      ComposableFunction itemLambda = ChangedFlags.rememberComposableLambda(composer, lambdaKey, new ItemContent(index, 2, this));
+      ComposableFunction itemLambda = ChangedFlags.rememberComposableLambda(composer, lambdaKey, new ItemSlotContent(index, 2, this));
       // Bits of changed move up three places and only those in 112 survive. For example, changed =
       // 6 gives 48, so the flags are 3592 | 48 = 3640.
       int shifted = changed << 3;
@@ -64,7 +64,7 @@ public final class LazyItemsWrapper implements ItemProvider {
       } else if(!(other instanceof LazyItemsWrapper)) {
          return false;
       } else {
-         ItemContentSource otherContent = ((LazyItemsWrapper)other).contentProvider;
+         LazyItemsSource otherContent = ((LazyItemsWrapper)other).contentProvider;
          return Checks.equal(this.contentProvider, otherContent);
       }
    }
