@@ -46,6 +46,16 @@ public final class ActionButtonCore {
         return value < minimum ? minimum : value > maximum ? maximum : value;
     }
 
+    // Kotlin's Float.coerceAtMost(maximum).
+    public static float S(float value, float maximum) {
+        return value > maximum ? maximum : value;
+    }
+
+    // Kotlin's Float.coerceAtLeast(minimum).
+    public static float P(float value, float minimum) {
+        return value < minimum ? minimum : value;
+    }
+
     // The app's EntityDao.insertAll default for a paged entries DAO, under this merged class.
     public static void insertEach(DatabaseOwner dao, java.util.List entities) {
         for (Object entity : entities) {

@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutElement;
 
 public final class PA {
+    /** Read by ActionLambda and unused; no file gives its value. */
+    public static float spacing;
+
     private PA() {
     }
 

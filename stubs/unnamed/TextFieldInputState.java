@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LegacyTextFieldState as the text field's semantics actions read it: updater the input session (null when none), sink onValueChange, merger the edit processor.
+// Stands in for Compose foundation's LegacyTextFieldState as the text field's semantics actions read it: updater the input session (null when none), sink onValueChange, merger the edit processor, layoutResult the text's layout (none until it is laid out).
 package unnamed;
 
 import java.util.function.Consumer;
@@ -7,4 +7,9 @@ public final class TextFieldInputState {
     public StateChangeListener updater;
     public Consumer sink;
     public final EditProcessor merger = new EditProcessor();
+    public LayoutHolder layoutResult;
+
+    public LayoutHolder getLayoutResult() {
+        return layoutResult;
+    }
 }

@@ -16,5 +16,10 @@ public abstract class TextLayout {
 
     public abstract FloatRect cursorRect(int offset);
 
+    public FC0 c(int offset) {
+        FloatRect rect = cursorRect(offset);
+        return new FC0(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public abstract boolean hasOverflow();
 }

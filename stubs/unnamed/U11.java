@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class U11 {
+    /** Read by ActionLambda and unused; no file gives its value. */
+    public static int c;
+
     public final long a;
 
     public U11(long a) {

@@ -57,11 +57,11 @@ public final class ActionLambda extends AbstractArityLambda implements IU {
                     int c = U11.c;
                     // The high 32 bits of the packed selection hold the offset, which is mapped
                     // through Bo0.s.
-                    int offset = ((Bo0) second).s((int) (selection >> 32));
-                    R11 r11 = ((v11) fourth).d();
-                    Q11 q11;
+                    int offset = ((OffsetMapper) second).mapOffset((int) (selection >> 32));
+                    LayoutHolder r11 = ((TextFieldInputState) fourth).getLayoutResult();
+                    TextLayout q11;
                     FC0 fc0;
-                    if (r11 != null && (q11 = r11.a) != null) {
+                    if (r11 != null && (q11 = r11.result) != null) {
                         fc0 = q11.c(offset);
                     } else {
                         // With no layout result, an all-zero FC0 is used, so drawing still
@@ -70,7 +70,7 @@ public final class ActionLambda extends AbstractArityLambda implements IU {
                     }
                     float fZ = n70.z(L01.b);
                     float halfWidth = fZ / 2;
-                    float x = ActionButtonCore.P(ActionButtonCore.S(fc0.a + halfWidth, UQ0.d(n70.s.e()) - halfWidth), halfWidth);
+                    float x = ActionButtonCore.P(ActionButtonCore.S(fc0.a + halfWidth, UQ0.d(n70.s.getSize()) - halfWidth), halfWidth);
                     // Start and end share x and differ only in y (fc0.b and fc0.d), so the line is
                     // vertical.
                     long start = MiscUtils.packFloats(x, fc0.b);
