@@ -48,12 +48,12 @@ public final class ActionButtonCore {
 
     // Kotlin's Float.coerceAtMost(maximum).
     public static float S(float value, float maximum) {
-        return value > maximum ? maximum : value;
+        return BuiltinSerializers.S(value, maximum);
     }
 
     // Kotlin's Float.coerceAtLeast(minimum).
     public static float P(float value, float minimum) {
-        return value < minimum ? minimum : value;
+        return MathHelpers.coerceAtLeast(value, minimum);
     }
 
     // The app's EntityDao.insertAll default for a paged entries DAO, under this merged class.

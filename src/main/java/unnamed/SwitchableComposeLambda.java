@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 shows ContentHost content. Any other kind builds a column holding a row of leading and
+ * Kind 0 shows HostContent content. Any other kind builds a column holding a row of leading and
  * trailing slots and an optional divider. Field types differ by kind.
  */
 public final class SwitchableComposeLambda extends AbstractArityLambda implements Function2 {
@@ -35,10 +35,10 @@ public final class SwitchableComposeLambda extends AbstractArityLambda implement
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // In kind 0, fifth must be a SlotContent. In the other kind, the same field
-                    // must be a TextStyleSpec.
-                    ComposableFunction content = (ComposableFunction) (SlotContent) this.fifth;
-                    ContentHost.show((HostState) this.first, (HostController) this.second, (HostOptions) this.third, (Modifier2) this.fourth, content, composer, 48);
+                    // In kind 0, fifth must be a ComposableFunction. In the other kind, the same field
+                    // must be a text style (Content).
+                    ComposableFunction content = (ComposableFunction) this.fifth;
+                    HostContent.show((HostContent.HostState) this.first, (HostContent.HostController) this.second, (HostContent.HostOptions) this.third, (Modifier2) this.fourth, content, composer, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -46,22 +46,22 @@ public final class SwitchableComposeLambda extends AbstractArityLambda implement
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierRoot root = ModifierRoot.INSTANCE;
+                    EmptyModifier root = EmptyModifier.INSTANCE;
                     // The column fills the full available width, fraction 1.0.
                     Modifier2 columnModifier = androidx.compose.foundation.layout.d.c(root, 1.0f);
                     composer2.startReplaceableGroup(-483455358);
-                    MeasuredNode columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, AlignmentDefaults.START, composer2);
+                    MeasuredNode columnPolicy = RowPolicies.measure(Arrangements.TOP, AlignmentDefaults.START, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int keyHash = composer2.compoundKeyHash;
                     ComposerSlots localMap = composer2.getCurrentCompositionLocalMap();
                     UiNodeFactory.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeCompanion.CONSTRUCTOR;
-                    ComposableFunction materializer = LayoutMaterializer.materializerOf(columnModifier);
+                    ComposableFunction materializer = ElementFactory.materializerOf(columnModifier);
                     // The applier is checked once, and that result also guards the row node below.
                     // Both nodes need a NodeApplier.
                     boolean validApplier = composer2.applier instanceof NodeApplier;
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        MiscUtils.throwInvalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -93,13 +93,13 @@ public final class SwitchableComposeLambda extends AbstractArityLambda implement
                     // Every startReplaceableGroup here must be balanced by an end call or
                     // endNodeGroups. Removing one unbalances the composer.
                     composer2.startReplaceableGroup(693286680);
-                    MeasuredNode rowPolicy = RowLayout.rowMeasurePolicy(arrangement, verticalAlignment, composer2);
+                    MeasuredNode rowPolicy = vG0.a((SizeProvider) arrangement, verticalAlignment, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int rowKeyHash = composer2.compoundKeyHash;
                     ComposerSlots rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                    ComposableFunction rowMaterializer = LayoutMaterializer.materializerOf(rowModifier);
+                    ComposableFunction rowMaterializer = ElementFactory.materializerOf(rowModifier);
                     if (!validApplier) {
-                        ComposeErrors.invalidApplier();
+                        MiscUtils.throwInvalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -116,9 +116,9 @@ public final class SwitchableComposeLambda extends AbstractArityLambda implement
                     MiscUtilKt.startMaterialized(0, rowMaterializer, new SkippableUpdater(composer2), composer2, 2058660585);
                     composer2.startReplaceableGroup(-1011363262);
                     if (leading != null) {
-                        ComposableFunction leadingContent = ChangedFlags.composableLambda(composer2, -962031352, new ContentSlotLambda(leading, 4));
+                        ComposableFunction leadingContent = ChangedFlags.composableLambda(composer2, -962031352, new HostContent.LeadingSlotLambda(leading, 4));
                         // The leading slot is composed inside the text style taken from fifth.
-                        StyleProviders.provideTextStyle((TextStyleSpec) this.fifth, leadingContent, composer2, 48);
+                        TitleText.ProvideTextStyle((Content) this.fifth, leadingContent, composer2, 48);
                     }
                     composer2.end(false);
                     composer2.startReplaceableGroup(1449827808);
@@ -133,7 +133,7 @@ public final class SwitchableComposeLambda extends AbstractArityLambda implement
                     if ((Function2) this.third != null || leading != null || trailing != null) {
                         // In this kind, fourth must be a SectionColors. Only its divider color is
                         // used.
-                        NoSerializers.divider(null, 0.0f, ((SectionColors) this.fourth).dividerColor, composer2, 0, 3);
+                        MaterialKt.divider(null, 0.0f, ((SectionColors) this.fourth).dividerColor, composer2, 0, 3);
                     }
                     MiscUtilKt.endNodeGroups(composer2, false, false, true, false);
                     composer2.end(false);
