@@ -3,6 +3,7 @@ package unnamed;
 
 public final class AccessibilityKeys {
     public static final AccessibilityKey FIRST_KEY = new AccessibilityKey("GetTextLayoutResult");
+    public static final AccessibilityKey ANNOUNCE = new AccessibilityKey("Announce");
     public static final AccessibilityKey PAGE_UP = new AccessibilityKey("PageUp");
     public static final AccessibilityKey PAGE_DOWN = new AccessibilityKey("PageDown");
     public static final AccessibilityKey PAGE_LEFT = new AccessibilityKey("PageLeft");

@@ -5,6 +5,11 @@ import io.ktor.client.request.HttpRequestBuilder;
 import java.lang.reflect.Type;
 
 public final class ElementFactory {
+    // Compose's IntSize(width, height): width in the high 32 bits.
+    public static long packSize(int width, int height) {
+        return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
+
     private ElementFactory() {
     }
 

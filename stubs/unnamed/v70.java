@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface v70 extends LayoutCoordinates {
+    /** transformToScreen through this root: the renderer stand-in's root sits at the screen's origin, so the matrix stays as it is. */
+    default void transformToScreen(LayoutCoordinates coordinates, float[] matrix) {
+    }
+
     @Override
     v70 i();
 

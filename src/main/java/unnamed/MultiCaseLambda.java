@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.reflect.KVariance;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 /**
@@ -29,12 +33,12 @@ public final class MultiCaseLambda extends AbstractArityLambda implements Functi
                 IntRange it = (IntRange)targetVal;
                 Intrinsics.checkParameterIsNotNull("it", it);
                 // Returns the part of the captured text covered by the range.
-                return StringOps.slice((CharSequence)capturedValue, it);
+                return StringsKt.slice((CharSequence)capturedValue, it);
             }
             case 1: {
-                Density density = (Density)targetVal;
+                aE density = (aE)targetVal;
 
-                int rounded = AnimatableKt.toBits(((Number)((FloatStateHolder)capturedValue).state.getValue()).floatValue());
+                int rounded = MathHelpers.roundToInt(((Number)((FloatStateHolder)capturedValue).state.getValue()).floatValue());
                 // Packs the converted float state as the first component of a size, with 0 as the
                 // second.
                 return new Dimension(ElementFactory.packSize(rounded, 0));
@@ -45,7 +49,7 @@ public final class MultiCaseLambda extends AbstractArityLambda implements Functi
 
                 LayoutCoordinates coordinates = (LayoutCoordinates)capturedValue;
 
-                NodeChain manager = MiscUtils.findRootNode(coordinates);
+                v70 manager = MiscUtils.findRootNode((v70) coordinates);
                 // Transforms the matrix values in place into screen space through the root node.
                 manager.transformToScreen(coordinates, values);
                 return unit;
@@ -72,7 +76,7 @@ public final class MultiCaseLambda extends AbstractArityLambda implements Functi
                     return delta;
             }
                 case 4: {
-                    AccessibilityTarget target = (AccessibilityTarget)targetVal;
+                    AccessibilityDispatcher target = (AccessibilityDispatcher)targetVal;
                     KeyEntry[] keys = AccessibilityTables.KEYS;
                     AccessibilityKey announce = AccessibilityKeys.ANNOUNCE;
                     KeyEntry key = AccessibilityTables.KEYS[20];
@@ -97,13 +101,13 @@ public final class MultiCaseLambda extends AbstractArityLambda implements Functi
                 // A null variance is a star projection and renders as "*".
                 if (variance != null) {
                     TypeDescriptor type = projection.type;
-                    KType kType;
-                    if (type instanceof KType) {
-                        kType = (KType)type;
+                    TypeReference kType;
+                    if (type instanceof TypeReference) {
+                        kType = (TypeReference)type;
                     } else {
                         kType = null;
                     }
-                    // Falls back to String.valueOf when the type is not a KType or asString gives
+                    // Falls back to String.valueOf when the type is not a TypeReference or asString gives
                     // null.
                     if (kType == null || (text = kType.asString(true)) == null) {
                         text = String.valueOf(type);
@@ -115,7 +119,7 @@ public final class MultiCaseLambda extends AbstractArityLambda implements Functi
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new NoBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             text = "out ".concat(text);
                         } else {
