@@ -1,4 +1,4 @@
-// Merged composable lambdas: case 1 composes the content it wraps (a surface's content slot).
+// Merged composable lambdas: case 1 composes the content it wraps (a surface's content slot; SwitchableComposeLambda's leading slot as kind 4).
 package unnamed;
 
 public final class bL implements NU {

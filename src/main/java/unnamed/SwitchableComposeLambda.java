@@ -116,7 +116,7 @@ public final class SwitchableComposeLambda extends AbstractArityLambda implement
                     MiscUtilKt.startMaterialized(0, rowMaterializer, new SkippableUpdater(composer2), composer2, 2058660585);
                     composer2.startReplaceableGroup(-1011363262);
                     if (leading != null) {
-                        ComposableFunction leadingContent = ChangedFlags.composableLambda(composer2, -962031352, new HostContent.LeadingSlotLambda(leading, 4));
+                        ComposableFunction leadingContent = ChangedFlags.composableLambda(composer2, -962031352, new bL(4, leading));
                         // The leading slot is composed inside the text style taken from fifth.
                         TitleText.ProvideTextStyle((Content) this.fifth, leadingContent, composer2, 48);
                     }
