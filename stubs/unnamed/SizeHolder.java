@@ -3,4 +3,8 @@ package unnamed;
 
 public final class SizeHolder {
     public boolean s;
+
+    public boolean getValue() {
+        return s;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 private suspend fun RefreshScheduler.refreshJob() {
     val sizeHolder = SizeHolder()
     loader
@@ -9,6 +11,6 @@ private suspend fun RefreshScheduler.refreshJob() {
         )
     // The follow-up refresh starts only when loading set the flag.
     if (sizeHolder.value) {
-        nonSquareMargin.launch(block = RefreshBlock(this, null))
+        nonSquareMargin.launch(block = FollowUpRefreshBlock(this, null))
     }
 }
