@@ -1,4 +1,4 @@
-// Stands in for R8's merged static class under this name: outlined hashCode steps and toString tails of data classes with float fields, Ktor's Month names, Compose UI's text toolbar menu items, Firebase Performance's request error logging.
+// Stands in for R8's merged static class under this name: outlined hashCode steps and toString tails of data classes with float fields, Ktor's Month names, Compose UI's text toolbar menu items, a presenter's failure report, Firebase Performance's request error logging.
 package unnamed;
 
 public final class ErrorReporter {
@@ -57,5 +57,11 @@ public final class ErrorReporter {
     public static void logError(com.google.firebase.perf.util.Timer timer, NetworkRequestMetrics metrics, NetworkRequestMetrics reported) {
         metrics.recordEndTime(timer.a());
         MetricsReporter.report(reported);
+    }
+
+    // A presenter's failure report as reportError and fetchAndReport make it: logged, then shown as a message.
+    public static void report(SessionTaskOwner owner, UiMessageManager handler, Throwable error) {
+        owner.logger.reportError(error);
+        handler.emitMessage(tw0.c(error));
     }
 }
