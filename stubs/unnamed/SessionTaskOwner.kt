@@ -1,4 +1,4 @@
-// A shrunk presenter whose reading no file gives: reportError runs its interactor (task) for its session's id and reports a failure to its logger.
+// A shrunk presenter whose reading no file gives: reportError and TimedRequestLambda run its interactor (task) for its session's id and report a failure to its logger.
 package unnamed
 
 class SessionTaskOwner(@JvmField val task: OptionalValue, @JvmField val session: SessionKey, @JvmField val logger: AppLogger)

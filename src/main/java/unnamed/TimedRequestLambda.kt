@@ -1,28 +1,28 @@
 package unnamed
 
 class TimedRequestLambda(
-    val owner: TimedRequest,
-    val config: RequestOptions,
-    val errorSink: FailureTarget,
+    val owner: SessionTaskOwner,
+    val config: RefreshState,
+    val errorSink: UiMessageManager,
     completion: Producer?
 ) : ArityLambda(2, completion),
     NU {
 
     override fun invokeSuspend(result: Any?): Any? {
-        val kf1 = owner.service.value as RequestClient
+        val kf1 = owner.task.value as M30
 
-        val t = owner.settings.timeMillis
+        val t = owner.session.id
 
-        // config must be a FlagOptions; any other type throws ClassCastException here.
-        val a = (config as FlagOptions).enabled
-        val hf = RequestSpec(a, t)
+        // config must be a RefreshEvent; any other type throws ClassCastException here.
+        val a = (config as RefreshEvent).fromUser
+        val hf = gf1(a, t)
 
         // Failures come back inside the result rather than being thrown; only a non-null exception
         // is reported to errorSink, and the lambda still completes normally.
         val vf1 = RequestRunner.execute(kf1, hf, 0L, this, 6)
         val e = ResultValue.exceptionOrNull(vf1)
         if (e != null) {
-            TimedRequest.reportFailure(owner, errorSink, e)
+            ErrorReporter.report(owner, errorSink, e)
         }
 
         return Xd1.a
