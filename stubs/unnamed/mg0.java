@@ -1,4 +1,4 @@
-// R8-merged static helpers: here kotlinx.serialization's EMPTY_SERIALIZER_ARRAY (g), Circuit's rememberRetainedStateRegistry (A)
+// R8-merged static helpers: here kotlinx.serialization's EMPTY_SERIALIZER_ARRAY (g), Circuit's rememberRetainedStateRegistry (A), StateSyncCoroutine's gesture detector (s)
 package unnamed;
 
 public final class mg0 {
@@ -68,5 +68,10 @@ public final class mg0 {
     /** The duration scale of a context: no MotionDurationScale is put in any context here, so the default 1. */
     public static float H(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
+    }
+
+    // The gesture detector StateSyncCoroutine runs on a pointer-input scope; no file gives its body.
+    public static Object s(ItemSource scope, eH block, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("mg0.s");
     }
 }
