@@ -7,7 +7,7 @@ import kotlinx.coroutines.ensureActive
 
 internal class DelayedStoreWriter(
     private val scope: CoroutineScope,
-    private val config: Config,
+    private val config: StoreWriterConfig,
 ) {
 
     suspend fun run(id: Long) {
