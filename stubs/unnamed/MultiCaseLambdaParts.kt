@@ -7,9 +7,6 @@ import kotlin.reflect.KVariance
 
 class FloatStateHolder(@JvmField val state: State<*>)
 
-/** Compose UI's Matrix: its 16 values. */
-class Matrix4(@JvmField val values: FloatArray)
-
 /** A scroll position kept as a float between 0 and maxValue. */
 class ScrollState(value: Float, maxValue: Float) {
     @JvmField val value = ParcelableSnapshotMutableFloatState(value)
