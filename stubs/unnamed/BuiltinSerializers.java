@@ -27,6 +27,19 @@ public final class BuiltinSerializers {
         return names;
     }
 
+    // The app's EntityDao.insertAll, under this merged class: each entity stored in turn.
+    public static void insertAll(ShowTmdbImagesDao dao, java.util.List images) {
+        for (Object image : images) {
+            dao.upsert((ShowImage) image);
+        }
+    }
+
+    public static void insertAll(RelatedShowsDao dao, java.util.List entries) {
+        for (Object entry : entries) {
+            dao.insert((LongIntSpec) entry);
+        }
+    }
+
     // Kotlin's checkNotNull, under this merged class.
     public static void checkNotNull(Object value) {
         Checks.checkNotNull(value);

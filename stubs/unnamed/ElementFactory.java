@@ -81,6 +81,23 @@ public final class ElementFactory {
         return all;
     }
 
+    /** The app's show merge, under this merged class: each field from trakt, else tmdb, else the stored show (local, if any), whose id it keeps. */
+    public static TiviShow mergeShows(TiviShow local, TiviShow trakt, TiviShow tmdb) {
+        TiviShow a = trakt, b = tmdb, c = local != null ? local : TiviShow.EMPTY;
+        return new TiviShow(c.id, first(a.title, b.title, c.title), first(a.originalTitle, b.originalTitle, c.originalTitle),
+                first(a.traktId, b.traktId, c.traktId), first(a.tmdbId, b.tmdbId, c.tmdbId), first(a.imdbId, b.imdbId, c.imdbId),
+                first(a.summary, b.summary, c.summary), first(a.homepage, b.homepage, c.homepage), first(a.traktRating, b.traktRating, c.traktRating),
+                first(a.traktVotes, b.traktVotes, c.traktVotes), first(a.certification, b.certification, c.certification),
+                first(a.firstAired, b.firstAired, c.firstAired), first(a.country, b.country, c.country), first(a.network, b.network, c.network),
+                first(a.networkLogoPath, b.networkLogoPath, c.networkLogoPath), first(a.runtime, b.runtime, c.runtime), first(a.genres, b.genres, c.genres),
+                first(a.status, b.status, c.status), first(a.airsDay, b.airsDay, c.airsDay), first(a.airsTime, b.airsTime, c.airsTime),
+                first(a.airsTimeZone, b.airsTimeZone, c.airsTimeZone));
+    }
+
+    private static <T> T first(T a, T b, T c) {
+        return a != null ? a : b != null ? b : c;
+    }
+
     public static ComposableFunction createElement(ri0 modifier) {
         return materialize(modifier);
     }

@@ -38,6 +38,10 @@ public final class KotlinHelpers {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
+    public static TiviShow findShow(TiviShowDao showDao, long id) {
+        return showDao.position(id);
+    }
+
     public static long resolveShowId(TiviShowDao showDao, TiviShow show) {
         return showDao.resolveShowId(show);
     }

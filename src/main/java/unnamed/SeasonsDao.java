@@ -12,6 +12,24 @@ public final class SeasonsDao {
         this.dispatchers = dispatchers;
     }
 
+    /** The first stored season with the number, or null. */
+    public final ToneSpec findByNumber(Integer number) {
+        SeasonsQueries queries = database.seasonQueries;
+        return (ToneSpec) queries.driver.executeQuery(null, "SELECT `id`, `show_id`, `trakt_id`, `tmdb_id`, `title`, `overview`, `number`, `network`, `ep_count`, `ep_aired`, `trakt_rating`, `trakt_votes`, `tmdb_poster_path`, `tmdb_backdrop_path`, `ignored` FROM seasons WHERE number = ? ORDER BY id LIMIT 1", new IU() {
+            @Override
+            public Object invoke(Object cursor) {
+                SqlCursor rows = (SqlCursor) cursor;
+                return new MappedResult(rows.next() ? new SeasonRowMapper(queries, 0).invoke(rows) : null);
+            }
+        }, 1, new IU() {
+            @Override
+            public Object invoke(Object statement) {
+                ((ExecuteScope) statement).bindLong(0, number.longValue());
+                return Xd1.a;
+            }
+        }).getValue();
+    }
+
     public final void updateSeasonIgnoreFlag(boolean ignored, long seasonId) {
         EpisodeDatabase queries = database.episodeQueries;
         queries.driver.execute(null, "UPDATE seasons SET ignored = ? WHERE id = ?", new IU() {

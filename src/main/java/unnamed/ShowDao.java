@@ -24,7 +24,11 @@ public final class ShowDao {
         this.relatedShowsQueries = new RelatedDatabase(driver);
         this.showImagesQueries = new ShowQueries(driver, new ValueAdapters());
         this.lastRequestsQueries = new ShowQueries(driver, new ValueAdapters());
+        this.seasonQueries = new SeasonsQueries(driver);
     }
+
+    /** The queries of seasons. */
+    public final SeasonsQueries seasonQueries;
 
     public final UserQueries userQueries;
 

@@ -29,16 +29,6 @@ class ShowFetchLambda(
             throw trakt.exceptionOrNull()!!
         }
         TimedStore.updateAt(lastRequestStore, id)
-        val a = trakt.getOrNull() ?: TiviShow.EMPTY
-        val b = tmdb.getOrNull() ?: TiviShow.EMPTY
-        TiviShow(id, a.title ?: b.title ?: stored.title, a.originalTitle ?: b.originalTitle ?: stored.originalTitle,
-            a.traktId ?: b.traktId ?: stored.traktId, a.tmdbId ?: b.tmdbId ?: stored.tmdbId, a.imdbId ?: b.imdbId ?: stored.imdbId,
-            a.summary ?: b.summary ?: stored.summary, a.homepage ?: b.homepage ?: stored.homepage,
-            a.traktRating ?: b.traktRating ?: stored.traktRating, a.traktVotes ?: b.traktVotes ?: stored.traktVotes,
-            a.certification ?: b.certification ?: stored.certification, a.firstAired ?: b.firstAired ?: stored.firstAired,
-            a.country ?: b.country ?: stored.country, a.network ?: b.network ?: stored.network,
-            a.networkLogoPath ?: b.networkLogoPath ?: stored.networkLogoPath, a.runtime ?: b.runtime ?: stored.runtime,
-            a.genres ?: b.genres ?: stored.genres, a.status ?: b.status ?: stored.status, a.airsDay ?: b.airsDay ?: stored.airsDay,
-            a.airsTime ?: b.airsTime ?: stored.airsTime, a.airsTimeZone ?: b.airsTimeZone ?: stored.airsTimeZone)
+        ElementFactory.mergeShows(stored, trakt.getOrNull() ?: TiviShow.EMPTY, tmdb.getOrNull() ?: TiviShow.EMPTY)
     }
 }

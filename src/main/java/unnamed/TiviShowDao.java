@@ -25,6 +25,15 @@ public final class TiviShowDao {
         }, 1, new LongBinder(id, 0)).getValue();
     }
 
+    /** Stores show: a show without an id is added (or matched by its Trakt or TMDb id), else written over its row. */
+    public final void upsert(TiviShow show) {
+        if (show.id == 0) {
+            resolveShowId(show);
+        } else {
+            update(show.id, show);
+        }
+    }
+
     /** The id of the stored show with show's Trakt or TMDb id; show is stored first when there is none. */
     public final long resolveShowId(TiviShow show) {
         J7 driver = database.episodeQueries.driver;

@@ -10,8 +10,5 @@ class TransactionHelper(
     @JvmField val kind: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(key: Any?, value: Any?, continuation: Any?): Any? =
-        transactionRunner.execute {
-            imagesDao.deleteForShowId(key as Long)
-            (value as List<*>).forEach { imagesDao.upsert(it as ShowImage) }
-        }
+        transactionRunner.execute(DeferredAction3(2, key as Long, imagesDao, ShowImages(value as List<*>)))
 }

@@ -34,7 +34,7 @@ implements ActionItem {
         Object target = this.target;
         switch (this.kind) {
             default: {
-                ShowStore store = (ShowStore)target;
+                TiviShowDao store = (TiviShowDao)target;
                 TiviShow existing = KotlinHelpers.findShow(store, l);
                 TiviShow empty = TiviShow.EMPTY;
                 // Merges the stored show, if any, with the incoming one, using EMPTY as the
@@ -44,7 +44,7 @@ implements ActionItem {
             }
             case 2: {
                 List images = ((ShowImages)extra).images;
-                ShowImagesStore store = (ShowImagesStore)target;
+                ShowTmdbImagesDao store = (ShowTmdbImagesDao)target;
                 KotlinHelpers.checkParameterNotNull("<this>", store);
                 KotlinHelpers.checkParameterNotNull("images", images);
                 // Deleting before inserting makes the incoming list replace the show's images
@@ -56,12 +56,12 @@ implements ActionItem {
             case 1: {
                 SeasonsEpisodesSync sync = (SeasonsEpisodesSync)target;
                 CrashReportingHandler seasonsSyncer = sync.seasonsSyncer;
-                SeasonsStore seasonsStore = sync.seasonsStore;
-                SeasonQueries queries = seasonsStore.database.seasonQueries;
+                SeasonsDao seasonsStore = sync.seasonsStore;
+                SeasonsQueries queries = seasonsStore.database.seasonQueries;
                 QueryDefaults defaults = QueryDefaults.INSTANCE;
                 queries.getClass();
                 SeasonRowMapper mapper = new SeasonRowMapper(queries, 1);
-                Collection collection = (Collection)new SeasonsForShowQuery(queries, l, mapper, 1).executeAsList();
+                Collection collection = (Collection)new SeasonsQuery(queries, l, mapper, 1).executeAsList();
                 Map map = (Map)extra;
                 // Stored seasons for the show are reconciled against the incoming season keys
                 // before episodes are handled.
