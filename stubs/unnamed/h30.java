@@ -36,7 +36,7 @@ public final class h30 extends AiredDate {
         return epochMillis();
     }
 
-    public AiredDate f(long duration) {
-        return plus(duration);
+    public h30 f(long duration) {
+        return (h30) plus(duration);
     }
 }

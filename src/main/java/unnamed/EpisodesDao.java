@@ -22,14 +22,18 @@ public final class EpisodesDao {
         return new EpisodeQuery(database.episodeQueries, seasonId, new IU() {
             @Override
             public Object invoke(Object value) {
-                SqlCursor cursor = (SqlCursor) value;
-                String firstAired = cursor.getString(7);
-                Double rating = cursor.getDouble(8);
-                return new TitledItem(cursor.getLong(0), cursor.getLong(1), SeasonRowMapper.integer(cursor.getLong(2)), SeasonRowMapper.integer(cursor.getLong(3)),
-                        cursor.getString(4), cursor.getString(5), SeasonRowMapper.integer(cursor.getLong(6)),
-                        firstAired != null ? AiredDateParser.parse(AiredDate.Companion, firstAired) : null, rating != null ? rating.floatValue() : null,
-                        SeasonRowMapper.integer(cursor.getLong(9)), cursor.getString(10));
+                return episodeOf((SqlCursor) value);
             }
         }, 2).executeAsList();
+    }
+
+    /** An episodes row (its columns in table order) read as the episode. */
+    static TitledItem episodeOf(SqlCursor cursor) {
+        String firstAired = cursor.getString(7);
+        Double rating = cursor.getDouble(8);
+        return new TitledItem(cursor.getLong(0), cursor.getLong(1), SeasonRowMapper.integer(cursor.getLong(2)), SeasonRowMapper.integer(cursor.getLong(3)),
+                cursor.getString(4), cursor.getString(5), SeasonRowMapper.integer(cursor.getLong(6)),
+                firstAired != null ? AiredDateParser.parse(AiredDate.Companion, firstAired) : null, rating != null ? rating.floatValue() : null,
+                SeasonRowMapper.integer(cursor.getLong(9)), cursor.getString(10));
     }
 }

@@ -22,8 +22,16 @@ public final class QueryCallback implements IU {
         this(queries, 21, null);
     }
 
+    /** The episodes queries' row mapper: an episodes row read as the episode. */
+    public QueryCallback(uM queries) {
+        this(queries, 22, null);
+    }
+
     @Override
     public final Object n(Object o) {
+        if (this.kind == 22) {
+            return EpisodesDao.episodeOf((SqlCursor) o);
+        }
         if (this.kind == 21) {
             return TiviShowDao.showOf((SqlCursor) o);
         }

@@ -12,6 +12,12 @@ public final class SeasonsDao {
         this.dispatchers = dispatchers;
     }
 
+    /** The season stored under id, or null. */
+    public final ToneSpec h(long id) {
+        SeasonsQueries queries = database.seasonQueries;
+        return (ToneSpec) new SeasonsQuery(queries, id, new SeasonRowMapper(queries, 0), 0).executeAsOneOrNull();
+    }
+
     /** The first stored season with the number, or null. */
     public final ToneSpec findByNumber(Integer number) {
         SeasonsQueries queries = database.seasonQueries;

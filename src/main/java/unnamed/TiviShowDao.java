@@ -25,6 +25,10 @@ public final class TiviShowDao {
         }, 1, new LongBinder(id, 0)).getValue();
     }
 
+    public final TiviShow h(long id) {
+        return position(id);
+    }
+
     /** Stores show: a show without an id is added (or matched by its Trakt or TMDb id), else written over its row. */
     public final void upsert(TiviShow show) {
         if (show.id == 0) {

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The episodes first aired up to a limit (kind 1), ordered by air date; the limit is bound in its string form. */
+public final class sM extends QueryBase {
+    public final uM database;
+    public final String limit;
+    public final int kind;
+
+    public sM(uM database, String limit, IU mapper, int kind) {
+        super(mapper);
+        this.database = database;
+        this.limit = limit;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object execute(IU mapper) {
+        return database.driver.executeQuery(null, "SELECT `id`, `season_id`, `trakt_id`, `tmdb_id`, `title`, `overview`, `number`, `first_aired`, `trakt_rating`, `trakt_rating_votes`, `tmdb_backdrop_path` FROM episodes WHERE datetime(first_aired) <= datetime(?) ORDER BY datetime(first_aired)", mapper, 1, new IU() {
+            @Override
+            public Object invoke(Object statement) {
+                ((ExecuteScope) statement).bindString(limit, 0);
+                return Xd1.a;
+            }
+        });
+    }
+}
