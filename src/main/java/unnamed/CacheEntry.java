@@ -9,6 +9,8 @@ public final class CacheEntry {
     public CacheEntry next;
     public CacheValue valueReference = CacheValue.UNSET;
     long writeTime;
+    // The entry's id in CacheExpiryCheck's store.
+    public long id;
     long accessTime;
 
     CacheEntry(Object key, int hash, CacheEntry next) {

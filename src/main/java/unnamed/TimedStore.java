@@ -59,6 +59,11 @@ public abstract class TimedStore {
 		return true;
 	}
 
+	/** isStaleFor with a kotlinx-datetime instant. */
+	public boolean isBefore(long id, kotlinx.datetime.Instant instant) {
+		return isStaleFor(id, new AiredDate(java.time.Instant.ofEpochSecond(instant.getEpochSeconds(), instant.getNanosecondsOfSecond())));
+	}
+
 	public boolean isStale( AiredDate instant) {
 		f40.t("instant", instant);
 		LastRequest lastUpdate = this.dao.findEntry(this.database, 0L);
