@@ -1,11 +1,11 @@
-// Stands in for kotlinx-datetime's DayOfWeekNames.ENGLISH_ABBREVIATED, as ParserFunction.NAMES_WITH_COMMA names it.
+// Stands in for kotlinx-datetime's DayOfWeekNames.ENGLISH_ABBREVIATED, as ParserFunction.NAMES_WITH_COMMA names it (the served list's names).
 package unnamed;
 
-import java.util.Arrays;
 import java.util.List;
+import kotlinx.datetime.format.DayOfWeekNames;
 
 public final class NameList {
-    public static final NameList INSTANCE = new NameList(Arrays.asList("Mon", "Tue", "Wed", "Thu", "Fri", "Sat", "Sun"));
+    public static final NameList INSTANCE = new NameList(DayOfWeekNames.Companion.getENGLISH_ABBREVIATED().getNames());
     public final List<String> names;
 
     public NameList(List<String> names) {
