@@ -1,4 +1,4 @@
-// Stands in for R8's merged static class under this name: material-color-utilities' yFromLstar, Compose geometry's toStringAsFixed(1) and the comparison ConditionLambda's kind 0 runs.
+// Stands in for R8's merged static class under this name: material-color-utilities' yFromLstar, Compose geometry's toStringAsFixed(1), the comparison ConditionLambda's kind 0 runs, and the app's account sheet.
 package unnamed;
 
 public final class ToneUtils {
@@ -24,9 +24,9 @@ public final class ToneUtils {
         return formatFloat(value);
     }
 
-    // The account sheet as a renderer stand-in: one layout node keeping the state, whose eventSink takes its events.
+    // The app's account sheet (AccountContentKt).
     public static void AccountContent(AccountUiState state, Modifier2 modifier, UiComposer composer, int changed) {
-        LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("account", state)));
+        AccountContentKt.AccountContent(state, modifier, composer, changed);
     }
 
     // The navigation library's predictive BackHandler: back presses run onBackInvoked; the stand-in dispatcher sends no progress.

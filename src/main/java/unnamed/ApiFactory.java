@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One of the activity component's binding switches; id selects the binding. No file gives what its ids build yet. */
+/** One of the activity component's binding switches; id 0, the only one the files use, is the Trakt auth repository. */
 public final class ApiFactory implements ActionItem {
     public final AppDependencies deps;
     public final int id;
@@ -12,6 +12,6 @@ public final class ApiFactory implements ActionItem {
 
     @Override
     public Object create() {
-        throw new IllegalStateException("Binding " + this.id + " of ApiFactory is not in the build");
+        return this.deps.traktAuthRepository();
     }
 }

@@ -90,10 +90,14 @@ public final class AppModule implements DataProvider {
         return new ShowDao((J7) wrapper.value);
     }
 
-    /** The Trakt client, with the app's Trakt client id as its API key. */
+    /**
+     * The Trakt client, with the app's Trakt client id as its API key, on the app's OkHttp client
+     * with retries and the signed-in user's bearer token (SwitchLambda case 24).
+     */
     public static TraktClient provideTrakt(NetworkClient client, AppInfo appInfo, UserInfo oAuthInfo, LazyValue authRepository) {
         TraktClientConfig config = new TraktClientConfig();
         config.apiKey = oAuthInfo.clientId;
+        config.overrides = (ClientOverrides) () -> ClientFactory.create(io.ktor.client.engine.okhttp.OkHttp.INSTANCE, new SwitchLambda(client, 24, authRepository));
         return new TraktClient(config);
     }
 

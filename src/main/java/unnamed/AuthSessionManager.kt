@@ -22,8 +22,9 @@ class AuthSessionManager(
     var expiry: h30 = h30.t
 
     init {
-        // Loads the session from the store once at construction, in the given scope.
-        scope.launch { fetchSession() }
+        // Loads the session from the store once at construction, in the given scope, and
+        // publishes its login state without saving it again.
+        scope.launch { updateSession(fetchSession() ?: SessionDefaults.EMPTY, true) }
     }
 
     fun applySession(session: Session) {
@@ -74,6 +75,11 @@ class AuthSessionManager(
         }
         updateSession(refreshed ?: SessionDefaults.EMPTY, false)
         return refreshed
+    }
+
+    suspend fun logout() {
+        logger.log(null, LogMessageSupplier(1))
+        updateSession(SessionDefaults.EMPTY, false)
     }
 
     // Publishes the new login state and, unless skipSave is set, persists the session.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One of the activity component's binding switches; id selects the binding. No file gives what its ids build yet. */
+/** One of the activity component's binding switches; id 10, the only one the files use, is the users' DAO. */
 public final class DaoFactory implements ActionItem {
     public final AppDependencies deps;
     public final int id;
@@ -12,6 +12,6 @@ public final class DaoFactory implements ActionItem {
 
     @Override
     public Object create() {
-        throw new IllegalStateException("Binding " + this.id + " of DaoFactory is not in the build");
+        return this.deps.userDao();
     }
 }

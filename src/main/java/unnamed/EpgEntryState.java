@@ -15,11 +15,16 @@ public final class EpgEntryState implements Function1 {
         this.kind = kind;
     }
 
-    // Kind 3 builds the Discover screen's presenter, its interactors resolved on first use; kind 7
-    // the Search screen's, kind 8 the Settings screen's and kind 9 the Licenses screen's. No presenter class of the other screens
-    // is in the files yet, so none is built: the screen is declined.
+    // Kind 0 builds the Account screen's presenter; kind 3 the Discover screen's, its interactors
+    // resolved on first use; kind 7 the Search screen's, kind 8 the Settings screen's and kind 9 the
+    // Licenses screen's. No presenter class of the other screens is in the files yet, so none is
+    // built: the screen is declined.
     @Override
     public final Object invoke(Object navigator) {
+        if (kind == 0) {
+            return new AccountPresenter((Navigator) navigator, Rw.J(new ServiceFactory(deps, 14)), Rw.J(() -> new UserDetailsObserver(deps.userDao())),
+                    Rw.J(new ProviderFactory2(deps, 16)), Rw.J(new ServiceFactory(deps, 15)), deps.logger());
+        }
         if (kind == 7) {
             return new NavigationStateProvider((Navigator) navigator, Rw.J(() -> new SearchRepository((kotlin.Lazy) Rw.J(new ComponentFactory(deps, 10)),
                     (kotlin.Lazy) Rw.J(() -> new SearchDao(deps.database(), deps.parentComponent.getDispatchers())))), deps.logger());

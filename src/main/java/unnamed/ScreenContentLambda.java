@@ -23,7 +23,7 @@ public final class ScreenContentLambda implements NU {
      * Kind is supplied by the caller, so the slot order here must match what the case chosen by
      * that kind reads in j.
      */
-    public ScreenContentLambda(AccountState accountState, Function1 searchResults, Function1 popularResults, Function1 latestResults, ri0 modifier, int i, int i2) {
+    public ScreenContentLambda(AccountState accountState, Object searchResults, Object popularResults, Object latestResults, ri0 modifier, int i, int i2) {
         this.kind = i2;
         this.second = accountState;
         this.first = searchResults;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -7,7 +8,7 @@ import kotlin.Lazy;
 
 /**
  * The Trakt login's activity-result contract: the authorization service, its configuration and the
- * app's Trakt OAuth client settings make the sign-in request.
+ * app's Trakt OAuth client settings make the sign-in request; its result is the authorization code.
  */
 public final class TelemetryCore extends ResultContract {
     public final Lazy authService;
@@ -20,17 +21,17 @@ public final class TelemetryCore extends ResultContract {
         this.info = info;
     }
 
-    /** The sign-in page: the authorization endpoint, asked for a code for the app's client id. */
+    /** The sign-in: the authorization service opens the authorization endpoint, asked for a code for the app's client id. */
     @Override
     public Intent createIntent(Context context, Object input) {
         vd config = (vd) configuration.getValue();
-        return new Intent(Intent.ACTION_VIEW, config.authorizationEndpoint.buildUpon()
+        return ((AuthorizationService) authService.getValue()).getAuthorizationRequestIntent(config.authorizationEndpoint.buildUpon()
                 .appendQueryParameter("response_type", "code").appendQueryParameter("client_id", info.clientId).build());
     }
 
-    /** The session the sign-in gave; AppAuth is a stand-in that reaches no sign-in service, so there is none. */
+    /** The authorization code the sign-in gave, or null when it was left or refused. */
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return null;
+        return resultCode == Activity.RESULT_OK && intent != null ? intent.getStringExtra("code") : null;
     }
 }

@@ -1,5 +1,6 @@
 package app.tivi;
 
+import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -14,7 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CombinedModifier;
@@ -57,6 +60,7 @@ public final class RunningApp {
         long deadline = quietSince + 10_000;
         while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
+            runStartedActivities();
             String now = screen();
             if (!now.equals(last)) {
                 last = now;
@@ -77,6 +81,7 @@ public final class RunningApp {
         long deadline = System.currentTimeMillis() + 10_000;
         while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
+            runStartedActivities();
             if (find(root(), text) != null) {
                 return true;
             }
@@ -87,6 +92,20 @@ public final class RunningApp {
             }
         }
         return false;
+    }
+
+    /** What the device's system does for the app: an activity it starts for a result runs, and its result comes back to the app. */
+    private void runStartedActivities() {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
+            try {
+                Class<? extends Activity> type = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
+                ShadowActivity answered = Shadows.shadowOf(Robolectric.buildActivity(type, started.intent).setup().get());
+                shadow.receiveResult(started.intent, answered.getResultCode(), answered.getResultIntent());
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Taps the control that shows the text: the nearest click on the text's node or an ancestor. */
