@@ -56,7 +56,7 @@ class TraktSyncClient(val client: HttpClient) {
         return client.get(buildPath(*userPath(user, "lists"))).body()
     }
 
-    suspend fun getUser(user: String, params: HttpParams?): TraktUser =
+    suspend fun getUser(user: String, params: HttpParams?): TraktUserProfile =
         client.get(buildPath(*userPath(user))) {
             params?.let { applyParams(it) }
         }.body()
