@@ -1,12 +1,10 @@
-// Stands in for Compose foundation's LazyVerticalGrid (FlowRow here) and its LazyGrid as a renderer stand-in: one layout node holding the columns (or slots) and state; a lazy grid composes no items.
+// Stands in for Compose foundation's LazyVerticalGrid (FlowRow here) and its LazyGrid as a renderer stand-in: one layout node holding the state, which composes each of the grid's items (LazyItems).
 package unnamed;
-
-import androidx.compose.foundation.layout.LayoutElement;
 
 public final class FlowLayouts {
     public static void FlowRow(ArrangementState columns, ri0 modifier, Parameters state, zr0 contentPadding, boolean reverseLayout, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Measurer flingBehavior, boolean userScrollEnabled, Object content, GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1485410512);
-        LayoutNode.emit(composer, modifier.k(new LayoutElement("lazyGrid", columns.count, state)));
+        LazyItems.compose(composer, modifier, "lazyGrid", state, content, LazyGridNoOpItemSpan.INSTANCE);
         oC0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposeLayoutLambda(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, (IU) content, changed, defaults);
@@ -14,6 +12,6 @@ public final class FlowLayouts {
     }
 
     public static void LazyGrid(ri0 modifier, Parameters state, Object slots, zr0 contentPadding, boolean reverseLayout, Measurer flingBehavior, boolean userScrollEnabled, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, IU content, GroupComposer composer, int changed, int changed1) {
-        LayoutNode.emit(composer, modifier.k(new LayoutElement("lazyGrid", slots, state)));
+        LazyItems.compose(composer, modifier, "lazyGrid", state, content, LazyGridNoOpItemSpan.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Material 3's Scaffold (a) and foundation's LazyColumn (b) and LazyRow (c) under their shrunk name, as renderer stand-ins: one layout node holding their slots, the scaffold's content with zero padding; a lazy list composes no items.
+// Stands in for Material 3's Scaffold (a) and foundation's LazyColumn (b) and LazyRow (c) under their shrunk name, as renderer stand-ins: one layout node holding their slots, the scaffold's content with zero padding; a lazy list composes each of its items (LazyItems).
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutElement;
@@ -16,7 +16,7 @@ public final class Fq {
     }
 
     public static void b(ri0 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, GroupComposer composer, int changed, int defaults) {
-        LayoutNode.emit(composer, modifier);
+        LazyItems.compose(composer, modifier, "lazyColumn", state, content, new androidx.compose.foundation.lazy.a());
     }
 
     /** PaddingValues(0): the content's padding, as nothing is measured. */
@@ -30,7 +30,7 @@ public final class Fq {
     }
 
     public static void c(ri0 modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, GroupComposer composer, int changed, int defaults) {
-        LayoutNode.emit(composer, modifier);
+        LazyItems.compose(composer, modifier, "lazyRow", state, content, new androidx.compose.foundation.lazy.a());
     }
 
     // Okio's decodeHexDigit: the value of one hex digit.
