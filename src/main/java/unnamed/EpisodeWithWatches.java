@@ -21,10 +21,10 @@ public final class EpisodeWithWatches {
         // The list is stored as passed, so later changes to it change equality and the hash.
         this.watches = watches;
         // Each summary is computed on first access by a provider told its index, 0 to 3.
-        this.watchSummary0 = CoreFunctions.lazy(new WatchSummaryProvider(this, 0));
-        this.watchSummary1 = CoreFunctions.lazy(new WatchSummaryProvider(this, 1));
-        this.watchSummary2 = CoreFunctions.lazy(new WatchSummaryProvider(this, 2));
-        this.watchSummary3 = CoreFunctions.lazy(new WatchSummaryProvider(this, 3));
+        this.watchSummary0 = CoreFunctions.lazy(new HasChangesCheck(this, 0));
+        this.watchSummary1 = CoreFunctions.lazy(new HasChangesCheck(this, 1));
+        this.watchSummary2 = CoreFunctions.lazy(new HasChangesCheck(this, 2));
+        this.watchSummary3 = CoreFunctions.lazy(new HasChangesCheck(this, 3));
     }
 
     @Override

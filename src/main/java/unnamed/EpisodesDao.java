@@ -27,6 +27,94 @@ public final class EpisodesDao {
         }, 2).executeAsList();
     }
 
+    /** The episode stored under episodeId, or null. */
+    public final TitledItem episode(long episodeId) {
+        return (TitledItem) new EpisodeQuery(database.episodeQueries, episodeId, new IU() {
+            @Override
+            public Object invoke(Object value) {
+                return episodeOf((SqlCursor) value);
+            }
+        }, 0).executeAsOneOrNull();
+    }
+
+    /** The id of the stored episode with the Trakt id, or null. */
+    public final Long idForTraktId(Integer traktId) {
+        if (traktId == null) {
+            return null;
+        }
+        Integer id = TmdbIdLookup.idOf(database, "SELECT id FROM episodes WHERE trakt_id = ?", traktId);
+        return id != null ? Long.valueOf(id) : null;
+    }
+
+    /**
+     * Stores the season's fetched episodes: one already stored under the same number is written
+     * over, keeping its id; the others are added.
+     */
+    public final void saveSeasonEpisodes(long seasonId, java.util.List episodes) {
+        for (Object item : episodes) {
+            TitledItem episode = (TitledItem) item;
+            Long stored = (Long) database.episodeQueries.driver.executeQuery(null, "SELECT id FROM episodes WHERE season_id = ? AND number IS ?", new IU() {
+                @Override
+                public Object invoke(Object cursor) {
+                    SqlCursor rows = (SqlCursor) cursor;
+                    return new MappedResult(rows.next() ? rows.getLong(0) : null);
+                }
+            }, 2, new IU() {
+                @Override
+                public Object invoke(Object statement) {
+                    ((ExecuteScope) statement).bindLong(0, seasonId);
+                    ((ExecuteScope) statement).bindLong(1, episode.number != null ? episode.number.longValue() : null);
+                    return Xd1.a;
+                }
+            }).getValue();
+            save(TitledItem.copy(episode, stored != null ? stored : 0L, seasonId, null, null, null, null, null, null, null, null, null, 0x7fc));
+        }
+    }
+
+    /** Adds the episode (id 0) or writes it over the stored one; gives back its id. */
+    public final long save(TitledItem episode) {
+        EpisodeDatabase queries = database.episodeQueries;
+        String sql = episode.id == 0L
+                ? "INSERT INTO episodes (season_id, trakt_id, tmdb_id, title, overview, number, first_aired, trakt_rating, trakt_rating_votes, tmdb_backdrop_path, id) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, nullif(?, 0))"
+                : "UPDATE episodes SET season_id = ?, trakt_id = ?, tmdb_id = ?, title = ?, overview = ?, number = ?, first_aired = ?, trakt_rating = ?, trakt_rating_votes = ?, tmdb_backdrop_path = ? WHERE id = ?";
+        queries.driver.execute(null, sql, new IU() {
+            @Override
+            public Object invoke(Object value) {
+                ExecuteScope statement = (ExecuteScope) value;
+                statement.bindLong(0, episode.seasonId);
+                statement.bindLong(1, episode.traktId != null ? episode.traktId.longValue() : null);
+                statement.bindLong(2, episode.tmdbId != null ? episode.tmdbId.longValue() : null);
+                statement.bindString(episode.title, 3);
+                statement.bindString(episode.summary, 4);
+                statement.bindLong(5, episode.number != null ? episode.number.longValue() : null);
+                statement.bindString(episode.firstAired != null ? episode.firstAired.toString() : null, 6);
+                statement.bindDouble(7, episode.traktRating != null ? episode.traktRating.doubleValue() : null);
+                statement.bindLong(8, episode.traktRatingVotes != null ? episode.traktRatingVotes.longValue() : null);
+                statement.bindString(episode.tmdbBackdropPath, 9);
+                statement.bindLong(10, episode.id);
+                return Xd1.a;
+            }
+        });
+        queries.notifyQueries("episodes".hashCode(), new IU() {
+            @Override
+            public Object invoke(Object emit) {
+                ((IU) emit).invoke("episodes");
+                return Xd1.a;
+            }
+        });
+        if (episode.id != 0L) {
+            return episode.id;
+        }
+        return (Long) queries.driver.executeQuery(null, "SELECT last_insert_rowid()", new IU() {
+            @Override
+            public Object invoke(Object cursor) {
+                SqlCursor rows = (SqlCursor) cursor;
+                rows.next();
+                return new MappedResult(rows.getLong(0));
+            }
+        }, 0, null).getValue();
+    }
+
     /** An episodes row (its columns in table order) read as the episode. */
     static TitledItem episodeOf(SqlCursor cursor) {
         String firstAired = cursor.getString(7);

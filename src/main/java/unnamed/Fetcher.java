@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A fetch step of the show seasons store: over a DAO, or a mapper with its id. */
-public final class Fetcher {
+/** A fetch step of the show seasons store: over a DAO, or a mapper with its id (which maps a Trakt history entry's episode). */
+public final class Fetcher implements ItemMapper {
     public final DatabaseOwner dao;
     public final int id;
     public final EntityMapper mapper;
@@ -16,5 +16,10 @@ public final class Fetcher {
         this.dao = null;
         this.id = id;
         this.mapper = mapper;
+    }
+
+    @Override
+    public Object map(Object from) {
+        return this.mapper.map(((TraktHistoryItem) from).episode);
     }
 }

@@ -54,6 +54,11 @@ class MemoryCache : ShowSeasonsSource, ListenerRegistration, CacheStore {
         this.store = episodeWatchEntryDao
         this.state = createSyncer(episodeWatchEntryDao, EntryKeyLambda(0), SwitchFunction2(3), logger)
     }
+    constructor(traktIdLookup: TraktIdLookup, episodesApi: Lazy<*>, mapper: ResourceFactory) {
+        this.source = traktIdLookup
+        this.store = episodesApi
+        this.state = mapper
+    }
     constructor(model: Runnable) {
         this.source = model
         this.store = CopyOnWriteArrayList<Any?>()
@@ -211,7 +216,7 @@ class MemoryCache : ShowSeasonsSource, ListenerRegistration, CacheStore {
         }
     }
 
-    fun deleteAll(entries: ArrayList<Event>) {
+    fun deleteAll(entries: ArrayList<Long>) {
         (this.source as ChannelHolder).execute(LambdaAction(this, 6, entries))
     }
 

@@ -178,7 +178,7 @@ public final class ServiceFactory implements ActionItem {
                     AppModule component = deps.parentComponent;
                     EpisodeWatchEntryDao entryDao = (EpisodeWatchEntryDao) ((DataProvider) component).provide().getOrCreate("app.tivi.`data`.daos.EpisodeWatchEntryDao", new ComponentFactory(deps, 3));
                     AppLogger logger = deps.logger();
-                    DataSourceBundle watchesBundle = new DataSourceBundle(watchedShowsDao, entryDao, logger);
+                    MemoryCache watchesBundle = new MemoryCache(deps.transactionRunner(), entryDao, deps.logger());
                     ShowDatabase lastRequestDao = deps.lastRequestDao();
                     // The trackers use kinds 1, 0, 2 and later 3, and are passed in that order,
                     // which is not numeric order.
@@ -211,28 +211,26 @@ public final class ServiceFactory implements ActionItem {
                     StoreBuilder storeBuilder = new StoreBuilder(daoPair, lazyValue, mapperChain);
                     TiviShowDao showsDao3 = deps.tiviShowDao();
                     WatchedEntryDaoImpl watchedShowsDao3 = deps.watchedShowDao();
-                    MapperPair daoPair1 = new MapperPair(showsDao3, watchedShowsDao3);
+                    TraktIdLookup daoPair1 = new TraktIdLookup(showsDao3, deps.transactionRunner());
                     LazyValue lazyValue1 = StdlibHelpers.lazyValue(new ComponentFactory(deps, 5));
-                    EntityMapper entityMapper3 = new EntityMapperLambda(22);
-                    DataSourceBundle dataSourceBundle = new DataSourceBundle(daoPair1, lazyValue1, entityMapper3);
+                    ResourceFactory entityMapper3 = new ResourceFactory(22);
+                    MemoryCache dataSourceBundle = new MemoryCache(daoPair1, lazyValue1, entityMapper3);
                     TiviShowDao showsDao4 = deps.tiviShowDao();
                     ShowQuery showQuery1 = new ShowQuery(showsDao4, 0);
                     ProgressDao syncTimestamps1 = deps.tmdbService();
                     EntityMapper responseMapper2 = new ResponseMapperLambda(18);
                     StoreBuilder storeBuilder1 = new StoreBuilder(showQuery1, syncTimestamps1, responseMapper2);
                     TiviShowDao showsDao5 = deps.tiviShowDao();
-                    ShowQuery showQuery2 = new ShowQuery(showsDao5, 1);
+                    TraktIdLookup showQuery2 = new TraktIdLookup(showsDao5, deps.transactionRunner());
                     DatabaseOwner trendingShowsDao1 = deps.trendingDao();
                     Fetcher fetcher = new Fetcher(trendingShowsDao1);
-                    Object companion = Wrapper.Companion;
-                    RelatedShowsDao relatedShowsDao1 = deps.relatedShowsDao();
-                    Wrapper wrapper = new Wrapper(relatedShowsDao1);
+                    EpisodesDao wrapper = deps.episodesDao();
                     LazyValue lazyValue2 = StdlibHelpers.lazyValue(new ServiceFactory(deps, 11));
                     LazyValue lazyValue3 = StdlibHelpers.lazyValue(new ComponentFactory(deps, 25));
-                    EntityMapper entityMapper4 = new EntityMapperLambda(22);
+                    EntityMapper entityMapper4 = new ResourceFactory(22);
                     Fetcher fetcher1 = new Fetcher(22, entityMapper4);
-                    EntityMapper responseMapper3 = new ResponseMapperLambda(22);
-                    ShowStoreFactory showStoreFactory = new ShowStoreFactory(showQuery2, fetcher, wrapper, lazyValue2, lazyValue3, fetcher1, responseMapper3);
+                    ResponseMapperLambda responseMapper3 = new ResponseMapperLambda(22);
+                    CrashReportingHandler showStoreFactory = new CrashReportingHandler(showQuery2, fetcher, wrapper, lazyValue2, lazyValue3, fetcher1, responseMapper3);
                     AuthSessionManager authRepository = deps.traktAuthRepository();
                     AppLogger logger1 = deps.logger();
                     return new SeasonsEpisodesRepository(watchesBundle, tracker, tracker1, tracker2, watchedShowsDao1, trendingShowsDao, relatedShowsDao, showsDao, tracker3, storeConfig, storeBuilder, dataSourceBundle, storeBuilder1, showStoreFactory, authRepository, logger1, deps.seasonsDao(),

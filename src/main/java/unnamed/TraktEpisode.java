@@ -10,8 +10,14 @@ public final class TraktEpisode {
     public final Float rating;
     public final Integer votes;
     public final AiredDate firstAired;
+    // When the user watched it: set on an episode sent to or read from the watch history.
+    public final AiredDate watchedAt;
 
     public TraktEpisode(Integer season, Integer number, String title, TraktItemIds ids, String overview, Float rating, Integer votes, AiredDate firstAired) {
+        this(season, number, title, ids, overview, rating, votes, firstAired, null);
+    }
+
+    public TraktEpisode(Integer season, Integer number, String title, TraktItemIds ids, String overview, Float rating, Integer votes, AiredDate firstAired, AiredDate watchedAt) {
         this.season = season;
         this.number = number;
         this.title = title;
@@ -20,5 +26,6 @@ public final class TraktEpisode {
         this.rating = rating;
         this.votes = votes;
         this.firstAired = firstAired;
+        this.watchedAt = watchedAt;
     }
 }

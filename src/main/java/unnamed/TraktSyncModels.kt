@@ -61,28 +61,29 @@ object TraktEpisodeSerializer {
     @JvmField
     val INSTANCE: q60 = OptionalFieldsSerializer(
         "app.moviebase.trakt.model.TraktEpisode",
-        listOf("season", "number", "title", "ids", "overview", "rating", "votes", "first_aired"),
-        { arrayOf(B30.a, B30.a, nW0.a, TraktItemIdsSerializer.INSTANCE, nW0.a, kQ.a, B30.a, InstantSerializer.INSTANCE) },
-        { _, v -> TraktEpisode(v[0] as Int?, v[1] as Int?, v[2] as String?, v[3] as TraktItemIds?, v[4] as String?, v[5] as Float?, v[6] as Int?, v[7] as AiredDate?) },
-        { (it as TraktEpisode).let { e -> arrayOf(e.season, e.number, e.title, e.ids, e.overview, e.rating, e.votes, e.firstAired) } },
+        listOf("season", "number", "title", "ids", "overview", "rating", "votes", "first_aired", "watched_at"),
+        { arrayOf(B30.a, B30.a, nW0.a, TraktItemIdsSerializer.INSTANCE, nW0.a, kQ.a, B30.a, InstantSerializer.INSTANCE, InstantSerializer.INSTANCE) },
+        { _, v -> TraktEpisode(v[0] as Int?, v[1] as Int?, v[2] as String?, v[3] as TraktItemIds?, v[4] as String?, v[5] as Float?, v[6] as Int?, v[7] as AiredDate?, v[8] as AiredDate?) },
+        { (it as TraktEpisode).let { e -> arrayOf(e.season, e.number, e.title, e.ids, e.overview, e.rating, e.votes, e.firstAired, e.watchedAt) } },
     )
 }
 
-/** One entry of a user's watch history: what was watched (a show's episode, or a show) and when. */
+/** One entry of a user's watch history (its id the history's): what was watched (a show's episode, or a show) and when. */
 class TraktHistoryItem(
     @JvmField val watchedAt: AiredDate?,
     @JvmField val action: String?,
     @JvmField val type: String?,
     @JvmField val episode: TraktEpisode?,
     @JvmField val show: TraktShow?,
+    @JvmField val id: Int? = null,
 ) {
     companion object {
         @JvmStatic
         fun serializer(): q60 = OptionalFieldsSerializer(
-            "app.moviebase.trakt.model.TraktHistoryItem", listOf("watched_at", "action", "type", "episode", "show"),
-            { arrayOf(InstantSerializer.INSTANCE, nW0.a, nW0.a, TraktEpisodeSerializer.INSTANCE, U91.a) },
-            { _, v -> TraktHistoryItem(v[0] as AiredDate?, v[1] as String?, v[2] as String?, v[3] as TraktEpisode?, v[4] as TraktShow?) },
-            { (it as TraktHistoryItem).let { h -> arrayOf(h.watchedAt, h.action, h.type, h.episode, h.show) } },
+            "app.moviebase.trakt.model.TraktHistoryItem", listOf("watched_at", "action", "type", "episode", "show", "id"),
+            { arrayOf(InstantSerializer.INSTANCE, nW0.a, nW0.a, TraktEpisodeSerializer.INSTANCE, U91.a, B30.a) },
+            { _, v -> TraktHistoryItem(v[0] as AiredDate?, v[1] as String?, v[2] as String?, v[3] as TraktEpisode?, v[4] as TraktShow?, v[5] as Int?) },
+            { (it as TraktHistoryItem).let { h -> arrayOf(h.watchedAt, h.action, h.type, h.episode, h.show, h.id) } },
         )
     }
 }
@@ -106,15 +107,15 @@ class TraktList(
     }
 }
 
-/** The shows and episodes that a sync call adds to or removes from a list. */
-class TraktSyncRequest(@JvmField val shows: List<TraktShow>?, @JvmField val episodes: List<TraktEpisode>?) {
+/** The shows and episodes that a sync call adds to or removes from a list or the watch history; ids are history entries to remove. */
+class TraktSyncRequest(@JvmField val shows: List<TraktShow>?, @JvmField val episodes: List<TraktEpisode>?, @JvmField val ids: List<Int>? = null) {
     companion object {
         @JvmStatic
         fun serializer(): q60 = OptionalFieldsSerializer(
-            "app.moviebase.trakt.model.TraktSyncRequest", listOf("shows", "episodes"),
-            { arrayOf(ArrayListSerializer(U91.a), ArrayListSerializer(TraktEpisodeSerializer.INSTANCE)) },
-            { _, v -> TraktSyncRequest(v[0] as List<TraktShow>?, v[1] as List<TraktEpisode>?) },
-            { (it as TraktSyncRequest).let { r -> arrayOf(r.shows, r.episodes) } },
+            "app.moviebase.trakt.model.TraktSyncRequest", listOf("shows", "episodes", "ids"),
+            { arrayOf(ArrayListSerializer(U91.a), ArrayListSerializer(TraktEpisodeSerializer.INSTANCE), ArrayListSerializer(B30.a)) },
+            { _, v -> TraktSyncRequest(v[0] as List<TraktShow>?, v[1] as List<TraktEpisode>?, v[2] as List<Int>?) },
+            { (it as TraktSyncRequest).let { r -> arrayOf(r.shows, r.episodes, r.ids) } },
         )
     }
 }
