@@ -1220,7 +1220,7 @@ fun NavigationContentPane(
             0L,
             null,
             null,
-            SA0.n(composer, 662456758, lF(destinations, currentDestination, onNavigateToDestination, 1)),
+            SA0.n(composer, 662456758, ComposeContentLambda5(destinations, currentDestination, onNavigateToDestination, 1)),
             composer,
             ((dirty shr 9) and 0xe) or 0x30000,
         )

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged click lambdas: case 0 selects a navigation item's screen. */
+/** Merged click lambdas: case 0 (a tab or drawer item) and case 1 (a rail item) select the item's screen. */
 public final class pX implements FU {
     public final IU a;
     public final NavigationItem b;
