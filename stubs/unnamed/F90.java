@@ -1,8 +1,13 @@
-// Stands in for Compose foundation's LazyListScope under its shrunk name (LazyRowScope under another): item, item$default (f), items (g) and items$default (itemsWithDefaults).
+// Stands in for Compose foundation's LazyListScope under its shrunk name (LazyRowScope under another): item, item$default (f), items (g), items$default (itemsWithDefaults) and stickyHeader.
 package unnamed;
 
 public interface F90 extends LazyRowScope {
     void item(Object key, Object contentType, ComposableFunction content);
+
+    // stickyHeader: an item whose content stays at the top while its section scrolls; nothing scrolls here.
+    default void stickyHeader(Object key, Object contentType, ComposableFunction content) {
+        item(key, contentType, content);
+    }
 
     default void g(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, ComposableFunction itemContent) {
         items(count, key, contentType, itemContent);

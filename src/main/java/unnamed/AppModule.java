@@ -57,7 +57,7 @@ public final class AppModule implements DataProvider {
             } catch (PackageManager.NameNotFoundException e) {
                 throw new IllegalStateException(e);
             }
-            return new AppInfo(info.versionName, info.versionCode, new InfoProvider(12, application));
+            return new AppInfo(info.versionName, info.versionCode, (application.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0, new InfoProvider(12, application));
         });
     }
 

@@ -30,7 +30,8 @@ public final class EpgEntryState implements Function1 {
                     (kotlin.Lazy) Rw.J(() -> new SearchDao(deps.database(), deps.parentComponent.getDispatchers())))), deps.logger());
         }
         if (kind == 8) {
-            return new StatusViewModel((Navigator) navigator, deps.parentComponent.syncSettings(), deps.appInfo(), Rw.J(deps::permissionsController));
+            return new StatusViewModel((Navigator) navigator, deps.parentComponent.syncSettings(), deps.appInfo(), Rw.J(deps::permissionsController),
+                    LicensesFetcher.available(deps.parentComponent.application));
         }
         if (kind == 9) {
             return new NavigationStateProvider((Navigator) navigator, Rw.J(new ComponentFactory(deps, 20)), deps.parentComponent.getDispatchers());

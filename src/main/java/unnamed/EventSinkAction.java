@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class EventSinkAction implements ActionItem {
     public final int kind;
-    public final UnaryFunction sink;
+    public final IU sink;
 
-    public EventSinkAction(int kind, UnaryFunction sink) {
+    public EventSinkAction(int kind, IU sink) {
         this.kind = kind;
         this.sink = sink;
     }
@@ -17,77 +17,77 @@ public final class EventSinkAction implements ActionItem {
     public final Object invoke() {
         // Kinds 0 to 26 each map to one value. Any other kind, including a negative one, falls to
         // default and sends HideRequested. Renumbering the kinds changes what an existing action
-        // sends.
+        // sends. Kinds 12 to 21 are the settings screen's events.
         switch(this.kind) {
             case 0: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
                 sink.invoke(CloseRequested.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 1: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
                 sink.invoke(ConfirmRequested.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 2: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
                 sink.invoke(CancelRequested.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 3: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
                 sink.invoke(RefreshRequested.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 4: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
                 sink.invoke(LoadMoreRequested.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 5: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
                 sink.invoke(RetryRequested.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 6: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
                 sink.invoke(SearchOpened.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 7: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
                 // SearchToggled is always sent with true. No kind here sends false.
                 sink.invoke(new SearchToggled(true));
                 return UnitValue.VALUE;
             }
             case 8: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
                 sink.invoke(SearchCleared.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 9: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
                 sink.invoke(BackRequested.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 10: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
                 sink.invoke(DetailsRequested.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 11: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$onValueChange", sink);
                 // Here the sink is a value-change callback. It receives a new TextInputValue built
                 // from fixed arguments, not an event object.
@@ -95,67 +95,67 @@ public final class EventSinkAction implements ActionItem {
                 return UnitValue.VALUE;
             }
             case 12: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
-                sink.invoke(AccountClicked.INSTANCE);
+                sink.invoke(NavigateUp.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 13: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
-                sink.invoke(AppearanceClicked.INSTANCE);
+                sink.invoke(OpenLicenses.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 14: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
-                sink.invoke(AboutClicked.INSTANCE);
+                sink.invoke(OpenDeveloperSettings.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 15: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
-                sink.invoke(PrivacyClicked.INSTANCE);
+                sink.invoke(ToggleUseDynamicColors.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 16: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
-                sink.invoke(TermsClicked.INSTANCE);
+                sink.invoke(ToggleUseLessData.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 17: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
-                sink.invoke(NotificationsClicked.INSTANCE);
+                sink.invoke(ToggleIgnoreSpecials.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 18: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
-                sink.invoke(LanguageClicked.INSTANCE);
+                sink.invoke(ToggleOpenDetails.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 19: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
-                sink.invoke(FeedbackClicked.INSTANCE);
+                sink.invoke(OpenPrivacyPolicy.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 20: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
-                sink.invoke(LicensesClicked.INSTANCE);
+                sink.invoke(ToggleCrashReporting.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 21: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
-                sink.invoke(SignOutClicked.INSTANCE);
+                sink.invoke(ToggleAnalyticsReporting.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 22: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$onThemeSelected", sink);
                 // Kinds 22 to 24 pass an AppTheme instead of an event: SYSTEM, LIGHT and DARK in
                 // that order.
@@ -163,25 +163,25 @@ public final class EventSinkAction implements ActionItem {
                 return UnitValue.VALUE;
             }
             case 23: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$onThemeSelected", sink);
                 sink.invoke(AppTheme.LIGHT);
                 return UnitValue.VALUE;
             }
             case 24: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$onThemeSelected", sink);
                 sink.invoke(AppTheme.DARK);
                 return UnitValue.VALUE;
             }
             case 25: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
                 sink.invoke(DismissRequested.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 26: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
                 // VisibilityChanged is always sent with true.
                 sink.invoke(new VisibilityChanged(true));
@@ -189,7 +189,7 @@ public final class EventSinkAction implements ActionItem {
             }
             // Reached by kind 27 and by any out-of-range kind.
             default: {
-                UnaryFunction sink = this.sink;
+                IU sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
                 sink.invoke(HideRequested.INSTANCE);
                 return UnitValue.VALUE;

@@ -15,6 +15,15 @@ public final class LicensesFetcher {
         this.dispatchers = dispatchers;
     }
 
+    /** Whether the app's assets hold the licences. */
+    public static boolean available(Application application) {
+        try {
+            return java.util.Arrays.asList(application.getAssets().list("")).contains("licenses.json");
+        } catch (java.io.IOException e) {
+            return false;
+        }
+    }
+
     /** Suspends: the licences decoded from licenses.json, read on the IO dispatcher. */
     public final Object fetch(Continuation continuation) {
         // LicenseLoader takes its scope under the app's name for it.

@@ -1,4 +1,4 @@
-// The episode-track and licenses screens' content as renderer stand-ins: one layout node keeping the state.
+// The episode-track screen's content as a renderer stand-in: one layout node keeping the state; the licences screen is the app's (LicensesContentKt).
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutElement;
@@ -11,7 +11,8 @@ public final class SectionScreens {
         LayoutNode.emit(composer, modifier.k(new LayoutElement("episodeTrack", state)));
     }
 
+    // The app's licences screen.
     public static void RecentContent(RecentState state, Modifier2 modifier, UiComposer composer, int changed) {
-        LayoutNode.emit(composer, modifier.k(new LayoutElement("licenses", state)));
+        LicensesContentKt.LicensesContent(state, modifier, composer, changed);
     }
 }

@@ -65,9 +65,9 @@ public final class SettingsItemContent implements OU {
             boolean invalid = composer.g(onChange);
             Object cached = composer.M();
             if (invalid || cached == rs.a) {
-               // Each row passes a different ToggleLambda tag. Copying a row without changing its
+               // Each row passes a different EventSinkAction kind. Copying a row without changing its
                // tag would reuse another row's handler kind.
-               cached = new ToggleLambda(15, onChange);
+               cached = new EventSinkAction(15, onChange);
                composer.k0(cached);
             }
 
@@ -92,7 +92,7 @@ public final class SettingsItemContent implements OU {
             boolean invalid = composer.g(onChange);
             Object cached = composer.M();
             if (invalid || cached == rs.a) {
-               cached = new ToggleLambda(16, onChange);
+               cached = new EventSinkAction(16, onChange);
                composer.k0(cached);
             }
 
@@ -119,7 +119,7 @@ public final class SettingsItemContent implements OU {
             boolean invalid = composer.g(onChange);
             Object cached = composer.M();
             if (invalid || cached == rs.a) {
-               cached = new ToggleLambda(17, onChange);
+               cached = new EventSinkAction(17, onChange);
                composer.k0(cached);
             }
 
@@ -144,7 +144,7 @@ public final class SettingsItemContent implements OU {
             boolean invalid = composer.g(onChange);
             Object cached = composer.M();
             if (invalid || cached == rs.a) {
-               cached = new ToggleLambda(18, onChange);
+               cached = new EventSinkAction(18, onChange);
                composer.k0(cached);
             }
 
@@ -169,7 +169,7 @@ public final class SettingsItemContent implements OU {
             boolean invalid = composer.g(onChange);
             Object cached = composer.M();
             if (invalid || cached == rs.a) {
-               cached = new ToggleLambda(20, onChange);
+               cached = new EventSinkAction(20, onChange);
                composer.k0(cached);
             }
 
@@ -194,7 +194,7 @@ public final class SettingsItemContent implements OU {
             boolean invalid = composer.g(onChange);
             Object cached = composer.M();
             if (invalid || cached == rs.a) {
-               cached = new ToggleLambda(21, onChange);
+               cached = new EventSinkAction(21, onChange);
                composer.k0(cached);
             }
 

@@ -34,7 +34,7 @@ fun presentSettings(presenter: StatusViewModel): SettingsUiState {
     return SettingsUiState(
         theme as AppTheme,
         Build.VERSION.SDK_INT >= 31,
-        true,
+        presenter.openSourceLicenseAvailable,
         preferences.read(preferences.useDynamicColors),
         preferences.read(preferences.useLessData),
         preferences.read(preferences.lazySettings),
@@ -42,7 +42,7 @@ fun presentSettings(presenter: StatusViewModel): SettingsUiState {
         preferences.read(preferences.reportAnalytics),
         preferences.read(preferences.airingNotifications),
         presenter.applicationInfo,
-        false,
+        presenter.applicationInfo.debugBuild,
         eventSink,
     )
 }

@@ -9,13 +9,17 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 
 typealias ThemeSettingsState = AppTheme
 
+/** The settings top bar: its title and the way back up (ComposeContentLambda2 kind 6). */
 @Composable
-fun SettingsTopBar(strings: ThemeProvider, eventSink: ArgCallback) = Text("Settings", style = MaterialTheme.typography.titleLarge)
+fun SettingsTopBar(strings: ThemeProvider, eventSink: ArgCallback) {
+    ComposeContentLambda2(strings, 6, eventSink).invoke(GroupComposer.wrap(currentComposer), 0)
+}
 
 @Composable
 fun ThemeGroup(title: String, modifier: ri0, content: @Composable () -> Unit) = Column(modifier) {

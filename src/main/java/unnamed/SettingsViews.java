@@ -7,11 +7,13 @@ public final class SettingsViews {
     private SettingsViews() {
     }
 
+    /** A preference: its title, then its summary content; clicking it runs onClick, when given. */
     public static void preferenceItem(String title, ri0 modifier, Object summary, FU onClick, GroupComposer composer, int changed, int defaults) {
-        TitleText.text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (summary != null) {
-            ((Function2) summary).invoke(composer, 0);
-        }
+        ri0 base = modifier == null ? oi0.c : modifier;
+        LayoutNode.emit(composer, onClick != null ? androidx.compose.foundation.a.d(base, true, onClick, 0) : base, (Function2) (c, flags) -> {
+            TitleText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (GroupComposer) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, summary);
     }
 
     public static void sectionHeader(String title, ri0 modifier, int maxLines, GroupComposer composer, int changed, int defaults) {

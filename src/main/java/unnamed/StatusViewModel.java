@@ -7,12 +7,15 @@ public final class StatusViewModel implements ComposableFactory {
     public final AppInfo applicationInfo;
     /** The permissions controller (a ConnectionState) that turning airing notifications on asks. */
     public final kotlin.Lazy connection;
+    /** Whether the app ships the licences of the libraries it uses. */
+    public final boolean openSourceLicenseAvailable;
 
-    public StatusViewModel(Navigator navigator, AppPreferences preferences, AppInfo applicationInfo, kotlin.Lazy connection) {
+    public StatusViewModel(Navigator navigator, AppPreferences preferences, AppInfo applicationInfo, kotlin.Lazy connection, boolean openSourceLicenseAvailable) {
         this.navigator = navigator;
         this.preferences = preferences;
         this.applicationInfo = applicationInfo;
         this.connection = connection;
+        this.openSourceLicenseAvailable = openSourceLicenseAvailable;
     }
 
     @Override

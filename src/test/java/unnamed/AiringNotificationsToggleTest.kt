@@ -23,7 +23,7 @@ class AiringNotificationsToggleTest {
 
             override suspend fun request(type: NotificationType): PermissionResult = answer.also { requests.add(type) }
         }
-        val presenter = StatusViewModel(ScreenNavigator(null, null), preferences, null, lazyOf(controller))
+        val presenter = StatusViewModel(ScreenNavigator(null, null), preferences, null, lazyOf(controller), false)
         val handler = SettingsEventHandler(presenter, object : BoundScope {
             override val coroutineContext = Dispatchers.Unconfined
         })

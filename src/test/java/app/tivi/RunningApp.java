@@ -98,6 +98,9 @@ public final class RunningApp {
     private void runStartedActivities() {
         ShadowActivity shadow = Shadows.shadowOf(activity);
         for (ShadowActivity.IntentForResult started; (started = shadow.getNextStartedActivityForResult()) != null; ) {
+            if (started.requestCode < 0 || started.intent.getComponent() == null) {
+                continue;
+            }
             try {
                 Class<? extends Activity> type = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
                 ShadowActivity answered = Shadows.shadowOf(Robolectric.buildActivity(type, started.intent).setup().get());
