@@ -58,9 +58,9 @@ public class LazyListItemsTest {
 
         LayoutNode list = named(root, "lazyColumn");
         assertNotNull(list);
-        assertEquals(7, list.children.size());
-        assertNotNull(RunningApp.find(list.children.get(2), "Data saver"));
-        assertNotNull(RunningApp.find(list.children.get(6), "Report app usage"));
+        assertEquals(15, list.children.size());
+        assertNotNull(RunningApp.find(list.children.get(4), "Data saver"));
+        assertNotNull(RunningApp.find(list.children.get(11), "Report app usage"));
         composition.dispose();
     }
 }
