@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 
 import coil3.ComponentRegistry;
 import coil3.ImageLoader;
@@ -107,6 +108,17 @@ public final class AppModule implements DataProvider {
         return new NetworkClient(new OkHttpClient.Builder().cache(new Cache(new File(application.getCacheDir(), "http_cache"), 10L * 1024 * 1024)));
     }
 
+    /** The app's TMDB API key, a setting (tmdb.api.key); a placeholder when unset. */
+    public static TmdbOAuthInfo provideTmdbOAuthInfo() {
+        return new TmdbOAuthInfo(System.getProperty("tmdb.api.key", "YOUR_TMDB_API_KEY"));
+    }
+
+    /** Trakt's OAuth authorize and token endpoints, under the trakt.oauth.url setting (https://trakt.tv/oauth/ when unset). */
+    public static vd provideTraktAuthConfig() {
+        String base = System.getProperty("trakt.oauth.url", "https://trakt.tv/oauth/");
+        return new vd(Uri.parse(base + "authorize"), Uri.parse(base + "token"));
+    }
+
     /** The app's Trakt OAuth client settings; the client id is a setting (trakt.client.id), empty when unset. */
     public static UserInfo provideTraktOAuthInfo(AppInfo appInfo) {
         return new UserInfo(System.getProperty("trakt.client.id", ""));
@@ -147,7 +159,7 @@ public final class AppModule implements DataProvider {
     public final ProgressDao getTmdbService() {
         return (ProgressDao) this.container.get("app.moviebase.tmdb.Tmdb3", () -> provideTmdb(
                 (NetworkClient) this.container.get("okhttp3.OkHttpClient", () -> provideOkHttpClient(application)),
-                (TmdbOAuthInfo) this.container.get("app.tivi.tmdb.TmdbOAuthInfo", () -> new TmdbOAuthInfo("YOUR_TMDB_API_KEY"))));
+                (TmdbOAuthInfo) this.container.get("app.tivi.tmdb.TmdbOAuthInfo", AppModule::provideTmdbOAuthInfo)));
     }
 
     /** The app's preferences, on its default shared preferences, shared in the application scope. */

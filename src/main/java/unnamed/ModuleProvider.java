@@ -106,7 +106,7 @@ public final class ModuleProvider implements ClickCallback {
                     return AppModule.provideOkHttpClient(owner.parentComponent.application);
                 case 14:
                     owner.appInfo();
-                    return new TmdbOAuthInfo("YOUR_API_KEY");
+                    return AppModule.provideTmdbOAuthInfo();
                 case 15:
                     return (SharedPreferences) ((DataProvider) owner.parentComponent).provide().get("app.tivi.`data`.traktauth.store.AuthSharedPreferences", new ProviderFactory2(owner, 13));
                 case 16: {

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.SharedPreferences;
-import android.net.Uri;
 
 /**
  * kind picks what provide() builds. Any value outside 0 to 16 returns Unset.INSTANCE.
@@ -72,8 +71,7 @@ public final class ModuleProviders implements ClickCallback {
                 return AppModule.createDatabaseDriver(appModule.application);
             case 11:
                 f40.t("this$0", appModule);
-                // These are Trakt's OAuth authorize and token endpoints, in that order.
-                return new vd(Uri.parse("https://trakt.tv/oauth/authorize"), Uri.parse("https://trakt.tv/oauth/token"));
+                return AppModule.provideTraktAuthConfig();
             case 12:
                 f40.t("this$0", appModule);
                 return new TokenRefresher(Rw.J(new ModuleProvider2(appModule, 29)), Rw.J(new ModuleProvider2(appModule, 28)), appModule.getTraktOAuthInfo());

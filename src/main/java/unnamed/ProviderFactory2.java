@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.net.Uri;
 
 public final class ProviderFactory2 implements ActionItem {
     public final int kind;
@@ -88,9 +87,7 @@ public final class ProviderFactory2 implements ActionItem {
             case 21: {
                 Checks.checkParameter("", appDependencies);
                 appDependencies.parentComponent.getClass();
-                Uri parse = Uri.parse("https://trakt.tv/oauth/authorize");
-                Uri parse2 = Uri.parse("https://trakt.tv/oauth/token");
-                return new vd(parse, parse2);
+                return AppModule.provideTraktAuthConfig();
             }
             case 22:
                 Checks.checkParameter("", appDependencies);

@@ -58,7 +58,8 @@ class SerializationConverter(@JvmField val format: JsonCodec) : ContentConverter
             val serializerClass = with?.takeIf { it != Void::class.java }
                 ?: runCatching { Class.forName(type.name + "Serializer") }.getOrNull()
                 ?: return null
-            return runCatching { serializerClass.getField("INSTANCE").get(null) }.getOrNull() as Serializer?
+            // A Kotlin object holding its serializer as INSTANCE has two INSTANCE fields: itself and the serializer.
+            return serializerClass.fields.filter { it.name == "INSTANCE" }.map { it.get(null) }.firstOrNull { it is Serializer } as Serializer?
                 ?: serializerClass.getDeclaredConstructor().newInstance() as Serializer
         }
     }

@@ -44,7 +44,7 @@ public final class ServiceFactory2 implements FU {
                 AppModule appModule6 = this.module;
                 f40.t("this$0", appModule6);
                 f40.t("appInfo", appModule6.getAppInfo());
-                return new TmdbOAuthInfo("YOUR_TMDB_API_KEY");
+                return AppModule.provideTmdbOAuthInfo();
             case 4:
                 AppModule appModule7 = this.module;
                 f40.t("this$0", appModule7);

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import replacements.Replacements;
+
 import unnamed.CombinedModifier;
 import unnamed.LayoutNode;
 import unnamed.TextElement;
@@ -30,17 +32,24 @@ import unnamed.ri0;
 public final class RunningApp {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
+    /** The local Trakt and TMDB replacements this run talks to, fresh from their data file. */
+    public final Replacements replacements;
     private Function1 focused;
     private String focusedValue = "";
 
-    private RunningApp(ActivityController<MainActivity> controller) {
+    private RunningApp(Replacements replacements, ActivityController<MainActivity> controller) {
+        this.replacements = replacements;
         this.controller = controller;
         this.activity = controller.get();
     }
 
-    /** Starts MainActivity (Robolectric has already started TiviApplication) and lets it settle. */
+    /**
+     * Starts the Trakt and TMDB replacements and points the app's settings at them, then MainActivity
+     * (Robolectric has already started TiviApplication), and lets it settle.
+     */
     public static RunningApp start() {
-        RunningApp app = new RunningApp(Robolectric.buildActivity(MainActivity.class).setup());
+        Replacements replacements = Replacements.start();
+        RunningApp app = new RunningApp(replacements, Robolectric.buildActivity(MainActivity.class).setup());
         app.settle();
         return app;
     }
