@@ -111,7 +111,7 @@ public final class EntriesWithShowReference extends BoundFunctionReference imple
             case 3: {
                 long longValue3 = ((Number) obj).longValue();
                 long longValue4 = ((Number) obj2).longValue();
-                ShowQueries queryHost2 = ((RecommendedEntriesDaoImpl) this.receiver).db.recommendedEntriesQueries;
+                ModelQueries queryHost2 = ((RecommendedEntriesDaoImpl) this.receiver).db.recommendedEntriesQueries;
                 queryHost2.getClass();
                 return new ShowEntriesQuery(queryHost2, longValue3, longValue4, new SwitchLambda(queryHost2, (byte) 0), 1);
             }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ExecuteStatementBinder implements IU {
     public final long rowId;
-    public final ShowQueries owner;
+    public final ModelQueries owner;
     public final int count;
     public final long updatedAt;
 
-    public ExecuteStatementBinder(final long rowId, final ShowQueries owner, final int count, final long updatedAt) {
+    public ExecuteStatementBinder(final long rowId, final ModelQueries owner, final int count, final long updatedAt) {
         this.rowId = rowId;
         this.owner = owner;
         this.count = count;
@@ -16,7 +16,7 @@ public final class ExecuteStatementBinder implements IU {
     @Override
     public final Object n(final Object o) {
         final K7 executeScope = (K7) o;
-        final ShowQueries owner = this.owner;
+        final ModelQueries owner = this.owner;
         f40.t("this$0", owner);
         f40.t("$this$execute", executeScope);
         // Binds indices 0, 1 and 2 in that order: rowId, count, then updatedAt.

@@ -169,7 +169,7 @@ public final class IndexedLambda implements Func1 {
                 RecommendedEntriesDao recommendedDao = (RecommendedEntriesDao) captured;
                 Intrinsics.checkParameter("$recommendedDao", recommendedDao);
                 RecommendedEntriesDaoImpl daoImpl = (RecommendedEntriesDaoImpl) recommendedDao;
-                ShowQueries queries = daoImpl.db.recommendedEntriesQueries;
+                ModelQueries queries = daoImpl.db.recommendedEntriesQueries;
                 TonalSpecConstructorReference mapper = TonalSpecConstructorReference.INSTANCE;
                 queries.getClass();
                 QueryCallback callback = new QueryCallback(queries, '\u0000');

@@ -4,10 +4,10 @@ package unnamed;
 public final class InsertStatementBinder implements IU {
     public final long id;
     public final long showId;
-    public final ShowQueries owner;
+    public final ModelQueries owner;
     public final int page;
 
-    public InsertStatementBinder(long id, long showId, ShowQueries owner, int page) {
+    public InsertStatementBinder(long id, long showId, ModelQueries owner, int page) {
         this.id = id;
         this.showId = showId;
         this.owner = owner;

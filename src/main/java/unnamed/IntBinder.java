@@ -30,7 +30,7 @@ public final class IntBinder implements IU {
                 statement.l(0, (long) Integer.valueOf(this.value).intValue());
                 return Xd1.a;
             case 1:
-                ShowQueries forYouQueries = (ShowQueries) this.owner;
+                ModelQueries forYouQueries = (ModelQueries) this.owner;
                 f40.t("this$0", forYouQueries);
                 f40.t("$this$execute", statement);
                 OptionsSource recordAdapter = (OptionsSource) forYouQueries.queries;

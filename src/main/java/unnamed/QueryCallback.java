@@ -13,7 +13,7 @@ public final class QueryCallback implements IU {
     }
 
     /** recommended_entries' row mapper. */
-    public QueryCallback(ShowQueries queries, char unused) {
+    public QueryCallback(ModelQueries queries, char unused) {
         this(queries, 0, null);
     }
 
@@ -46,7 +46,7 @@ public final class QueryCallback implements IU {
             entries.notifyQueryChange(sql.hashCode(), new ShowsPagingLambda(0));
             return Xd1.a;
         }
-        ShowQueries queries = (ShowQueries) this.owner;
+        ModelQueries queries = (ModelQueries) this.owner;
         switch (this.kind) {
             case 0: {
                 SqlCursor cursor = (SqlCursor) o;

@@ -20,7 +20,7 @@ public final class RecommendedEntriesDaoImpl implements RecommendedEntriesDao, E
 
     @Override
     public final void deleteByPage(final int n) {
-        final ShowQueries h = this.db.recommendedEntriesQueries;
+        final ModelQueries h = this.db.recommendedEntriesQueries;
         h.getClass();
         final IntBinder intBinder = new IntBinder(h, n, 1);
         // This number identifies the statement, and notifyListeners gets the same number. Keep the
@@ -32,7 +32,7 @@ public final class RecommendedEntriesDaoImpl implements RecommendedEntriesDao, E
     }
 
     public final void deleteAll() {
-        final ShowQueries h = this.db.recommendedEntriesQueries;
+        final ModelQueries h = this.db.recommendedEntriesQueries;
         final Integer value = 2002690067;
         mg0.C(h.driver, value, "DELETE FROM recommended_entries");
         h.notifyListeners(2002690067, new ShowsPagingLambda(14));
@@ -50,7 +50,7 @@ public final class RecommendedEntriesDaoImpl implements RecommendedEntriesDao, E
         final TonalSpec tonalSpec = (TonalSpec)episodeWatch;
         f40.t("entity", tonalSpec);
         final ShowDao db = this.db;
-        final ShowQueries h = db.recommendedEntriesQueries;
+        final ModelQueries h = db.recommendedEntriesQueries;
         h.getClass();
         final InsertStatementBinder binder = new InsertStatementBinder(tonalSpec.getId(), tonalSpec.getShowId(), h, tonalSpec.getPage());
         final Integer value = 1375303612;
@@ -72,7 +72,7 @@ public final class RecommendedEntriesDaoImpl implements RecommendedEntriesDao, E
     public final void delete(final EpisodeWatch episodeWatch) {
         final TonalSpec t = (TonalSpec)episodeWatch;
         f40.t("entity", t);
-        final ShowQueries h = this.db.recommendedEntriesQueries;
+        final ModelQueries h = this.db.recommendedEntriesQueries;
         final LongBinder longBinder = new LongBinder(t.getId(), 5);
         h.getClass();
         final Integer value = 1223637678;
@@ -84,7 +84,7 @@ public final class RecommendedEntriesDaoImpl implements RecommendedEntriesDao, E
     public final void update(final EpisodeWatch episodeWatch) {
         final TonalSpec t = (TonalSpec)episodeWatch;
         f40.t("entity", t);
-        final ShowQueries h = this.db.recommendedEntriesQueries;
+        final ModelQueries h = this.db.recommendedEntriesQueries;
         h.getClass();
         final Integer value = 1720249804;
         // The binder's arguments go in the order show_id, page, id, matching the placeholders.

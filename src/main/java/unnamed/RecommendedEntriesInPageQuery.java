@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class RecommendedEntriesInPageQuery extends QueryBase {
-    public final ShowQueries database;
+    public final ModelQueries database;
     public final int page;
 
-    public RecommendedEntriesInPageQuery(ShowQueries uMVar, int i, QueryCallback queryCallback) {
+    public RecommendedEntriesInPageQuery(ModelQueries uMVar, int i, QueryCallback queryCallback) {
         super(queryCallback);
         this.database = uMVar;
         this.page = i;

@@ -16,11 +16,11 @@ public final class ShowDao {
         this.userQueries = new UserQueries(driver);
         this.followedShowsQueries = this.showQueries = new ShowQueries(driver, new ContextProviderRef());
         this.episodeWatchEntriesQueries = new ShowQueries(driver, new ContextProviderRef());
-        this.recommendedEntriesQueries = new ShowQueries(driver, new OptionsSource());
+        this.recommendedEntriesQueries = new ModelQueries(driver, new OptionsSource(), new OptionsSource());
         this.trendingShowsQueries = this.trendingShowQueries = new TrendingShowQueries(driver);
         this.watchedEntriesQueries = new ShowQueries(driver, new ResourceFactory());
-        this.queryDatabase = new ShowQueries(driver, new ContextProviderRef());
-        this.popularShowsQueries = new ShowQueriesImpl(driver, new ValueAdapters(), null);
+        this.queryDatabase = new JoinedQueries(driver, new ValueAdapters(), new OptionsProvider(0), new OptionsSource());
+        this.popularShowsQueries = new ShowQueriesImpl(driver, new ValueAdapters(), new OptionsSource());
         this.relatedShowsQueries = new RelatedDatabase(driver);
         this.showImagesQueries = new ShowQueries(driver, new ValueAdapters());
         this.lastRequestsQueries = new ShowQueries(driver, new ValueAdapters());
@@ -38,8 +38,8 @@ public final class ShowDao {
     /** The queries of episode_watch_entries. */
     public final ShowQueries episodeWatchEntriesQueries;
 
-    /** The queries of recommended_entries (their column adapters are OptionsSource). */
-    public final ShowQueries recommendedEntriesQueries;
+    /** The queries of recommended_entries (their own and the shows columns' adapters are OptionsSource). */
+    public final ModelQueries recommendedEntriesQueries;
 
     /** The queries of trending_shows, under both names their callers use. */
     public final TrendingShowQueries trendingShowQueries;
@@ -48,8 +48,8 @@ public final class ShowDao {
     /** The queries of watched_entries (their column adapters are ResourceFactory). */
     public final ShowQueries watchedEntriesQueries;
 
-    /** The queries of upnext_shows (their column adapters are ContextProviderRef). */
-    public final ShowQueries queryDatabase;
+    /** The queries of upnext_shows (the shows, seasons and episodes columns' adapters). */
+    public final JoinedQueries queryDatabase;
 
     /** The queries of popular_shows (their column adapters are ValueAdapters). */
     public final ShowQueriesImpl popularShowsQueries;

@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class UpNextShowsQuery extends unnamed.QueryBase {
 
-    public final unnamed.ShowQueries database;
+    public final unnamed.JoinedQueries database;
     public final long cutoff;
     public final java.lang.String sort;
     public final long limit;
     public final long offset;
 
-    public UpNextShowsQuery(unnamed.ShowQueries queries, long cutoff, java.lang.String sort, long limit, long offset, unnamed.SwitchLambda resultMapper) {
+    public UpNextShowsQuery(unnamed.JoinedQueries queries, long cutoff, java.lang.String sort, long limit, long offset, unnamed.SwitchLambda resultMapper) {
         super(resultMapper);
         Intrinsics.checkNotNullParameter("sort", sort);
         this.database = queries;

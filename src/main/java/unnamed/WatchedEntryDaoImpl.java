@@ -91,7 +91,7 @@ public final class WatchedEntryDaoImpl implements WatchedEntryDao, SegmentSink {
     }
 
     public final UpNextShowsQuery getPagingSource(boolean onlyFollowed, SortOption sort, long limit, long offset) {
-        ShowQueries queries = this.database.queryDatabase;
+        JoinedQueries queries = this.database.queryDatabase;
         // The flag is passed to the query as 1 or 0.
         long followedOnly = onlyFollowed ? 1L : 0L;
         String sortValue = sort.value;
