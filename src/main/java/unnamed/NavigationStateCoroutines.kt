@@ -1,6 +1,7 @@
 package unnamed
 
 import app.tivi.screens.ShowDetailsScreen
+import app.tivi.screens.UrlScreen
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
@@ -17,11 +18,12 @@ class ItemsProducer(private val presenter: NavigationStateProvider, completion: 
     }
 }
 
-/** The licence list's event sink: NavigateUp goes back. */
+/** The licence list's event sink: NavigateUp goes back, and a licence's URL opens as a UrlScreen. */
 class ListEventSink(private val presenter: NavigationStateProvider) :
     YU(1, NavigationStateProvider::class.java, "eventSink", "present\$eventSink(Ljava/lang/Object;)V", 0), IU {
     override fun n(p1: Any?): Any? {
         if (p1 == NavigateUp) presenter.navigator.b(null)
+        if (p1 is OpenLicenseUrl) presenter.navigator.goTo(UrlScreen(p1.url))
         return Xd1.a
     }
 }
