@@ -317,20 +317,6 @@ class HazeRenderer : DurationProvider, StateSaver, Handler2, AnalyticsListener, 
         return count > 0 || (this.state as List<*>).isEmpty() != empty
     }
 
-    override suspend fun fetchShowList(showId: Long): List<Any?> {
-        val api = (state as ProgressDao).showsApi.value as TvShowApi
-        val tmdbId = (source as ResetStateCoroutine).tmdbIdFor(showId)
-            ?: throw IllegalStateException(("No TMDb ID for show with ID: " + showId).toString())
-        val response = api.getShowList(tmdbId) as TmdbShowDetail
-        val shows = response.results as Iterable<TmdbShow>
-        val mapper = blurCache as SharedContext
-        val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(shows, 10))
-        for (show in shows) {
-            list.add(mapper.mapShow(show))
-        }
-        return list
-    }
-
     fun getSystemIdInfo(id: GenerationalWorkId): SystemIdRecord? {
         val query = BoundQuery.acquire("SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?", 2)
         val workSpecId = id.workSpecId

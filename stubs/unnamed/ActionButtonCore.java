@@ -93,16 +93,16 @@ public final class ActionButtonCore {
     public static void drawSlot(int slot, int index, NodeComposer composer, int changed) {
     }
 
-    // The show-details screen's poster-and-facts row and genre row, in no file: renderer stand-ins, one node each carrying what it shows.
+    // The app's show-details poster-and-facts row and genre row, under this merged class (ShowDetailsUi holds them).
     public static void ActionButton(TiviShow show, ri0 modifier, GroupComposer composer, int changed) {
-        LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("posterInfo", show)));
+        ShowDetailsUi.ShowPosterInfo(show, modifier, composer.runtime, 0);
     }
 
     public static void ActionList(java.util.List genres, GroupComposer composer, int changed) {
-        LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("genres", genres)));
+        ShowDetailsUi.ShowGenres(genres, composer.runtime, 0);
     }
 
-    // Two more composables in no file, renderer stand-ins (one node each carrying their inputs) whose restart blocks are ClickableWrapper and ScreenContentLambda2.
+    // A composable in no file, a renderer stand-in (one node carrying its inputs) whose restart block is ClickableWrapper.
     public static void render(boolean enabled, ActionItem onClick, boolean clickable, Modifier2 modifier, GroupComposer composer, int changed) {
         composer.startRestartGroup(1503210316);
         LayoutNode.emit(composer, androidx.compose.foundation.a.d(modifier, true, onClick, 0).k(new androidx.compose.foundation.layout.LayoutElement("action", enabled, clickable)));
@@ -112,9 +112,10 @@ public final class ActionButtonCore {
         }
     }
 
+    // The app's show details screen under this merged class (ShowDetailsUi.ShowDetailsScaffold its body); ScreenContentLambda2 restarts it.
     public static void s(ShowDetailsUiState viewState, FU navigateUp, IU openShowDetails, IU openEpisodeDetails, FU refresh, IU onMessageShown, IU openSeason, IU onSeasonFollowed, IU onSeasonUnfollowed, IU unfollowPreviousSeasons, NU onMarkSeasonWatched, IU onMarkSeasonUnwatched, FU onToggleShowFollowed, ri0 modifier, GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1254385473);
-        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("showDetails", viewState)));
+        ShowDetailsUi.ShowDetailsScaffold(viewState, navigateUp, openShowDetails, openEpisodeDetails, refresh, onMessageShown, openSeason, onSeasonFollowed, onSeasonUnfollowed, unfollowPreviousSeasons, onMarkSeasonWatched, onMarkSeasonUnwatched, onToggleShowFollowed, modifier == null ? oi0.c : modifier, composer.runtime, 0, 0);
         oC0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenContentLambda2(viewState, navigateUp, openShowDetails, openEpisodeDetails, refresh, onMessageShown, openSeason, onSeasonFollowed, onSeasonUnfollowed, unfollowPreviousSeasons, onMarkSeasonWatched, onMarkSeasonUnwatched, onToggleShowFollowed, modifier, changed, defaults);

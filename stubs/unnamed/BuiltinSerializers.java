@@ -94,15 +94,16 @@ public final class BuiltinSerializers {
         return Math.min(value, maximumValue);
     }
 
-    // The show details follow button, in no file: a renderer stand-in, one node keeping whether the show is followed, whether it is expanded, and its click.
+    // The app's show details follow button under this merged class (ShowDetailsUi.FollowButton).
     public static void followButton(boolean isFollowed, ActionItem onClick, boolean expanded, Modifier2 modifier, GroupComposer composer, int changed) {
-        LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("followButton", isFollowed, expanded, onClick)));
+        ShowDetailsUi.FollowButton(isFollowed, onClick, expanded, modifier, composer.runtime, 0);
     }
 
-    // The season row's dropdown menu, in no file: a renderer stand-in, shown while expanded as one node keeping the season and its actions.
-    public static void ItemDropdownMenu(boolean expanded, ClickCallback onDismissRequest, ToneSpec season, int count, int watched, int toAir, ClickFunction onPrimaryClick, ClickFunction onSecondaryClick, ClickFunction onDetailsClick, NU content, ClickFunction onMore, GroupComposer composer, int changed, int defaults) {
+    // The app's season row menu under this merged class: while expanded, one menu node holding DropdownMenuContent's items.
+    public static void ItemDropdownMenu(boolean expanded, ClickCallback onDismissRequest, ToneSpec season, int aired, int watched, int toAir, ClickFunction onPrimaryClick, ClickFunction onSecondaryClick, ClickFunction onDetailsClick, NU content, ClickFunction onMore, GroupComposer composer, int changed, int defaults) {
         if (expanded) {
-            LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("dropdownMenu", season, onDismissRequest, onPrimaryClick, onSecondaryClick, onDetailsClick, onMore)));
+            LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("dropdownMenu", season, onDismissRequest)),
+                    (kotlin.jvm.functions.Function2) (c, flags) -> new DropdownMenuContent(season, onPrimaryClick, onDismissRequest, onSecondaryClick, onDetailsClick, watched, onMore, toAir, aired, content).invoke(qq.INSTANCE, c, 0));
         }
     }
 

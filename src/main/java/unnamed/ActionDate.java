@@ -2,4 +2,6 @@ package unnamed;
 
 /** Which date a season action records (SeasonActionParams.actionDate). */
 public enum ActionDate {
+    NOW,
+    AIR_DATE
 }

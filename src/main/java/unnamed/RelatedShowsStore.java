@@ -4,7 +4,7 @@ package unnamed;
  * The store of a show's related shows: from Trakt, else TMDb, kept in relatedDao with their shows
  * in showDao, and when each show's list was last fetched in requestStore.
  */
-public final class RelatedShowsStore {
+public final class RelatedShowsStore implements FlowFactory {
     public final RelatedShowsDataSource traktDataSource;
     public final RelatedShowsDataSource tmdbDataSource;
     public final RelatedShowsDao relatedDao;
@@ -12,6 +12,7 @@ public final class RelatedShowsStore {
     public final ExtendedSession requestStore;
     public final ChannelHolder transactionRunner;
     public final AppDispatchers dispatchers;
+    public final CachedStore store;
 
     public RelatedShowsStore(RelatedShowsDataSource traktDataSource, RelatedShowsDataSource tmdbDataSource, RelatedShowsDao relatedDao, TiviShowDao showDao, ExtendedSession requestStore, ChannelHolder transactionRunner, AppDispatchers dispatchers) {
         f40.t("traktDataSource", traktDataSource);
@@ -28,5 +29,11 @@ public final class RelatedShowsStore {
         this.requestStore = requestStore;
         this.transactionRunner = transactionRunner;
         this.dispatchers = dispatchers;
+        this.store = RelatedShowsStoresKt.buildRelatedShowsStore(this);
+    }
+
+    @Override
+    public final SuspendBlock createFlow(TimeoutRequest request) {
+        return this.store.createFlow(request);
     }
 }

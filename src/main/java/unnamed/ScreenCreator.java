@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.tivi.screens.ShowDetailsScreen;
 import app.tivi.screens.ShowSeasonsScreen;
 
 /**
@@ -16,10 +17,17 @@ public final class ScreenCreator implements BinaryFunction {
         this.deps = deps;
     }
 
-    // Kind 1 builds the seasons screen's presenter, its interactors resolved on first use. No presenter
-    // of the other screens can be built from the files yet (their use cases are missing): the screen is declined.
+    // Kind 0 builds the show details screen's presenter and kind 1 the seasons screen's, their interactors
+    // resolved on first use. No presenter of the other screens can be built from the files yet (their use
+    // cases are missing): the screen is declined.
     @Override
     public final Object j(Object screen, Object navigator) {
+        if (kind == 0) {
+            return new ShowDetailsPresenter((ShowDetailsScreen) screen, (Navigator) navigator, Rw.J(new ServiceFactory(deps, 17)), Rw.J(new ComponentFactory(deps, 21)),
+                    Rw.J(new ServiceFactory(deps, 23)), Rw.J(new ProviderFactory2(deps, 10)), Rw.J(new ProviderFactory2(deps, 20)), Rw.J(new ProviderFactory2(deps, 23)),
+                    Rw.J(new ProviderFactory2(deps, 15)), Rw.J(new ProviderFactory2(deps, 19)), Rw.J(() -> new ShowDetailsUseCase(deps.tiviShowDao())),
+                    Rw.J(new ProviderFactory2(deps, 17)), Rw.J(new ServiceFactory(deps, 19)), Rw.J(new ProviderFactory2(deps, 22)), deps.logger());
+        }
         if (kind != 1) {
             return null;
         }

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class ShowSyncManager(
     @JvmField val followedShowsDao: ShowEntryRepository,
@@ -34,6 +36,19 @@ class ShowSyncManager(
             null
         }
         return cachedUserId
+    }
+
+    // The show's followed entries that are not pending deletion.
+    private fun followedCount(showId: Long) = ShowWatchQuery(followedShowsDao.db.showQueries, showId, ShowsPagingLambda(3), 1)
+
+    fun isShowFollowed(showId: Long): Boolean = (followedCount(showId).executeAsOne() as Long) > 0
+
+    fun observeIsShowFollowed(showId: Long): Flow<Any?> =
+        IB.K(IB.d0(followedCount(showId)), followedShowsDao.dispatchers.io).map { ((it as Long?) ?: 0L) > 0 }
+
+    // The entry stays, marked for deletion, until the next sync removes it from Trakt.
+    fun removeFollowedShow(showId: Long) {
+        transactionRunner.execute(ShowTask(1, showId, this))
     }
 
     suspend fun uploadFollowedShows(userId: Int?) {

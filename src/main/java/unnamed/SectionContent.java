@@ -1,6 +1,6 @@
-// The show-details list's next-episode (kind 3) and related-shows (kind 4) items, content lambdas in no file: a renderer stand-in, one node carrying the data and its click.
 package unnamed;
 
+/** The show details list's next-episode (kind 3) and related-shows (kind 4) items: the data, and the click that opens an episode or a show. */
 public final class SectionContent implements ThreeArgFunction2 {
     public final Object data;
     public final int kind;
@@ -14,7 +14,11 @@ public final class SectionContent implements ThreeArgFunction2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        LayoutNode.emit((GroupComposer) composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement(kind == 3 ? "nextEpisodeToWatch" : "relatedShows", data, onClick)));
+        if (kind == 3) {
+            ShowDetailsUi.NextEpisodeToWatchItem((NextEpisodeToWatch) data, onClick, ((GroupComposer) composer).runtime, 0);
+        } else {
+            ShowDetailsUi.RelatedShowsRow((java.util.List) data, onClick, ((GroupComposer) composer).runtime, 0);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
-// The show-details list's season rows, an item content lambda in no file: a renderer stand-in, one node a season carrying it and its actions.
 package unnamed;
 
 import java.util.List;
 
+/** The show details list's season rows: each season with how far it is watched, its click and its menu's actions. */
 public final class SeasonItemContent implements PU {
     public final List seasons;
     public final float horizontalPadding;
@@ -28,8 +28,11 @@ public final class SeasonItemContent implements PU {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        LayoutNode.emit((GroupComposer) composer, androidx.compose.foundation.layout.b.j(oi0.c, horizontalPadding, verticalPadding).k(new androidx.compose.foundation.layout.LayoutElement("season",
-                seasons.get(((Number) index).intValue()), openSeason, onSeasonFollowed, onSeasonUnfollowed, unfollowPreviousSeasons, onMarkSeasonWatched, onMarkSeasonUnwatched)));
+        SeasonEntry entry = (SeasonEntry) seasons.get(((Number) index).intValue());
+        SeasonStats stats = new SeasonStats(entry);
+        SeasonComposables.seasonItem(entry.season, stats.watched, stats.toWatch, stats.toAir, stats.aired, (Lambda1) openSeason, (Lambda1) onSeasonFollowed,
+                (Lambda1) onSeasonUnfollowed, (Lambda1) unfollowPreviousSeasons, (Lambda2) onMarkSeasonWatched, (Lambda1) onMarkSeasonUnwatched,
+                new Ar0(new PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), Fq.PaddingZero.INSTANCE), null, stats.nextToAir, (ComposeContext) composer, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

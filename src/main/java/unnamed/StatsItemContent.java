@@ -1,6 +1,6 @@
-// The show-details list's watch-stats item, a content lambda in no file: a renderer stand-in, one node carrying the stats.
 package unnamed;
 
+/** The show details list's watch-stats item. */
 public final class StatsItemContent implements ThreeArgFunction2 {
     public final int kind;
     public final ShowWatchStats stats;
@@ -12,7 +12,7 @@ public final class StatsItemContent implements ThreeArgFunction2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        LayoutNode.emit((GroupComposer) composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("watchStats", stats)));
+        ShowDetailsUi.WatchStatsItem(stats, ((GroupComposer) composer).runtime, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// The show-details list composable that ShowDetailsContent2 replays, in no file: a LazyColumn over the list state and padding whose content is the first commit's ShowDetailsContent, padded by the layout's body margin and gutter.
 package unnamed;
 
+/** The show details list that ShowDetailsContent2 draws: a LazyColumn over the list state and padding whose content is ShowDetailsContent, padded by the layout's body margin and gutter. */
 public final class ShowDetailsLayout {
     private ShowDetailsLayout() {
     }

@@ -1,6 +1,6 @@
-// The show-details list's section headers, singleton content lambdas in no file: each its title, worded from its item key.
 package unnamed;
 
+/** The show details list's section headers: each its title, worded from its item key. */
 public final class ShowDetailsHeaders {
     public static final ComposableFunction summary = header("Summary");
     public static final ComposableFunction nextEpisodeWatch = header("Next episode to watch");
