@@ -36,7 +36,7 @@ class RecordUploader(
                 Extras.UPLOAD,
                 null,
             )
-            val id = dao.size(entry)
+            val id = dao.position(entry)
             sync.logger.debug(null) {
                 "$id $entry"
             }

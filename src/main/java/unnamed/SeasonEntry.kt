@@ -1,4 +1,4 @@
 package unnamed
 
-/** A season on the seasons screen, with its episodes. */
-class SeasonEntry(@JvmField val season: Season, @JvmField val episodes: List<Any?>)
+/** A season on the seasons and show details screens, with its episodes. */
+class SeasonEntry(season: Season, @JvmField val episodes: List<Any?>) : SeasonRef(season)

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A season as a list of seasons shows it. */
-public final class SeasonRef {
+/** A season as a list of seasons shows it (SeasonEntry with its episodes). */
+public class SeasonRef {
     public final ToneSpec season;
 
     public SeasonRef(ToneSpec season) {

@@ -29,10 +29,10 @@ class SeasonsEpisodesRepository(
     @JvmField val seasonsDao: SeasonsDao,
     @JvmField val seasonsLoader: ShowSeasonsLoader,
 ) {
-    private val watchDao get() = episodeWatchStore.store as EpisodeWatchEntryDao
+    val watchDao get() = episodeWatchStore.store as EpisodeWatchEntryDao
     private val watchQueries get() = watchDao.db.episodeWatchEntriesQueries
-    private val transactionRunner get() = episodeWatchStore.source as ChannelHolder
-    private val episodesDao get() = traktWatchesSource.fallback as EpisodesDao
+    val transactionRunner get() = episodeWatchStore.source as ChannelHolder
+    val episodesDao get() = traktWatchesSource.fallback as EpisodesDao
     private val signedIn get() = traktAuthRepository.stateFlow.value == s81.LOGGED_IN
 
     private fun watchesQuery(episodeId: Long) =

@@ -193,10 +193,10 @@ public final class RunningApp {
         return null;
     }
 
-    /** The first node, in tree order, that shows the text. */
+    /** The first node, in tree order, that shows the text (or an icon that the text describes). */
     public static LayoutNode find(LayoutNode node, String text) {
         for (Object element : elements(node)) {
-            if (element instanceof TextElement && text.equals(((TextElement) element).text)) {
+            if (element instanceof TextElement && text.equals(((TextElement) element).text) || text.equals(iconDescription(element))) {
                 return node;
             }
         }
@@ -229,6 +229,8 @@ public final class RunningApp {
         for (Object element : elements(node)) {
             if (element instanceof TextElement) {
                 shown.add("\"" + ((TextElement) element).text + "\"");
+            } else if (iconDescription(element) != null) {
+                shown.add("icon:\"" + iconDescription(element) + "\"");
             } else if (element instanceof LayoutElement && isControl((LayoutElement) element)) {
                 List<Object> values = new ArrayList<>();
                 for (Object value : ((LayoutElement) element).values) {
@@ -246,6 +248,14 @@ public final class RunningApp {
         for (LayoutNode child : node.children) {
             print(child, depth, out);
         }
+    }
+
+    /** An icon's content description, which names it to the user (and to a tap). */
+    private static String iconDescription(Object element) {
+        if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("icon") && ((LayoutElement) element).values[0] instanceof String) {
+            return (String) ((LayoutElement) element).values[0];
+        }
+        return null;
     }
 
     private static boolean isControl(LayoutElement element) {
