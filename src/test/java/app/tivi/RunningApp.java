@@ -229,7 +229,7 @@ public final class RunningApp {
         for (Object element : elements(node)) {
             if (element instanceof TextElement) {
                 shown.add("\"" + ((TextElement) element).text + "\"");
-            } else if (iconDescription(element) != null) {
+            } else if (iconDescription(element) != null && inIconButton(node)) {
                 shown.add("icon:\"" + iconDescription(element) + "\"");
             } else if (element instanceof LayoutElement && isControl((LayoutElement) element)) {
                 List<Object> values = new ArrayList<>();
@@ -256,6 +256,15 @@ public final class RunningApp {
             return (String) ((LayoutElement) element).values[0];
         }
         return null;
+    }
+
+    private static boolean inIconButton(LayoutNode node) {
+        for (Object element : node.getParent() == null ? List.of() : elements(node.getParent())) {
+            if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("iconButton")) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean isControl(LayoutElement element) {
