@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Merged composable lambdas: the home scaffold's content, a row with the rail (RAIL) or the drawer
- * list (PERMANENT_DRAWER) of destinations beside the back stack's content.
+ * list (PERMANENT_DRAWER) of destinations beside the back stack's content, which shows the overlays
+ * over it.
  */
 public final class tX implements OU {
     public final NavigationType a;
@@ -35,7 +36,7 @@ public final class tX implements OU {
             } else if (a == NavigationType.PERMANENT_DRAWER) {
                 ComposeHelpers3.NavigationItemsList(screen, b, new NavigateToScreen(this.c, 0), oi0.c.k(androidx.compose.foundation.layout.d.b), row, 0);
             }
-            new ComposableLambda(this.c, 4, e).invoke(row, 0);
+            ContentWithOverlays.show(oi0.c, SA0.n(row, 1208307443, new ComposableLambda(this.c, 4, e)), row);
             return Xd1.a;
         });
         return Xd1.a;
