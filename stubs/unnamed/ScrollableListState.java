@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ScrollableListState implements ScrollingScope, AnimatableOwner {
+public final class ScrollableListState implements ScrollingScope, AnimatableOwner, K80 {
     public final Position scrollPosition = new Position();
     public final KeyCache itemKeyCache = new KeyCache();
     public final LayoutInfo layoutInfo = new LayoutInfo();
@@ -65,6 +65,27 @@ public final class ScrollableListState implements ScrollingScope, AnimatableOwne
     public static final class Viewport {
         public int width;
         public int height;
+    }
+
+    @Override
+    public Object scrollToItem(int index, kotlin.coroutines.Continuation continuation) {
+        scrollPosition.requestPosition(index, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public boolean c() {
+        return false;
+    }
+
+    @Override
+    public Object d(Tj0 priority, NU block, Rv continuation) {
+        return block.invoke(this, continuation);
+    }
+
+    @Override
+    public float e(float delta) {
+        return scrollBy(delta);
     }
 
     /** Nothing is laid out, so a scroll consumes nothing. */

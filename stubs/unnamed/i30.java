@@ -77,9 +77,18 @@ public final class i30 {
         return kClass.a;
     }
 
-    // The root screens' top app bar (Discover, Library, Up Next): one layout node keeping its title, login state, user, refreshing flag and its two actions' clicks, holding its extra actions.
+    // The root screens' top app bar (Discover, Library, Up Next): its title, the refresh action while it is not refreshing, the account action (the user's name once signed in) and its extra actions.
     public static void d(String title, boolean loggedIn, Object user, boolean refreshing, FU onFirstActionClick, FU onSecondActionClick, ri0 modifier, Object actions, GroupComposer composer, int changed) {
-        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("topAppBar", title, loggedIn, user, refreshing, onFirstActionClick, onSecondActionClick)), actions);
+        String account = loggedIn && user != null && ((TraktUser) user).name != null ? ((TraktUser) user).name : "Account";
+        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("topAppBar", refreshing)), (kotlin.jvm.functions.Function2) (bar, flags) -> {
+            GroupComposer c = (GroupComposer) bar;
+            TitleText.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            if (!refreshing) {
+                TitleText.text("Refresh", androidx.compose.foundation.a.d(oi0.c, true, onFirstActionClick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+            TitleText.text(account, androidx.compose.foundation.a.d(oi0.c, true, onSecondActionClick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return Xd1.a;
+        }, actions);
     }
 
     // kotlinx.serialization's serializerByKTypeImpl: the class's built-in or generated serializer over its type arguments' ones, else the module's contextual one; a nullable type gets the nullable wrapper.

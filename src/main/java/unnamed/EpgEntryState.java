@@ -15,7 +15,7 @@ public final class EpgEntryState implements Function1 {
         this.kind = kind;
     }
 
-    // Kind 3 builds the Discover screen's presenter, its interactors resolved on first use; kind 7
+    // Kind 2 builds the Up Next screen's presenter and kind 3 the Discover screen's, their interactors resolved on first use; kind 7
     // the Search screen's, kind 8 the Settings screen's and kind 9 the Licenses screen's. No presenter class of the other screens
     // is in the files yet, so none is built: the screen is declined.
     @Override
@@ -29,6 +29,10 @@ public final class EpgEntryState implements Function1 {
         }
         if (kind == 9) {
             return new NavigationStateProvider((Navigator) navigator, Rw.J(new ComponentFactory(deps, 20)), deps.parentComponent.getDispatchers());
+        }
+        if (kind == 2) {
+            return new UpNextPresenter((Navigator) navigator, Rw.J(new ProviderFactory2(deps, 22)), deps.parentComponent.syncSettings(), Rw.J(new ServiceFactory(deps, 14)),
+                    Rw.J(() -> new UserDetailsObserver(deps.userDao())), Rw.J(deps::followedShowsRepository), Rw.J(new ComponentFactory(deps, 6)), deps.logger());
         }
         if (kind != 3) {
             return null;

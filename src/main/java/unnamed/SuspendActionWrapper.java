@@ -52,7 +52,7 @@ public final class SuspendActionWrapper extends JX0 implements IU {
     @Override
     public final Object n(Object obj) {
         int i = this.label;
-        Rv continuation = (Rv) obj;
+        Rv continuation = Rv.of(obj);
         final Object o = this.receiver;
         switch (i) {
             case 0:

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Hands on the watched shows DAO (ProviderFactory2 case 22). */
-public final class WatchedShowsProvider {
-    public final WatchedEntryDaoImpl watchedShowDao;
-
+/** The up-next paging interactor as ProviderFactory2 case 22 builds it over the watched shows DAO. */
+public final class WatchedShowsProvider extends WatchedPagingSource {
     public WatchedShowsProvider(WatchedEntryDaoImpl watchedShowDao) {
-        this.watchedShowDao = watchedShowDao;
+        super(watchedShowDao);
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The up-next screen's state as its bar and sort menu read it: the user and login state, whether it refreshes, the sorts offered and the chosen one, and whether only followed shows are listed. */
-public final class df1 {
+/** The up-next screen's state (EpisodeState) as its bar and sort menu read it: the user and login state, whether it refreshes, the sorts offered and the chosen one, and whether only followed shows are listed. */
+public class df1 {
     public final TraktUser b;
     public final s81 c;
     public final boolean d;
