@@ -31,7 +31,7 @@ public final class EpgEntryState implements Function1 {
             return new NavigationStateProvider((Navigator) navigator, Rw.J(new ComponentFactory(deps, 20)), deps.parentComponent.getDispatchers());
         }
         if (kind == 2) {
-            return new UpNextPresenter((Navigator) navigator, Rw.J(new ProviderFactory2(deps, 22)), deps.parentComponent.syncSettings(), Rw.J(new ServiceFactory(deps, 14)),
+            return new UpNextPresenter((Navigator) navigator, Rw.J(new ProviderFactory2(deps, 29)), deps.parentComponent.syncSettings(), Rw.J(new ServiceFactory(deps, 14)),
                     Rw.J(() -> new UserDetailsObserver(deps.userDao())), Rw.J(deps::followedShowsRepository), Rw.J(new ComponentFactory(deps, 6)), deps.logger());
         }
         if (kind != 3) {

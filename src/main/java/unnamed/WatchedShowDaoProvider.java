@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Hands on the watched shows DAO (ProviderFactory2's default case). */
-public final class WatchedShowDaoProvider {
-    public final WatchedEntryDaoImpl watchedShowDao;
-
+/** The up-next paging interactor as ProviderFactory2's default case (29) builds it over the watched shows DAO. */
+public final class WatchedShowDaoProvider extends WatchedPagingSource {
     public WatchedShowDaoProvider(WatchedEntryDaoImpl watchedShowDao) {
-        this.watchedShowDao = watchedShowDao;
+        super(watchedShowDao);
     }
 }
