@@ -15,10 +15,10 @@ public final class EpgEntryState implements Function1 {
         this.kind = kind;
     }
 
-    // Kind 0 builds the Account screen's presenter; kind 3 the Discover screen's, its interactors
-    // resolved on first use; kind 7 the Search screen's, kind 8 the Settings screen's and kind 9 the
-    // Licenses screen's. No presenter class of the other screens is in the files yet, so none is
-    // built: the screen is declined.
+    // Kind 0 builds the Account screen's presenter, kind 2 the Up Next screen's and kind 3 the
+    // Discover screen's, their interactors resolved on first use; kind 7 the Search screen's, kind 8
+    // the Settings screen's and kind 9 the Licenses screen's. No presenter class of the other screens
+    // is in the files yet, so none is built: the screen is declined.
     @Override
     public final Object invoke(Object navigator) {
         if (kind == 0) {
@@ -35,6 +35,10 @@ public final class EpgEntryState implements Function1 {
         }
         if (kind == 9) {
             return new NavigationStateProvider((Navigator) navigator, Rw.J(new ComponentFactory(deps, 20)), deps.parentComponent.getDispatchers());
+        }
+        if (kind == 2) {
+            return new UpNextPresenter((Navigator) navigator, Rw.J(new ProviderFactory2(deps, 29)), deps.parentComponent.syncSettings(), Rw.J(new ServiceFactory(deps, 14)),
+                    Rw.J(() -> new UserDetailsObserver(deps.userDao())), Rw.J(deps::followedShowsRepository), Rw.J(new ComponentFactory(deps, 6)), deps.logger());
         }
         if (kind != 3) {
             return null;
