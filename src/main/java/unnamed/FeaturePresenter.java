@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The UI of the Discover (kind 0), episode details (1), show details (2) and show seasons (3)
- * screens, as ScreenPresenterFactory hands it out. The content composables of these screens are not
- * among the files yet, so it opens and closes its group and draws nothing.
+ * screens, as ScreenPresenterFactory hands it out. The Discover screen is DiscoverUi's; the content
+ * composables of the others are not among the files yet, so for them it opens and closes its group
+ * and draws nothing.
  */
 public final class FeaturePresenter implements StateContentRenderer {
     public final int kind;
@@ -17,6 +18,11 @@ public final class FeaturePresenter implements StateContentRenderer {
         Checks.checkParameter("state", state);
         Checks.checkParameter("modifier", modifier);
         composer.startGroup(-710622849);
+        if (kind == 0) {
+            composer.startGroup(-1260429434);
+            DiscoverUi.Discover((DiscoverUiState) state, modifier, composer.runtime, changed & 126);
+            composer.endGroup(false);
+        }
         composer.endGroup(false);
     }
 }

@@ -56,7 +56,7 @@ public final class ScreenContent implements NU {
                     DiscoverUiState accountState = (DiscoverUiState) first;
                     // Only LOGGED_IN counts as logged in; every other auth state gives false.
                     boolean trackedPopupPlacementY = accountState.authState == s81.LOGGED_IN;
-                    boolean isEmpty = accountState.isEmpty();
+                    boolean refreshing = accountState.refreshing();
 
                     // This group is closed by u(false) after the remembered value; the open and
                     // close calls must stay paired.
@@ -82,7 +82,7 @@ public final class ScreenContent implements NU {
                     FU actionItem2 = (FU) second;
                     FU actionItem3 = (FU) third;
 
-                    i30.d("Discover", trackedPopupPlacementY, accountState.user, isEmpty, actionItem2, actionItem3, modifier,
+                    i30.d("Discover", trackedPopupPlacementY, accountState.user, refreshing, actionItem2, actionItem3, modifier,
                             null, composer, 0);
                 }
                 return unit;
