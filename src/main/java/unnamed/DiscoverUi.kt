@@ -8,7 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -49,14 +49,18 @@ fun Discover(state: DiscoverUiState, modifier: ri0) {
     }
 }
 
-private fun item(key: Int, content: @Composable () -> Unit) = ComposableFunction(composableLambdaInstance(key, true, @Composable { _: Any? -> content() }))
+/** A list item's content: the compiler makes a composable lambda of it, which the list scope takes as it is. */
+private fun item(content: @Composable () -> Unit): ComposableFunction {
+    val block: @Composable (Any?) -> Unit = { content() }
+    return ComposableFunction(block as ComposableLambda)
+}
 
 private fun discoverItems(list: F90, state: DiscoverUiState, sink: IU) {
     val nextEpisodes = state.nextEpisodesToWatch as List<CompositeSpec>
     if (nextEpisodes.isNotEmpty()) {
-        list.item("up_next", null, item(-1001) { Text("Up next") })
+        list.item("up_next", null, item { Text("Up next") })
         for (next in nextEpisodes) {
-            list.item(next.entry.id, null, item(-1002) {
+            list.item(next.entry.id, null, item {
                 ComposableLambda5(DiscoverCallback(sink) { EpisodeClickEvent(next.entry.id) }, Modifier, next.entry, next.show, next.season, 0)
                     .invoke(GroupComposer.wrap(currentComposer), 0)
             })
@@ -70,17 +74,17 @@ private fun discoverItems(list: F90, state: DiscoverUiState, sink: IU) {
 /** A list of shows, shown while it has shows or refreshes: its title (which opens the list's screen) and a row of posters. */
 private fun section(list: F90, title: String, items: List<*>, refreshing: Boolean, sink: IU, openList: () -> RefreshState) {
     if (items.isEmpty() && !refreshing) return
-    list.item(title, null, item(-1003) {
+    list.item(title, null, item {
         Row {
             Text(title, Modifier.clickable { sink.invoke(openList()) })
             if (refreshing) ProgressIndicators.circular(Modifier, 0L, GroupComposer.wrap(currentComposer), 0, 0)
         }
     })
-    list.item("${title}_row", null, item(-1004) {
+    list.item("${title}_row", null, item {
         val rowState = remember { U90() }
         Fq.c(Modifier, rowState, androidx.compose.foundation.layout.b.a(2, SA0.p(GroupComposer.wrap(currentComposer))), false, null, null, null, true, { row: F90 ->
             for (entry in items as List<PageItem>) {
-                row.item(entry.show.id, null, item(-1005) {
+                row.item(entry.show.id, null, item {
                     PosterHelpers.ActionButton(entry.show, DiscoverCallback(sink) { ShowClickEvent(entry.show.id) }, Modifier, true)
                 })
             }
