@@ -21,7 +21,7 @@ import unnamed.Navigator;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabsTest {
-    private static Navigator navigator(LayoutNode node) {
+    static Navigator navigator(LayoutNode node) {
         for (Object element : RunningApp.elements(node)) {
             if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("navigableContent")) {
                 return (Navigator) ((LayoutElement) element).values[0];
