@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
-import androidx.compose.foundation.layout.LayoutElement;
-
-import app.tivi.screens.AccountScreen;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,35 +14,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AppModule;
 import unnamed.AuthSessionManager;
-import unnamed.LayoutNode;
 import unnamed.ModuleProviders;
-import unnamed.Navigator;
 import unnamed.s81;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-    private static RunningApp openAccount() {
-        RunningApp app = RunningApp.start();
-        navigator(app.root()).goTo(AccountScreen.INSTANCE);
-        app.settle();
-        return app;
-    }
-
-    private static Navigator navigator(LayoutNode node) {
-        for (Object element : RunningApp.elements(node)) {
-            if (element instanceof LayoutElement && ((LayoutElement) element).name.equals("navigableContent")) {
-                return (Navigator) ((LayoutElement) element).values[0];
-            }
-        }
-        for (LayoutNode child : node.children) {
-            Navigator found = navigator(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The auth state of the Trakt auth repository that the next start of the app builds over the stored session. */
     private static s81 nextStartsAuthState(RunningApp app) throws InterruptedException {
         AuthSessionManager next = (AuthSessionManager) new ModuleProviders(new AppModule(app.activity.getApplication()), 14).provide();
@@ -57,22 +29,33 @@ public class AccountTest {
         return next.stateFlow.getValue();
     }
 
+    /** From Discover's account action: Login signs in at the Trakt replacement, Logout signs out, and the next start keeps either. */
     @Test
     public void signsInAtTraktAndOut() throws Exception {
-        RunningApp app = openAccount();
+        RunningApp app = RunningApp.start();
+        app.tap("Account");
         app.tap("Login");
         assertTrue(app.waitFor(app.replacements.data.getUsername()));
         assertTrue(app.waitFor("Logout"));
         assertEquals(s81.LOGGED_IN, nextStartsAuthState(app));
+        app.back();
+        // Signed in, Discover lists what the replacement recommends to sam, The Night Market among them, and its account action is his name.
+        assertTrue(app.screen(), app.waitFor("Recommended"));
+        String screen = app.screen();
+        assertTrue(screen, screen.indexOf("\"Recommended\"") < screen.lastIndexOf("\"The Night Market\""));
 
+        app.tap("Sam Rivers");
         app.tap("Logout");
         assertTrue(app.waitFor("Login"));
         assertEquals(s81.LOGGED_OUT, nextStartsAuthState(app));
     }
 
+    /** From Up Next's account action (Account in a bottom sheet): Settings, a toggled row, the privacy policy and a licence. */
     @Test
     public void settingsToggleAPreferenceAndOpenTheLicencesAndThePrivacyPolicy() {
-        RunningApp app = openAccount();
+        RunningApp app = RunningApp.start();
+        app.tap("Up Next");
+        app.tap("Account");
         app.tap("Settings");
         app.tap("Data saver");
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app.activity).getBoolean("pref_data_saver", false));
