@@ -1,7 +1,7 @@
 // Stands in for AndroidX Paging's LoadStates: the state of each load type.
 package unnamed;
 
-public final class LoadStates {
+public class LoadStates {
     public final LoadState refresh;
     public final LoadState prepend;
     public final LoadState append;
@@ -13,4 +13,7 @@ public final class LoadStates {
     }
 
     public static final LoadStates IDLE = new LoadStates(LoadState.NotLoading.Incomplete, LoadState.NotLoading.Incomplete, LoadState.NotLoading.Incomplete);
+
+    // IDLE under the name the paging presenter reads.
+    public static final LoadStates d = IDLE;
 }

@@ -7,7 +7,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 open class ViewportHint
 
-class AccessHint : ViewportHint()
+/** An item read by the UI: its page offset and index in that page, the items shown before and after it, and the offsets of the first and last pages. */
+class AccessHint(
+    @JvmField val pageOffset: Int,
+    @JvmField val indexInPage: Int,
+    @JvmField val presentedItemsBefore: Int,
+    @JvmField val presentedItemsAfter: Int,
+    @JvmField val originalPageOffsetFirst: Int,
+    @JvmField val originalPageOffsetLast: Int,
+) : ViewportHint()
 
 class HintSlot {
     @JvmField var hint: ViewportHint? = null

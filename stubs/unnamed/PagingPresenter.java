@@ -1,6 +1,6 @@
-// Stands in for Paging's PagingDataPresenter: the receiver of the UI's refresh signal, none until paged data is collected.
+// Stands in for Paging's PagingDataPresenter: the receiver of the UI's refresh signal, none until paged data is collected (Z90, the presenter LazyPagingItems makes, holds the rest).
 package unnamed;
 
-public final class PagingPresenter {
+public class PagingPresenter {
     public RefreshReceiver uiReceiver;
 }

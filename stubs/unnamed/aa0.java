@@ -1,10 +1,12 @@
-// Stands in for Paging Compose's LazyPagingItems under its shrunk name: d is the state holding its combined load states.
+// Stands in for Paging Compose's LazyPagingItems under its shrunk name (PosterViewModel under the app's): d is the state holding its combined load states.
 package unnamed;
 
-public final class aa0 {
-    public final MutableState d;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-    public aa0(MutableState loadState) {
+public abstract class aa0 {
+    public final ParcelableSnapshotMutableState d;
+
+    aa0(ParcelableSnapshotMutableState loadState) {
         this.d = loadState;
     }
 }

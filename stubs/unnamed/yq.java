@@ -1,18 +1,15 @@
-// Stands in for AndroidX Paging's CombinedLoadStates under its shrunk name: a is the refresh state.
+// Stands in for AndroidX Paging's CombinedLoadStates under its shrunk name (LoadStates under another, which it is): a is the refresh state, d the source's states, e the mediator's.
 package unnamed;
 
-public final class yq {
+public final class yq extends LoadStates {
     public final LoadState a;
-    public final LoadState prepend;
-    public final LoadState append;
-    public final Object source;
-    public final Object mediator;
+    public final LoadStates d;
+    public final LoadStates e;
 
-    public yq(LoadState refresh, LoadState prepend, LoadState append, Object source, Object mediator) {
+    public yq(LoadState refresh, LoadState prepend, LoadState append, LoadStates source, LoadStates mediator) {
+        super(refresh, prepend, append);
         this.a = refresh;
-        this.prepend = prepend;
-        this.append = append;
-        this.source = source;
-        this.mediator = mediator;
+        this.d = source;
+        this.e = mediator;
     }
 }

@@ -30,21 +30,22 @@ public final class QueryPaging extends QueryPagingSource {
         invalid = true;
         countQuery.removeListener(this);
         update(null);
+        invalidate();
     }
 
     /** The page that params ask for (PagingLoadFunction picks the offset), or Invalid once the tables changed. */
-    public final LoadResult load(kt0 params) {
+    public final unnamed.LoadResult load(kt0 params) {
         if (invalid) {
             return new InvalidLoadResult();
         }
         int key = params.key == null ? 0 : params.key;
         // The count and the page are read in one transaction, so they agree.
-        LoadResult page = (LoadResult) transacter.d(new PagingLoadFunction(this, params, key, params.a), false);
+        unnamed.LoadResult page = (unnamed.LoadResult) transacter.d(new PagingLoadFunction(this, params, key, params.a), false);
         return invalid ? new InvalidLoadResult() : page;
     }
 
     /** LoadResult.Page: the rows with the keys before and after them and the counts of rows around them. */
-    public static final class Page extends LoadResult {
+    public static final class Page extends unnamed.LoadResult {
         public final List data;
         public final Integer prevKey;
         public final Integer nextKey;
