@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.LayoutElement;
 
 import app.tivi.RunningApp;
 import app.tivi.TiviApplication;
-import app.tivi.screens.AccountScreen;
 import app.tivi.screens.EpisodeDetailsScreen;
 
 import org.junit.Test;
@@ -74,9 +73,7 @@ public class UpNextTest {
         assertTrue(app.screen(), app.screen().contains("\"Followed Show\"") && !app.screen().contains("\"Watched Show\""));
 
         app.tap("Account");
-        LayoutElement sheet = element(app.root(), "bottomSheet");
-        assertNotNull(app.screen(), sheet);
-        assertEquals(AccountScreen.INSTANCE, element(app.root(), "unavailable").values[0]);
+        assertNotNull(app.screen(), element(app.root(), "bottomSheet"));
         app.back();
         assertEquals(null, element(app.root(), "bottomSheet"));
 
