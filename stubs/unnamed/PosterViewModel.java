@@ -54,6 +54,11 @@ public final class PosterViewModel extends aa0 {
         return ((List) c.getValue()).get(index);
     }
 
+    /** The item at index, not telling the pager. */
+    public Object peek(int index) {
+        return ((List) c.getValue()).get(index);
+    }
+
     /** collectPagingData. */
     public Object execute(Rv continuation) {
         return Z90.collectPagingData(this, continuation);
