@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 enum class HttpParams(@JvmField val value: String) {
     FULL("full"),
     NO_SEASONS("noseasons"),
+    FULL_EPISODES("full,episodes"),
 }
 
 fun HttpRequestBuilder.applyParams(params: HttpParams) = parameter("extended", params.value)

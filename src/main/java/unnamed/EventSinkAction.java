@@ -64,14 +64,14 @@ public final class EventSinkAction implements ActionItem {
             case 7: {
                 UnaryFunction sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
-                // SearchToggled is always sent with true. No kind here sends false.
-                sink.invoke(new SearchToggled(true));
+                // The seasons screen's refresh, asked for by the user.
+                sink.invoke(new RefreshEvent(true));
                 return UnitValue.VALUE;
             }
             case 8: {
                 UnaryFunction sink = this.sink;
                 Checks.checkParameter("$eventSink", sink);
-                sink.invoke(SearchCleared.INSTANCE);
+                sink.invoke(NavigateBack.INSTANCE);
                 return UnitValue.VALUE;
             }
             case 9: {

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The UI of the Discover (kind 0), episode details (1), show details (2) and show seasons (3)
- * screens, as ScreenPresenterFactory hands it out. The content composables of these screens are not
- * among the files yet, so it opens and closes its group and draws nothing.
+ * screens, as ScreenPresenterFactory hands it out. The content composables of Discover and show
+ * details are not among the files yet, so for them it opens and closes its group and draws nothing.
  */
 public final class FeaturePresenter implements StateContentRenderer {
     public final int kind;
@@ -17,6 +17,15 @@ public final class FeaturePresenter implements StateContentRenderer {
         Checks.checkParameter("state", state);
         Checks.checkParameter("modifier", modifier);
         composer.startGroup(-710622849);
+        switch (this.kind) {
+            case 3:
+                composer.startGroup(-1873395597);
+                MiscUtils.ShowSeasonsPage((SeasonsUiState) state, modifier, (zs) composer, changed & 126);
+                composer.endGroup(false);
+                break;
+            default:
+                break;
+        }
         composer.endGroup(false);
     }
 }

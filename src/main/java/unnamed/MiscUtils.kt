@@ -1540,7 +1540,7 @@ object MiscUtils {
             var navigateUpSlot = composer.M()
             val empty = rs.a
             if (sinkChanged || navigateUpSlot === empty) {
-                navigateUpSlot = EventSinkAction(7, eventSink)
+                navigateUpSlot = EventSinkAction(8, eventSink)
                 composer.k0(navigateUpSlot)
             }
             val navigateUp = navigateUpSlot as FU
@@ -1554,7 +1554,7 @@ object MiscUtils {
             val refreshChanged = T8.C(composer, false, 622991213, eventSink)
             var refreshSlot = composer.M()
             if (refreshChanged || refreshSlot === empty) {
-                refreshSlot = EventSinkAction(8, eventSink)
+                refreshSlot = EventSinkAction(7, eventSink)
                 composer.k0(refreshSlot)
             }
             val refresh = refreshSlot as FU

@@ -51,27 +51,16 @@ public final class SeasonsDao {
 
     /**
      * Stores a show's fetched seasons: a season already stored for the show under the same number is
-     * written over, keeping its id and ignored flag; the others are added.
+     * written over, keeping its id and ignored flag; the others are added. A season that comes paired
+     * with its episodes has them stored too.
      */
     public final void saveShowSeasons(long showId, java.util.List seasons) {
         EpisodeDatabase queries = database.episodeQueries;
         for (Object item : seasons) {
-            ToneSpec season = (ToneSpec) item;
+            java.util.List episodes = item instanceof kotlin.Pair ? (java.util.List) ((kotlin.Pair) item).getSecond() : null;
+            ToneSpec season = (ToneSpec) (item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item);
             Long number = season.number != null ? season.number.longValue() : null;
-            Long stored = (Long) queries.driver.executeQuery(null, "SELECT id FROM seasons WHERE show_id = ? AND number IS ?", new IU() {
-                @Override
-                public Object invoke(Object cursor) {
-                    SqlCursor rows = (SqlCursor) cursor;
-                    return new MappedResult(rows.next() ? rows.getLong(0) : null);
-                }
-            }, 2, new IU() {
-                @Override
-                public Object invoke(Object statement) {
-                    ((ExecuteScope) statement).bindLong(0, showId);
-                    ((ExecuteScope) statement).bindLong(1, number);
-                    return Xd1.a;
-                }
-            }).getValue();
+            Long stored = storedSeasonId(showId, number);
             String sql = stored == null
                     ? "INSERT INTO seasons (show_id, trakt_id, tmdb_id, title, overview, number, network, ep_count, ep_aired, trakt_rating, trakt_votes, tmdb_poster_path, tmdb_backdrop_path, id) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
                     : "UPDATE seasons SET show_id = ?, trakt_id = ?, tmdb_id = ?, title = ?, overview = ?, number = ?, network = ?, ep_count = ?, ep_aired = ?, trakt_rating = ?, trakt_votes = ?, tmdb_poster_path = ?, tmdb_backdrop_path = ? WHERE id = ?";
@@ -96,7 +85,27 @@ public final class SeasonsDao {
                     return Xd1.a;
                 }
             });
+            if (episodes != null) {
+                new EpisodesDao(database, dispatchers).saveSeasonEpisodes(storedSeasonId(showId, number), episodes);
+            }
         }
         queries.notifyQueries("seasons".hashCode(), IdsQuery.SEASONS);
+    }
+
+    private Long storedSeasonId(long showId, Long number) {
+        return (Long) database.episodeQueries.driver.executeQuery(null, "SELECT id FROM seasons WHERE show_id = ? AND number IS ?", new IU() {
+            @Override
+            public Object invoke(Object cursor) {
+                SqlCursor rows = (SqlCursor) cursor;
+                return new MappedResult(rows.next() ? rows.getLong(0) : null);
+            }
+        }, 2, new IU() {
+            @Override
+            public Object invoke(Object statement) {
+                ((ExecuteScope) statement).bindLong(0, showId);
+                ((ExecuteScope) statement).bindLong(1, number);
+                return Xd1.a;
+            }
+        }).getValue();
     }
 }

@@ -53,7 +53,7 @@ class ShowSeasonsLoader {
 
                 val api = (showSource as TraktClient).seasons.value as TraktSeasonFetcher
                 val response =
-                    api.getSeasons(traktId.toString(), HttpParams.NO_SEASONS)
+                    api.getSeasons(traktId.toString(), HttpParams.FULL_EPISODES)
 
                 mapper(response) as List<*>
             }

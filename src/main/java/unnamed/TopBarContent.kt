@@ -1,6 +1,15 @@
 package unnamed
 
-/** The seasons screen's top bar: the season tabs over the pager. */
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Modifier
+
+/** The seasons screen's top bar: back, the show's title and refresh, over the season tabs of the pager. */
 class TopBarContent(
     private val state: SeasonsUiState,
     private val pagerState: Os0,
@@ -9,8 +18,17 @@ class TopBarContent(
     private val navigateUp: FU,
     private val refresh: FU,
 ) : NU {
-    override fun j(p1: Any?, p2: Any?): Any? {
-        MiscUtils.ShowPlaylistBar(pagerState, ArrayList(state.seasons), oi0.c, 16L, 16L, p1 as zs, 0)
-        return Xd1.a
+    private val bar: @Composable () -> Unit = {
+        Column {
+            Row {
+                Text("Back", Modifier.clickable { navigateUp() })
+                Text((state.show as TiviShow?)?.title ?: "")
+                Text("Refresh", Modifier.clickable { refresh() })
+            }
+            MiscUtils.ShowPlaylistBar(pagerState, ArrayList(state.seasons), oi0.c, 16L, 16L, GroupComposer.wrap(currentComposer), 0)
+        }
     }
+
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (bar as ComposableLambda).invoke((p1 as GroupComposer).runtime, (p2 as Int) or 1)
 }

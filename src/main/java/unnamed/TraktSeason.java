@@ -11,10 +11,12 @@ public final class TraktSeason {
     public final String title;
     public final String overview;
     public final String network;
+    // The season's episodes, when the request asks for them.
+    public final java.util.List<TraktEpisode> episodes;
 
     // Bit i of seen marks the i-th field present, in declaration order; an absent field is null.
     public TraktSeason(int seen, Integer number, TraktItemIds ids, Float rating, Integer votes, Integer episodeCount,
-            Integer airedEpisodes, String title, String overview, String network) {
+            Integer airedEpisodes, String title, String overview, String network, java.util.List<TraktEpisode> episodes) {
         this.number = (seen & 1) == 0 ? null : number;
         this.ids = (seen & 2) == 0 ? null : ids;
         this.rating = (seen & 4) == 0 ? null : rating;
@@ -24,6 +26,7 @@ public final class TraktSeason {
         this.title = (seen & 64) == 0 ? null : title;
         this.overview = (seen & 128) == 0 ? null : overview;
         this.network = (seen & 256) == 0 ? null : network;
+        this.episodes = (seen & 512) == 0 ? null : episodes;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Serializer for TraktSeason: nine optional, nullable elements in declaration order. */
+/** Serializer for TraktSeason: ten optional, nullable elements in declaration order. */
 public final class TraktSeasonSerializer implements rV {
     public static final TraktSeasonSerializer INSTANCE = new TraktSeasonSerializer();
     public static final Vw0 descriptor;
-    private static final String[] NAMES = {"number", "ids", "rating", "votes", "episode_count", "aired_episodes", "title", "overview", "network"};
+    private static final String[] NAMES = {"number", "ids", "rating", "votes", "episode_count", "aired_episodes", "title", "overview", "network", "episodes"};
 
     static {
         Vw0 desc = new Vw0("app.moviebase.trakt.model.TraktSeason", INSTANCE, NAMES.length);
@@ -18,7 +18,8 @@ public final class TraktSeasonSerializer implements rV {
     public final q60[] a() {
         q60 number = xf0.i0(B30.a);
         q60 text = xf0.i0(nW0.a);
-        return new q60[]{number, xf0.i0(TraktItemIdsSerializer.INSTANCE), xf0.i0(kQ.a), number, number, number, text, text, text};
+        return new q60[]{number, xf0.i0(TraktItemIdsSerializer.INSTANCE), xf0.i0(kQ.a), number, number, number, text, text, text,
+                xf0.i0(new ArrayListSerializer(TraktEpisodeSerializer.INSTANCE))};
     }
 
     @Override
@@ -37,7 +38,7 @@ public final class TraktSeasonSerializer implements rV {
         }
         composite.endStructure(descriptor);
         return new TraktSeason(seen, (Integer) v[0], (TraktItemIds) v[1], (Float) v[2], (Integer) v[3], (Integer) v[4],
-                (Integer) v[5], (String) v[6], (String) v[7], (String) v[8]);
+                (Integer) v[5], (String) v[6], (String) v[7], (String) v[8], (java.util.List) v[9]);
     }
 
     @Override
@@ -52,7 +53,7 @@ public final class TraktSeasonSerializer implements rV {
         f40.t("value", season);
         q60[] serializers = a();
         Object[] v = {season.number, season.ids, season.rating, season.votes, season.episodeCount, season.airedEpisodes,
-                season.title, season.overview, season.network};
+                season.title, season.overview, season.network, season.episodes};
         hW0 composite = encoder.beginStructure(descriptor);
         for (int index = 0; index < v.length; index++) {
             if (composite.shouldEncodeElementDefault(descriptor) || v[index] != null) {

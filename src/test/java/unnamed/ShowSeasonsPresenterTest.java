@@ -81,7 +81,7 @@ public class ShowSeasonsPresenterTest {
                 clock.sendFrame(frame);
             }
 
-            assertEquals(Collections.singletonList("/shows/154997/seasons?extended=noseasons"), requests);
+            assertEquals(Collections.singletonList("/shows/154997/seasons?extended=full%2Cepisodes"), requests);
             assertEquals("Severance", ((TiviShow) state[0].show).title);
             ToneSpec season = ((SeasonEntry) state[0].seasons.get(0)).season;
             assertEquals(10L, season.id);

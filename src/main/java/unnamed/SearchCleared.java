@@ -1,9 +1,0 @@
-package unnamed;
-
-/** A UI event with no value, as EventSinkAction sends it. */
-public final class SearchCleared {
-    public static final SearchCleared INSTANCE = new SearchCleared();
-
-    private SearchCleared() {
-    }
-}
