@@ -18,6 +18,11 @@ public final class FeaturePresenter implements StateContentRenderer {
         Checks.checkParameter("modifier", modifier);
         composer.startGroup(-710622849);
         switch (this.kind) {
+            case 1:
+                composer.startGroup(-1511937245);
+                EpisodeDetailsUi.EpisodeDetails((EpisodeDetailsUiState) state, modifier, composer.runtime, changed & 126);
+                composer.endGroup(false);
+                break;
             case 3:
                 composer.startGroup(-1873395597);
                 MiscUtils.ShowSeasonsPage((SeasonsUiState) state, modifier, (zs) composer, changed & 126);

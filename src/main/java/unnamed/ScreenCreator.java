@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.tivi.screens.EpisodeDetailsScreen;
 import app.tivi.screens.ShowSeasonsScreen;
 
 /**
@@ -16,10 +17,17 @@ public final class ScreenCreator implements BinaryFunction {
         this.deps = deps;
     }
 
-    // Kind 1 builds the seasons screen's presenter, its interactors resolved on first use. No presenter
-    // of the other screens can be built from the files yet (their use cases are missing): the screen is declined.
+    // Kind 1 builds the seasons screen's presenter and kind 2 the episode details', their interactors resolved
+    // on first use. No presenter of the other screens can be built from the files yet (their use cases are
+    // missing): the screen is declined.
     @Override
     public final Object j(Object screen, Object navigator) {
+        if (kind == 2) {
+            LazyValue repository = Rw.J(deps::seasonsEpisodesRepository);
+            return new EpisodeDetailsPresenter((EpisodeDetailsScreen) screen, (Navigator) navigator, Rw.J(new ProviderFactory2(deps, 8)), Rw.J(new ProviderFactory2(deps, 9)),
+                    Rw.J(() -> new RepoHolder(repository)), Rw.J(() -> new AddEpisodeWatch(deps.seasonsEpisodesRepository(), deps.parentComponent.getDispatchers())),
+                    Rw.J(() -> new RemoveEpisodeWatch(deps.seasonsEpisodesRepository(), deps.parentComponent.getDispatchers())), deps.logger());
+        }
         if (kind != 1) {
             return null;
         }

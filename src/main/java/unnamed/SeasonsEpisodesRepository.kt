@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /**
  * The seasons and episodes of the shows, and the user's episode watches: the watch store
@@ -47,6 +48,15 @@ class SeasonsEpisodesRepository(
         QueryFlows.mapToList(QueryFlows.asFlow(watchesQuery(episodeId)), showDao.dispatchers.io) as Flow<List<EpisodeWatchEntry>>
 
     fun episode(episodeId: Long): TitledItem? = episodesDao.episode(episodeId)
+
+    /** The episode with its season, again on each change of the episodes table; null while it is not stored. */
+    fun observeEpisodeWithSeason(episodeId: Long): Flow<Pair<TitledItem, Season?>?> {
+        val query = EpisodeQuery(showDao.database.episodeQueries, episodeId, object : IU {
+            override fun invoke(cursor: Any?): Any? = EpisodesDao.episodeOf(cursor as SqlCursor)
+        }, 0)
+        return QueryFlows.mapToList(QueryFlows.asFlow(query), showDao.dispatchers.io)
+            .map { rows -> (rows.firstOrNull() as TitledItem?)?.let { it to seasonsDao.h(it.seasonId) } }
+    }
 
     /** Fetches the episode's details from Trakt and stores them over the stored episode. */
     suspend fun refresh(episodeId: Long) {
