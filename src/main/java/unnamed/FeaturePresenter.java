@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The UI of the Discover (kind 0), episode details (1), show details (2) and show seasons (3)
- * screens, as ScreenPresenterFactory hands it out. The content composables of Discover and show
- * details are not among the files yet, so for them it opens and closes its group and draws nothing.
+ * screens, as ScreenPresenterFactory hands it out. The content composable of Discover is not among
+ * the files yet, so for it it opens and closes its group and draws nothing.
  */
 public final class FeaturePresenter implements StateContentRenderer {
     public final int kind;
@@ -21,6 +21,11 @@ public final class FeaturePresenter implements StateContentRenderer {
             case 1:
                 composer.startGroup(-1511937245);
                 EpisodeDetailsUi.EpisodeDetails((EpisodeDetailsUiState) state, modifier, composer.runtime, changed & 126);
+                composer.endGroup(false);
+                break;
+            case 2:
+                composer.startGroup(-1390741279);
+                ShowDetailsUi.ShowDetails((ShowDetailsUiState) state, modifier, composer.runtime, changed & 126);
                 composer.endGroup(false);
                 break;
             case 3:
