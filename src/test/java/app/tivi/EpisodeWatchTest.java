@@ -1,6 +1,5 @@
 package app.tivi;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,7 +7,7 @@ import android.app.Activity;
 
 import androidx.compose.foundation.layout.LayoutElement;
 
-import app.tivi.screens.ShowSeasonsScreen;
+import app.tivi.screens.ShowDetailsScreen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,18 +41,20 @@ public class EpisodeWatchTest {
     @Test
     public void aSeasonsEpisodeOpensAndIsMarkedWatchedAndItsWatchRemoved() {
         RunningApp app = RunningApp.start();
-        // The show's details open its seasons with the show stored; until they are in the build, the
-        // show (Trakt's Orbit Station) is stored here and its seasons screen opened as they would.
+        // Discover and Search open a show's details with the show stored; until they are in the build,
+        // the show (Trakt's Orbit Station) is stored here and its details opened as they would.
         AppModule module = (AppModule) ((TiviApplication) RuntimeEnvironment.getApplication()).component.getValue();
         AppDependencies deps = new AppDependencies(Robolectric.buildActivity(Activity.class).get(), module);
         long showId = deps.tiviShowDao().resolveShowId(new TiviShow(0L, "Orbit Station", null, 1, 101, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null));
-        navigator(app.root()).goTo(new ShowSeasonsScreen(showId, null, null));
-        assertTrue(app.screen(), app.waitFor("Perigee"));
+        navigator(app.root()).goTo(new ShowDetailsScreen(showId));
+        assertTrue(app.screen(), app.waitFor("Season 2"));
+        // The season opens its page; each tab opens its season's.
         app.tap("Season 2");
         assertTrue(app.screen(), app.waitFor("Return Burn"));
         app.tap("Refresh");
         app.tap("Season 1");
+        assertTrue(app.screen(), app.waitFor("Perigee"));
 
         app.tap("Drift");
         String details = app.screen();
@@ -66,8 +67,8 @@ public class EpisodeWatchTest {
         assertFalse(app.screen(), app.screen().contains("\"Remove\""));
 
         app.tap("Back");
-        assertTrue(app.screen(), app.screen().contains("\"Perigee\""));
+        assertTrue(app.screen(), app.screen().contains("\"Return Burn\""));
         app.tap("Back");
-        assertEquals(1, navigator(app.root()).peekRoot().size());
+        assertTrue(app.screen(), app.screen().contains("\"Watch stats\""));
     }
 }
