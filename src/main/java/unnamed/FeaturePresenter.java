@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The UI of the Discover (kind 0), episode details (1), show details (2) and show seasons (3)
- * screens, as ScreenPresenterFactory hands it out. The content composable of Discover is not among
- * the files yet, so for it it opens and closes its group and draws nothing.
+ * screens, as ScreenPresenterFactory hands it out: DiscoverUi's, EpisodeDetailsUi's, ShowDetailsUi's
+ * and the seasons page of MiscUtils.
  */
 public final class FeaturePresenter implements StateContentRenderer {
     public final int kind;
@@ -18,6 +18,11 @@ public final class FeaturePresenter implements StateContentRenderer {
         Checks.checkParameter("modifier", modifier);
         composer.startGroup(-710622849);
         switch (this.kind) {
+            case 0:
+                composer.startGroup(-1260429434);
+                DiscoverUi.Discover((DiscoverUiState) state, modifier, composer.runtime, changed & 126);
+                composer.endGroup(false);
+                break;
             case 1:
                 composer.startGroup(-1511937245);
                 EpisodeDetailsUi.EpisodeDetails((EpisodeDetailsUiState) state, modifier, composer.runtime, changed & 126);
@@ -28,12 +33,10 @@ public final class FeaturePresenter implements StateContentRenderer {
                 ShowDetailsUi.ShowDetails((ShowDetailsUiState) state, modifier, composer.runtime, changed & 126);
                 composer.endGroup(false);
                 break;
-            case 3:
+            default:
                 composer.startGroup(-1873395597);
                 MiscUtils.ShowSeasonsPage((SeasonsUiState) state, modifier, (zs) composer, changed & 126);
                 composer.endGroup(false);
-                break;
-            default:
                 break;
         }
         composer.endGroup(false);
