@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.tivi.screens.EpisodeDetailsScreen;
 import app.tivi.screens.ShowDetailsScreen;
 import app.tivi.screens.ShowSeasonsScreen;
 
@@ -17,9 +18,9 @@ public final class ScreenCreator implements BinaryFunction {
         this.deps = deps;
     }
 
-    // Kind 0 builds the show details screen's presenter and kind 1 the seasons screen's, their interactors
-    // resolved on first use. No presenter of the other screens can be built from the files yet (their use
-    // cases are missing): the screen is declined.
+    // Kind 0 builds the show details screen's presenter, kind 1 the seasons screen's and kind 2 the episode
+    // details', their interactors resolved on first use. No presenter of the other screens can be built from
+    // the files yet (their use cases are missing): the screen is declined.
     @Override
     public final Object j(Object screen, Object navigator) {
         if (kind == 0) {
@@ -27,6 +28,12 @@ public final class ScreenCreator implements BinaryFunction {
                     Rw.J(new ServiceFactory(deps, 23)), Rw.J(new ProviderFactory2(deps, 10)), Rw.J(new ProviderFactory2(deps, 20)), Rw.J(new ProviderFactory2(deps, 23)),
                     Rw.J(new ProviderFactory2(deps, 15)), Rw.J(new ProviderFactory2(deps, 19)), Rw.J(() -> new ShowDetailsUseCase(deps.tiviShowDao())),
                     Rw.J(new ProviderFactory2(deps, 17)), Rw.J(new ServiceFactory(deps, 19)), Rw.J(new ProviderFactory2(deps, 22)), deps.logger());
+        }
+        if (kind == 2) {
+            LazyValue repository = Rw.J(deps::seasonsEpisodesRepository);
+            return new EpisodeDetailsPresenter((EpisodeDetailsScreen) screen, (Navigator) navigator, Rw.J(new ProviderFactory2(deps, 8)), Rw.J(new ProviderFactory2(deps, 9)),
+                    Rw.J(() -> new RepoHolder(repository)), Rw.J(() -> new AddEpisodeWatch(deps.seasonsEpisodesRepository(), deps.parentComponent.getDispatchers())),
+                    Rw.J(() -> new RemoveEpisodeWatch(deps.seasonsEpisodesRepository(), deps.parentComponent.getDispatchers())), deps.logger());
         }
         if (kind != 1) {
             return null;
