@@ -321,6 +321,7 @@ public final class ComposableLambdas implements ThreeArgFunction2 {
   // The AnimatedVisibility bodies as the composable lambdas that rows hand to AnimatedVisibility.
   public static final ComposableFunction syncingLabel = new ComposableFunction(SYNCING_LABEL, false, 7);
   public static final ComposableFunction removedLabel = new ComposableFunction(REMOVED_LABEL, false, 8);
-  // The episode details' Mark watched label, as the composable lambda its button takes.
+  // The episode details' button labels, as the composable lambdas the buttons take.
   public static final ComposableFunction markWatchedButton = new ComposableFunction(MARK_WATCHED_BUTTON, false, 9);
+  public static final ComposableFunction addEpisodeWatchButton = new ComposableFunction(ADD_EPISODE_WATCH_BUTTON, false, 10);
 }

@@ -9,7 +9,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.launch
 
 /** Runs the first commit's composable code, which takes the app's composer, in a group of its own. */
 @Composable
@@ -21,12 +23,14 @@ private fun action(block: () -> Unit) = object : FU {
 
 /**
  * The episode details screen: back, the show's title and refresh; the episode's number and title, its
- * air date and overview; mark watched; then its watches, each with
+ * air date and overview; mark watched, or add a watch at a chosen time; then its watches, each with
  * whether it waits to be sent or removed, and a control that removes it.
  */
 @Composable
 fun EpisodeDetails(state: EpisodeDetailsUiState, modifier: ri0) {
     val eventSink = state.eventSink
+    val scope = rememberCoroutineScope()
+    val overlayHost = LocalOverlayHost.current
     Column(modifier) {
         Row {
             Text("Back", Modifier.clickable { eventSink(EpisodeDetailsUiEvent.NavigateUp) })
@@ -44,6 +48,9 @@ fun EpisodeDetails(state: EpisodeDetailsUiState, modifier: ri0) {
             }
             episode.summary?.let { Text(it) }
             Composed { SA0.a(action { eventSink(EpisodeDetailsUiEvent.MarkWatched) }, Modifier, true, null, null, null, null, null, null, ComposableLambdas.markWatchedButton, it, 0, 0) }
+            Composed {
+                SA0.a(action { scope.launch { overlayHost.showTrackEpisode(episode.id) } }, Modifier, true, null, null, null, null, null, null, ComposableLambdas.addEpisodeWatchButton, it, 0, 0)
+            }
             for (watch in details.watches as List<EpisodeWatchEntry>) {
                 key(watch.id) {
                     Row {
