@@ -61,8 +61,8 @@ public class AiredDate implements Comparable {
     public final Instant s;
     public final Instant value;
 
-    /** plus(duration) as the Instant it builds. */
+    /** minus(duration): the Instant the duration before this one (a reminder's time before an air date). */
     public final h30 d(long duration) {
-        return (h30) plus(duration);
+        return (h30) plus(((-(duration >> 1)) << 1) | (duration & 1));
     }
 }

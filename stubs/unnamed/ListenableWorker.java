@@ -1,7 +1,10 @@
-// Stands in for WorkManager's ListenableWorker: a worker that gives no foreground info unless it provides its own.
+// Stands in for WorkManager's ListenableWorker: startWork runs the work and completes its future with the result; a worker gives
+// no foreground info unless it provides its own.
 package unnamed;
 
 public abstract class ListenableWorker {
+    public abstract ListenableFuture startWork();
+
     public ListenableFuture getForegroundInfoAsync() {
         SettableFuture future = new SettableFuture();
         future.completeExceptionally(new IllegalStateException("Expedited WorkRequests require a ListenableWorker to provide an implementation for `getForegroundInfoAsync()`"));

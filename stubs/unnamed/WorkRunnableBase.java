@@ -1,7 +1,6 @@
-// Stands in for WorkManager's CancelWorkRunnable: runs its cancellation, and cancels a work spec with the work that depends on it.
+// Stands in for WorkManager's CancelWorkRunnable: runs its cancellation, and cancels one work spec on every scheduler.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public abstract class WorkRunnableBase implements Runnable {
@@ -13,11 +12,7 @@ public abstract class WorkRunnableBase implements Runnable {
     }
 
     public static void cancelWorkChain(WorkManagerImpl workManagerImpl, String id) {
-        WorkSpecDao workSpecDao = workManagerImpl.workDatabase.workSpecDao();
-        for (String dependent : (ArrayList<String>) workSpecDao.getDependentWorkIds(id)) {
-            cancelWorkChain(workManagerImpl, dependent);
-        }
-        workSpecDao.setCancelled(id);
+        workManagerImpl.workDatabase.workSpecDao().setCancelled(id);
         for (MessageSink scheduler : (List<MessageSink>) workManagerImpl.schedulers) {
             scheduler.log(id);
         }

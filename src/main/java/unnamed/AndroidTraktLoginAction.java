@@ -7,7 +7,7 @@ import kotlin.Lazy;
 /**
  * The Trakt login on Android: its contract (contractProvider) opens the sign-in, and the client
  * authentication and the authorization service exchange what comes back. The launcher activity
- * registers its launcher for the sign-in result when it is created (LauncherActivityCallbacks).
+ * registers its launcher for the sign-in result when it is created (LauncherActivityCallbacks, a start-up step).
  */
 public final class AndroidTraktLoginAction extends TraktLoginAction {
     public final Application context;
@@ -22,6 +22,5 @@ public final class AndroidTraktLoginAction extends TraktLoginAction {
         this.clientAuth = clientAuth;
         this.authService = authService;
         this.logger = logger;
-        context.registerActivityLifecycleCallbacks(new LauncherActivityCallbacks(this));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -10,6 +11,8 @@ import coil3.PlatformContext;
 import coil3.disk.DiskCache;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
@@ -156,18 +159,34 @@ public final class AppModule implements DataProvider {
                 android.preference.PreferenceManager.getDefaultSharedPreferences(application), getApplicationScope(), getDispatchers()));
     }
 
+    /**
+     * The bindings that work with no activity (the tasks' workers) runs on: the activity component's, which keeps the app's
+     * own in this container, over an activity that is never started and that none of them reads.
+     */
+    public final AppDependencies getBackgroundComponent() {
+        return (AppDependencies) this.container.get("app.tivi.tasks.BackgroundComponent", () -> new AppDependencies(new Activity(), this));
+    }
+
     public final L31 getAnalytics() {
         return (L31) this.container.get("app.tivi.core.analytics.Analytics", () -> new L31(application));
     }
 
     /**
-     * The app's start-up work: the reporting opt-ins are applied to analytics and crash reporting as
-     * they change, and the Trakt login is made, so that the launcher activity registers for its result.
+     * The app's start-up steps, run in turn when the application is created: the Trakt login's launcher
+     * registration, the reporting opt-ins applied to analytics and crash reporting as they change, the refresh of
+     * TMDB's image configuration, Coil's image loader and the app's background tasks.
      */
-    public final void initialize() {
-        this.container.get("app.tivi.`data`.traktauth.AndroidTraktLoginAction", new ModuleProvider2(this, 5));
-        AppPreferences preferences = syncSettings();
-        new SettingObserver((StateArgs) preferences.reportAnalytics.getValue(), kotlin.LazyKt.lazy(this::getAnalytics), 0).initialize(getApplicationScope());
-        new SettingObserver((StateArgs) preferences.reportCrashes.getValue(), kotlin.LazyKt.lazy(SetCrashReportingEnabledAction::new), 1).initialize(getApplicationScope());
+    public final ib getInitializers() {
+        return new ib(kotlin.LazyKt.lazy(() -> {
+            AppPreferences preferences = syncSettings();
+            Qw scope = getApplicationScope();
+            return new LinkedHashSet<gb>(Arrays.asList(
+                    new LauncherActivityCallbacks((AndroidTraktLoginAction) this.container.get("app.tivi.`data`.traktauth.AndroidTraktLoginAction", new ModuleProvider2(this, 5))),
+                    new SettingObserver((StateArgs) preferences.reportAnalytics.getValue(), kotlin.LazyKt.lazy(this::getAnalytics), 0, scope),
+                    new SettingObserver((StateArgs) preferences.reportCrashes.getValue(), kotlin.LazyKt.lazy(SetCrashReportingEnabledAction::new), 1, scope),
+                    new ServiceHolder(Rw.J(() -> this.container.get("app.tivi.tmdb.TmdbManager", new ModuleProvider2(this, 8)))),
+                    new gD(application, provideImageLoader(application, kotlin.LazyKt.lazy(this::syncSettings))),
+                    new app.tivi.tasks.TasksInitializer(Rw.J(new ModuleProviders(this, 16)), scope)));
+        }));
     }
 }

@@ -13,9 +13,9 @@ import java.util.List;
 
 /**
  * Hooks the login result launcher into the launcher activity when it is created. The other
- * lifecycle callbacks only validate their arguments.
+ * lifecycle callbacks only validate their arguments. As a start-up step, a() registers them.
  */
-public final class LauncherActivityCallbacks implements Application.ActivityLifecycleCallbacks {
+public final class LauncherActivityCallbacks implements Application.ActivityLifecycleCallbacks, gb {
    public final AndroidTraktLoginAction loginAction;
    public final List launcherActivities;
 
@@ -27,6 +27,11 @@ public final class LauncherActivityCallbacks implements Application.ActivityLife
       List<ResolveInfo> activities = loginAction.context.getPackageManager().queryIntentActivities(intent, 0);
       Checks.checkExpression("queryIntentActivities(...)", activities);
       this.launcherActivities = activities;
+   }
+
+   @Override
+   public void a() {
+      this.loginAction.context.registerActivityLifecycleCallbacks(this);
    }
 
    @Override

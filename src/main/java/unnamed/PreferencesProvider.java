@@ -2,9 +2,12 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import app.tivi.tasks.TasksWorkerFactory;
+import app.tivi.tasks.WorkManagerTasks;
+
 /**
- * The app module's preference bindings: kind 0 is the Trakt auth preferences file. Any other kind
- * returns Unset.INSTANCE.
+ * The app module's preference bindings: kind 0 is the Trakt auth preferences file, kind 12 the app's
+ * tasks on WorkManager, with the app's worker factory. Any other kind returns Unset.INSTANCE.
  */
 public final class PreferencesProvider implements ClickCallback {
     public final int kind;
@@ -21,6 +24,11 @@ public final class PreferencesProvider implements ClickCallback {
             SharedPreferences sharedPreferences = module.application.getSharedPreferences("trakt_auth", 0);
             f40.t("getSharedPreferences(...)", sharedPreferences);
             return sharedPreferences;
+        }
+        if (kind == 12) {
+            WorkManagerImpl workManager = new WorkManagerImpl(module.application,
+                    new TaskExecutorConfig(new DataAdapter(0, new TasksWorkerFactory(module.getBackgroundComponent()))));
+            return new WorkManagerTasks(workManager, (StateArgs) module.syncSettings().airingNotifications.getValue());
         }
         return Unset.INSTANCE;
     }

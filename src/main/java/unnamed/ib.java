@@ -9,4 +9,9 @@ public final class ib {
     public ib(Lazy b) {
         this.b = b;
     }
+
+    /** Runs every step, once, when the application is created. */
+    public final void a() {
+        new InfoProvider(0, this).b();
+    }
 }

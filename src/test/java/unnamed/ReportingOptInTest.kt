@@ -6,32 +6,32 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class ReportingOptInTest {
-    private fun crashReportingCalls() = ShadowLog.getLogsForTag("SetCrashReportingEnabledAction").map { it.msg }
+    private val crashlytics = RuntimeEnvironment.getApplication().getSharedPreferences("com.google.firebase.crashlytics", 0)
 
-    // The preference flow is read on the settings' own dispatcher, so its values reach the main looper a little later.
-    private fun crashReportingCallsOnceThere(count: Int): List<String> {
+    // The preference flow is read on the settings' own dispatcher, so its values reach Crashlytics a little later.
+    private fun collectionEnabledOnceIt(expected: Boolean): Boolean? {
         val deadline = System.currentTimeMillis() + 10_000
-        while (crashReportingCalls().size < count && System.currentTimeMillis() < deadline) {
+        while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
+            if (crashlytics.contains(KEY) && crashlytics.getBoolean(KEY, !expected) == expected) return expected
             Thread.sleep(20)
         }
-        return crashReportingCalls()
+        return if (crashlytics.contains(KEY)) crashlytics.getBoolean(KEY, false) else null
     }
 
     @Test
     fun appStartAppliesTheCrashReportingOptInAndEachChange() {
-        // No Firebase app is configured, so each attempt is logged as failed.
-        assertEquals(listOf("Error while setting crash reporting enabled: true"), crashReportingCallsOnceThere(1))
+        assertEquals(true, collectionEnabledOnceIt(true))
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
             .putBoolean("pref_opt_in_crash_reporting", false).commit()
-        assertEquals(
-            listOf("Error while setting crash reporting enabled: true", "Error while setting crash reporting enabled: false"),
-            crashReportingCallsOnceThere(2),
-        )
+        assertEquals(false, collectionEnabledOnceIt(false))
+    }
+
+    private companion object {
+        const val KEY = "firebase_crashlytics_collection_enabled"
     }
 }

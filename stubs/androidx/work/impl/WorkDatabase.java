@@ -1,5 +1,9 @@
-// Stands in for WorkManager's Room database (not served here): statements and transactions on one SQLite database.
+// Stands in for WorkManager's Room database (not served here): statements and transactions on one SQLite database, with the
+// work specs and their unique names.
 package androidx.work.impl;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import unnamed.CU;
 import unnamed.SqlDatabase;
@@ -10,6 +14,15 @@ public class WorkDatabase {
 
     public WorkDatabase(SqlDatabase db) {
         this.db = db;
+    }
+
+    public static WorkDatabase create(Context context) {
+        SQLiteDatabase database = context.openOrCreateDatabase("androidx.work.workdb", 0, null);
+        database.execSQL("CREATE TABLE IF NOT EXISTS workspec (id TEXT PRIMARY KEY, state INTEGER NOT NULL, worker_class_name TEXT NOT NULL,"
+                + " interval_duration INTEGER NOT NULL, initial_delay INTEGER NOT NULL, last_enqueue_time INTEGER NOT NULL,"
+                + " period_count INTEGER NOT NULL DEFAULT 0, schedule_requested_at INTEGER NOT NULL DEFAULT -1)");
+        database.execSQL("CREATE TABLE IF NOT EXISTS workname (name TEXT NOT NULL, work_spec_id TEXT NOT NULL, PRIMARY KEY (name, work_spec_id))");
+        return new WorkDatabase(new SqlDatabase(database));
     }
 
     // Room's check that no coroutine transaction is open on this thread; blocking calls only here.

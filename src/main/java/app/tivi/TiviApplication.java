@@ -17,6 +17,6 @@ public final class TiviApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        ((AppModule) component.getValue()).initialize();
+        ((AppModule) component.getValue()).getInitializers().a();
     }
 }
