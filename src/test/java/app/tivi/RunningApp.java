@@ -44,8 +44,9 @@ public final class RunningApp {
     }
 
     /**
-     * Starts the Trakt and TMDB replacements and points the app's settings at them, then MainActivity
-     * (Robolectric has already started TiviApplication), and lets it settle.
+     * Starts the Trakt and TMDB replacements and points the app's settings at them, then TiviApplication
+     * (Robolectric starts it on first use: lazyApplication in robolectric.properties), so that its start-up
+     * steps reach them, and MainActivity, and lets it settle.
      */
     public static RunningApp start() {
         Replacements replacements = Replacements.start();

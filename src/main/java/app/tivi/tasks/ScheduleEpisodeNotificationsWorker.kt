@@ -1,7 +1,7 @@
 package app.tivi.tasks
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import unnamed.AppNotificationManager
 import unnamed.CoroutineWorker
@@ -11,13 +11,14 @@ import unnamed.EpisodeScheduleLoader
 import unnamed.Notification2
 import unnamed.NotificationChannels
 import unnamed.Rv
+import unnamed.Rw
 import unnamed.TH0
 import unnamed.TimeSpanUnit
 import unnamed.WH0
 import unnamed.tP0
 
 /**
- * Schedules a notification for each episode of a followed show that airs in the next day (EpisodeScheduleLoader): titled with
+ * Schedules a notification for each episode of a followed show that airs in the next two days (EpisodeScheduleLoader): titled with
  * the show, its message the episode's title, at the episode's air date.
  */
 class ScheduleEpisodeNotificationsWorker(
@@ -29,8 +30,10 @@ class ScheduleEpisodeNotificationsWorker(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun doWork() {
-        val loader = EpisodeScheduleLoader(schedule, TH0(Durations.toDuration(1, TimeSpanUnit.DAYS)), null)
-        val episodes = withContext(dispatchers.databaseRead, loader as suspend CoroutineScope.() -> Any?) as List<tP0>
+        val loader = EpisodeScheduleLoader(schedule, TH0(Durations.toDuration(2, TimeSpanUnit.DAYS)), null)
+        val episodes = withContext(dispatchers.databaseRead) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { loader.j(Rw.c(coroutineContext), Rv.of(it)) }
+        } as List<tP0>
         val manager = notifications.value as AppNotificationManager
         for (entry in episodes) {
             val date = entry.episode.firstAired ?: continue

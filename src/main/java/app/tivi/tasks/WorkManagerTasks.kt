@@ -35,7 +35,7 @@ class WorkManagerTasks(private val workManager: WorkManagerImpl, private val air
         // Twelve hours: the library syncs first twelve hours after it is enqueued, then every twelve.
         const val SYNC_PERIOD = 12 * 60 * 60 * 1000L
 
-        // Six hours: each run schedules the episodes airing in the next day.
+        // Six hours: each run schedules the episodes airing in the next two days.
         const val NOTIFICATIONS_PERIOD = 6 * 60 * 60 * 1000L
     }
 }

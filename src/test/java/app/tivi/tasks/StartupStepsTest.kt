@@ -3,17 +3,14 @@ package app.tivi.tasks
 import app.tivi.TiviApplication
 import coil3.PlatformContext
 import coil3.SingletonImageLoader
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import replacements.Replacements
 import unnamed.AppModule
 import unnamed.ImageSettings
 import unnamed.ModuleProvider2
@@ -41,36 +38,12 @@ class StartupStepsTest {
 
     @Test
     fun theAppsStartRefreshesTmdbsImageSettingsSetsTheImageLoaderAndEnqueuesTheLibrarySync() {
+        val tmdb = Replacements.start().tmdb
+        // The app starts now, against the replacements.
         val module = (RuntimeEnvironment.getApplication() as TiviApplication).component.value as AppModule
         val manager = module.container.get("app.tivi.tmdb.TmdbManager", ModuleProvider2(module, 8)) as TmdbManagerHolder
-        assertEquals("https://img.example/t/w500/p.jpg", waitFor({ manager.value.value.posterUrl("/p.jpg", 500) }) { it.startsWith("https://img.example/") })
+        assertEquals("${tmdb.url}t/p/w500/p.jpg", waitFor({ manager.value.value.posterUrl("/p.jpg", 500) }) { it.startsWith(tmdb.url) })
         assertTrue(SingletonImageLoader.get(PlatformContext.INSTANCE).components.interceptors.any { it is ImageSettings })
         assertEquals(listOf("sync-library-shows app.tivi.tasks.SyncLibraryShowsWorker"), waitFor(::enqueuedWork) { it.isNotEmpty() })
-    }
-
-    companion object {
-        private lateinit var tmdb: HttpServer
-
-        // Before the app starts, so that its start-up requests go to this server.
-        @BeforeClass
-        @JvmStatic
-        fun startTmdb() {
-            tmdb = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-            tmdb.createContext("/3/configuration") { exchange ->
-                val answer = """{"images":{"base_url":"http://img/","secure_base_url":"https://img.example/t/","backdrop_sizes":["w300","w1280"],
-                    "logo_sizes":["w45"],"poster_sizes":["w92","w500"],"profile_sizes":["w45"],"still_sizes":["w92"]},"change_keys":[]}""".toByteArray()
-                exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(200, answer.size.toLong())
-                exchange.responseBody.use { it.write(answer) }
-            }
-            tmdb.start()
-            System.setProperty("tmdb.api.url", "http://127.0.0.1:${tmdb.address.port}/")
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopTmdb() {
-            tmdb.stop(0)
-        }
     }
 }
