@@ -10,8 +10,9 @@ class PreferenceFlow(private val store: PreferenceStore, private val key: String
     suspend (ChannelProducerImpl) -> Unit {
     override suspend fun invoke(producer: ChannelProducerImpl) {
         val scope = producer.scope
-        scope.send(store.getBoolean(key, defaultValue))
+        // Listening before the value is read loses no change made in between.
         val listener = store.addBooleanListener(key, defaultValue) { scope.trySend(it) }
+        scope.send(store.getBoolean(key, defaultValue))
         scope.awaitClose { listener.deactivate() }
     }
 }
