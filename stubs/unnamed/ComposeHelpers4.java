@@ -7,6 +7,11 @@ public final class ComposeHelpers4 {
     private ComposeHelpers4() {
     }
 
+    // Outlined: the local's binding to the value.
+    public static ProvidedBinding invokeWith(Object value, ValueTransformer local) {
+        return local.provides(value);
+    }
+
     public static int hashCombine(int value, int hash, int multiplier) {
         return HashHelpers.mixInt(value, hash, multiplier);
     }

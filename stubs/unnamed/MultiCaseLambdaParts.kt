@@ -11,6 +11,9 @@ class FloatStateHolder(@JvmField val state: State<*>)
 class ScrollState(value: Float, maxValue: Float) {
     @JvmField val value = ParcelableSnapshotMutableFloatState(value)
     @JvmField val maxValue = ParcelableSnapshotMutableFloatState(maxValue)
+
+    /** rememberScrollState's: at its initial position, its maximum unknown until measured. */
+    constructor(initial: Int) : this(initial.toFloat(), Int.MAX_VALUE.toFloat())
 }
 
 interface KeyEntry

@@ -318,6 +318,10 @@ public final class ComposableLambdas implements ThreeArgFunction2 {
     return ChangedFlags.composableLambda(composer, key, block);
   }
 
+  public static ComposableFunction rememberLambda(GroupComposer composer, int key, Object block) {
+    return ChangedFlags.rememberLambda(composer, key, block);
+  }
+
   // The AnimatedVisibility bodies as the composable lambdas that rows hand to AnimatedVisibility.
   public static final ComposableFunction syncingLabel = new ComposableFunction(SYNCING_LABEL, false, 7);
   public static final ComposableFunction removedLabel = new ComposableFunction(REMOVED_LABEL, false, 8);

@@ -11,7 +11,7 @@ public final class LazyValueFactory extends AbstractArityLambda implements Actio
 
     @Override
     public Object get() {
-        // Each get builds a new LazyValue; nothing is cached.
-        return new LazyValue(this.index);
+        // Each get builds a new ScrollState; nothing is cached.
+        return new ScrollState(this.index);
     }
 }

@@ -27,8 +27,8 @@ public final class ContentSlotLambda2 extends AbstractArityLambda implements Fun
         } else {
             ValueStateWriter valueStateWriter = ContentLocals.localContentColor;
             // Supplies a value from state.localValue to localContentColor and renders a remembered
-            // ContentSlotLambda over items, content and enabled, under a fixed key.
-            LocalValueProvider.provide(ComposeHelpers4.invokeWith(this.state.localValue, valueStateWriter), ComposableLambdas.rememberLambda(composer, -2018362505, new ContentSlotLambda(this.items, this.content, this.enabled)), composer, 48);
+            // SlotItemsLambda over items, content and enabled, under a fixed key.
+            LocalValueProvider.provide(ComposeHelpers4.invokeWith(this.state.localValue, valueStateWriter), ComposableLambdas.rememberLambda(composer, -2018362505, new SlotItemsLambda(this.items, this.content, this.enabled)), composer, 48);
         }
         return Unit.INSTANCE;
     }

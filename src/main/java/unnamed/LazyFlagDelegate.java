@@ -9,7 +9,7 @@ public final class LazyFlagDelegate implements ZI0 {
     public final mE lazyFlagOne;
     public final mE lazyFlagTwo;
 
-    public LazyFlagDelegate(ZI0 delegate, FlagProvider flagProvider) {
+    public LazyFlagDelegate(ZI0 delegate, TextFieldScrollerPosition flagProvider) {
         this.delegate = delegate;
         // a() reads the FlagLambda built with 1 and b() reads the one built with 0, so swapping
         // these arguments swaps the two flags.
