@@ -33,6 +33,11 @@ public final class ElementFactory {
         return typeToString(type);
     }
 
+    // Circuit's internal CircuitContent(screen, modifier, navigator, circuit, unavailableContent, context, key); the factories here read no context.
+    public static void render(com.slack.circuit.runtime.screen.Screen screen, Modifier2 modifier, Vk0 navigator, ScreenRegistry circuit, PU unavailableContent, CircuitContext context, Object key, UiComposer composer, int changed) {
+        cd1.d(screen, navigator, modifier, circuit, unavailableContent, key == null ? null : key.toString(), composer, changed, 0);
+    }
+
     public static void applyParams(HttpRequestBuilder builder, HttpParams params) {
         HttpParamsKt.applyParams(builder, params);
     }

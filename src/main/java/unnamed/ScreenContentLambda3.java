@@ -7,15 +7,15 @@ import com.slack.circuit.runtime.screen.Screen;
  * composer and the change flags.
  */
 public final class ScreenContentLambda3 implements BinaryFunction {
-    public final EventSink $eventSink;
-    public final ContentModifier $modifier;
+    public final CircuitContext $eventSink;
+    public final Modifier2 $modifier;
     public final Object $navArgs;
     public final Screen $screen;
-    public final ScreenNavigator $navigator;
-    public final ModifierHolder $screenModifierState;
-    public final UiState $state;
+    public final ScreenRegistry $navigator;
+    public final Vk0 $screenModifierState;
+    public final PU $state;
 
-    public ScreenContentLambda3(Screen screen, ContentModifier contentModifier, ModifierHolder modifierHolder, ScreenNavigator screenNavigator, UiState uiState, EventSink eventSink, Object obj) {
+    public ScreenContentLambda3(Screen screen, Modifier2 contentModifier, Vk0 modifierHolder, ScreenRegistry screenNavigator, PU uiState, CircuitContext eventSink, Object obj) {
         this.$screen = screen;
         this.$modifier = contentModifier;
         this.$screenModifierState = modifierHolder;
