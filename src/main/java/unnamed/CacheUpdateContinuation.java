@@ -8,9 +8,9 @@ public final class CacheUpdateContinuation extends ArityLambda implements Functi
    public Object L$0;
    public final Object $snapshot;
    public final PrefKey $key;
-   public final SettingsStore $callback;
+   public final SettingsCache $callback;
 
-   public CacheUpdateContinuation(Object snapshot, PrefKey key, SettingsStore callback, Producer completion) {
+   public CacheUpdateContinuation(Object snapshot, PrefKey key, SettingsCache callback, Producer completion) {
       super(2, completion);
       this.$snapshot = snapshot;
       this.$key = key;
@@ -39,7 +39,7 @@ public final class CacheUpdateContinuation extends ArityLambda implements Functi
       }
 
       // Runs after the put or remove, so the update sees the changed prefs.
-      SettingsStore.applyUpdate(this.$callback, prefs);
+      SettingsCache.applyUpdate(this.$callback, prefs);
       return Unit.INSTANCE;
    }
 
@@ -56,7 +56,7 @@ public final class CacheUpdateContinuation extends ArityLambda implements Functi
    @Override
    public final Producer create(Producer completion, Object receiver) {
       PrefKey key = this.$key;
-      SettingsStore callback = this.$callback;
+      SettingsCache callback = this.$callback;
       CacheUpdateContinuation continuation = new CacheUpdateContinuation(this.$snapshot, key, callback, completion);
       // The body reads the receiver only from L$0, so it must be set before invokeSuspend runs.
       continuation.L$0 = receiver;
