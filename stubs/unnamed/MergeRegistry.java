@@ -1,4 +1,4 @@
-// protobuf-lite's SchemaUtil (merged helpers): the unknown-field schema and the merge of unknown fields.
+// protobuf-lite's SchemaUtil (merged helpers): the unknown-field schema and the merge of unknown fields; beside them material-color-utilities' DynamicColor.foregroundTone.
 package unnamed;
 
 public final class MergeRegistry {
@@ -11,5 +11,9 @@ public final class MergeRegistry {
         if (!from.equals(UnknownFields.EMPTY)) {
             to.unknownFields = UnknownFields.mutableCopyOf(to.unknownFields, from);
         }
+    }
+
+    public static double foregroundTone(double bgTone, double ratio) {
+        return ErrorStubs.solveTone(bgTone, ratio);
     }
 }

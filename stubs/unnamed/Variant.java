@@ -3,5 +3,7 @@ package unnamed;
 
 public enum Variant {
     MONOCHROME,
-    TONAL_SPOT
+    TONAL_SPOT,
+    FIDELITY,
+    CONTENT
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * One Function1 for several bodies, and variant picks which one runs. Every body reads owner and
- * casts its argument to SchemeSpec.
+ * casts its argument to DynamicScheme.
  */
-public final class SchemeValueMapper implements unnamed.Function1 {
+public final class SchemeValueMapper implements kotlin.jvm.functions.Function1 {
 
     public final int variant;
-    public final unnamed.SchemeOwner owner;
+    public final unnamed.MaterialDynamicColors owner;
 
-    public SchemeValueMapper(unnamed.SchemeOwner owner, int variant) {
+    public SchemeValueMapper(unnamed.MaterialDynamicColors owner, int variant) {
         this.variant = variant;
         this.owner = owner;
     }
@@ -19,11 +19,11 @@ public final class SchemeValueMapper implements unnamed.Function1 {
         // Variant 0 yields a tone, 4 yields a ColorPair, and every other variant yields a color.
         switch (this.variant) {
             case 0:
-                unnamed.SchemeOwner t = this.owner;
-                unnamed.SchemeSpec i = (unnamed.SchemeSpec) obj;
+                unnamed.MaterialDynamicColors t = this.owner;
+                unnamed.DynamicScheme i = (unnamed.DynamicScheme) obj;
                 Intrinsics.checkNotNullParameter("this$0", t);
                 Intrinsics.checkNotNullParameter("scheme", i);
-                boolean l = unnamed.SchemeUtils.isMonochrome(i);
+                boolean l = unnamed.MaterialDynamicColors.isMonochrome(i);
                 boolean c = i.isDark;
                 // Monochrome schemes use fixed extremes: 0 when dark, 100 when light.
                 if (l) {
@@ -43,42 +43,42 @@ public final class SchemeValueMapper implements unnamed.Function1 {
                 }
                 return 10.0;
             case 1:
-                unnamed.SchemeOwner t2 = this.owner;
-                unnamed.SchemeSpec i2 = (unnamed.SchemeSpec) obj;
+                unnamed.MaterialDynamicColors t2 = this.owner;
+                unnamed.DynamicScheme i2 = (unnamed.DynamicScheme) obj;
                 Intrinsics.checkNotNullParameter("this$0", t2);
                 Intrinsics.checkNotNullParameter("it", i2);
                 return t2.backgroundColor();
             case 2:
-                unnamed.SchemeOwner t3 = this.owner;
-                unnamed.SchemeSpec i3 = (unnamed.SchemeSpec) obj;
+                unnamed.MaterialDynamicColors t3 = this.owner;
+                unnamed.DynamicScheme i3 = (unnamed.DynamicScheme) obj;
                 Intrinsics.checkNotNullParameter("this$0", t3);
                 Intrinsics.checkNotNullParameter("scheme", i3);
-                return unnamed.SchemeOwner.highestSurface(i3);
+                return unnamed.MaterialDynamicColors.highestSurface(i3);
             case 3:
-                unnamed.SchemeOwner t4 = this.owner;
-                unnamed.SchemeSpec i4 = (unnamed.SchemeSpec) obj;
+                unnamed.MaterialDynamicColors t4 = this.owner;
+                unnamed.DynamicScheme i4 = (unnamed.DynamicScheme) obj;
                 Intrinsics.checkNotNullParameter("this$0", t4);
                 Intrinsics.checkNotNullParameter("scheme", i4);
-                return unnamed.SchemeOwner.highestSurface(i4);
+                return unnamed.MaterialDynamicColors.highestSurface(i4);
             case 4:
-                unnamed.SchemeOwner t5 = this.owner;
-                unnamed.SchemeSpec i5 = (unnamed.SchemeSpec) obj;
+                unnamed.MaterialDynamicColors t5 = this.owner;
+                unnamed.DynamicScheme i5 = (unnamed.DynamicScheme) obj;
                 Intrinsics.checkNotNullParameter("this$0", t5);
                 Intrinsics.checkNotNullParameter("it", i5);
-                unnamed.SchemeColor i6 = t5.containerColor();
-                unnamed.SchemeColor i7 = t5.accentColor();
+                unnamed.DynamicColor i6 = t5.containerColor();
+                unnamed.DynamicColor i7 = t5.accentColor();
                 unnamed.PairDirection pairDirection = unnamed.PairDirection.NEARER;
                 return new unnamed.ColorPair(i6, i7);
             case 5:
-                unnamed.SchemeOwner t6 = this.owner;
-                unnamed.SchemeSpec i8 = (unnamed.SchemeSpec) obj;
+                unnamed.MaterialDynamicColors t6 = this.owner;
+                unnamed.DynamicScheme i8 = (unnamed.DynamicScheme) obj;
                 Intrinsics.checkNotNullParameter("this$0", t6);
                 Intrinsics.checkNotNullParameter("it", i8);
                 return t6.surfaceColor();
             // Covers every variant above 5, and negative ones too.
             default:
-                unnamed.SchemeOwner t7 = this.owner;
-                unnamed.SchemeSpec i9 = (unnamed.SchemeSpec) obj;
+                unnamed.MaterialDynamicColors t7 = this.owner;
+                unnamed.DynamicScheme i9 = (unnamed.DynamicScheme) obj;
                 Intrinsics.checkNotNullParameter("this$0", t7);
                 Intrinsics.checkNotNullParameter("it", i9);
                 return t7.surfaceVariantColor();
