@@ -98,9 +98,9 @@ public final class RunningApp {
         return false;
     }
 
-    /** Taps the control that shows the text: the nearest click on the text's node or an ancestor. */
+    /** Taps the control that shows the text, once it shows: the nearest click on the text's node or an ancestor. */
     public void tap(String text) {
-        LayoutNode node = find(root(), text);
+        LayoutNode node = waitFor(text) ? find(root(), text) : null;
         if (node == null) {
             throw new AssertionError("no \"" + text + "\" on screen:\n" + screen());
         }
