@@ -1,61 +1,66 @@
-// Stands in for Paging's LazyPagingItems under the app's name (collect is collectAsLazyPagingItems): the rows of the pages its flow gives, in order; a page with no key before it starts them anew.
+// Stands in for Paging Compose's LazyPagingItems under the app's name: the items of the paged data its flow emits, as its presenter (Z90) holds them (c, read under a snapshot state), and their load states.
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.snapshots.SnapshotStateList;
-import kotlin.coroutines.Continuation;
+import java.util.List;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class PosterViewModel {
-    public final PagingPresenter presenter = new PagingPresenter();
-
-    /** The load states the UI shows; nothing is loading until paged data is collected. */
-    public final ParcelableSnapshotMutableState loadStates = StateFactory.mutableStateOf(new LoadStates(new LoadState.NotLoading(false), new LoadState.NotLoading(false), new LoadState.NotLoading(false)), StatePolicies.DEFAULT_POLICY);
-
+public final class PosterViewModel extends aa0 {
     public final Flow flow;
-    private final SnapshotStateList<Object> items = new SnapshotStateList<>();
+    public final Z90 presenter = new Z90(this);
+    public final ParcelableSnapshotMutableState c = StateFactory.mutableStateOf(presenter.b(), StatePolicies.DEFAULT_POLICY);
+    /** d under the name the app reads. */
+    public final ParcelableSnapshotMutableState loadStates;
 
     public PosterViewModel(Flow flow) {
+        // Before the first page: refresh loading.
+        super(StateFactory.mutableStateOf(new yq(LoadState.Loading.INSTANCE, LoadState.NotLoading.Incomplete, LoadState.NotLoading.Incomplete,
+                new LoadStates(LoadState.Loading.INSTANCE, LoadState.NotLoading.Incomplete, LoadState.NotLoading.Incomplete), null), StatePolicies.DEFAULT_POLICY));
         this.flow = flow;
+        this.loadStates = d;
     }
 
-    /** The items of flow, collected while the composition keeps them. */
+    /** Paging Compose's collectAsLazyPagingItems: the items remembered for flow, its pages and load states collected while they stay composed. */
     public static PosterViewModel collect(Flow flow, GroupComposer composer) {
-        Object remembered = composer.M();
-        if (!(remembered instanceof PosterViewModel) || ((PosterViewModel) remembered).flow != flow) {
-            remembered = new PosterViewModel(flow);
-            composer.k0(remembered);
+        composer.Y(-1046463169);
+        boolean changed = composer.g(flow);
+        Object items = composer.M();
+        if (changed || items == rs.a) {
+            items = new PosterViewModel(flow);
+            composer.k0(items);
         }
-        PosterViewModel items = (PosterViewModel) remembered;
-        Effects.launchedEffect(composer, new ConditionalRunContinuation(zJ.s, items, null), items);
-        return items;
+        composer.u(false);
+        Ip.j(composer, new ConditionalRunContinuation(zJ.s, (PosterViewModel) items, null), items);
+        Ip.j(composer, Z90.loadStateCollector((PosterViewModel) items), items);
+        return (PosterViewModel) items;
     }
 
-    /** Paging's collectPagingData: each page's rows are shown as they come. */
-    public Object execute(Rv continuation) {
-        return flow.collect(new FlowCollector() {
-            @Override
-            public Object emit(Object value, Continuation completion) {
-                QueryPaging.Page page = (QueryPaging.Page) value;
-                if (page.prevKey == null) {
-                    items.clear();
-                }
-                items.addAll(page.data);
-                return kotlin.Unit.INSTANCE;
-            }
-        }, continuation);
+    /** The presenter under the names the Paging pieces read. */
+    public Z90 getB() {
+        return presenter;
+    }
+
+    public Z90 getLoader() {
+        return presenter;
     }
 
     public int getItemCount() {
-        return items.size();
+        return ((List) c.getValue()).size();
     }
 
+    /** The item at index (null while its page loads); reading it tells the pager. */
     public Object get(int index) {
-        return items.get(index);
+        presenter.get(index);
+        return ((List) c.getValue()).get(index);
     }
 
+    /** The item at index, not telling the pager. */
     public Object peek(int index) {
-        return items.get(index);
+        return ((List) c.getValue()).get(index);
+    }
+
+    /** collectPagingData. */
+    public Object execute(Rv continuation) {
+        return Z90.collectPagingData(this, continuation);
     }
 }

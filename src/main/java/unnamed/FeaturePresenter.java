@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The UI of the Discover (kind 0), episode details (1), show details (2) and show seasons (3)
- * screens, as ScreenPresenterFactory hands it out. The Discover screen is DiscoverUi's and the show
- * details screen ShowDetailsUi's; the content composables of the others are not among the files yet,
- * so for them it opens and closes its group and draws nothing.
+ * screens, as ScreenPresenterFactory hands it out: DiscoverUi's, EpisodeDetailsUi's, ShowDetailsUi's
+ * and the seasons page of MiscUtils.
  */
 public final class FeaturePresenter implements StateContentRenderer {
     public final int kind;
@@ -18,14 +17,27 @@ public final class FeaturePresenter implements StateContentRenderer {
         Checks.checkParameter("state", state);
         Checks.checkParameter("modifier", modifier);
         composer.startGroup(-710622849);
-        if (kind == 0) {
-            composer.startGroup(-1260429434);
-            DiscoverUi.Discover((DiscoverUiState) state, modifier, composer.runtime, changed & 126);
-            composer.endGroup(false);
-        } else if (kind == 2) {
-            composer.startGroup(-1390741279);
-            ShowDetailsUi.ShowDetails((ShowDetailsUiState) state, modifier, composer.runtime, changed & 126);
-            composer.endGroup(false);
+        switch (this.kind) {
+            case 0:
+                composer.startGroup(-1260429434);
+                DiscoverUi.Discover((DiscoverUiState) state, modifier, composer.runtime, changed & 126);
+                composer.endGroup(false);
+                break;
+            case 1:
+                composer.startGroup(-1511937245);
+                EpisodeDetailsUi.EpisodeDetails((EpisodeDetailsUiState) state, modifier, composer.runtime, changed & 126);
+                composer.endGroup(false);
+                break;
+            case 2:
+                composer.startGroup(-1390741279);
+                ShowDetailsUi.ShowDetails((ShowDetailsUiState) state, modifier, composer.runtime, changed & 126);
+                composer.endGroup(false);
+                break;
+            default:
+                composer.startGroup(-1873395597);
+                MiscUtils.ShowSeasonsPage((SeasonsUiState) state, modifier, (zs) composer, changed & 126);
+                composer.endGroup(false);
+                break;
         }
         composer.endGroup(false);
     }
