@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's lazy layout content (LazyListIntervalContent, LazyGridIntervalContent) as the renderer stand-in keeps it: the items a list or grid scope is given, each composed, in order, as a child of the list's node (all of them, as nothing is measured).
+// Stands in for Compose foundation's lazy layout content (LazyListIntervalContent, LazyGridIntervalContent, the pager's) as the renderer stand-in keeps it: the items a list or grid scope is given, or a pager's pages, each composed, in order, as a child of the list's node (all of them, as nothing is measured).
 package unnamed;
 
 import java.util.ArrayList;
@@ -42,6 +42,14 @@ public final class LazyItems implements F90, LazyGridScope {
     @Override
     public void items(int count, Function1 key, Function2 span, Function1 contentType, ComposableFunction itemContent) {
         items(count, key, contentType, itemContent);
+    }
+
+    /** A pager as the renderer stand-in keeps it: each of its pages (keyed by key), in order, composed by pageContent(page) as a child of the pager's node. */
+    static void pager(GroupComposer composer, ri0 modifier, Object state, int pageCount, Function1 key, Function2 pageContent) {
+        compose(composer, modifier, "pager", state, (Function1) scope -> {
+            ((LazyItems) scope).items(pageCount, key, null, new ComposableFunction((kotlin.jvm.functions.Function4) (pagerScope, page, c, changed) -> pageContent.invoke(page, c), true, 1270296224));
+            return kotlin.Unit.INSTANCE;
+        }, null);
     }
 
     /**

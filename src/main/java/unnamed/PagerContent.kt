@@ -1,6 +1,6 @@
 package unnamed
 
-/** The seasons pager (kind 2): the current page's season and its episodes, each list keeping its state by season id. */
+/** The seasons pager (kind 2): a page per season, its episodes, each list keeping its state by season id. */
 class PagerContent(
     private val pagerState: Os0,
     private val state: SeasonsUiState,
@@ -9,9 +9,13 @@ class PagerContent(
     kind: Int,
 ) : OU {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val entry = state.seasons.getOrNull(pagerState.e.c()) as SeasonEntry? ?: return Xd1.a
-        val listState = pageStates.getOrPut(entry.season.id) { U90() } as U90
-        MiscUtils.ShowEpisodeList(entry.season, entry.episodes, listState, openEpisodeDetails, p1 as zr0, oi0.c, p2 as zs, 0)
+        val seasons = state.seasons
+        LazyItems.pager(p2 as GroupComposer, oi0.c, pagerState, seasons.size, { (seasons[it as Int] as SeasonEntry).season.id }) { page, composer ->
+            val entry = seasons[page as Int] as SeasonEntry
+            val listState = pageStates.getOrPut(entry.season.id) { U90() } as U90
+            MiscUtils.ShowEpisodeList(entry.season, entry.episodes, listState, openEpisodeDetails, p1 as zr0, oi0.c, composer as zs, 0)
+            Xd1.a
+        }
         return Xd1.a
     }
 }

@@ -98,4 +98,32 @@ public class LazyListItemsTest {
         assertEquals(java.util.List.of(second), opened);
         composition.dispose();
     }
+
+    @Test
+    public void theSeasonsPagerHasAPagePerSeason() {
+        java.util.List<Object> seasons = new java.util.ArrayList<>();
+        for (long id = 1; id <= 2; id++) {
+            TitledItem episode = new TitledItem(10 + id, id, null, null, "Episode of " + id, null, 1, null, null, null, null);
+            seasons.add(new SeasonEntry(new ToneSpec(id, 1L, null, null, null, null, (int) id, null, null, null, null, null, null, null, false),
+                    java.util.List.of(new EpisodeWithWatches(episode, new java.util.ArrayList()))));
+        }
+        SeasonsUiState state = new SeasonsUiState(null, seasons, false, null, null, new UnaryFunction() {
+            @Override
+            public Object n(Object event) {
+                return Unit.INSTANCE;
+            }
+        });
+        LayoutNode root = new LayoutNode();
+        Composition composition = CompositionKt.Composition(new UiApplier(root), new Recomposer(new BroadcastFrameClock(null)));
+        Function2<Object, Object, Object> body = (composer, changed) -> {
+            MiscUtils.ShowSeasonsPage(state, oi0.c, (zs) composer, 0);
+            return Unit.INSTANCE;
+        };
+        composition.setContent((Function2) new ComposableFunction(body, true, 1).lambda);
+
+        LayoutNode pager = named(root, "pager");
+        assertEquals(2, pager.children.size());
+        assertNotNull(RunningApp.find(pager.children.get(1), "Episode of 2"));
+        composition.dispose();
+    }
 }
