@@ -32,7 +32,8 @@ public final class EpgEntryState implements Function1 {
         }
         if (kind == 2) {
             return new UpNextPresenter((Navigator) navigator, Rw.J(new ProviderFactory2(deps, 29)), deps.parentComponent.syncSettings(), Rw.J(new ServiceFactory(deps, 14)),
-                    Rw.J(() -> new UserDetailsObserver(deps.userDao())), Rw.J(deps::followedShowsRepository), Rw.J(new ComponentFactory(deps, 6)), deps.logger());
+                    Rw.J(() -> new UserDetailsObserver(deps.userDao())), Rw.J(deps::followedShowsRepository), Rw.J(new ComponentFactory(deps, 6)), Rw.J(new ServiceFactory(deps, 23)),
+                    Rw.J(deps::seasonsEpisodesRepository), deps.logger());
         }
         if (kind != 3) {
             return null;

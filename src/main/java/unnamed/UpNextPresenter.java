@@ -13,10 +13,12 @@ public final class UpNextPresenter implements ComposableFactory {
     public final kotlin.Lazy userDetails;
     public final kotlin.Lazy followedShowsRepository;
     public final kotlin.Lazy watchedShowsStore;
+    public final kotlin.Lazy updateShowSeasons;
+    public final kotlin.Lazy seasonsEpisodesRepository;
     public final Logger logger;
 
     public UpNextPresenter(Navigator navigator, kotlin.Lazy pagedUpNext, AppPreferences preferences, kotlin.Lazy authState, kotlin.Lazy userDetails,
-            kotlin.Lazy followedShowsRepository, kotlin.Lazy watchedShowsStore, Logger logger) {
+            kotlin.Lazy followedShowsRepository, kotlin.Lazy watchedShowsStore, kotlin.Lazy updateShowSeasons, kotlin.Lazy seasonsEpisodesRepository, Logger logger) {
         this.navigator = navigator;
         this.pagedUpNext = pagedUpNext;
         this.preferences = preferences;
@@ -24,6 +26,8 @@ public final class UpNextPresenter implements ComposableFactory {
         this.userDetails = userDetails;
         this.followedShowsRepository = followedShowsRepository;
         this.watchedShowsStore = watchedShowsStore;
+        this.updateShowSeasons = updateShowSeasons;
+        this.seasonsEpisodesRepository = seasonsEpisodesRepository;
         this.logger = logger;
     }
 

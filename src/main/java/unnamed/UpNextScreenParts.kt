@@ -172,12 +172,19 @@ fun presentUpNext(presenter: UpNextPresenter): EpisodeState {
             is EpisodeEvent.ClearMessage -> messages.clearMessage(event.id)
             EpisodeEvent.ToggleFollowedShowsOnly -> followedOnly.toggle()
             is EpisodeEvent.OpenEpisodeDetails -> presenter.navigator.goTo(EpisodeDetailsScreen(event.episodeId))
-            // A signed-in user's followed and watched shows are fetched from Trakt anew.
+            // A signed-in user's followed and watched shows are fetched from Trakt anew, then each
+            // one's seasons and episodes and the user's watches of them.
             EpisodeEvent.Refresh -> if (authState == s81.LOGGED_IN) scope.launch {
                 refreshes++
                 try {
-                    (presenter.followedShowsRepository.value as ShowSyncManager).syncFollowedShows()
-                    Extensions.fetchPage(presenter.watchedShowsStore.value as FlowFactory, Unit)
+                    val followedShows = presenter.followedShowsRepository.value as ShowSyncManager
+                    followedShows.syncFollowedShows()
+                    val watched = Extensions.fetchPage(presenter.watchedShowsStore.value as FlowFactory, Unit) as List<*>
+                    val showIds = followedShows.followedShowsDao.getAllEntries().map { (it as FollowedShowEntry).showId } + watched.map { (it as TimeRangeEntry).showId }
+                    for (showId in showIds.distinct()) {
+                        (presenter.updateShowSeasons.value as SuspendFunctionBase).execute(AdapterOwner(false, showId))
+                        (presenter.seasonsEpisodesRepository.value as SeasonsEpisodesRepository).syncEpisodeWatchesForShow(showId)
+                    }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
