@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The descriptor of TraktUserListItem: the four required elements, then the four optional media ones.
- * Reading and writing the item wait on serializers of TraktMovie, TraktEpisode and TraktPerson, which no file holds.
+ * The descriptor of TraktUserListItem: the four required elements, then the four optional media ones. The item is read and
+ * written by its companion's serializer.
  */
 public final class TraktUserListItemSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("app.moviebase.trakt.model.TraktUserListItem", null, 8);

@@ -53,5 +53,15 @@ class AiringNotificationsTest {
         val posted = waitFor { notifications.allNotifications.singleOrNull() }!!
         assertEquals("Orbit Station", posted.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Landfall", posted.extras.getString(Notification.EXTRA_TEXT))
+
+        // Turned off, the scheduling work is cancelled.
+        PreferenceManager.getDefaultSharedPreferences(application).edit().putBoolean("pref_notifications", false).commit()
+        assertEquals(5, waitFor { notificationsWorkState(application).takeIf { it == 5 } })
     }
+
+    private fun notificationsWorkState(context: Context): Int =
+        context.openOrCreateDatabase("androidx.work.workdb", 0, null).use { db ->
+            db.rawQuery("SELECT state FROM workspec JOIN workname ON work_spec_id = id WHERE name = ?", arrayOf(ScheduleEpisodeNotificationsWorker.NAME))
+                .use { if (it.moveToFirst()) it.getInt(0) else -1 }
+        }
 }
