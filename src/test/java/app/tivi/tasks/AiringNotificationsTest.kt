@@ -5,17 +5,15 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.preference.PreferenceManager
-import app.tivi.TiviApplication
-import java.time.Instant
+import app.tivi.RunningApp
 import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import unnamed.AppModule
 
 @RunWith(RobolectricTestRunner::class)
 class AiringNotificationsTest {
@@ -32,31 +30,28 @@ class AiringNotificationsTest {
 
     @Test
     fun turnedOnAFollowedShowsEpisodeAiringSoonGetsAnAlarmWhoseBroadcastPostsItsNotification() {
-        val application = RuntimeEnvironment.getApplication() as TiviApplication
-        val module = application.component.value as AppModule
-        // A followed show with an episode airing in an hour, as the app's database holds it.
-        val airs = Instant.now().plus(1, ChronoUnit.HOURS).truncatedTo(ChronoUnit.SECONDS)
-        val driver = module.createDatabaseDriver()
-        driver.execute(null, "INSERT INTO shows (id, title, trakt_id) VALUES (1, 'Orbit Station', 1)", null)
-        driver.execute(null, "INSERT INTO seasons (id, show_id, number) VALUES (10, 1, 2)", null)
-        driver.execute(null, "INSERT INTO episodes (id, season_id, number, title, first_aired) VALUES (100, 10, 4, 'Landfall', '$airs')", null)
-        driver.execute(null, "INSERT INTO episodes (id, season_id, number, title, first_aired) VALUES (101, 10, 5, 'Open Channel', '${airs.plus(7, ChronoUnit.DAYS)}')", null)
-        driver.execute(null, "INSERT INTO myshows_entries (id, show_id, pending_action) VALUES (1, 1, 'nothing')", null)
+        val app = RunningApp.start()
+        // Orbit Station's Landfall airs tomorrow evening, on the Trakt replacement.
+        val landfall = app.replacements.data.shows.first { it.title == "Orbit Station" }.episode(2, 4)!!
+        app.tap("Orbit Station")
+        app.tap("Follow")
+        assertTrue(app.waitFor("Following"))
+        app.back()
 
-        PreferenceManager.getDefaultSharedPreferences(application).edit().putBoolean("pref_notifications", true).commit()
-
-        val alarms = shadowOf(application.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        val preferences = PreferenceManager.getDefaultSharedPreferences(app.activity)
+        preferences.edit().putBoolean("pref_notifications", true).commit()
+        val alarms = shadowOf(app.activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         val alarm = waitFor { alarms.scheduledAlarms.singleOrNull() }!!
-        assertEquals(airs.minus(10, ChronoUnit.MINUTES).toEpochMilli(), alarm.triggerAtTime)
+        assertEquals(landfall.aired.minus(10, ChronoUnit.MINUTES).toEpochMilli(), alarm.triggerAtTime)
         alarm.operation!!.send()
-        val notifications = shadowOf(application.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        val notifications = shadowOf(app.activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
         val posted = waitFor { notifications.allNotifications.singleOrNull() }!!
         assertEquals("Orbit Station", posted.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Landfall", posted.extras.getString(Notification.EXTRA_TEXT))
 
         // Turned off, the scheduling work is cancelled.
-        PreferenceManager.getDefaultSharedPreferences(application).edit().putBoolean("pref_notifications", false).commit()
-        assertEquals(5, waitFor { notificationsWorkState(application).takeIf { it == 5 } })
+        preferences.edit().putBoolean("pref_notifications", false).commit()
+        assertEquals(5, waitFor { notificationsWorkState(app.activity).takeIf { it == 5 } })
     }
 
     private fun notificationsWorkState(context: Context): Int =
