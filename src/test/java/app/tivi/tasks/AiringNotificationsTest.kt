@@ -1,5 +1,6 @@
 package app.tivi.tasks
 
+import android.Manifest
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
@@ -38,8 +39,14 @@ class AiringNotificationsTest {
         assertTrue(app.waitFor("Following"))
         app.back()
 
+        app.tap("Up Next")
+        app.tap("Account")
+        app.tap("Settings")
+        // The user allows the app's notifications when asked.
+        shadowOf(app.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        app.tap("Airing episodes")
         val preferences = PreferenceManager.getDefaultSharedPreferences(app.activity)
-        preferences.edit().putBoolean("pref_notifications", true).commit()
+        assertTrue(preferences.getBoolean("pref_notifications", false))
         val alarms = shadowOf(app.activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         val alarm = waitFor { alarms.scheduledAlarms.singleOrNull() }!!
         assertEquals(landfall.aired.minus(10, ChronoUnit.MINUTES).toEpochMilli(), alarm.triggerAtTime)
@@ -50,7 +57,7 @@ class AiringNotificationsTest {
         assertEquals("Landfall", posted.extras.getString(Notification.EXTRA_TEXT))
 
         // Turned off, the scheduling work is cancelled.
-        preferences.edit().putBoolean("pref_notifications", false).commit()
+        app.tap("Airing episodes")
         assertEquals(5, waitFor { notificationsWorkState(app.activity).takeIf { it == 5 } })
     }
 
