@@ -40,9 +40,9 @@ public final class ComposeHelpers {
         }
     }
 
-    // The app's time picker dialog, as a renderer stand-in: one layout node keeping the time and its texts and callbacks.
+    // The app's time picker dialog (PickerDialogs).
     public static void TimePickerDialog(FU onDismissRequest, IU onTimeChanged, AirTime time, String positiveText, String negativeText, GroupComposer composer, int changed) {
-        LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("timePicker", time, positiveText, negativeText, onDismissRequest, onTimeChanged)));
+        PickerDialogs.TimePickerDialog(onDismissRequest, onTimeChanged, time, positiveText, negativeText, composer.runtime, 0);
     }
 
     // A paged list under a top bar, as a renderer stand-in: one layout node keeping the items, title and callbacks.
@@ -88,10 +88,10 @@ public final class ComposeHelpers {
         }
     }
 
-    // The app's date picker dialog and a show's item row (IndexedComposableLambda restarts both), each one layout node keeping what it is handed.
+    // The app's date picker dialog (PickerDialogs) and a show's item row, one layout node keeping what it is handed (IndexedComposableLambda restarts both).
     public static void DatePickerDialog(Func0 onDismissRequest, Func1 onDateChanged, SerializableLocalDate selectedDate, String confirmLabel, SerializableLocalDate minDate, SerializableLocalDate maxDate, String title, Composer composer, int changed) {
         composer.startRestartGroup(-1473411012);
-        LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("datePickerDialog", selectedDate, minDate, maxDate, confirmLabel, title, onDismissRequest, onDateChanged)));
+        PickerDialogs.DatePickerDialog(onDismissRequest, onDateChanged, selectedDate, confirmLabel, title, composer.runtime, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IndexedComposableLambda(onDismissRequest, onDateChanged, selectedDate, confirmLabel, minDate, maxDate, title, changed);

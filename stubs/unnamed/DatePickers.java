@@ -1,4 +1,4 @@
-// Stands in for Material 3's DatePicker, its picker content and its input content (the two modes SwitchContentLambda switches) as renderer stand-ins: one layout node each keeping its state.
+// Stands in for Material 3's DatePicker, its picker content and its input content (the two modes SwitchContentLambda switches) as renderer stand-ins: one layout node each keeping its state; the picker in its input mode, a text field whose date (yyyy-mm-dd) it selects.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutElement;
@@ -10,7 +10,15 @@ public final class DatePickers {
     }
 
     public static void datePicker(DatePickerModel state, ri0 modifier, Object dateFormatter, Object title, Object headline, boolean showModeToggle, Object colors, GroupComposer composer, int changed) {
-        LayoutNode.emit(composer, modifier.k(new LayoutElement("datePicker", state)));
+        Function1<String, kotlin.Unit> onValueChange = text -> {
+            try {
+                state.selectedDateMillis = java.time.LocalDate.parse(text).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            } catch (java.time.format.DateTimeParseException e) {
+                // Not a whole date yet: the selection stays.
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutNode.emit(composer, modifier.k(new LayoutElement("dateTextField", "", onValueChange)));
     }
 
     public static void pickerContent(Long selectedDateMillis, long displayedMonthMillis, Function1 onDateSelectionChange, Function1 onDisplayedMonthChange, CalendarModel calendarModel, IntRange yearRange,

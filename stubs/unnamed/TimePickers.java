@@ -1,4 +1,4 @@
-// Stands in for Material 3's TimePicker as a renderer stand-in: one layout node keeping its state.
+// Stands in for Material 3's TimePicker as a renderer stand-in, in its input mode (TimeInput): a text field whose time (hh:mm) it sets the state to.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutElement;
@@ -8,6 +8,15 @@ public final class TimePickers {
     }
 
     public static void timePicker(TimeState state, ri0 modifier, Object colors, int layoutType, GroupComposer composer, int changed) {
-        LayoutNode.emit(composer, modifier.k(new LayoutElement("timePicker", state)));
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> onValueChange = text -> {
+            try {
+                java.time.LocalTime time = java.time.LocalTime.parse(text);
+                state.set(time.getHour(), time.getMinute());
+            } catch (java.time.format.DateTimeParseException e) {
+                // Not a whole time yet: the state stays.
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        LayoutNode.emit(composer, modifier.k(new LayoutElement("timeTextField", "", onValueChange)));
     }
 }

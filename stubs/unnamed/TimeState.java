@@ -14,8 +14,15 @@ public final class TimeState {
     public TimeState(int hour, int minute, boolean is24Hour) {
         this.is24Hour = is24Hour;
         this.isPm = StateFactory.mutableStateOf(hour >= 12, StatePolicies.DEFAULT_POLICY);
-        this.hours = new ParcelableSnapshotMutableFloatState(PER_HOUR * (hour % 12) - QUARTER_CIRCLE);
-        this.minutes = new ParcelableSnapshotMutableFloatState(PER_MINUTE * minute - QUARTER_CIRCLE);
+        this.hours = new ParcelableSnapshotMutableFloatState(0f);
+        this.minutes = new ParcelableSnapshotMutableFloatState(0f);
+        set(hour, minute);
+    }
+
+    public void set(int hour, int minute) {
+        isPm.setValue(hour >= 12);
+        hours.h(PER_HOUR * (hour % 12) - QUARTER_CIRCLE);
+        minutes.h(PER_MINUTE * minute - QUARTER_CIRCLE);
     }
 
     public int hour() {

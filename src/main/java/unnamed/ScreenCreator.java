@@ -1,6 +1,7 @@
 package unnamed;
 
 import app.tivi.screens.EpisodeDetailsScreen;
+import app.tivi.screens.EpisodeTrackScreen;
 import app.tivi.screens.ShowDetailsScreen;
 import app.tivi.screens.ShowSeasonsScreen;
 
@@ -18,9 +19,8 @@ public final class ScreenCreator implements BinaryFunction {
         this.deps = deps;
     }
 
-    // Kind 0 builds the show details screen's presenter, kind 1 the seasons screen's and kind 2 the episode
-    // details', their interactors resolved on first use. No presenter of the other screens can be built from
-    // the files yet (their use cases are missing): the screen is declined.
+    // Kind 0 builds the show details screen's presenter, kind 1 the seasons screen's, kind 2 the episode
+    // details' and kind 3 the episode track screen's, their interactors resolved on first use.
     @Override
     public final Object j(Object screen, Object navigator) {
         if (kind == 0) {
@@ -34,6 +34,11 @@ public final class ScreenCreator implements BinaryFunction {
             return new EpisodeDetailsPresenter((EpisodeDetailsScreen) screen, (Navigator) navigator, Rw.J(new ProviderFactory2(deps, 8)), Rw.J(new ProviderFactory2(deps, 9)),
                     Rw.J(() -> new RepoHolder(repository)), Rw.J(() -> new AddEpisodeWatch(deps.seasonsEpisodesRepository(), deps.parentComponent.getDispatchers())),
                     Rw.J(() -> new RemoveEpisodeWatch(deps.seasonsEpisodesRepository(), deps.parentComponent.getDispatchers())), deps.logger());
+        }
+        if (kind == 3) {
+            return new EpisodeTrackPresenter((EpisodeTrackScreen) screen, (Navigator) navigator, Rw.J(new ProviderFactory2(deps, 9)),
+                    Rw.J(() -> new RepoHolder(Rw.J(deps::seasonsEpisodesRepository))),
+                    Rw.J(() -> new AddEpisodeWatch(deps.seasonsEpisodesRepository(), deps.parentComponent.getDispatchers())), deps.logger());
         }
         if (kind != 1) {
             return null;

@@ -1,4 +1,4 @@
-// The episode-track and licenses screens' content as renderer stand-ins: one layout node keeping the state.
+// The episode-track screen's content (EpisodeTrackUi), and the licenses screen's as a renderer stand-in: one layout node keeping the state.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutElement;
@@ -8,7 +8,7 @@ public final class SectionScreens {
     }
 
     public static void EpisodeTrackContent(EpisodeTrackUiState state, Modifier2 modifier, UiComposer composer, int changed) {
-        LayoutNode.emit(composer, modifier.k(new LayoutElement("episodeTrack", state)));
+        EpisodeTrackUi.EpisodeTrack(state, modifier, composer.runtime, 0);
     }
 
     public static void RecentContent(RecentState state, Modifier2 modifier, UiComposer composer, int changed) {

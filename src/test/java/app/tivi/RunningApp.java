@@ -110,6 +110,8 @@ public final class RunningApp {
                 if (element instanceof LayoutElement) {
                     for (Object value : ((LayoutElement) element).values) {
                         if (value instanceof Function0) {
+                            // A tap elsewhere takes the focus from the text field.
+                            focused = null;
                             ((Function0) value).invoke();
                             settle();
                             return;
