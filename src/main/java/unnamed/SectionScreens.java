@@ -1,7 +1,5 @@
-// The episode-track screen's content (EpisodeTrackUi), and the licenses screen's as a renderer stand-in: one layout node keeping the state.
+// The episode-track screen's content (EpisodeTrackUi); the licences screen is the app's (LicensesContentKt).
 package unnamed;
-
-import androidx.compose.foundation.layout.LayoutElement;
 
 public final class SectionScreens {
     private SectionScreens() {
@@ -11,7 +9,8 @@ public final class SectionScreens {
         EpisodeTrackUi.EpisodeTrack(state, modifier, composer.runtime, 0);
     }
 
+    // The app's licences screen.
     public static void RecentContent(RecentState state, Modifier2 modifier, UiComposer composer, int changed) {
-        LayoutNode.emit(composer, modifier.k(new LayoutElement("licenses", state)));
+        LicensesContentKt.LicensesContent(state, modifier, composer, changed);
     }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
@@ -11,11 +13,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import replacements.Watch;
+
 @RunWith(RobolectricTestRunner.class)
 public class EpisodeTrackTest {
     @Test
     public void anEpisodesWatchIsAddedAtTheDateAndTimeChosen() {
         RunningApp app = RunningApp.start();
+        // Signed in, so that the watch goes to Trakt's history.
+        app.tap("Account");
+        app.tap("Login");
+        assertTrue(app.screen(), app.waitFor("Logout"));
+        app.back();
         app.tap("Orbit Station");
         app.tap("Season 1");
         app.tap("Drift");
@@ -44,5 +53,10 @@ public class EpisodeTrackTest {
         assertFalse(details, details.contains("\"First aired\""));
         String day = yesterday.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US));
         assertTrue(details, details.matches("(?s).*\"" + day + ", 8:30:00.PM\"\n *clickable\\[true\\] \"Remove\".*"));
+        boolean inHistory = false;
+        for (Watch watch : app.replacements.data.getWatches()) {
+            inHistory |= watch.getEpisode().getTitle().equals("Drift") && watch.getWatchedAt().equals(yesterday.atTime(LocalTime.of(20, 30)).atZone(ZoneId.systemDefault()).toInstant());
+        }
+        assertTrue(inHistory);
     }
 }
