@@ -45,6 +45,19 @@ public final class ChangedFlags {
         return 4;
     }
 
+    // The same layout as the paged grid names it: the columns, the body margin (SA0.p) and the gutter.
+    public static int columnCount(GroupComposer composer) {
+        return maxWidth(composer);
+    }
+
+    public static float horizontalPadding(GroupComposer composer) {
+        return SA0.p(composer);
+    }
+
+    public static float itemSpacing(GroupComposer composer) {
+        return contentSpacing(composer);
+    }
+
     private static final Theme STAR = new Theme("Filled.Star");
 
     // Icons.Default.Star, the rating's icon.

@@ -133,4 +133,13 @@ public final class Checks {
     public static wQ0 queryList(int identifier, String[] tables, J7 driver, String fileName, String label, String sql, kotlin.jvm.functions.Function1 mapper) {
         return new wQ0(identifier, tables, driver, fileName, label, sql, mapper);
     }
+
+    // Compose foundation's PaddingValues plus, in dp (start and end are already relative to the layout direction); a padding
+    // that the stand-ins give no sides (the scaffold's) adds none.
+    public static zr0 addPadding(zr0 first, zr0 second, w70 layoutDirection) {
+        PaddingValuesImpl none = new PaddingValuesImpl(0f, 0f, 0f, 0f);
+        PaddingValuesImpl a = first instanceof PaddingValuesImpl ? (PaddingValuesImpl) first : none;
+        PaddingValuesImpl b = second instanceof PaddingValuesImpl ? (PaddingValuesImpl) second : none;
+        return new PaddingValuesImpl(a.start + b.start, a.top + b.top, a.end + b.end, a.bottom + b.bottom);
+    }
 }

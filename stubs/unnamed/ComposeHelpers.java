@@ -1,4 +1,4 @@
-// Stands in for R8's merged static class under this name: outlined hashCode steps, kotlinx-datetime's toJavaZoneId and dateTimeComponents(format) (applyFormat), Compose's Updater.set and TextPaint alpha.
+// Stands in for R8's merged static class under this name: outlined hashCode steps, kotlinx-datetime's toJavaZoneId and dateTimeComponents(format) (applyFormat), Compose's Updater.set and TextPaint alpha, and the app's composables that it names.
 package unnamed;
 
 import android.text.TextPaint;
@@ -45,9 +45,9 @@ public final class ComposeHelpers {
         LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("timePicker", time, positiveText, negativeText, onDismissRequest, onTimeChanged)));
     }
 
-    // A paged list under a top bar, as a renderer stand-in: one layout node keeping the items, title and callbacks.
+    // The app's paged list screen (PagedShowsScreen).
     public static void PagedScaffold(PosterViewModel lazyPagingItems, String title, FU onNavigateUp, IU onOpenShowDetails, ri0 modifier, GroupComposer composer, int changed) {
-        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("pagedScaffold", lazyPagingItems, title, onNavigateUp, onOpenShowDetails)));
+        PagedShowsScreen.PagedScaffold(lazyPagingItems, title, onNavigateUp, onOpenShowDetails, modifier, composer, changed);
     }
 
     // The app's IconLabel: an icon beside its text, in one row node.

@@ -2,6 +2,8 @@
 package unnamed
 
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.listSaver
 import kotlin.coroutines.Continuation
 
 interface Remeasurement {
@@ -55,6 +57,15 @@ abstract class GridState : ConsumingScrollState(), Parameters {
     /** storeLoad's density and animate-scroll scope: nothing is measured here, and the state scrolls itself. */
     val primary: Any? get() = null
     val secondary: GridState get() = this
+
+    companion object {
+        /** LazyGridState.Saver: a grid state saved as its first visible item and that item's offset. */
+        @JvmField
+        val SAVER: Saver<GridScrollState, Any> = listSaver(
+            { listOf(it.scrollPosition.indexState.intValue, it.scrollPosition.offsetState.intValue) },
+            { GridScrollState(true, 1).apply { scrollPosition.requestPosition(it[0], it[1]) } },
+        )
+    }
 }
 
 /** The animate-scroll of a lazy grid as the renderer stand-in runs it: with nothing measured, it moves straight to the item. */

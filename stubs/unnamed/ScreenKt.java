@@ -1,4 +1,4 @@
-// Stands in for the app bar's click modifier and the refreshable screen header, as renderer stand-ins.
+// Stands in for the merged class of the app bar's click modifier (a renderer stand-in) and the app's paged list top bar.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutElement;
@@ -11,7 +11,8 @@ public final class ScreenKt {
         return new LayoutElement("clickable", onClick);
     }
 
+    // The app's paged list top bar (PagedShowsKt.PagedShowsTopBar).
     public static void ScreenWithRefresh(String title, boolean refreshing, ActionItem action, ActionItem onRefresh, ri0 modifier, GroupComposer composer, int changed) {
-        LayoutNode.emit(composer, modifier.k(new LayoutElement("refreshHeader", title, refreshing, action, onRefresh)));
+        PagedShowsKt.PagedShowsTopBar(title, refreshing, action, onRefresh, modifier, composer.runtime, changed);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public interface ZU0<T> extends State<T>, ValueHolder2 {
+public interface ZU0<T> extends State<T>, ValueHolder2, ObservableState {
 }

@@ -15,11 +15,14 @@ public final class EpgEntryState implements Function1 {
         this.kind = kind;
     }
 
-    // Kind 2 builds the Up Next screen's presenter and kind 3 the Discover screen's, their interactors resolved on first use; kind 7
-    // the Search screen's, kind 8 the Settings screen's and kind 9 the Licenses screen's. No presenter class of the other screens
-    // is in the files yet, so none is built: the screen is declined.
+    // Kind 2 builds the Up Next screen's presenter and kind 3 the Discover screen's, their interactors resolved on first use; kinds
+    // 1, 5 and 6 the Trending, Popular and Recommended screens', kind 7 the Search screen's, kind 8 the Settings screen's and kind 9
+    // the Licenses screen's. No presenter class of the other screens is in the files yet, so none is built: the screen is declined.
     @Override
     public final Object invoke(Object navigator) {
+        if (kind == 1 || kind == 5 || kind == 6) {
+            return new PagedShowsPresenter((Navigator) navigator, Rw.J(new ProviderFactory2(deps, kind == 1 ? 6 : kind == 5 ? 25 : 26)), kind);
+        }
         if (kind == 7) {
             return new NavigationStateProvider((Navigator) navigator, Rw.J(() -> new SearchRepository((kotlin.Lazy) Rw.J(new ComponentFactory(deps, 10)),
                     (kotlin.Lazy) Rw.J(() -> new SearchDao(deps.database(), deps.parentComponent.getDispatchers())))), deps.logger());

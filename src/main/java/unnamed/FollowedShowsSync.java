@@ -18,10 +18,11 @@ public final class FollowedShowsSync extends SuspendFunctionBase {
         this.dispatchers = dispatchers;
     }
 
-    /** Fetches the first page anew when the params (forceRefresh) are true, else only when none is stored. */
+    /** Fetches the page of the params anew when they ask for a refresh, else only when none is stored. */
     @Override
-    public final Object doWork(Object forceRefresh, kotlin.coroutines.Continuation continuation) {
+    public final Object doWork(Object params, kotlin.coroutines.Continuation continuation) {
+        TrendingParams page = (TrendingParams) params;
         FlowFactory store = (FlowFactory) popularShowsStore.getValue();
-        return Boolean.TRUE.equals(forceRefresh) ? Extensions.fetchPage(store, 0, continuation) : Extensions.loadPage(store, 0, continuation);
+        return page.refresh ? Extensions.fetchPage(store, page.page, continuation) : Extensions.loadPage(store, page.page, continuation);
     }
 }

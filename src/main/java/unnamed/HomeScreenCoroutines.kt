@@ -38,7 +38,7 @@ class RefreshShowsCoroutine(private val presenter: HomeScreenPresenter, private 
 /** Updates the popular shows, in the same way. */
 class RefreshWatchlistCoroutine(private val presenter: HomeScreenPresenter, private val event: Any?, private val manager: UiMessageManager, completion: Continuation<*>?) : NU {
     override fun j(p1: Any?, p2: Any?): Any? =
-        update(presenter.episodeHolder.value, (event as RefreshEvent).fromUser, presenter, manager, p2)
+        update(presenter.episodeHolder.value, TrendingParams(0, (event as RefreshEvent).fromUser), presenter, manager, p2)
 }
 
 /** Updates the recommended shows, which Trakt gives only to a logged-in user. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A show on a page of the trending list with its watcher count, as the trending_shows table holds it. */
-public final class IntPairSpec implements EpisodeWatch {
+public final class IntPairSpec implements EpisodeWatch, PageKey {
     public final long id;
     public final long showId;
     public final int page;
@@ -17,5 +17,10 @@ public final class IntPairSpec implements EpisodeWatch {
     @Override
     public final long getId() {
         return this.id;
+    }
+
+    @Override
+    public final int position() {
+        return this.page;
     }
 }

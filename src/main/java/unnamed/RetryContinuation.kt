@@ -12,3 +12,14 @@ suspend fun TrendingRepositoryProvider.retry(layer: Int) {
         throw t
     }
 }
+
+suspend fun PopularShowsProvider.retry(page: Int) {
+    try {
+        followedShowsSync.execute(TrendingParams(page, true))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (t: Throwable) {
+        logger.error(t) { "Error while requesting popular shows" }
+        throw t
+    }
+}

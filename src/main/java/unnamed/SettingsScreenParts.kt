@@ -50,20 +50,3 @@ fun BannerContent(icon: Theme) = Box(Modifier.k(LayoutElement("icon", icon))) {}
 @Composable
 fun BarActionIcon() = Text("Delete")
 
-/** The profile's being-watched-now list and where its events go. */
-class WatchedState(@JvmField val items: List<TiviShow>, @JvmField val eventSink: (WatchedNowEvent) -> Unit) : AccountState
-
-sealed interface WatchedNowEvent {
-    object Refresh : WatchedNowEvent
-
-    class OpenItem(@JvmField val show: TiviShow) : WatchedNowEvent
-}
-
-@Composable
-fun BeingWatchedNow(items: List<TiviShow>, title: String, onRefresh: () -> Unit, onOpen: (TiviShow) -> Unit, modifier: ri0) =
-    Column(modifier) {
-        Text(title, Modifier.clickable(onRefresh), style = MaterialTheme.typography.titleMedium)
-        for (show in items) {
-            Text(show.title ?: "", Modifier.clickable { onOpen(show) })
-        }
-    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A show on a page of the popular list, as the popular_shows table holds it. */
-public final class SizeSpec implements EpisodeWatch {
+public final class SizeSpec implements EpisodeWatch, PageKey {
     public final long id;
     public final long showId;
     public final int page;
@@ -17,5 +17,10 @@ public final class SizeSpec implements EpisodeWatch {
     @Override
     public final long getId() {
         return this.id;
+    }
+
+    @Override
+    public final int position() {
+        return this.page;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A show on a page of the recommendations, as the recommended_entries table holds it. */
-public final class TonalSpec implements EpisodeWatch {
+public final class TonalSpec implements EpisodeWatch, PageKey {
     public final long id;
     public final long showId;
     public final int page;
@@ -22,6 +22,11 @@ public final class TonalSpec implements EpisodeWatch {
     }
 
     public final int getPage() {
+        return this.page;
+    }
+
+    @Override
+    public final int position() {
         return this.page;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /**
@@ -25,10 +26,13 @@ fun buildTrendingShowsStore(store: TrendingShowsStore): CachedStore {
     }
     val read: (Any?) -> Any? = { page -> (DaoLambda(3, store.trendingDao).invoke(page) as Flow<List<*>>).map { it.ifEmpty { null } } }
     val write: suspend (Any?, Any?) -> Any? = { page, entries ->
-        // The page's rows are replaced; the other pages stay.
-        store.transactionRunner.execute {
-            store.trendingDao.deleteByPage(page as Int)
-            store.trendingDao.insertAll(entries as List<*>)
+        // The page's rows are replaced; the other pages stay. A page fetched empty that holds no rows is left as it is, so that
+        // the lists paging the table aren't invalidated for nothing (their remote mediator would ask for the page again).
+        if ((entries as List<*>).isNotEmpty() || (read(page) as Flow<*>).first() != null) {
+            store.transactionRunner.execute {
+                store.trendingDao.deleteByPage(page as Int)
+                store.trendingDao.insertAll(entries)
+            }
         }
     }
     return CachedStore(

@@ -57,7 +57,7 @@ public final class ComposableSwitch implements ThreeArgFunction2 {
         Object second = stateB;
         switch (kind) {
             case 0: {
-                PaddingValues padding = (PaddingValues) arg;
+                zr0 padding = (zr0) arg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkNotNullParameter("paddingValues", padding);
@@ -70,28 +70,28 @@ public final class ComposableSwitch implements ThreeArgFunction2 {
                     ValueHolder2 refreshingState = (ValueHolder2) first;
                     boolean refreshing = (Boolean) refreshingState.getValue();
                     composer.startGroup(732778345);
-                    RefreshableModel model = (RefreshableModel) second;
+                    PosterViewModel model = (PosterViewModel) second;
                     boolean modelChanged = composer.changedInstance(model);
                     Object remembered = composer.rememberedValue();
                     // The refresh reference is rebuilt only when the model instance changes, so
                     // the pull-refresh state keeps the same callback.
                     if (modelChanged || remembered == empty) {
-                        remembered = new MethodReference(0, model, RefreshableModel.class, "refresh", "refresh()V", 0, 1);
+                        remembered = new PagingTask(0, model, PosterViewModel.class, "refresh", "refresh()V", 0, 1);
                         composer.updateValue(remembered);
                     }
-                    FunctionHandle refresh = (FunctionHandle) remembered;
+                    FunctionRef refresh = (FunctionRef) remembered;
                     composer.endGroup(false);
-                    PullRefreshState pullRefreshState = UiHelpers.rememberPullRefreshState(refreshing, (ActionItem) refresh, composer);
+                    kA0 pullRefreshState = ComposeHelpers3.rememberRefreshState(refreshing, (ActionItem) refresh, (zs) composer);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier2 boxModifier = PullRefreshModifiers.pullRefresh(pullRefreshState);
+                    ri0 boxModifier = Effects.toModifier(pullRefreshState);
                     composer.startGroup(733328855);
-                    MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.topStart, false, composer);
+                    MeasuredNode measurePolicy = ComposeHelpers2.rememberAlignment(Alignments.topStart, false, composer);
                     composer.startGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
                     ComposerSlots localMap = composer.currentCompositionLocalMap();
                     UiApplier.Companion.getClass();
                     NodeFactory factory = NodeComposeFns.constructor;
-                    ComposableFunction materialized = ElementFactory.modifierMaterializerOf(boxModifier);
+                    ComposableFunction materialized = ElementFactory.materializerOf(boxModifier);
                     // The box node can only go into a ComposeNodeHolder applier; any other applier
                     // throws.
                     if (!(composer.applier instanceof ComposeNodeHolder)) {
@@ -106,28 +106,28 @@ public final class ComposableSwitch implements ThreeArgFunction2 {
                     } else {
                         composer.useNode();
                     }
-                    UiHelpers.setNodeProperty(composer, NodeComposeFns.setMeasurePolicy, measurePolicy);
-                    UiHelpers.setNodeProperty(composer, NodeComposeFns.setCompositionLocalMap, localMap);
+                    ComposeHelpers3.updateRememberedValue(composer, NodeComposeFns.setMeasurePolicy, measurePolicy);
+                    ComposeHelpers3.updateRememberedValue(composer, NodeComposeFns.setCompositionLocalMap, localMap);
                     NodeInitializer setKeyHash = NodeComposeFns.setCompositeKeyHash;
                     // The key hash is written when inserting or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
-                        OutlinedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        MiscUtilKt.encodeIntAndEntry(keyHash, composer, keyHash, setKeyHash);
                     }
-                    OutlinedHelpers.materializeModifier(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+                    MiscUtilKt.invokeMaterializer(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.c boxScope = androidx.compose.foundation.layout.c.a;
                     int columns = ChangedFlags.columnCount(composer);
                     float horizontalPadding = ChangedFlags.horizontalPadding(composer);
                     float spacing = ChangedFlags.itemSpacing(composer);
                     // Grid columns are half the column count, rounded: 4 gives 2, 6 gives 3.
-                    FixedGridCells cells = new FixedGridCells(MathHelpers.roundToInt(columns / 2.0F));
+                    ArrangementState cells = new ArrangementState(MathHelpers.roundToInt(columns / 2.0F));
                     // Adds the horizontalPadding and spacing pairs to the incoming padding,
                     // resolved for the current layout direction.
-                    FixedPadding contentPadding = Checks.addPadding(padding, new FixedPadding(horizontalPadding, spacing, horizontalPadding, spacing), (LayoutDirection) composer.consume(CompositionLocals.layoutDirection));
+                    zr0 contentPadding = Checks.addPadding(padding, new PaddingValuesImpl(horizontalPadding, spacing, horizontalPadding, spacing), (w70) composer.consume(Os.k));
                     SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
                     Modifier2 gridModifier = ModifierDecorations.decorate(emptyModifier).then(androidx.compose.foundation.layout.d.b);
                     composer.startGroup(-1732101209);
-                    RefreshableModel gridModel = (RefreshableModel) second;
+                    PosterViewModel gridModel = (PosterViewModel) second;
                     boolean gridModelChanged = composer.changedInstance(gridModel);
                     Function1 onOpen = (Function1) fourth;
                     // The grid content is rebuilt when the model, onOpen or the refreshing state
@@ -140,21 +140,21 @@ public final class ComposableSwitch implements ThreeArgFunction2 {
                     }
                     Function1 content = (Function1) rememberedContent;
                     composer.endGroup(false);
-                    StateSaver saver = GridState.SAVER;
+                    androidx.compose.runtime.saveable.Saver saver = GridState.SAVER;
                     // For kind 0, stateC holds the grid state.
                     LazyGrids.verticalGrid(cells, gridModifier, (GridState) third, contentPadding, false, spacing, arrangement, null, false, content, composer, 512);
                     // Reads refreshing again here; the indicator is aligned top-center in the box
                     // and inset by the same padding.
-                    Indicators.pullRefreshIndicator((Boolean) refreshingState.getValue(), pullRefreshState,
+                    PullRefreshIndicators.draw((Boolean) refreshingState.getValue(), pullRefreshState,
                             androidx.compose.foundation.layout.b.h(boxScope.a(emptyModifier, Alignments.topCenter), padding),
                             0L, 0L, true, composer, 196672);
                     // Closes the groups and node that the box layout opened above.
-                    OutlinedHelpers.endGroups(composer, false, true, false, false);
+                    MiscUtilKt.encodeFourFlags(composer, false, true, false, false);
                 }
                 return unit;
             }
             case 1: {
-                TagRecord record = (TagRecord) arg;
+                Record record = (Record) arg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkNotNullParameter("record", record);
@@ -186,7 +186,7 @@ public final class ComposableSwitch implements ThreeArgFunction2 {
 
                     // SelectionFlag is remembered once in its own group and never recreated; its
                     // state is updated on every pass below.
-                    Object rememberedFlag = OutlinedHelpers.restartGroupRemembered(-679541871, composer, false);
+                    Object rememberedFlag = T8.h(-679541871, composer, false);
 
                     if (rememberedFlag == empty) {
                         rememberedFlag = new SelectionFlag();
@@ -195,7 +195,7 @@ public final class ComposableSwitch implements ThreeArgFunction2 {
                     SelectionFlag flag = (SelectionFlag) rememberedFlag;
                     composer.endGroup(false);
                     // True only when record is on top of the current stack.
-                    boolean isTop = Checks.areEqual(((RecordStackImpl) (RecordStack) stackState.getValue()).top(), record);
+                    boolean isTop = Checks.areEqual(((RecordStack) stackState.getValue()).top(), record);
                     flag.state.setValue(isTop);
 
                     // Provides the controller as RecordLocals.CURRENT to the item content.
@@ -206,7 +206,7 @@ public final class ComposableSwitch implements ThreeArgFunction2 {
                 return unit;
             }
             case 2: {
-                PaddingValues padding = (PaddingValues) arg;
+                zr0 padding = (zr0) arg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkNotNullParameter("contentPadding", padding);
@@ -217,15 +217,15 @@ public final class ComposableSwitch implements ThreeArgFunction2 {
                     SnapDistance defaultDistance = SnapDistances.DEFAULT;
                     // A change in any of these six keys rebuilds the fling behavior.
                     Object[] keys = new Object[6];
-                    PagerState pagerState = (PagerState) second;
-                    DefaultPagerState state = (DefaultPagerState) pagerState;
+                    Os0 pagerState = (Os0) second;
+                    Os0 state = pagerState;
 
                     composer.startGroup(-194065136);
 
                     SnapPositionHolder positionHolder = new SnapPositionHolder();
                     DecayAnimationSpec decay = DecaySpecs.rememberSplineDecay(composer);
-                    SpringSpec spring = AnimationSpecs.springDefault(0.0F, 400.0F, null, 5);
-                    ActionBarColor density = (ActionBarColor) composer.consume(CompositionLocals.density);
+                    SpringSpec spring = AnimationSpecsKt.spring(0.0F, 400.0F, null, 5);
+                    aE density = (aE) composer.consume(Os.e);
                     SnapDistance distance = SnapDistances.DEFAULT;
                     keys[0] = state;
                     keys[1] = distance;
@@ -255,7 +255,7 @@ public final class ComposableSwitch implements ThreeArgFunction2 {
                     // and stateB the pager state; padding is passed to each page.
                     BottomBarItems.horizontalPager(0.0F, 0, 0, 384, null,
                             ChangedFlags.composableLambda(composer, 1276968315, new PageContent((PagesModel) first, (HashMap) third, (Function1) fourth, padding)),
-                            composer, null, null, modifier, null, null, (DefaultPagerState) pagerState, flingBehavior, false, false);
+                            composer, null, null, modifier, null, null, pagerState, flingBehavior, false, false);
                 }
                 return unit;
             }
