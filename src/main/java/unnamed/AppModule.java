@@ -61,7 +61,7 @@ public final class AppModule implements DataProvider {
             } catch (PackageManager.NameNotFoundException e) {
                 throw new IllegalStateException(e);
             }
-            return new AppInfo(info.versionName, info.versionCode, new InfoProvider(12, application));
+            return new AppInfo(info.versionName, info.versionCode, (application.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0, new InfoProvider(12, application));
         });
     }
 
@@ -94,10 +94,14 @@ public final class AppModule implements DataProvider {
         return new ShowDao((J7) wrapper.value);
     }
 
-    /** The Trakt client, with the app's Trakt client id as its API key. */
+    /**
+     * The Trakt client, with the app's Trakt client id as its API key, on the app's OkHttp client
+     * with retries and the signed-in user's bearer token (SwitchLambda case 24).
+     */
     public static TraktClient provideTrakt(NetworkClient client, AppInfo appInfo, UserInfo oAuthInfo, LazyValue authRepository) {
         TraktClientConfig config = new TraktClientConfig();
         config.apiKey = oAuthInfo.clientId;
+        config.overrides = (ClientOverrides) () -> ClientFactory.create(io.ktor.client.engine.okhttp.OkHttp.INSTANCE, new SwitchLambda(client, 24, authRepository));
         return new TraktClient(config);
     }
 
