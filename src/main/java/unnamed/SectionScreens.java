@@ -1,14 +1,12 @@
-// The episode-track screen's content as a renderer stand-in: one layout node keeping the state; the licences screen is the app's (LicensesContentKt).
+// The episode-track screen's content (EpisodeTrackUi); the licences screen is the app's (LicensesContentKt).
 package unnamed;
-
-import androidx.compose.foundation.layout.LayoutElement;
 
 public final class SectionScreens {
     private SectionScreens() {
     }
 
     public static void EpisodeTrackContent(EpisodeTrackUiState state, Modifier2 modifier, UiComposer composer, int changed) {
-        LayoutNode.emit(composer, modifier.k(new LayoutElement("episodeTrack", state)));
+        EpisodeTrackUi.EpisodeTrack(state, modifier, composer.runtime, 0);
     }
 
     // The app's licences screen.
