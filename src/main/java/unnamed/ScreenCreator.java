@@ -26,7 +26,7 @@ public final class ScreenCreator implements BinaryFunction {
             return new ShowDetailsPresenter((ShowDetailsScreen) screen, (Navigator) navigator, Rw.J(new ServiceFactory(deps, 17)), Rw.J(new ComponentFactory(deps, 21)),
                     Rw.J(new ServiceFactory(deps, 23)), Rw.J(new ProviderFactory2(deps, 10)), Rw.J(new ProviderFactory2(deps, 20)), Rw.J(new ProviderFactory2(deps, 23)),
                     Rw.J(new ProviderFactory2(deps, 15)), Rw.J(new ProviderFactory2(deps, 19)), Rw.J(() -> new ShowDetailsUseCase(deps.tiviShowDao())),
-                    Rw.J(new ProviderFactory2(deps, 17)), Rw.J(new ServiceFactory(deps, 19)), Rw.J(new ProviderFactory2(deps, 22)), deps.logger());
+                    Rw.J(new ProviderFactory2(deps, 17)), Rw.J(new ServiceFactory(deps, 19)), Rw.J(new ProviderFactory2(deps, 22)), Rw.J(new ProviderFactory2(deps, 29)), deps.logger());
         }
         if (kind != 1) {
             return null;

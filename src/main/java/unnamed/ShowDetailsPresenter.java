@@ -4,7 +4,7 @@ import app.tivi.screens.ShowDetailsScreen;
 
 /**
  * The show-details screen's presenter: its state from the show, follow status, related shows,
- * seasons and watch stats, each observed through its interactor; PresenterEventLambda (case 0)
+ * seasons, watch stats and next episode to watch, each observed through its interactor; PresenterEventLambda (case 0)
  * hands it the details events. Each interactor is resolved on first use.
  */
 public final class ShowDetailsPresenter implements ComposableFactory {
@@ -22,11 +22,12 @@ public final class ShowDetailsPresenter implements ComposableFactory {
     public final LazyValue observeRelatedShows;
     public final LazyValue observeShowSeasons;
     public final LazyValue observeShowWatchStats;
+    public final LazyValue observeNextEpisodeToWatch;
     public final AppLogger logger;
 
     public ShowDetailsPresenter(ShowDetailsScreen screen, Navigator navigator, LazyValue updateShowDetails, LazyValue updateRelatedShows, LazyValue updateShowSeasons,
             LazyValue changeSeasonWatchedStatus, LazyValue changeSeasonFollowStatus, LazyValue followShow, LazyValue syncFollowedShows, LazyValue observeShowFollowStatus,
-            LazyValue observeShowDetails, LazyValue observeRelatedShows, LazyValue observeShowSeasons, LazyValue observeShowWatchStats, AppLogger logger) {
+            LazyValue observeShowDetails, LazyValue observeRelatedShows, LazyValue observeShowSeasons, LazyValue observeShowWatchStats, LazyValue observeNextEpisodeToWatch, AppLogger logger) {
         f40.t("screen", screen);
         f40.t("navigator", navigator);
         f40.t("logger", logger);
@@ -44,6 +45,7 @@ public final class ShowDetailsPresenter implements ComposableFactory {
         this.observeRelatedShows = observeRelatedShows;
         this.observeShowSeasons = observeShowSeasons;
         this.observeShowWatchStats = observeShowWatchStats;
+        this.observeNextEpisodeToWatch = observeNextEpisodeToWatch;
         this.logger = logger;
     }
 

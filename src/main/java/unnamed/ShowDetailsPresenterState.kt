@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The show details screen's state: the show and what is observed of it, whether a refresh runs, the message to show and the event sink. */
+/** The show details screen's state: the show and what is observed of it (followed, related shows, next episode to watch, watch stats, seasons), whether a refresh runs, the message to show and the event sink. */
 @Composable
 fun presentShowDetails(presenter: ShowDetailsPresenter): ShowDetailsUiState {
     val coroutineScope = rememberCoroutineScope()
@@ -28,12 +28,14 @@ fun presentShowDetails(presenter: ShowDetailsPresenter): ShowDetailsUiState {
     val observeRelatedShows = presenter.observeRelatedShows.value as ProducerFactory
     val observeShowSeasons = presenter.observeShowSeasons.value as ProducerFactory
     val observeShowWatchStats = presenter.observeShowWatchStats.value as ProducerFactory
+    val observeNextEpisodeToWatch = presenter.observeNextEpisodeToWatch.value as ProducerFactory
 
     val isFollowed by observeShowFollowStatus.flow.collectAsState(false)
     val show by observeShowDetails.flow.collectAsState(TiviShow.EMPTY)
     val relatedShows by observeRelatedShows.flow.collectAsState(emptyList<Any?>())
     val seasons by observeShowSeasons.flow.collectAsState(emptyList<Any?>())
     val watchStats by observeShowWatchStats.flow.collectAsState(null)
+    val nextEpisodeToWatch by observeNextEpisodeToWatch.flow.collectAsState(null)
     val refreshing by remember {
         combine((presenter.updateShowDetails.value as SuspendFunctionBase).inProgress(), (presenter.updateShowSeasons.value as SuspendFunctionBase).inProgress()) { a, b -> a || b }
     }.collectAsState(false)
@@ -47,7 +49,7 @@ fun presentShowDetails(presenter: ShowDetailsPresenter): ShowDetailsUiState {
 
     LaunchedEffect(presenter.screen.showId) {
         val params = ShowParams(presenter.screen.showId)
-        for (observer in listOf(observeShowFollowStatus, observeShowDetails, observeRelatedShows, observeShowSeasons, observeShowWatchStats)) {
+        for (observer in listOf(observeShowFollowStatus, observeShowDetails, observeRelatedShows, observeShowSeasons, observeShowWatchStats, observeNextEpisodeToWatch)) {
             observer.params.tryEmit(params)
         }
         eventSink.invoke(RefreshEvent(false))
@@ -57,7 +59,7 @@ fun presentShowDetails(presenter: ShowDetailsPresenter): ShowDetailsUiState {
         isFollowed as Boolean,
         show as TiviShow,
         relatedShows as List<*>,
-        null,
+        nextEpisodeToWatch as NextEpisodeToWatch?,
         watchStats as ShowWatchStats?,
         seasons as List<*>,
         refreshing,
