@@ -36,7 +36,7 @@ fun ShowDetails(state: ShowDetailsUiState, modifier: ri0) {
             { id, _ -> OpenEpisodeDetails(id as Long) },
             { _, _ -> RefreshEvent(true) },
             { id, _ -> ClearMessage2(id as Long) },
-            { id, _ -> OpenSeason(id as Long) },
+            { season, _ -> OpenSeason((season as Season).id) },
             { id, _ -> FollowSeason(id as Long) },
             { id, _ -> UnfollowSeason(id as Long) },
             { id, _ -> UnfollowPreviousSeasons(id as Long) },
