@@ -116,12 +116,15 @@ fun ShowPosterInfo(show: TiviShow, modifier: ri0) {
         show.certification?.let { Text(it) }
         show.runtime?.let { Text(FormatterLambda(26).invoke(it) as String) }
         show.traktRating?.let { Text(strings.formatRating(it * 10)) }
-        show.status?.let { Text(it.name.lowercase().replace('_', ' ').replaceFirstChar(Char::titlecase)) }
+        show.status?.let { Text(it.label()) }
     }
 }
 
+// An enum value as the screen words it: IN_PRODUCTION is "In production".
+private fun Enum<*>.label() = name.lowercase().replace('_', ' ').replaceFirstChar(Char::titlecase)
+
 @Composable
-fun ShowGenres(genres: List<*>) = Text(genres.joinToString(" ∙ "))
+fun ShowGenres(genres: List<*>) = Text(genres.joinToString(" ∙ ") { (it as Enum<*>).label() })
 
 /** The next episode to watch, which opens it. */
 @Composable
