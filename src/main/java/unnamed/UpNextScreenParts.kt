@@ -142,7 +142,7 @@ fun SortChip(sorts: List<SortOption>, current: SortOption, modifier: ri0?, onSel
 }
 
 /** The up-next list's pages. */
-@JvmField val UP_NEXT_PAGING_CONFIG = PageConfig()
+@JvmField val UP_NEXT_PAGING_CONFIG = PageConfig(20, 20, true, 60)
 
 /**
  * The Up Next screen's state: the next episodes of the shows the user follows (or, unless the
