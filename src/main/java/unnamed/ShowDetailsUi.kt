@@ -139,7 +139,9 @@ fun NextEpisodeToWatchItem(next: NextEpisodeToWatch, openEpisodeDetails: IU) {
 fun RelatedShowsRow(related: List<*>, openShowDetails: IU) = Row {
     for (item in related) {
         val show = (item as PageItem).show
-        PosterHelpers.ActionButton(show, ShowDetailsCallback(openShowDetails) { _, _ -> OpenShowDetails(show.id) } as ActionItem, Modifier, true)
+        PosterHelpers.ActionButton(show, object : ActionItem {
+            override fun invoke(): Any? = openShowDetails.invoke(show.id)
+        }, Modifier, true)
     }
 }
 
