@@ -60,6 +60,7 @@ public class AccountTest {
         app.tap("Data saver");
         assertTrue(PreferenceManager.getDefaultSharedPreferences(app.activity).getBoolean("pref_data_saver", false));
         assertTrue(app.screen().contains("\"Automatically enabled due to system setting\""));
+        assertTrue(app.screen().contains("\"1.0 (1)\""));
 
         app.tap("Privacy policy");
         Intent opened = Shadows.shadowOf(app.activity).getNextStartedActivity();
