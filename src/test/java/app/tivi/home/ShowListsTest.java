@@ -25,6 +25,11 @@ public class ShowListsTest {
         assertTrue(screen, screen.indexOf("\"Popular\"") < screen.indexOf("\"Harbour Lights\"")
                 && screen.indexOf("\"Harbour Lights\"") < screen.indexOf("\"Orbit Station\"")
                 && screen.indexOf("\"Copper Valley\"") < screen.indexOf("\"Lighthouse Keepers\""));
+        // The next page's request leaves the screen as it was: wait for it a while.
+        for (long deadline = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < deadline
+                && Collections.frequency(app.replacements.trakt.getAsked(), "/shows/popular") < asked + 2; ) {
+            app.settle();
+        }
         assertEquals(asked + 2, Collections.frequency(app.replacements.trakt.getAsked(), "/shows/popular"));
 
         app.tap("Paper Boats");
