@@ -1,18 +1,38 @@
 package app.tivi;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class EpisodeWatchTest {
+    /** Drift's watches in the Trakt replacement's history, once it holds the count asked for (at most ten seconds). */
+    private static long driftWatches(RunningApp app, long expected) throws InterruptedException {
+        long count = -1;
+        for (int i = 0; i < 500 && count != expected; i++) {
+            ShadowLooper.idleMainLooper();
+            count = app.replacements.data.getWatches().stream().filter(watch -> watch.getEpisode().getTitle().equals("Drift")).count();
+            Thread.sleep(20);
+        }
+        return count;
+    }
+
+    private static int count(String screen, String text) {
+        return screen.split(text, -1).length - 1;
+    }
+
     @Test
-    public void aSeasonsEpisodeOpensAndIsMarkedWatchedAndItsWatchRemoved() {
+    public void aSeasonsEpisodeOpensAndIsMarkedWatchedAndItsWatchRemoved() throws Exception {
         RunningApp app = RunningApp.start();
-        assertTrue(app.screen(), app.waitFor("Orbit Station"));
+        // Signed in at the Trakt replacement, whose user has watched Drift once.
+        app.tap("Account");
+        app.tap("Login");
+        assertTrue(app.waitFor("Logout"));
+        app.back();
         app.tap("Orbit Station");
         assertTrue(app.screen(), app.waitFor("Season 2"));
         // The season opens its page; each tab opens its season's.
@@ -25,12 +45,14 @@ public class EpisodeWatchTest {
         app.tap("Drift");
         String details = app.screen();
         assertTrue(details, details.contains("\"S01E02\"\n") && details.contains("\"Orbit Station, season 1, episode 2: Drift.\""));
-        assertFalse(details, details.contains("\"Remove\""));
+        // Marked watched, the watch goes to Trakt, and the screen shows Trakt's watches of it: the earlier one and this.
         app.tap("Mark watched");
-        assertTrue(app.screen(), app.waitFor("Remove"));
+        assertEquals(2, driftWatches(app, 2));
         app.tap("Refresh");
+        assertEquals(app.screen(), 2, count(app.screen(), "\"Remove\""));
         app.tap("Remove");
-        assertFalse(app.screen(), app.screen().contains("\"Remove\""));
+        assertEquals(1, driftWatches(app, 1));
+        assertEquals(app.screen(), 1, count(app.screen(), "\"Remove\""));
 
         app.tap("Back");
         assertTrue(app.screen(), app.screen().contains("\"Return Burn\""));

@@ -75,6 +75,7 @@ public class UpNextTest {
 
         app.tap("Account");
         assertNotNull(app.screen(), element(app.root(), "bottomSheet"));
+        assertTrue(app.screen(), app.waitFor("Login"));
         app.back();
         assertNull(element(app.root(), "bottomSheet"));
 
