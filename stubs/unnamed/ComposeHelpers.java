@@ -59,9 +59,9 @@ public final class ComposeHelpers {
         });
     }
 
-    // The library screen's content as a renderer stand-in: one layout node keeping the state.
-    public static void StatefulScreen(FriendsState state, Modifier2 modifier, UiComposer composer, int changed) {
-        LayoutNode.emit(composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("library", state)));
+    // The app's library screen (LibraryScreenParts: LibraryUi).
+    public static void StatefulScreen(ScreenState state, Modifier2 modifier, UiComposer composer, int changed) {
+        LibraryScreenPartsKt.LibraryUi(state, modifier, composer.runtime, 0);
     }
 
     // Compose foundation's Modifier.clickable(onClick) on the empty modifier.
@@ -69,10 +69,10 @@ public final class ComposeHelpers {
         return androidx.compose.foundation.a.d(oi0.c, true, onClick, 0);
     }
 
-    // The app's library screen (ScreenLambda restarts both): its grid over the paged items, and the screen around it; each one layout node keeping its state and callbacks.
+    // The app's library screen (ScreenLambda restarts both): its grid over the paged items, and the screen around it (LibraryScreenParts: LibraryGrid, LibraryScreen).
     public static void MeasuredContent(ScreenState state, GridScrollState lazyGridState, PosterViewModel lazyPagingItems, zr0 paddingValues, Invocable1 onFilterChanged, ActionItem onToggleFollowed, Invocable1 onSortSelected, Invocable1 openShowDetails, Modifier2 modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(1254853312);
-        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("libraryGrid", state, lazyGridState, lazyPagingItems, paddingValues, onFilterChanged, onToggleFollowed, onSortSelected, openShowDetails)));
+        LibraryScreenPartsKt.LibraryGrid(state, lazyGridState, lazyPagingItems, paddingValues, onFilterChanged, onToggleFollowed, onSortSelected, openShowDetails, modifier == null ? oi0.c : modifier, composer.runtime, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambda(state, lazyGridState, lazyPagingItems, paddingValues, onFilterChanged, onToggleFollowed, onSortSelected, openShowDetails, modifier, changed);
@@ -81,7 +81,7 @@ public final class ComposeHelpers {
 
     public static void ScreenContent(ScreenState state, Invocable1 openShowDetails, Invocable1 onMessageShown, ActionItem onToggleIncludeFollowedShows, ActionItem refresh, ActionItem openUser, Invocable1 onFilterChanged, Invocable1 onSortSelected, Modifier2 modifier, ComposeContext composer, int changed) {
         composer.startRestartGroup(-1812287232);
-        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("libraryScreen", state, openShowDetails, onMessageShown, onToggleIncludeFollowedShows, refresh, openUser, onFilterChanged, onSortSelected)));
+        LibraryScreenPartsKt.LibraryScreen(state, openShowDetails, onMessageShown, onToggleIncludeFollowedShows, refresh, openUser, onFilterChanged, onSortSelected, modifier == null ? oi0.c : modifier, composer.runtime, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenLambda(state, openShowDetails, onMessageShown, onToggleIncludeFollowedShows, refresh, openUser, onFilterChanged, onSortSelected, modifier, changed);

@@ -23,6 +23,8 @@ public class StateHolder {
     public final Lazy theme = kotlin.LazyKt.lazy(new PreferenceFactory(this, 2));
     public final Lazy useDynamicColors = kotlin.LazyKt.lazy(new PreferenceFactory(this, 3));
     public final Lazy useLessData = kotlin.LazyKt.lazy(new PreferenceFactory(this, 4));
+    /** Whether the library lists only followed shows. */
+    public final Lazy libraryFollowedActive = kotlin.LazyKt.lazy(new PreferenceFactory(this, 5));
     /** Whether Up Next lists only followed shows. */
     public final Lazy upNextFollowedOnly = kotlin.LazyKt.lazy(new PreferenceFactory(this, 6));
     /** The ignore-specials preference, which the seasons of a show observe. */

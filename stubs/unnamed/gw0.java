@@ -14,8 +14,8 @@ public final class gw0 {
         });
     }
 
-    // The app's SortChip: one layout node keeping the sorts offered, the chosen one and where a choice goes.
+    // The app's SortChip (UpNextScreenParts).
     public static void e(java.util.List sorts, SortOption current, ri0 modifier, IU onSelect, GroupComposer composer, int changed) {
-        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("sortChip", sorts, current, onSelect)));
+        UpNextScreenPartsKt.SortChip(sorts, current, modifier, onSelect, composer.runtime, 0);
     }
 }

@@ -101,7 +101,7 @@ public final class AppDependencies implements DataProvider {
         }
         // The ShowsSync constructor fixes the argument order: lazy, scope, lazy, dispatchers, then
         // a logger resolved at this point.
-        return new ShowsSync(RuntimeHelpers.lazy(new ProviderFactory1(this, 4)), lazyScope(), RuntimeHelpers.lazy(new ProviderFactory1(this, 0)), parentComponent.getDispatchers(), logger());
+        return new ShowsSync(RuntimeHelpers.lazy(new ProviderFactory1(this, 3)), lazyScope(), RuntimeHelpers.lazy(new ProviderFactory1(this, 0)), parentComponent.getDispatchers(), logger());
     }
 
     public final TrendingOwner seasonsSync() {

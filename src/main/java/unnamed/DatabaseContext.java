@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class DatabaseContext {
+/** The library shows DAO (LibraryShowsDao): its queries run on database, its pages load on dispatchers.io; SearchDao is the name its paging source reads it by. */
+public class DatabaseContext {
 
   public final ShowDao database;
 

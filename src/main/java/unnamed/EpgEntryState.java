@@ -34,6 +34,11 @@ public final class EpgEntryState implements Function1 {
             return new UpNextPresenter((Navigator) navigator, Rw.J(new ProviderFactory2(deps, 29)), deps.parentComponent.syncSettings(), Rw.J(new ServiceFactory(deps, 14)),
                     Rw.J(() -> new UserDetailsObserver(deps.userDao())), Rw.J(deps::followedShowsRepository), Rw.J(new ComponentFactory(deps, 6)), deps.logger());
         }
+        // Kind 4 builds the Library screen's presenter.
+        if (kind == 4) {
+            return new LibraryPresenter((Navigator) navigator, Rw.J(new ProviderFactory2(deps, 12)), deps.parentComponent.syncSettings(), Rw.J(new ServiceFactory(deps, 14)),
+                    Rw.J(() -> new UserDetailsObserver(deps.userDao())), Rw.J(deps::followedShowsRepository), Rw.J(new ComponentFactory(deps, 6)), deps.logger());
+        }
         if (kind != 3) {
             return null;
         }

@@ -1,10 +1,8 @@
 package unnamed;
 
-/** Hands on the library shows DAO (ProviderFactory2 case 12). */
-public final class LibraryShowsDaoProvider {
-    public final DatabaseContext libraryShowsDao;
-
+/** The library paging interactor as ProviderFactory2 case 12 builds it over the library shows DAO (ProviderFactory1 4 makes it a SearchDao). */
+public final class LibraryShowsDaoProvider extends SearchPagingSource {
     public LibraryShowsDaoProvider(DatabaseContext libraryShowsDao) {
-        this.libraryShowsDao = libraryShowsDao;
+        super((SearchDao) libraryShowsDao);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Builds the activity component's binding selected by id: the trending (9, and any other id) and
- * related shows DAOs, the followed shows and Trakt users repositories, and what the sync
- * interactors read lazily (the trending and recommended shows stores, the recommended entries DAO).
+ * Builds the activity component's binding selected by id: the trending (9, and any other id),
+ * related shows and library shows (4) DAOs, the followed shows and Trakt users repositories, and what the sync
+ * interactors read lazily (the trending and recommended (3) shows stores, the recommended entries DAO).
  */
 public final class ProviderFactory1 implements ActionItem {
     public final int id;
@@ -23,8 +23,10 @@ public final class ProviderFactory1 implements ActionItem {
                 return deps.recommendedDao();
             case 1:
                 return new RelatedShowsDao(deps.database(), deps.parentComponent.getDispatchers());
-            case 4:
+            case 3:
                 return (RecommendedShowRepository) parent.provide().getOrCreate("app.tivi.`data`.recommendedshows.RecommendedShowsStore", new ComponentFactory(deps, 7));
+            case 4:
+                return new SearchDao(deps.database(), deps.parentComponent.getDispatchers());
             case 5:
                 return deps.trendingDao();
             case 6:

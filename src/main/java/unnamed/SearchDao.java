@@ -1,12 +1,8 @@
 package unnamed;
 
-/** The library search's DAO: its queries run on database, its pages load on dispatchers.io. */
-public final class SearchDao {
-    public final ShowDao database;
-    public final DispatcherSet dispatchers;
-
+/** The library shows DAO (DatabaseContext) under the name the library's paging source reads it by. */
+public final class SearchDao extends DatabaseContext {
     public SearchDao(ShowDao database, DispatcherSet dispatchers) {
-        this.database = database;
-        this.dispatchers = dispatchers;
+        super(database, dispatchers);
     }
 }

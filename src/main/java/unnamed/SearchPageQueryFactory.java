@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** The library search's page query for a limit and an offset: the ids of the matching shows in sort order. */
+/** The library search's page query for a limit and an offset: the matching shows in sort order. */
 public final class SearchPageQueryFactory implements Function2 {
     public final SearchDao dao;
     public final boolean exclude;
@@ -19,8 +19,12 @@ public final class SearchPageQueryFactory implements Function2 {
     @Override
     public final Object invoke(Object limit, Object offset) {
         QueryHost queries = dao.database.searchQueries;
-        // ShowsPagingLambda 10 reads column 0, the show's id.
         return new SearchShowsQuery(queries, exclude ? 1L : 0L, pattern, sort.value,
-                ((Number) limit).longValue(), ((Number) offset).longValue(), new ShowsPagingLambda(10));
+                ((Number) limit).longValue(), ((Number) offset).longValue(), new IU() {
+                    @Override
+                    public Object invoke(Object cursor) {
+                        return TiviShowDao.showOf((SqlCursor) cursor);
+                    }
+                });
     }
 }

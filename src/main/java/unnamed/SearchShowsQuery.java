@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * The library search over shows: the followed shows and, unless exclude is 1, the shows with a
- * watched entry, whose title holds pattern (a LIKE pattern; null matches all). Without a sort it
- * counts them; with one it reads a page of their ids in that order.
+ * The library's shows: the followed shows and, unless exclude is 1, the shows watched (on Trakt, or
+ * with a watch entry in the app), whose title holds pattern (a LIKE pattern; null matches all).
+ * Without a sort it counts them; with one it reads a page of their rows in that order.
  */
 public final class SearchShowsQuery extends QueryBase {
     private static final String FROM = " FROM shows\n"
             + "LEFT JOIN myshows_entries ON myshows_entries.show_id = shows.id\n"
             + "LEFT JOIN watched_entries ON watched_entries.show_id = shows.id\n"
-            + "WHERE (myshows_entries.id IS NOT NULL OR (? = 0 AND watched_entries.id IS NOT NULL))\n"
+            + "LEFT JOIN shows_last_watched ON shows_last_watched.show_id = shows.id\n"
+            + "WHERE (myshows_entries.id IS NOT NULL OR (? = 0 AND (watched_entries.id IS NOT NULL OR shows_last_watched.show_id IS NOT NULL)))\n"
             + "  AND (? IS NULL OR shows.title LIKE ?)";
 
     public final QueryHost queries;
@@ -55,10 +56,10 @@ public final class SearchShowsQuery extends QueryBase {
             return queries.driver.executeQuery(1184630515, "SELECT count(DISTINCT shows.id)" + FROM, mapper, 3, binder);
         }
         // 'a_z' sorts by title; the others newest first by follow, last watch or last aired episode.
-        return queries.driver.executeQuery(-1820386204, "SELECT DISTINCT shows.id" + FROM + "\nORDER BY CASE WHEN ? = 'a_z' THEN shows.title END COLLATE NOCASE ASC,\n"
+        return queries.driver.executeQuery(-1820386204, "SELECT shows.`id`, shows." + TiviShowDao.COLUMNS.replace(", `", ", shows.`") + FROM + "\nGROUP BY shows.id\nORDER BY CASE WHEN ? = 'a_z' THEN shows.title END COLLATE NOCASE ASC,\n"
                 + "  CASE ?\n"
                 + "    WHEN 'date_followed' THEN datetime(myshows_entries.followed_at)\n"
-                + "    WHEN 'last_watched' THEN datetime(watched_entries.last_watched)\n"
+                + "    WHEN 'last_watched' THEN max(coalesce(datetime(watched_entries.last_watched), ''), coalesce(shows_last_watched.watched_at, ''))\n"
                 + "    WHEN 'recently_aired' THEN (SELECT max(datetime(episodes.first_aired)) FROM episodes\n"
                 + "      INNER JOIN seasons ON seasons.id = episodes.season_id\n"
                 + "      WHERE seasons.show_id = shows.id AND datetime(episodes.first_aired) <= datetime('now'))\n"
@@ -67,12 +68,12 @@ public final class SearchShowsQuery extends QueryBase {
 
     @Override
     public final void addListener(QueryObserver listener) {
-        queries.driver.addListener(new String[]{"shows", "myshows_entries", "watched_entries", "episodes", "seasons"}, listener);
+        queries.driver.addListener(new String[]{"shows", "myshows_entries", "watched_entries", "episode_watch_entries", "episodes", "seasons"}, listener);
     }
 
     @Override
     public final void removeListener(QueryObserver listener) {
-        queries.driver.removeListener(new String[]{"shows", "myshows_entries", "watched_entries", "episodes", "seasons"}, listener);
+        queries.driver.removeListener(new String[]{"shows", "myshows_entries", "watched_entries", "episode_watch_entries", "episodes", "seasons"}, listener);
     }
 
     @Override

@@ -45,9 +45,9 @@ public final class StateContentDispatcher implements StateContentRenderer {
                 Checks.checkParameter("state", state);
                 Checks.checkParameter("modifier", modifier);
                 composer.startGroup(-710622849);
-                FriendsState friendsState = (FriendsState)state;
+                ScreenState library = (ScreenState)state;
                 composer.startGroup(-1617491226);
-                ComposeHelpers.StatefulScreen(friendsState, modifier, composer, param3 & 126);
+                ComposeHelpers.StatefulScreen(library, modifier, composer, param3 & 126);
                 composer.endGroup(false);
                 composer.endGroup(false);
                 break;

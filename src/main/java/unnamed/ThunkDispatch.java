@@ -165,7 +165,7 @@ public final class ThunkDispatch implements ActionItem {
                 if (f == null) {
                     text = "";
                 }
-                return StateFactory.mutableStateOf(new TextInputValue(6, 0L, text), StatePolicies.DEFAULT_POLICY);
+                return StateFactory.mutableStateOf(new z11(6, 0L, text), StatePolicies.DEFAULT_POLICY);
             }
             case 7: {
                 final FollowedShowEntry entry = (FollowedShowEntry)this.captured;

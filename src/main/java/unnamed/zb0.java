@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** The library screen's state as its bar and filter panel read it: the user and login state, whether it refreshes, the sorts offered and the chosen one, and whether the filter is on. */
-public final class zb0 {
+/** The library screen's state (ScreenState) as its bar and filter panel read it: the user and login state, whether it refreshes, the sorts offered and the chosen one, and whether only followed shows are listed. */
+public class zb0 {
     public final TraktUser b;
     public final s81 c;
     public final boolean d;
