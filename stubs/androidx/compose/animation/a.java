@@ -35,9 +35,12 @@ public final class a {
             composer.useNode();
         }
         ComposeHelpers.updateRememberedValue(composer, NodeComposeFns.SET_MODIFIER, (modifier == null ? oi0.c : modifier).k(new LayoutElement("animatedVisibility", visible)));
+        // The content comes and goes in a group of its own, keyed by whether it shows.
+        composer.Y(visible ? 1 : 0);
         if (visible) {
             ((OU) content).invoke(SCOPE, composer, 0);
         }
+        composer.end(false);
         composer.end(true);
     }
 
