@@ -35,7 +35,7 @@ public class ShowDetailsTest {
                 .map(episode -> episode.getNumber()).distinct().count();
     }
 
-    /** Signed in, Harbour Lights from Discover: followed and unfollowed at Trakt, its first season marked watched, a season and a related show opened. */
+    /** Signed in, Harbour Lights from Discover: followed at Trakt and in the Library, unfollowed, its first season marked watched, a season and a related show opened. */
     @Test
     public void opensAShowFollowsItAndMarksASeasonWatched() throws InterruptedException {
         RunningApp app = RunningApp.start();
@@ -51,6 +51,10 @@ public class ShowDetailsTest {
 
         app.tap("Follow");
         assertTrue(app.waitFor("Following") && eventually(() -> listed(app)));
+        app.back();
+        app.tap("Library");
+        assertTrue(app.screen(), app.waitFor("Followed shows only") && app.waitFor("Harbour Lights"));
+        app.tap("Harbour Lights");
         app.tap("Following");
         assertTrue(app.waitFor("Follow") && eventually(() -> !listed(app)));
 
