@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves many call sites. $arity picks the case, and each case expects its own input
  * type for value.
  */
-public final class MappingSink implements Function1 {
+public final class MappingSink implements IU {
    public final int $arity;
    public final Function1 $eventSink;
 

@@ -30,7 +30,7 @@ public final class QueryCallback implements IU {
     @Override
     public final Object n(Object o) {
         if (this.kind == 16) {
-            // The search results grid's content: one item per show, keyed by its id.
+            // The search results grid's content: one result card per show, keyed by its id, tapped to open it.
             java.util.List results = (java.util.List) this.owner;
             IU onItemClick = (IU) this.captured;
             ((LazyGridScope) o).items(results.size(), new IU() {
@@ -40,10 +40,12 @@ public final class QueryCallback implements IU {
                 }
             }, null, null, new ComposableFunction((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                 TiviShow show = (TiviShow) results.get((Integer) index);
-                SearchResultRowKt.SearchResultRow(show, () -> {
-                    onItemClick.invoke(show);
-                    return kotlin.Unit.INSTANCE;
-                }, ((GroupComposer) composer).runtime, 0);
+                ComposeUiHelpers.ResultCard(show, (Modifier2) Dq1.E(new FU() {
+                    @Override
+                    public Object invoke() {
+                        return onItemClick.invoke(show);
+                    }
+                }), (Composer) composer, 0);
                 return Xd1.a;
             }, true, -1893366370));
             return Xd1.a;

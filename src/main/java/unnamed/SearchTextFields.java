@@ -2,7 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutElement;
 
-/** The app's search text field, as a renderer stand-in: one layout node keeping its value, hint and callbacks; ValueFieldContent re-runs it. */
+import kotlin.jvm.functions.Function1;
+
+/** The app's search text field, as a renderer stand-in: a text field node keeping its text, hint and callbacks; ValueFieldContent re-runs it. */
 public final class SearchTextFields {
     private SearchTextFields() {
     }
@@ -15,8 +17,10 @@ public final class SearchTextFields {
                 return onValueChange.n(new z11(6, 0L, ""));
             }
         };
+        // Typing hands the field's new text to onValueChange as a TextFieldValue.
+        Function1<String, Object> onTextChange = text -> onValueChange.n(new z11(6, 0L, text));
         composer.startRestartGroup(-1416453493);
-        LayoutNode.emit(composer, modifier.k(new LayoutElement("searchTextField", value, hint, onValueChange, clear)));
+        LayoutNode.emit(composer, modifier.k(new LayoutElement("searchTextField", value.a.text, onTextChange, hint, clear)));
         oC0 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ValueFieldContent(value, onValueChange, hint, modifier, keyboardOptions, keyboardActions, onCleared, changed, defaults);

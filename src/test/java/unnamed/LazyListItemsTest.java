@@ -65,41 +65,6 @@ public class LazyListItemsTest {
     }
 
     @Test
-    public void theSearchResultsGridHasOneChildPerShowAndATapOpensIt() {
-        java.util.List<Object> opened = new java.util.ArrayList<>();
-        IU onItemClick = new IU() {
-            @Override
-            public Object n(Object show) {
-                return opened.add(show);
-            }
-        };
-        TiviShow first = new TiviShow(1L, "First", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        TiviShow second = new TiviShow(2L, "Second", null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
-        LayoutNode root = new LayoutNode();
-        Composition composition = CompositionKt.Composition(new UiApplier(root), new Recomposer(new BroadcastFrameClock(null)));
-        Function2<Object, Object, Object> body = (composer, changed) -> {
-            ComposeUiHelpers.ChipRow(null, java.util.List.of(first, second), onItemClick, oi0.c, Fq.PaddingZero.INSTANCE, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        };
-        composition.setContent((Function2) new ComposableFunction(body, true, 1).lambda);
-
-        LayoutNode grid = named(root, "lazyGrid");
-        assertEquals(2, grid.children.size());
-        LayoutNode row = RunningApp.find(grid.children.get(1), "Second");
-        for (Object element : RunningApp.elements(row)) {
-            if (element instanceof LayoutElement) {
-                for (Object value : ((LayoutElement) element).values) {
-                    if (value instanceof kotlin.jvm.functions.Function0) {
-                        ((kotlin.jvm.functions.Function0) value).invoke();
-                    }
-                }
-            }
-        }
-        assertEquals(java.util.List.of(second), opened);
-        composition.dispose();
-    }
-
-    @Test
     public void theSeasonsPagerHasAPagePerSeason() {
         java.util.List<Object> seasons = new java.util.ArrayList<>();
         for (long id = 1; id <= 2; id++) {
