@@ -241,7 +241,7 @@ public abstract class ComposeUiHelpers {
          int invalid = ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) != 256 ? 0 : 1);
          Object contentValue = composer.rememberedValue();
          if (invalid != 0 || contentValue == Slots.EMPTY) {
-            contentValue = new QueryCallback(items, 16, onItemClick);
+            contentValue = new ResultGridContent(items, onItemClick);
             composer.updateValue(contentValue);
          }
 

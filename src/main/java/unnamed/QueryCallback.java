@@ -29,27 +29,6 @@ public final class QueryCallback implements IU {
 
     @Override
     public final Object n(Object o) {
-        if (this.kind == 16) {
-            // The search results grid's content: one result card per show, keyed by its id, tapped to open it.
-            java.util.List results = (java.util.List) this.owner;
-            IU onItemClick = (IU) this.captured;
-            ((LazyGridScope) o).items(results.size(), new IU() {
-                @Override
-                public Object n(Object index) {
-                    return ((TiviShow) results.get((Integer) index)).id;
-                }
-            }, null, null, new ComposableFunction((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
-                TiviShow show = (TiviShow) results.get((Integer) index);
-                ComposeUiHelpers.ResultCard(show, (Modifier2) Dq1.E(new FU() {
-                    @Override
-                    public Object invoke() {
-                        return onItemClick.invoke(show);
-                    }
-                }), (Composer) composer, 0);
-                return Xd1.a;
-            }, true, -1893366370));
-            return Xd1.a;
-        }
         if (this.kind == 22) {
             return EpisodesDao.episodeOf((SqlCursor) o);
         }
