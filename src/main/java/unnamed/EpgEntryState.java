@@ -15,17 +15,23 @@ public final class EpgEntryState implements Function1 {
         this.kind = kind;
     }
 
-    // Kind 2 builds the Up Next screen's presenter and kind 3 the Discover screen's, their interactors resolved on first use; kind 7
-    // the Search screen's, kind 8 the Settings screen's and kind 9 the Licenses screen's. No presenter class of the other screens
+    // Kind 0 builds the Account screen's presenter, kind 2 the Up Next screen's and kind 3 the
+    // Discover screen's, their interactors resolved on first use; kind 7 the Search screen's, kind 8
+    // the Settings screen's and kind 9 the Licenses screen's. No presenter class of the other screens
     // is in the files yet, so none is built: the screen is declined.
     @Override
     public final Object invoke(Object navigator) {
+        if (kind == 0) {
+            return new AccountPresenter((Navigator) navigator, Rw.J(new ServiceFactory(deps, 14)), Rw.J(() -> new UserDetailsObserver(deps.userDao())),
+                    Rw.J(new ProviderFactory2(deps, 16)), Rw.J(new ServiceFactory(deps, 15)), deps.logger());
+        }
         if (kind == 7) {
             return new NavigationStateProvider((Navigator) navigator, Rw.J(() -> new SearchRepository((kotlin.Lazy) Rw.J(new ComponentFactory(deps, 10)),
                     (kotlin.Lazy) Rw.J(() -> new SearchDao(deps.database(), deps.parentComponent.getDispatchers())))), deps.logger());
         }
         if (kind == 8) {
-            return new StatusViewModel((Navigator) navigator, deps.parentComponent.syncSettings(), deps.appInfo(), Rw.J(deps::permissionsController));
+            return new StatusViewModel((Navigator) navigator, deps.parentComponent.syncSettings(), deps.appInfo(), Rw.J(deps::permissionsController),
+                    LicensesFetcher.available(deps.parentComponent.application));
         }
         if (kind == 9) {
             return new NavigationStateProvider((Navigator) navigator, Rw.J(new ComponentFactory(deps, 20)), deps.parentComponent.getDispatchers());
