@@ -1,4 +1,4 @@
-// Stands in for R8's merged static class under this name: outlined hashCode steps, kotlinx-datetime's toJavaZoneId and dateTimeComponents(format) (applyFormat), Compose's Updater.set and TextPaint alpha.
+// Stands in for R8's merged static class under this name: outlined hashCode steps, kotlinx-datetime's toJavaZoneId and dateTimeComponents(format) (applyFormat), Compose's Updater.set and TextPaint alpha, and the app's composables that it names.
 package unnamed;
 
 import android.text.TextPaint;
@@ -40,14 +40,14 @@ public final class ComposeHelpers {
         }
     }
 
-    // The app's time picker dialog, as a renderer stand-in: one layout node keeping the time and its texts and callbacks.
+    // The app's time picker dialog (PickerDialogs).
     public static void TimePickerDialog(FU onDismissRequest, IU onTimeChanged, AirTime time, String positiveText, String negativeText, GroupComposer composer, int changed) {
-        LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("timePicker", time, positiveText, negativeText, onDismissRequest, onTimeChanged)));
+        PickerDialogs.TimePickerDialog(onDismissRequest, onTimeChanged, time, positiveText, negativeText, composer.runtime, 0);
     }
 
-    // A paged list under a top bar, as a renderer stand-in: one layout node keeping the items, title and callbacks.
+    // The app's paged list screen (PagedShowsScreen).
     public static void PagedScaffold(PosterViewModel lazyPagingItems, String title, FU onNavigateUp, IU onOpenShowDetails, ri0 modifier, GroupComposer composer, int changed) {
-        LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("pagedScaffold", lazyPagingItems, title, onNavigateUp, onOpenShowDetails)));
+        PagedShowsScreen.PagedScaffold(lazyPagingItems, title, onNavigateUp, onOpenShowDetails, modifier, composer, changed);
     }
 
     // The app's IconLabel: an icon beside its text, in one row node.
@@ -88,10 +88,10 @@ public final class ComposeHelpers {
         }
     }
 
-    // The app's date picker dialog and a show's item row (IndexedComposableLambda restarts both), each one layout node keeping what it is handed.
+    // The app's date picker dialog (PickerDialogs) and a show's item row, one layout node keeping what it is handed (IndexedComposableLambda restarts both).
     public static void DatePickerDialog(Func0 onDismissRequest, Func1 onDateChanged, SerializableLocalDate selectedDate, String confirmLabel, SerializableLocalDate minDate, SerializableLocalDate maxDate, String title, Composer composer, int changed) {
         composer.startRestartGroup(-1473411012);
-        LayoutNode.emit(composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("datePickerDialog", selectedDate, minDate, maxDate, confirmLabel, title, onDismissRequest, onDateChanged)));
+        PickerDialogs.DatePickerDialog(onDismissRequest, onDateChanged, selectedDate, confirmLabel, title, composer.runtime, 0);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IndexedComposableLambda(onDismissRequest, onDateChanged, selectedDate, confirmLabel, minDate, maxDate, title, changed);
