@@ -59,5 +59,11 @@ public class LibrarySyncTest {
         for (String next : new String[] {"Signal", "Fog Bell", "Shift Change"}) {
             assertTrue(app.screen(), app.waitFor(next));
         }
+        // Library lists the followed and the watched shows.
+        app.tap("Library");
+        assertTrue(app.screen(), app.waitFor("Followed shows only"));
+        for (String show : new String[] {"Copper Valley", "Orbit Station", "Harbour Lights"}) {
+            assertTrue(app.screen(), app.waitFor(show));
+        }
     }
 }
