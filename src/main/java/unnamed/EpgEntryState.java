@@ -18,8 +18,7 @@ public final class EpgEntryState implements Function1 {
     // Kind 0 builds the Account screen's presenter, kind 2 the Up Next screen's and kind 3 the
     // Discover screen's, their interactors resolved on first use; kinds 1, 5 and 6 the Trending,
     // Popular and Recommended screens', kind 7 the Search screen's, kind 8 the Settings screen's and
-    // kind 9 the Licenses screen's. No presenter class of the other screens is in the files yet, so
-    // none is built: the screen is declined.
+    // kind 9 the Licenses screen's, kind 4 the Library screen's; another kind is declined.
     @Override
     public final Object invoke(Object navigator) {
         if (kind == 0) {
@@ -45,7 +44,6 @@ public final class EpgEntryState implements Function1 {
                     Rw.J(() -> new UserDetailsObserver(deps.userDao())), Rw.J(deps::followedShowsRepository), Rw.J(new ComponentFactory(deps, 6)), Rw.J(new ServiceFactory(deps, 23)),
                     Rw.J(deps::seasonsEpisodesRepository), deps.logger());
         }
-        // Kind 4 builds the Library screen's presenter.
         if (kind == 4) {
             return new LibraryPresenter((Navigator) navigator, Rw.J(new ProviderFactory2(deps, 12)), deps.parentComponent.syncSettings(), Rw.J(new ServiceFactory(deps, 14)),
                     Rw.J(() -> new UserDetailsObserver(deps.userDao())), Rw.J(deps::followedShowsRepository), Rw.J(new ComponentFactory(deps, 6)), deps.logger());
