@@ -208,6 +208,12 @@ public abstract class GroupComposer {
     public final boolean p = false;
     public final boolean B = false;
 
+    // invokeMovableContentLambda(content, locals, parameter, force): the runtime's insertMovableContent.
+    public final void E(androidx.compose.runtime.MovableContent content, ComposerSlots locals, Object parameter, boolean force) {
+        this.runtime.insertMovableContent(content, parameter);
+        sync();
+    }
+
     public final void U(int key, Object dataKey) {
         this.runtime.startMovableGroup(key, dataKey);
         sync();

@@ -5,6 +5,11 @@ public final class Ic1 {
     private Ic1() {
     }
 
+    // Composer.materialize(modifier): no modifier here is a composed one, so it comes back as it is.
+    public static ri0 R(GroupComposer composer, ri0 modifier) {
+        return modifier;
+    }
+
     public static long c0(int value, TimeSpanUnit unit) {
         return Durations.toDuration(value, unit);
     }

@@ -40,6 +40,7 @@ public class NodeComposeFns {
     public static final NodeInitializer setDensity = SET_LOCALS;
     public static final NodeInitializer d = SET_LOCALS;
     public static final NodeInitializer SET_MODIFIER = new NodeInitializer(2);
+    public static final NodeInitializer c = SET_MODIFIER;
     public static final NodeInitializer SET_KEY_HASH = new NodeInitializer(3);
     public static final NodeInitializer setKeyHash = SET_KEY_HASH;
     public static final NodeInitializer SET_HASH = SET_KEY_HASH;

@@ -32,6 +32,13 @@ public final class T8 {
         composer.applyAt(key, setter);
     }
 
+    // A row's tail: its content runs, then its group and its node end.
+    public static void A(kotlin.jvm.functions.Function2 content, GroupComposer composer, int changed, boolean isNode, boolean endNode) {
+        content.invoke(composer, changed);
+        composer.u(isNode);
+        composer.u(endNode);
+    }
+
     public static void z(GroupComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.u(first);
         composer.u(second);

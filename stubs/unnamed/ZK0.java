@@ -10,4 +10,9 @@ public final class ZK0 {
     public static ri0 b(ri0 modifier, boolean mergeDescendants, IU properties) {
         return modifier.k(new LayoutElement("semantics", mergeDescendants, properties));
     }
+
+    // Modifier.clearAndSetSemantics(properties).
+    public static ri0 a(ri0 modifier, IU properties) {
+        return modifier.k(new LayoutElement("clearAndSetSemantics", properties));
+    }
 }

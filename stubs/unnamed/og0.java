@@ -7,6 +7,10 @@ public interface og0 {
     // measure(constraints): the child measured, as a Placeable.
     qw0 measureWith(long constraints);
 
+    default qw0 a(long constraints) {
+        return measureWith(constraints);
+    }
+
     // Intrinsic sizes: R min width, N max width (for a height), S min height, d max height (for a width).
     int R(int height);
 

@@ -1,4 +1,4 @@
-// R8-merged Function1 lambdas under a shrunk name (receiver, kind, captured); kind 6: an OkHttp cache editor's sink failed, so the editor detaches; kind 10: WrappedStateHolder's effect on a composed key; kind 18: a fling's scroll step, the controller's scroll of a delta in the captured scope.
+// R8-merged Function1 lambdas under a shrunk name (receiver, kind, captured); kind 2: a layout modifier's placement of its child; kind 6: an OkHttp cache editor's sink failed, so the editor detaches; kind 10: WrappedStateHolder's effect on a composed key; kind 18: a fling's scroll step, the controller's scroll of a delta in the captured scope.
 package unnamed;
 
 import kotlin.Unit;
@@ -17,6 +17,10 @@ public final class t5 implements UnaryFunction {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 2:
+                // A layout modifier's placement: the child at its origin (the renderer places nothing).
+                if0.g((if0) arg, (qw0) receiver, 0, 0);
+                return Unit.INSTANCE;
             case 6:
                 synchronized (receiver) {
                     ((CacheEditor) captured).detach();
