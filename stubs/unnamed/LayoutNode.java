@@ -66,7 +66,9 @@ public class LayoutNode extends androidx.compose.ui.node.LayoutNode {
         children.addAll(from > to ? to : to - count, moved);
     }
 
-    public static void requestRemeasureDefault(LayoutNode node, boolean forceRequest, int mask) {
+    @Override
+    public List getChildMeasurables() {
+        return children;
     }
 
     /** Emits a childless layout node with the given modifier, as ComposeNode does for Layout(modifier). */

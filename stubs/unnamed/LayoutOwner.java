@@ -8,6 +8,8 @@ public class LayoutOwner {
     public boolean isMeasuring;
     public boolean forceRemeasure;
     public int stage;
+    // Set where a post-lookahead subcomposition hands the delegate out apart from its parent.
+    public boolean detachedFromParent;
 
     public LayoutOwner(androidx.compose.ui.node.a node) {
         this.node = node;
@@ -20,6 +22,11 @@ public class LayoutOwner {
 
     public NodeMeasureState getAlignmentLines() {
         return state;
+    }
+
+    /** The delegates of the node's children; the renderer's nodes have none. */
+    public java.util.List getChildDelegates() {
+        return new VectorListView(new ObjectVector(new Object[0]));
     }
 
     public void remeasure() {

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's MutableVector under this name: content and size; clear empties it.
+// Stands in for Compose runtime's MutableVector under this name: content and size; add appends, set replaces, clear empties it.
 package unnamed;
 
 import java.util.Arrays;
@@ -9,6 +9,17 @@ public final class ObjectVector {
 
     public ObjectVector(Object[] content) {
         this.content = content;
+    }
+
+    public void add(Object value) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(16, size * 2));
+        }
+        content[size++] = value;
+    }
+
+    public void set(int index, Object value) {
+        content[index] = value;
     }
 
     public void clear() {

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's LayoutNode under its own name: the renderer's node (unnamed.LayoutNode) extends it; N is its node chain, n() its collapsed semantics (none here).
+// Stands in for Compose UI's LayoutNode under its own name: the renderer's node (unnamed.LayoutNode) extends it; N is its node chain, layoutDelegate its layout passes, n() its collapsed semantics (none here).
 package androidx.compose.ui.node;
 
 import unnamed.NodeChain;
@@ -6,6 +6,19 @@ import unnamed.SemanticsConfig;
 
 public class LayoutNode {
     public final NodeChain N = new NodeChain();
+    public final unnamed.LayoutPasses layoutDelegate = new unnamed.LayoutPasses();
+
+    /** The children as their parent measures them; the renderer's node (unnamed.LayoutNode) gives its children. */
+    public java.util.List getChildMeasurables() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The renderer measures nothing, so a remeasure request does nothing. */
+    public void requestLookaheadRemeasure(boolean forceRequest) {
+    }
+
+    public static void requestRemeasureDefault(LayoutNode node, boolean forceRequest, int mask) {
+    }
 
     public SemanticsConfig n() {
         return null;

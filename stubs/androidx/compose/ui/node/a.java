@@ -8,7 +8,7 @@ import unnamed.qr0;
 public class a extends LayoutNode {
     public qr0 A;
     public int B;
-    public final unnamed.LayoutPasses O = new unnamed.LayoutPasses();
+    public final unnamed.LayoutPasses O = layoutDelegate;
     /** The layout direction and density a node has until the composition gives it others. */
     public unnamed.w70 J = unnamed.w70.Ltr;
     public float density = 1.0f;

@@ -25,7 +25,7 @@ public final class LookaheadMeasureScope implements SubcomposingScope, Measuring
    }
 
    @Override
-   public MeasuredResult layout(int width, int height, Map alignmentLines, Callback placementBlock) {
+   public MeasuredResult layout(int width, int height, Map alignmentLines, IU placementBlock) {
       return this.scope.layout(width, height, alignmentLines, placementBlock);
    }
 
@@ -51,7 +51,7 @@ public final class LookaheadMeasureScope implements SubcomposingScope, Measuring
       } else {
          ObjectVector slotIds = state.postLookaheadComposedSlotIds;
          int size = slotIds.size;
-         int index = state.postLookaheadIndex;
+         int index = state.lookaheadCount;
          // postLookaheadIndex may equal the list size but never exceed it. For example, with size
          // 3, index 3 appends and index 1 overwrites position 1.
          if (size < index) {
@@ -64,7 +64,7 @@ public final class LookaheadMeasureScope implements SubcomposingScope, Measuring
             }
 
             // Advances so that the next call records its slot after this one.
-            ++state.postLookaheadIndex;
+            ++state.lookaheadCount;
             HashMap precomposeMap = state.precomposeMap;
             // Each slot is precomposed only once. The root then gets a remeasure request: the
             // lookahead kind when its layout state is 3, the default kind otherwise.
@@ -72,7 +72,7 @@ public final class LookaheadMeasureScope implements SubcomposingScope, Measuring
                PrecomposedSlotHandle handle = state.precompose(slotId, content);
                state.postLookaheadPrecomposeSlotHandleMap.put(slotId, handle);
                LayoutNode root = state.root;
-               if (root.layoutDelegate.layoutState == 3) {
+               if (root.layoutDelegate.state == 3) {
                   root.requestLookaheadRemeasure(true);
                } else {
                   LayoutNode.requestRemeasureDefault(root, true, 2);
@@ -84,7 +84,7 @@ public final class LookaheadMeasureScope implements SubcomposingScope, Measuring
             // Delegates handed out here are flagged detachedFromParent. If the slot still has no
             // precomposed node, an empty list is returned.
             if (precomposed != null) {
-               result = precomposed.layoutDelegate.lookaheadPassDelegate.getChildDelegates();
+               result = precomposed.layoutDelegate.p.getChildDelegates();
                VectorListView delegates = (VectorListView)result;
                int count = delegates.vector.size;
                for (int i = 0; i < count; i++) {
@@ -115,7 +115,7 @@ public final class LookaheadMeasureScope implements SubcomposingScope, Measuring
    }
 
    @Override
-   public DurationProvider2 getLayoutDirection() {
+   public w70 getLayoutDirection() {
       return this.scope.layoutDirection;
    }
 
