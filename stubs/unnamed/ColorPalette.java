@@ -13,6 +13,10 @@ public final class ColorPalette {
     /** The surface role, the backdrop's tint behind the status bar. */
     public final long shade;
 
+    /** Also Compose UI's Color.Companion as LookaheadLayoutNode reads it: highlight is Color.Blue; defaultIndex is read and not used. */
+    public static final int defaultIndex = 0;
+    public static final long highlight = 0xFF0000FF00000000L;
+
     /** The onSurface role, the colour content on a surface takes. */
     public final long contentColor;
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AndroidComposeView as the Owner: its focus owner, whose transaction manager holds the nodes' pending states.
+// Stands in for Compose UI's AndroidComposeView as the Owner: whether it shows layout bounds, its focus owner, whose transaction manager holds the nodes' pending states.
 package unnamed;
 
 public final class ComposeView implements qr0 {
@@ -7,4 +7,6 @@ public final class ComposeView implements qr0 {
     }
 
     public final FocusOwner focusOwner = new FocusOwner();
+    // Whether layout bounds are outlined (a developer option); nothing is drawn here.
+    public boolean showLayoutBounds;
 }

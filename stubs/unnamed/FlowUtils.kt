@@ -1,4 +1,4 @@
-// Stands in for the merged class FlowUtils; its members here are kotlinx.coroutines' flow operators, forwarding to the served ones, the activity lifecycle's start, two layouts (a toggled content, Material 3's SnackbarHost) and Coil's Dimension.toPx.
+// Stands in for the merged class FlowUtils; its members here are kotlinx.coroutines' flow operators, forwarding to the served ones, the activity lifecycle's start, a layout node's owner, two layouts (a toggled content, Material 3's SnackbarHost) and Coil's Dimension.toPx.
 package unnamed
 
 import coil3.size.pxOrElse
@@ -28,6 +28,11 @@ abstract class FlowUtils {
 
         @JvmStatic
         fun v(source: Nm): DQ = DQ.of(source)
+
+        /** Compose UI's LayoutNode.requireOwner(). */
+        @JvmStatic
+        fun requireOwner(node: androidx.compose.ui.node.a): qr0 =
+            node.A ?: throw IllegalStateException("LayoutNode should be attached to an owner")
 
         @JvmStatic
         fun fromChannel(channel: ReceiveChannel<Any?>) = channel.consumeAsFlow()

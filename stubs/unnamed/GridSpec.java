@@ -11,4 +11,9 @@ public interface GridSpec extends MeasuredResult {
     int getRows();
 
     void reset();
+
+    // placeChildren: GridInfo names it reset.
+    default void placeChildren() {
+        reset();
+    }
 }

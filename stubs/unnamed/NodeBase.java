@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class NodeBase extends MeasuredPlaceable implements MeasuringScope {
     public boolean isPlacingForAlignment;
+    // Set while only this placeable's position is set, its children left unplaced.
+    public boolean isShallowPlacing;
     public long constraints;
     public PlacementScope placementScope;
 

@@ -252,4 +252,12 @@ public final class PaintWrapper implements VectorAnimationSource {
     public void setShader2(Shader shader) {
         setShader(shader);
     }
+
+    public void setStrokeWidth2(float f) {
+        setStrokeWidth(f);
+    }
+
+    public void setStyle2(int i) {
+        setStyle(i);
+    }
 }

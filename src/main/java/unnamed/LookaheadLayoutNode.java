@@ -4,7 +4,7 @@ package unnamed;
  * Layout coordinator whose measuring, intrinsics and placement run through measurePolicy around
  * the wrapped coordinator.
  */
-public final class LookaheadLayoutNode extends LayoutCoordinator {
+public final class LookaheadLayoutNode extends NodeCoordinator {
     public static final PaintWrapper OutlinePaint;
     public MeasureModifier measurePolicy;
     public NodeLookaheadDelegate lookaheadDelegate;
@@ -25,7 +25,7 @@ public final class LookaheadLayoutNode extends LayoutCoordinator {
         this.measurePolicy = measureModifier;
         // The lookahead delegate is created up front only when node.u is non-null; otherwise
         // ensureLookaheadDelegate creates it later.
-        this.lookaheadDelegate = node.u != null ? new ModifierLookaheadDelegate(this) : null;
+        this.lookaheadDelegate = node.lookahead != null ? new ModifierLookaheadDelegate(this) : null;
     }
 
     @Override
@@ -38,11 +38,11 @@ public final class LookaheadLayoutNode extends LayoutCoordinator {
 
     @Override
     public final void performDraw(DrawCanvas canvas) {
-        LayoutCoordinator wrapped = this.wrapped;
+        NodeCoordinator wrapped = this.wrapped;
         Checks.notNull(wrapped);
         // The wrapped content is drawn first, so the bounds outline lands on top of it.
         wrapped.draw(canvas);
-        if (((ComposeHostView) FlowUtils.requireOwner(this.layoutNode)).showLayoutBounds) {
+        if (((ComposeView) FlowUtils.requireOwner(this.layoutNode)).showLayoutBounds) {
             drawBorder(canvas, OutlinePaint);
         }
     }
@@ -50,7 +50,7 @@ public final class LookaheadLayoutNode extends LayoutCoordinator {
     @Override
     public final int minIntrinsicWidth(int height) {
         MeasureModifier policy = this.measurePolicy;
-        LayoutCoordinator wrapped = this.wrapped;
+        NodeCoordinator wrapped = this.wrapped;
         Checks.notNull(wrapped);
         // All intrinsic sizes go through the policy with the wrapped coordinator, which must be
         // non-null.
@@ -60,7 +60,7 @@ public final class LookaheadLayoutNode extends LayoutCoordinator {
     @Override
     public final int maxIntrinsicWidth(int height) {
         MeasureModifier policy = this.measurePolicy;
-        LayoutCoordinator wrapped = this.wrapped;
+        NodeCoordinator wrapped = this.wrapped;
         Checks.notNull(wrapped);
         return policy.maxIntrinsicWidth(this, wrapped, height);
     }
@@ -68,7 +68,7 @@ public final class LookaheadLayoutNode extends LayoutCoordinator {
     @Override
     public final int minIntrinsicHeight(int width) {
         MeasureModifier policy = this.measurePolicy;
-        LayoutCoordinator wrapped = this.wrapped;
+        NodeCoordinator wrapped = this.wrapped;
         Checks.notNull(wrapped);
         return policy.minIntrinsicHeight(this, wrapped, width);
     }
@@ -76,7 +76,7 @@ public final class LookaheadLayoutNode extends LayoutCoordinator {
     @Override
     public final int maxIntrinsicHeight(int width) {
         MeasureModifier policy = this.measurePolicy;
-        LayoutCoordinator wrapped = this.wrapped;
+        NodeCoordinator wrapped = this.wrapped;
         Checks.notNull(wrapped);
         return policy.maxIntrinsicHeight(this, wrapped, width);
     }
@@ -87,9 +87,9 @@ public final class LookaheadLayoutNode extends LayoutCoordinator {
     }
 
     @Override
-    public final ModifierNodeBase getLookaheadScope() {
+    public final qi0 getLookaheadScope() {
         // measurePolicy must be a ModifierNodeBase here, or this throws ClassCastException.
-        return ((ModifierNodeBase) this.measurePolicy).node;
+        return ((qi0) this.measurePolicy).s;
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class LookaheadLayoutNode extends LayoutCoordinator {
         // result is set.
         setMeasurementConstraints(constraints);
         MeasureModifier policy = this.measurePolicy;
-        LayoutCoordinator wrapped = this.wrapped;
+        NodeCoordinator wrapped = this.wrapped;
         Checks.notNull(wrapped);
         setMeasureResult(policy.measure(this, wrapped, constraints));
         onMeasured();
