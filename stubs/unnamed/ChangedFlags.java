@@ -8,6 +8,11 @@ public final class ChangedFlags {
     private ChangedFlags() {
     }
 
+    // ObserverModifierNode.observeReads(block): the renderer observes no reads, so the block runs once.
+    public static void observeReads(qi0 node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
+
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

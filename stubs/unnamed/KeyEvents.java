@@ -19,4 +19,26 @@ public final class KeyEvents {
     public static long keyOf(KeyEvent event) {
         return event.getKeyCode();
     }
+
+    /** Compose's KeyEvent.key as ScrollNode compares it with Keys: the key code packed in the high half. */
+    public static long getKey(KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+
+    /** Compose's KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int getType(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** Compose's KeyEvent.isCtrlPressed, the modifier that keeps a page key from scrolling. */
+    public static boolean hasModifierPressed(KeyEvent event) {
+        return event.isCtrlPressed();
+    }
 }

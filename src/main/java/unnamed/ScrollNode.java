@@ -43,8 +43,8 @@ public final class ScrollNode extends NodeDelegator
         this.requester = new IndexedHandler(8);
         // This starting decay is built from a fixed curve. attachPointerInput and
         // updateBringIntoView replace it with one built from the current density.
-        DecayCurve centered = androidx.compose.foundation.gestures.a.e;
-        TextProcessor processor = new TextProcessor(centered);
+        aE centered = androidx.compose.foundation.gestures.a.e;
+        SplineDecay processor = new SplineDecay(centered);
         DecaySpec cache = new DecaySpec(processor);
         this.scrollBehavior = new DefaultFling(cache);
         // Falls back to the built-in fling when none is given, so scrollLogic never gets a null
@@ -70,8 +70,8 @@ public final class ScrollNode extends NodeDelegator
 
     @Override
     public void attachPointerInput() {
-        DensityScale density = (DensityScale) StateAccess.currentValue(this, Locals.DENSITY);
-        TextProcessor textProcessor = new TextProcessor(density);
+        aE density = (aE) StateAccess.currentValue(this, Locals.DENSITY);
+        SplineDecay textProcessor = new SplineDecay(density);
         DecaySpec local = new DecaySpec(textProcessor);
         // Replaces the fling's cached decay with one built from the current density, so fling
         // distance follows the density.
@@ -81,8 +81,8 @@ public final class ScrollNode extends NodeDelegator
 
     @Override
     public void updateBringIntoView() {
-        DensityScale density = (DensityScale) StateAccess.currentValue(this, Locals.DENSITY);
-        TextProcessor textProcessor = new TextProcessor(density);
+        aE density = (aE) StateAccess.currentValue(this, Locals.DENSITY);
+        SplineDecay textProcessor = new SplineDecay(density);
         DecaySpec local = new DecaySpec(textProcessor);
         scrollBehavior.cachedState = local;
     }
