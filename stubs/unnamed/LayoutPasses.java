@@ -6,4 +6,9 @@ public final class LayoutPasses {
     public int state;
     public boolean hasPendingLookahead;
     public boolean hasPendingLayout;
+    // n counts the children that read coordinates while placed; m and l whether a measure or layout is pending; o the measure pass delegate.
+    public int n;
+    public boolean m;
+    public boolean l;
+    public final LookaheadDelegate o = new LookaheadDelegate();
 }

@@ -5,17 +5,34 @@ import kotlin.jvm.functions.Function1;
 
 public class NodeCoordinator extends NodeBase implements MeasurableNode {
     public androidx.compose.ui.node.a layoutNode;
+    // The layout node under ConfigurationLambda's shrunk name.
+    public final androidx.compose.ui.node.a A;
     public NodeCoordinator wrapped;
     public NodeCoordinator wrappedBy;
     public GridSpec measureResult;
     public long position;
     public float zIndex;
 
+    // The layer (S) and its positional properties (O); the renderer makes no layers. U is the scratch copy the layer update compares with.
+    public OwnedLayer S;
+    public LayerPositionalProperties O;
+    public static final LayerPositionalProperties U = new LayerPositionalProperties();
+
     public NodeCoordinator() {
+        this.A = null;
     }
 
     public NodeCoordinator(androidx.compose.ui.node.a layoutNode) {
-        this.layoutNode = layoutNode;
+        this.layoutNode = this.A = layoutNode;
+    }
+
+    /** isValidOwnerScope: a coordinator with a layer, attached; the renderer makes no layers. */
+    public boolean A() {
+        return S != null && layoutNode.D();
+    }
+
+    /** updateLayerParameters: with no layer there is nothing to update. */
+    public void e1(boolean invokeOnLayoutChange) {
     }
 
     @Override

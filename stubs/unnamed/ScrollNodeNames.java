@@ -12,9 +12,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** ObserverModifierNode: updateBringIntoView is its onObservedReadsChanged under ScrollNode's name. */
-interface DensityAwareNode {
+/** ObserverModifierNode: updateBringIntoView is its onObservedReadsChanged under ScrollNode's name (M under ConfigurationLambda's). */
+interface DensityAwareNode extends ObserverNode {
     void updateBringIntoView();
+
+    @Override
+    default void M() {
+        updateBringIntoView();
+    }
 }
 
 /** ScrollableState. */

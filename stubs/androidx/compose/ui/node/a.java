@@ -23,6 +23,22 @@ public class a extends LayoutNode {
     public a(int mask, int semanticsId, boolean isVirtual) {
     }
 
+    // Whether the node needs its onPositioned callbacks dispatched.
+    public boolean T;
+
+    // requestRelayout (O), requestLookaheadRelayout (M) and the defaulted remeasure requests (N, P): the renderer measures and lays out nothing.
+    public final void O(boolean forceRequest) {
+    }
+
+    public final void M(boolean forceRequest) {
+    }
+
+    public static void N(a node, boolean forceRequest, int mask) {
+    }
+
+    public static void P(a node, boolean forceRequest, int mask) {
+    }
+
     public final boolean D() {
         return A != null;
     }

@@ -1,7 +1,11 @@
 package unnamed;
 
+import io.ktor.util.pipeline.PipelinePhase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty;
 import java.util.HashMap;
 import java.util.List;
 
@@ -59,7 +63,7 @@ public final class ConfigurationLambda extends AbstractArityLambda implements IU
             case 0:
                 return unit;
             case 1:
-                SemanticsPropertiesKt.g((SemanticsPropertyReceiver) o, 0);
+                SemanticsPropertiesKt.g((AccessibilityDispatcher) o, 0);
                 return unit;
             case 2:
                 // Returns its argument unchanged.
@@ -69,15 +73,15 @@ public final class ConfigurationLambda extends AbstractArityLambda implements IU
             case 4: {
                 // Registers one interceptor in the send phase and two in the receive phase, in
                 // this order.
-                PluginInstallScope scope = (PluginInstallScope) o;
+                io.ktor.client.HttpClient scope = (io.ktor.client.HttpClient) o;
                 Checks.checkNotNullParameter("$this$install", scope);
                 ClientDefault clientDefault = ClientDefaults.DEFAULT;
                 PipelinePhase sendPhase = ClientPhases.sendPhase;
-                SendInterceptor sendInterceptor = new SendInterceptor(3, 1, null);
-                scope.sendPipeline.intercept(sendPhase, sendInterceptor);
+                PluginSendInterceptor sendInterceptor = new PluginSendInterceptor(3, 1, null);
+                scope.getSendPipeline().intercept(sendPhase, sendInterceptor);
                 PipelinePhase receivePhase = ClientPhases.receivePhase;
                 ReceiveInterceptor receiveInterceptor = new ReceiveInterceptor(3, null);
-                Pipeline receivePipeline = scope.receivePipeline;
+                io.ktor.client.statement.HttpReceivePipeline receivePipeline = scope.getReceivePipeline();
                 receivePipeline.intercept(receivePhase, receiveInterceptor);
                 receivePipeline.intercept(receivePhase, new ReceiveTransformer(3, 2, null));
                 return unit;
@@ -167,7 +171,7 @@ public final class ConfigurationLambda extends AbstractArityLambda implements IU
                 return new IntPair(((Number) list.get(0)).intValue(), ((Number) list.get(1)).intValue());
             }
             case 15: {
-                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
+                AccessibilityDispatcher receiver = (AccessibilityDispatcher) o;
                 KProperty[] properties = SemanticsPropertiesKt.a;
                 receiver.f(SemanticsProperties.r, unit);
                 return unit;
@@ -214,17 +218,17 @@ public final class ConfigurationLambda extends AbstractArityLambda implements IU
                         if (previous.a != current.a || previous.b != current.b || previous.c != current.c || previous.d != current.d || previous.e != current.e || previous.f != current.f
                                 || previous.g != current.g || previous.h != current.h || previous.i != current.i) {
                             androidx.compose.ui.node.a node = coordinator.A;
-                            LayoutNodeLayoutDelegate delegate = node.O;
+                            LayoutPasses delegate = node.O;
                             if (delegate.n > 0) {
                                 if (delegate.m || delegate.l) {
                                     node.O(false);
                                 }
                                 delegate.o.p0();
                             }
-                            Owner owner = node.A;
+                            qr0 owner = node.A;
                             if (owner != null) {
-                                AndroidComposeView view = (AndroidComposeView) owner;
-                                ((MutableVector) view.V.d.s).b(node);
+                                ComposeView view = (ComposeView) owner;
+                                ((Qj0) view.V.d.s).b(node);
                                 node.T = true;
                                 view.B(null);
                             }
@@ -241,7 +245,7 @@ public final class ConfigurationLambda extends AbstractArityLambda implements IU
                 return unit;
             }
             case 22: {
-                ClientOptions options = (ClientOptions) o;
+                HttpClientConfig options = (HttpClientConfig) o;
                 Checks.checkNotNullParameter("$this$null", options);
                 // The client does not follow plain or SSL redirects, and it retries on connection
                 // failure.
