@@ -61,7 +61,7 @@ abstract class LocalServer {
     val port: Int get() = server.address.port
     val url: String get() = "http://127.0.0.1:$port/"
 
-    /** The paths asked so far, in order. */
+    /** The paths asked so far, each with its query, in order. */
     val asked: MutableList<String> = Collections.synchronizedList(mutableListOf())
 
     /** The answer to a request, or null when no route takes it. */
@@ -69,7 +69,7 @@ abstract class LocalServer {
 
     fun start() = apply {
         server.createContext("/") { exchange ->
-            asked += exchange.requestURI.rawPath
+            asked += exchange.requestURI.toString()
             val response = try {
                 val path = exchange.requestURI.rawPath.split('/').filter { it.isNotEmpty() }.map { URLDecoder.decode(it, Charsets.UTF_8) }
                 val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)

@@ -1,6 +1,7 @@
 // SQLDelight android-driver: AndroidSqliteDriver, around the first commit's statements (SqliteStatementAdapter, AndroidQueryStatement) and statement cache
 package unnamed;
 
+import android.database.sqlite.SQLiteDatabase;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
@@ -10,6 +11,8 @@ public final class AndroidSqliteDriver implements J7 {
     public final SqlDatabase database;
     public final ClosingLruCache statements;
     public final Map<String, Set<QueryObserver>> listeners = new LinkedHashMap<>();
+    // The tables changed by this thread's open transaction, told to their listeners once it commits.
+    private final ThreadLocal<Set<String>> pendingTables = new ThreadLocal<>();
 
     public AndroidSqliteDriver(SqlDatabase database, int cacheSize) {
         this.database = database;
@@ -77,8 +80,39 @@ public final class AndroidSqliteDriver implements J7 {
         }
     }
 
+    /** Runs body in one transaction, which holds the connection until it ends, rolled back if body throws. */
+    public Object transaction(IU body, Object transacter) {
+        SQLiteDatabase db = database.database;
+        boolean outermost = pendingTables.get() == null;
+        if (outermost) {
+            pendingTables.set(new LinkedHashSet<>());
+        }
+        boolean committed = false;
+        db.beginTransactionNonExclusive();
+        try {
+            Object result = body.invoke(transacter);
+            db.setTransactionSuccessful();
+            committed = true;
+            return result;
+        } finally {
+            db.endTransaction();
+            if (outermost) {
+                Set<String> tables = pendingTables.get();
+                pendingTables.remove();
+                if (committed) {
+                    notifyListeners(tables.toArray(new String[0]));
+                }
+            }
+        }
+    }
+
     @Override
     public void notifyListeners(String... tables) {
+        Set<String> pending = pendingTables.get();
+        if (pending != null) {
+            java.util.Collections.addAll(pending, tables);
+            return;
+        }
         Set<QueryObserver> notified = new LinkedHashSet<>();
         synchronized (this) {
             for (String table : tables) {

@@ -23,16 +23,8 @@ public class sb1 extends QueriesBase implements rb1, ResultTransaction {
         b(identifier, tables);
     }
 
-    /** transaction(noEnclosing, body): body gets this transacter and runs in one transaction, rolled back if it throws. */
+    /** transaction(noEnclosing, body): body gets this transacter and runs in one transaction, rolled back if it throws; the listeners hear of its changes once it commits. */
     public final Object d(IU body, boolean noEnclosing) {
-        driver.execute(null, "BEGIN", null);
-        try {
-            Object result = body.invoke(this);
-            driver.execute(null, "COMMIT", null);
-            return result;
-        } catch (Throwable failure) {
-            driver.execute(null, "ROLLBACK", null);
-            throw failure;
-        }
+        return ((AndroidSqliteDriver) driver).transaction(body, this);
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.tivi.RunningApp;
 
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,13 +24,14 @@ public class MainActivityTest {
         }
         // Discover's presenter asks the Trakt replacement for the trending and popular shows; the
         // recommendations wait for a login.
-        List<String> asked = app.replacements.trakt.getAsked();
+        String asked = "";
         long deadline = System.currentTimeMillis() + 10_000;
-        while (!(asked.contains("/shows/trending") && asked.contains("/shows/popular")) && System.currentTimeMillis() < deadline) {
+        while (!(asked.contains("/shows/trending?") && asked.contains("/shows/popular?")) && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(50);
+            asked = app.replacements.trakt.getAsked().toString();
         }
-        assertTrue(asked.toString(), asked.contains("/shows/trending") && asked.contains("/shows/popular"));
-        assertFalse(asked.toString(), asked.contains("/recommendations/shows"));
+        assertTrue(asked, asked.contains("/shows/trending?") && asked.contains("/shows/popular?"));
+        assertFalse(asked, asked.contains("/recommendations/shows"));
     }
 }
