@@ -15,7 +15,6 @@ public class ShowListsTest {
     @Test
     public void popularListShowsTheServedPagesAndOpensAShow() {
         RunningApp app = RunningApp.start();
-        long deadline;
         app.tap("Popular");
         // The list's grid under its top bar, the replacement's shows by votes.
         assertTrue(app.screen(), app.waitFor("Refresh") && app.waitFor("Lighthouse Keepers"));
@@ -25,7 +24,7 @@ public class ShowListsTest {
                 && screen.indexOf("\"Harbour Lights\"") < screen.indexOf("\"Orbit Station\"")
                 && screen.indexOf("\"Copper Valley\"") < screen.indexOf("\"Lighthouse Keepers\""));
         // At the list's end, the next page (the replacement's second, past its six shows).
-        deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 10_000;
         while (!app.replacements.trakt.getAsked().contains("/shows/popular?page=2&limit=20&extended=noseasons") && System.currentTimeMillis() < deadline) {
             app.settle();
         }
