@@ -44,7 +44,7 @@ object DecaySpecs {
         }.also { composer.updateValue(it) }
 }
 
-class SnapLayoutInfo(state: Os0, positionalThreshold: Float, decay: DecayAnimationSpec, position: SnapPositionHolder)
+class SnapLayoutInfo(state: Any, positionalThreshold: Float, decay: DecayAnimationSpec, position: SnapPositionHolder)
 
 class SnapFlingBehavior(layoutInfo: SnapLayoutInfo, distance: SnapDistance, decay: DecayAnimationSpec, spring: SpringSpec)
 

@@ -11,6 +11,12 @@ public final class FlowLayouts {
         }
     }
 
+    /** FlowRow's measure policy, remembered per arrangement: its items placed as a row's, as nothing wraps unmeasured. */
+    public static rg0 rememberRowPolicy(SpacedArrangement horizontalArrangement, SpacedArrangement verticalArrangement, GroupComposer composer) {
+        return (rg0) RowColumnPolicies.remember(composer, horizontalArrangement, verticalArrangement,
+                () -> new SizedPainter(1, horizontalArrangement, verticalArrangement, horizontalArrangement.getSpacing(), new AlignmentFunction(Alignments.top)));
+    }
+
     public static void LazyGrid(ri0 modifier, Parameters state, Object slots, zr0 contentPadding, boolean reverseLayout, Measurer flingBehavior, boolean userScrollEnabled, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, IU content, GroupComposer composer, int changed, int changed1) {
         LazyItems.compose(composer, modifier, "lazyGrid", state, content, LazyGridNoOpItemSpan.INSTANCE);
     }

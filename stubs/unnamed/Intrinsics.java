@@ -48,4 +48,9 @@ public final class Intrinsics {
     public static wQ0 createQuery(int identifier, J7 driver, String fileName, kotlin.jvm.functions.Function1 mapper) {
         return wQ0.lastInsertRowId(identifier, driver, fileName, mapper);
     }
+
+    // f40.l, the image model a card remembers, given one already made: that model.
+    public static ImageModel l(ImageModel model) {
+        return model;
+    }
 }

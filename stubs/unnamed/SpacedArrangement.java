@@ -10,6 +10,11 @@ public final class SpacedArrangement implements Hb, VerticalArrangement {
         this.kind = kind;
     }
 
+    /** Arrangement.SpacedAligned(space, rtlMirror, alignment): spaced by space, from the start. */
+    public SpacedArrangement(float space, boolean rtlMirror, AlignmentFunction alignment) {
+        this(space, 0);
+    }
+
     @Override
     public float getSpacing() {
         return space;

@@ -263,6 +263,16 @@ class PosterHelpers(
             CardContainer(modifier = modifier, content = CardLambda(show, true))
         }
 
+        /** A card's poster slot: the show's header in a box of the given modifier. */
+        @Composable
+        fun Poster(
+            show: TiviShow,
+            modifier: Modifier2,
+            enabled: Boolean,
+        ) {
+            Box(modifier) { ShowHeader(show, enabled) }
+        }
+
         @Composable
         fun ShowHeader(
             show: TiviShow,

@@ -45,6 +45,21 @@ public abstract class SharedHelpers {
         return holder;
     }
 
+    // rememberSnapFlingBehavior(lazyListState): a list's snapping fling, kept while the list's state stays the same.
+    public static SnapFlingBehavior rememberFlingBehavior(U90 state, ComposeContext composer) {
+        DecayAnimationSpec decay = DecaySpecs.rememberSplineDecay(composer);
+        composer.startReplaceableGroup(1148456277);
+        boolean changed = composer.changed(state) | composer.changed(decay);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerCompanion.EMPTY) {
+            remembered = new SnapFlingBehavior(new SnapLayoutInfo(state, 0.5F, decay, new SnapPositionHolder()), SnapDistances.DEFAULT, decay,
+                    AnimationSpecsKt.spring(0.0F, 400.0F, null, 5));
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endGroup(false);
+        return (SnapFlingBehavior) remembered;
+    }
+
     public static PropertyReference1Impl createDescriptor(Class clazz, String name, String signature, int arityInt, SC0 factory) {
         PropertyReference1Impl descriptor = new PropertyReference1Impl(clazz, name, signature, arityInt);
         // The getClass call throws if factory is null; the factory is not otherwise used.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import java.util.List;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -35,19 +36,19 @@ public final class ComposableLambda4 implements ThreeArgFunction2 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ListScrollState listState = ListStateFactory.remember(0, 3, composer);
+                        U90 listState = ListStateFactory.remember(0, 3, composer);
                         UiModifier modifier = androidx.compose.foundation.layout.d.c(BaseModifier.INSTANCE, 1.0F);
-                        float horizontal = LayoutHelpers.horizontalPadding(composer);
-                        float vertical = LayoutHelpers.verticalPadding(composer);
+                        float horizontal = SA0.p(composer);
+                        float vertical = SA0.r(composer);
                         // Horizontal padding applies to both left and right, vertical to both top
                         // and bottom.
-                        EdgePadding padding = new EdgePadding(horizontal, vertical, horizontal, vertical);
-                        Spacing spacing = Arrangements.spacedBy(12);
-                        ScrollFling fling = SharedHelpers.rememberFlingBehavior(listState, composer);
+                        PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                        SpacedArrangement spacing = Arrangements.spacedBy(12);
+                        SnapFlingBehavior fling = SharedHelpers.rememberFlingBehavior(listState, composer);
                         // Opens a group that endGroup(false) below must close; the remembered slot
                         // read in between belongs to it.
                         composer.startReplaceableGroup(-1435183574);
-                        CarouselItems items = (CarouselItems) this.first;
+                        List items = (List) this.first;
                         boolean changedItems = composer.changed(items);
                         Function1 callback = (Function1) this.second;
                         boolean invalid = changedItems | composer.changed(callback);
@@ -61,7 +62,7 @@ public final class ComposableLambda4 implements ThreeArgFunction2 {
                         }
                         Function1 content = (Function1) remembered;
                         composer.endGroup(false);
-                        LazyLists.row(modifier, listState, padding, false, spacing, null, fling, false, content, composer,
+                        Fq.c(modifier, listState, padding, false, spacing, null, fling, false, content, composer,
                                 24582, 168);
                     }
                     return Unit.INSTANCE;
@@ -83,18 +84,18 @@ public final class ComposableLambda4 implements ThreeArgFunction2 {
                         // Three layout nodes are emitted here: a box, then a column holding a flow
                         // row. Each startNode needs its own endLayoutNode, closed in reverse order
                         // of opening.
-                        LayoutPolicy boxPolicy = BoxLayouts.rememberPolicy(UiConstants.BOX_ALIGNMENT, false, composer);
+                        rg0 boxPolicy = Fi.c(aX.t, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int keyHash = composer.compoundKeyHash;
-                        LocalsMap locals = composer.currentLocals();
+                        ov0 locals = composer.currentLocals();
                         UiNodes.COMPANION.getClass();
                         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
-                        MaterializedContent boxContent = ModifierMaterializer.materializerOf(imageModifier);
+                        Ar boxContent = cd1.J(imageModifier);
                         // Nodes can only be emitted under a UiApplier; this one result guards all
                         // three nodes below.
                         boolean validApplier = composer.applier instanceof UiApplier;
                         if (!validApplier) {
-                            ComposeErrors.invalidApplier();
+                            a41.G();
                             throw null;
                         }
                         composer.startNode();
@@ -113,32 +114,32 @@ public final class ComposableLambda4 implements ThreeArgFunction2 {
                         // The key hash is written only when inserting or when the remembered hash
                         // differs, so unchanged recompositions skip the write.
                         if (composer.inserting || !Intrinsics.k(composer.rememberedValue(), keyHash)) {
-                            LayoutNodeSteps.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            T8.y(keyHash, composer, keyHash, setKeyHash);
                         }
-                        LayoutNodeSteps.invokeMaterialized(0, boxContent, new ComposerUpdater(composer), composer,
+                        T8.x(0, boxContent, new cR0(composer), composer,
                                 2058660585);
                         UiModifier posterModifier = androidx.compose.foundation.layout.c.a.b(base);
-                        ShowItem show = (ShowItem) this.first;
-                        PosterImages.poster(show, posterModifier, false, composer, 0);
+                        TiviShow show = (TiviShow) this.first;
+                        PosterHelpers.Companion.Poster(show, posterModifier, false, composer.runtime, 0);
                         // Closes the box before the column opens, so the column is the box's
                         // sibling rather than its child.
-                        LayoutNodeSteps.endLayoutNode(composer, false, true, false, false);
+                        T8.z(composer, false, true, false, false);
                         // Column with the title and the details row
                         float f1 = 8;
                         // 8 is both the column padding and the gap between items in the flow row;
                         // 4 spaces the column children and the wrapped lines.
                         UiModifier columnModifier = androidx.compose.foundation.layout.b.i(base, f1);
                         float f2 = 4;
-                        Spacing columnSpacing = Arrangements.spacedBy(f2);
+                        SpacedArrangement columnSpacing = Arrangements.spacedBy(f2);
                         composer.startReplaceableGroup(-483455358);
-                        LayoutPolicy columnPolicy = ColumnLayouts.rememberPolicy(columnSpacing,
-                                UiConstants.COLUMN_ALIGNMENT, composer);
+                        rg0 columnPolicy = pq.a(columnSpacing,
+                                Alignments.start, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer.compoundKeyHash;
-                        LocalsMap columnLocals = composer.currentLocals();
-                        MaterializedContent columnContent = ModifierMaterializer.materializerOf(columnModifier);
+                        ov0 columnLocals = composer.currentLocals();
+                        Ar columnContent = cd1.J(columnModifier);
                         if (!validApplier) {
-                            ComposeErrors.invalidApplier();
+                            a41.G();
                             throw null;
                         }
                         composer.startNode();
@@ -150,29 +151,29 @@ public final class ComposableLambda4 implements ThreeArgFunction2 {
                         NodeUpdater.set(composer, setPolicy, columnPolicy);
                         NodeUpdater.set(composer, setLocals, columnLocals);
                         if (composer.inserting || !Intrinsics.k(composer.rememberedValue(), columnKeyHash)) {
-                            LayoutNodeSteps.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            T8.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        LayoutNodeSteps.invokeMaterialized(0, columnContent, new ComposerUpdater(composer), composer,
+                        T8.x(0, columnContent, new cR0(composer), composer,
                                 2058660585);
                         String title = show.title;
                         // A null title renders as empty text.
                         String text = title == null ? "" : title;
-                        LocalKey typeScaleKey = ThemeLocals.TYPE_SCALE;
-                        TextStyling headingStyle = ((TypeScale) composer.consume(typeScaleKey)).headingStyle;
-                        long fontSize = UiFunctions.sp(18);
-                        TextComposables.text(text, null, 0L, 0L, null, FontWeights.TITLE_WEIGHT, null, 0L, null, null,
+                        StaticCompositionLocal typeScaleKey = fd1.a;
+                        Content headingStyle = ((TypographyHolder) composer.consume(typeScaleKey)).titleMedium;
+                        long fontSize = TextUnitFactory.fromSp(18);
+                        TitleText.text(text, null, 0L, 0L, null, wT.A, null, 0L, null, null,
                                 fontSize, 0, false, 0, 0, null, headingStyle, composer, 196608, 6, 64478);
-                        Spacing rowSpacing = Arrangements.spacedBy(f1);
-                        Spacing lineSpacing = new Spacing(f2, false, new AlignmentFunction(1));
+                        SpacedArrangement rowSpacing = Arrangements.spacedBy(f1);
+                        SpacedArrangement lineSpacing = new SpacedArrangement(f2, false, new AlignmentFunction(1));
                         composer.startReplaceableGroup(1098475987);
                         // Items sit 8 apart within a line and lines sit 4 apart.
-                        FlowPolicy flowPolicy = FlowLayouts.rememberRowPolicy(rowSpacing, lineSpacing, composer);
+                        rg0 flowPolicy = FlowLayouts.rememberRowPolicy(rowSpacing, lineSpacing, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = composer.compoundKeyHash;
-                        LocalsMap rowLocals = composer.currentLocals();
-                        MaterializedContent rowContent = ModifierMaterializer.materializerOf(base);
+                        ov0 rowLocals = composer.currentLocals();
+                        Ar rowContent = cd1.J(base);
                         if (!validApplier) {
-                            ComposeErrors.invalidApplier();
+                            a41.G();
                             throw null;
                         }
                         composer.startNode();
@@ -184,24 +185,24 @@ public final class ComposableLambda4 implements ThreeArgFunction2 {
                         NodeUpdater.set(composer, setPolicy, flowPolicy);
                         NodeUpdater.set(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.k(composer.rememberedValue(), rowKeyHash)) {
-                            LayoutNodeSteps.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            T8.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        LayoutNodeSteps.invokeMaterialized(0, rowContent, new ComposerUpdater(composer), composer,
+                        T8.x(0, rowContent, new cR0(composer), composer,
                                 2058660585);
-                        TextComposables.provideTextStyle(((TypeScale) composer.consume(typeScaleKey)).labelStyle,
-                                LayoutHelpers.composableLambda(composer, -6894911,
+                        TitleText.ProvideTextStyle(((TypographyHolder) composer.consume(typeScaleKey)).labelMedium,
+                                ChangedFlags.composableLambda(composer, -6894911,
                                         new CardContentLambda(show, 2, (CardExtras) this.second)),
                                 composer, 48);
                         // Closes the flow row, then the column; the order must mirror how they
                         // were opened.
-                        LayoutNodeSteps.endLayoutNode(composer, false, true, false, false);
-                        LayoutNodeSteps.endLayoutNode(composer, false, true, false, false);
+                        T8.z(composer, false, true, false, false);
+                        T8.z(composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    ContentPadding contentPadding = (ContentPadding) o;
+                    zr0 contentPadding = (zr0) o;
                     ComposeContext composer = (ComposeContext) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.t("contentPadding", contentPadding);
@@ -216,7 +217,7 @@ public final class ComposableLambda4 implements ThreeArgFunction2 {
                         UiModifier modifier = androidx.compose.foundation.layout.d.c(
                                 androidx.compose.foundation.layout.b.h(BaseModifier.INSTANCE, contentPadding), 1.0F);
                         composer.startReplaceableGroup(1031746504);
-                        ListItems items = (ListItems) this.first;
+                        List items = (List) this.first;
                         boolean changedItems = composer.changed(items);
                         Function1 callback = (Function1) this.second;
                         boolean invalid = changedItems | composer.changed(callback);
@@ -228,39 +229,39 @@ public final class ComposableLambda4 implements ThreeArgFunction2 {
                         }
                         Function1 content = (Function1) remembered;
                         composer.endGroup(false);
-                        LazyLists.column(modifier, null, null, false, null, null, null, false, content, composer, 0,
+                        Fq.b(modifier, null, null, false, null, null, null, false, content, composer, 0,
                                 254);
                     }
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    AppBarScope appBarScope = (AppBarScope) o;
+                    RowContentScope appBarScope = (RowContentScope) o;
                     ComposeContext composer = (ComposeContext) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.t("$this$TopAppBar", appBarScope);
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AppBarActions.actionButton(((TopBarState) this.first).status, (Function0) this.second, null,
+                        ComposeUtil.toggleAction(((TopBarState) this.first).status, (FU) this.second, null,
                                 false, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    SwipeItemScope swipeScope = (SwipeItemScope) o;
+                    androidx.compose.foundation.layout.BoxScope swipeScope = (androidx.compose.foundation.layout.BoxScope) o;
                     ComposeContext composer = (ComposeContext) o1;
                     int changed = ((Number) o2).intValue();
                     Intrinsics.t("$this$SwipeUpNextItem", swipeScope);
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UpNextEntry entry = (UpNextEntry) this.first;
-                        ShowItem show = entry.show;
+                        CompositeSpec entry = (CompositeSpec) this.first;
+                        TiviShow show = entry.show;
                         float f = 8;
                         // Eight on every side of the item.
-                        EdgePadding padding = new EdgePadding(f, f, f, f);
+                        PaddingValuesImpl padding = new PaddingValuesImpl(f, f, f, f);
                         UiModifier modifier = androidx.compose.foundation.layout.d.c(BaseModifier.INSTANCE, 1.0F);
                         composer.startReplaceableGroup(-1188378790);
                         Function1 onOpen = (Function1) this.second;
@@ -274,7 +275,7 @@ public final class ComposableLambda4 implements ThreeArgFunction2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        UpNextItems.upNextItem(show, entry.episode, entry.season, onClick, padding, modifier, composer,
+                        UiHelpers.EpisodeRow(show, entry.entry, entry.season, onClick, padding, modifier, composer.runtime,
                                 221184);
                     }
                     return Unit.INSTANCE;
@@ -296,16 +297,16 @@ public final class ComposableLambda4 implements ThreeArgFunction2 {
                         // it.
                         if (remembered == empty) {
                             remembered = StateFactory.mutableStateOf(Intrinsics.l((ImageModel) this.second),
-                                    UiConstants.STATE_POLICY);
+                                    aX.e0);
                             composer.updateRememberedValue(remembered);
                         }
-                        MutableValue imageState = (MutableValue) remembered;
+                        MutableState imageState = (MutableState) remembered;
                         composer.endGroup(false);
                         Object value = imageState.getValue();
                         FillElement fill = androidx.compose.foundation.layout.d.c;
-                        ImageScale scale = ImageScales.DEFAULT_SCALE;
+                        Object scale = ImageScales.posterScale;
                         composer.startReplaceableGroup(640165518);
-                        ShowItem show = (ShowItem) this.first;
+                        TiviShow show = (TiviShow) this.first;
                         boolean changedShow = composer.changed(show);
                         Object rememberedCallback = composer.rememberedValue();
                         // Rebuilt only when show changes; imageState is the same remembered object
@@ -316,7 +317,7 @@ public final class ComposableLambda4 implements ThreeArgFunction2 {
                         }
                         Function1 onState = (Function1) rememberedCallback;
                         composer.endGroup(false);
-                        UiFunctions.asyncImage(value, null, fill, null, null, onState, null, scale, 0.0F, null, 0,
+                        AnimationSpecsKt.asyncImage(value, null, fill, null, null, onState, null, scale, 0.0F, null, 0,
                                 null, composer, 12583344, 0, 3928);
                     }
                     return Unit.INSTANCE;
