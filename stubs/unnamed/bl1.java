@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's slot-table group helpers under their shrunk name: five ints a group, the second its flags, the fourth its size; and, as an instance, WindowInsetsControllerCompat's implementation base (b0 light status bars); F Ktor's HttpResponse.complete.
+// Stands in for Compose runtime's slot-table group helpers under their shrunk name: five ints a group, the second its flags, the fourth its size, the fifth its data anchor; the anchor list's locationOf; and, as an instance, WindowInsetsControllerCompat's implementation base (b0 light status bars); F Ktor's HttpResponse.complete.
 package unnamed;
 
 public class bl1 {
@@ -13,6 +13,40 @@ public class bl1 {
     /** groupSize */
     public static int k(int[] groups, int index) {
         return groups[index * 5 + 3];
+    }
+
+    /** dataAnchor */
+    public static int dataAnchor(int[] groups, int address) {
+        return groups[address * 5 + 4];
+    }
+
+    /** slotAnchor: the data anchor past the group's object key, aux and node slots. */
+    public static int slotAnchor(int[] groups, int address) {
+        return dataAnchor(groups, address) + Integer.bitCount(groups[address * 5 + 1] >> 28);
+    }
+
+    /** locationOf: where the anchor at location is in the sorted anchors, else where it would go. */
+    public static int searchAnchor(int location, int size, java.util.List<OptionalOffset> anchors) {
+        int low = 0;
+        int high = anchors.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int offset = anchors.get(mid).offset;
+            int midLocation = offset < 0 ? size + offset : offset;
+            if (midLocation < location) {
+                low = mid + 1;
+            } else if (midLocation > location) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return low;
+    }
+
+    /** Compose runtime's IntParameter equality: the same parameter offset. */
+    public static boolean intParameterEquals(int parameter, int other) {
+        return parameter == other;
     }
 
     /** CompositionLocalProvider(values, content) */

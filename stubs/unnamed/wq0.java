@@ -1,4 +1,4 @@
-// Stands in for Compose runtime's change-list Operation under its shrunk name: its int and object parameter counts (a defaults mask beside them), a executes it, c names an object parameter.
+// Stands in for Compose runtime's change-list Operation under its shrunk name: its int and object parameter counts (a defaults mask beside them), a executes it, c names an object parameter, describe an int one.
 package unnamed;
 
 public abstract class wq0 {
@@ -14,5 +14,9 @@ public abstract class wq0 {
 
     public String c(int parameter) {
         return "ObjectParameter(" + parameter + ")";
+    }
+
+    public String describe(int parameter) {
+        return "IntParameter(" + parameter + ")";
     }
 }

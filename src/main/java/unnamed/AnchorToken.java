@@ -9,7 +9,7 @@ public final class AnchorToken extends wq0 {
 
     @Override
     public final void a(yq0 evaluator, Cb workstack, iR0 scroll, qr range) {
-        H3 anchor = (H3) evaluator.b(0);
+        OptionalOffset anchor = (OptionalOffset) evaluator.b(0);
         // Throws NullPointerException when slot 0 is null, before scroll is touched.
         anchor.getClass();
         scroll.k(scroll.c(anchor));

@@ -7,20 +7,20 @@ import java.util.List;
  * Moves a movable content's slots from the composer into a new standalone table, then hands that
  * table to the parent context.
  */
-public final class ReferenceComposition extends SlotOperation {
+public final class ReferenceComposition extends wq0 {
     public static final ReferenceComposition INSTANCE = new ReferenceComposition(0, 3, 1);
 
     @Override
-    public final void execute(OperationArgs params, NodeApplier callback, SlotTableWriter composer, RememberTracker context) {
+    public final void a(yq0 params, Cb callback, iR0 composer, qr context) {
         try {
             int index = 0;
             // Object params are 0 composition, 1 parent context and 2 reference; keep this in step
             // with objectParamName.
-            CompositionHandle composition = (CompositionHandle) params.getObject(0);
-            CompositionParent parentCompositionContext = (CompositionParent) params.getObject(1);
-            MovableContentRef reference = (MovableContentRef) params.getObject(2);
+            CompositionHandle composition = (CompositionHandle) params.b(0);
+            CompositionParent parentCompositionContext = (CompositionParent) params.b(1);
+            MovableContentRef reference = (MovableContentRef) params.b(2);
             SlotTableData table = new SlotTableData();
-            SlotTableWriter writer = table.openWriter();
+            iR0 writer = table.openWriter();
             MovableContentKey key;
             Throwable error;
             // On any failure the writer is closed before rethrowing, so the new table never keeps
@@ -39,7 +39,7 @@ public final class ReferenceComposition extends SlotOperation {
                 // The group holds the content key and the reference's parameter, then the moved
                 // slots. The skip, end and endInsert order closes the insert correctly.
                 writer.startGroup(126665345, key, emptySlot, false);
-                SlotTableWriter.markGroup(writer);
+                iR0.t(writer);
                 writer.update(reference.parameter);
                 // Returns the anchors that were moved into the new table.
                 list = composer.moveTo(reference.anchor, writer);
@@ -63,11 +63,11 @@ public final class ReferenceComposition extends SlotOperation {
                         int slot = table.anchorIndex(offset);
                         // A group's slots end at the next group's data anchor, or at the end of
                         // slots for the last group. A group with no slots reads as the empty slot.
-                        int start = SlotGroups.slotAnchor(table.groups, slot);
+                        int start = bl1.slotAnchor(table.groups, slot);
                         int next = slot + 1;
-                        if (((next < table.groupsSize ? SlotGroups.dataAnchor(table.groups, next) : table.slots.length) - start > 0 ? table.slots[start] : emptySlot) instanceof RecomposeScopeHolder) {
+                        if (((next < table.groupsSize ? bl1.dataAnchor(table.groups, next) : table.slots.length) - start > 0 ? table.slots[start] : emptySlot) instanceof RecomposeScope) {
                             CompositionRebinder block = new CompositionRebinder(composition, reference);
-                            SlotTableWriter writer2 = table.openWriter();
+                            iR0 writer2 = table.openWriter();
                             // The second writer is closed even if rebinding throws.
                             try {
                                 MovableContentOps.rebindScopes(writer2, list, block);
@@ -92,9 +92,9 @@ public final class ReferenceComposition extends SlotOperation {
      * Names for the three object params; other indexes defer to the superclass.
      */
     @Override
-    public final String objectParamName(int index) {
-        return ParamIndex.same(index, 0) ? "composition"
-                : ParamIndex.same(index, 1) ? "parentCompositionContext" : ParamIndex.same(index, 2) ? "reference" : super.objectParamName(index);
+    public final String c(int index) {
+        return Yl1.b0(index, 0) ? "composition"
+                : Yl1.b0(index, 1) ? "parentCompositionContext" : Yl1.b0(index, 2) ? "reference" : super.c(index);
     }
 
     public ReferenceComposition(int id, int version, int revision) {
