@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.State
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -8,9 +9,9 @@ import kotlinx.coroutines.coroutineScope
  */
 internal suspend fun InputScope.ResultCollectorLambda(
     launchScope: LaunchScope,
-    handlerState: StateHolder,
+    handlerState: State<*>,
     callback: InputCallback,
-    updateState: StateHolder
+    updateState: State<*>
 ) {
     val handler = InputHandlerLambda(launchScope, handlerState, callback, null)
     val update = StateUpdateLambda(updateState, 2)
