@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextInputServiceAndroid under its shrunk name: the input method manager (b), the field's state (g), its input connections (i), the cursor-anchor controller (l), the focused rectangle and the pending start/stop requests.
+// Stands in for Compose UI's TextInputServiceAndroid under its shrunk name: the input method manager (b), the field's state (g), its input connections (i), the cursor-anchor controller (l), the focused rectangle and the pending start/stop requests; startInput sets whether the editor has focus (d), the IME options (h), the edit command (e) and IME action (f) callbacks.
 package unnamed;
 
 import android.graphics.Rect;
@@ -10,6 +10,10 @@ public final class G11 {
     public final View view;
     public final ol1 b;
     public z11 g;
+    public boolean d;
+    public y10 h;
+    public Object e;
+    public Object f;
     public final List i = new ArrayList();
     public final zy l = new zy();
     public Rect focusRect;

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LegacyTextFieldState as the text field's semantics actions read it: updater the input session (null when none), sink onValueChange, merger the edit processor, layoutResult the text's layout (none until it is laid out).
+// Stands in for Compose foundation's LegacyTextFieldState as the text field's semantics actions read it: updater the input session (null when none), sink onValueChange, merger the edit processor, layoutResult the text's layout (none until it is laid out); hasFocus and onImeActionPerformed as the input session is started with them.
 package unnamed;
 
 import java.util.function.Consumer;
@@ -8,6 +8,8 @@ public final class TextFieldInputState {
     public Consumer sink;
     public final EditProcessor merger = new EditProcessor();
     public LayoutHolder layoutResult;
+    public boolean hasFocus;
+    public Object onImeActionPerformed;
 
     public LayoutHolder getLayoutResult() {
         return layoutResult;

@@ -54,10 +54,10 @@ public final class ViewAttachAction extends m70 implements IU {
                 // A null session or a false request.b() skips all setup, but a P6 is returned
                 // either way.
                 if (session != null) {
-                    v11 request = (v11) this.second;
-                    if (request.b()) {
+                    TextFieldInputState request = (TextFieldInputState) this.second;
+                    if (request.hasFocus) {
                         LC0 holder = new LC0();
-                        yj callbacks = new yj(request.d, request.t, holder, 8);
+                        yj callbacks = new yj(request.merger, request.sink, holder, 8);
                         G11 input = session.a;
                         // Every input field is set before a(StartInput) runs, so the start step
                         // sees the new callbacks and settings.
@@ -65,29 +65,29 @@ public final class ViewAttachAction extends m70 implements IU {
                         input.g = (z11) this.third;
                         input.h = (y10) this.fourth;
                         input.e = callbacks;
-                        input.f = request.u;
-                        input.a(F11.StartInput);
+                        input.f = request.onImeActionPerformed;
+                        input.request(SoftInputRequest.StartInput);
                         // One J11 is stored in session.b, holder.s and request.e, so all three
                         // refer to the same updater.
                         J11 updater = new J11(session, input);
                         session.b.set(updater);
                         holder.s = updater;
-                        request.e = updater;
+                        request.updater = updater;
                     }
                 }
                 return new P6(1);
             }
             default: {
-                X8 animation = (X8) object;
-                float value = ((Number) animation.e.getValue()).floatValue();
+                Z8 animation = (Z8) object;
+                float value = ((Number) animation.t.getValue()).floatValue();
                 IC0 previous = (IC0) this.first;
                 // Delta is measured from the last recorded value, and previous.s then moves to the
                 // current one. For example, 10 then 14 gives delta 4, and consuming 3 leaves a gap
                 // of 1, which is above 0.5.
                 float delta = value - previous.s;
-                float consumed = ((JI0) this.second).a(delta);
-                previous.s = ((Number) animation.e.getValue()).floatValue();
-                float converted = ((Number) animation.a.b.n(animation.f)).floatValue();
+                float consumed = ((FloatTransform) this.second).transform(delta);
+                previous.s = ((Number) animation.t.getValue()).floatValue();
+                float converted = ((Number) animation.s.b.n(animation.u)).floatValue();
                 ((IC0) this.third).s = converted;
                 // stop once the delta was not fully consumed
                 if (Math.abs(delta - consumed) > 0.5F) {
