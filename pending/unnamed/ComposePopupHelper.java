@@ -22,7 +22,7 @@ public abstract class ComposePopupHelper {
      * Each parameter owns a 3-bit slot in changed: 0xe, 0x70, 0x380 and 0x1c00 for the first four.
      * Bit 2 of defaults marks actionItem as omitted.
      */
-    public static final void ComposePopupContent(Mx0 popupPositionProvider, ActionItem actionItem, Nx0 popupProperties, ComposableFunction composableFunction, zs composer, int changed, int defaults) {
+    public static final void ComposePopupContent(PopupPositioner popupPositionProvider, ActionItem actionItem, Nx0 popupProperties, ComposableFunction composableFunction, zs composer, int changed, int defaults) {
         composer.Z(-830247068);
         int dirty;
         // A slot the caller left at 0 is filled from the composer: 4 or 2 here, and the same pair
@@ -56,13 +56,13 @@ public abstract class ComposePopupHelper {
                 // restart below captures the caller's value.
                 currentActionItem = null;
             }
-            View view = (View) composer.m(CompositionLocals.LocalView);
-            aE density = (aE) composer.m(Locals.LocalDensity);
+            View view = (View) composer.m(AndroidLocals.LOCAL_VIEW);
+            aE density = (aE) composer.m(Os.e);
             String testTag = (String) composer.m(defaultLocals);
-            w70 layoutDirection = (w70) composer.m(Locals.LocalLayoutDirection);
-            SnapshotState parentState = MiscUtils.rememberSnapshotState(composer);
+            w70 layoutDirection = (w70) composer.m(Os.k);
+            ws parentState = MiscUtils.rememberSnapshotState(composer);
             Kj0 currentContent = i30.h0(composableFunction, composer);
-            UUID uuid = (UUID) RememberHelpers.rememberSaveable(new Object[0], null, null, DefaultValueProvider.secondUuidFactory, composer, 6);
+            UUID uuid = (UUID) UiUtils.rememberSaveable(new Object[0], null, null, DefaultValueProvider.secondUuidFactory, composer, 6);
             composer.Y(-492369756);
             Object rememberedValue = composer.M();
             // The popup layout is built only once for this slot; later passes reuse the stored
@@ -79,16 +79,16 @@ public abstract class ComposePopupHelper {
             }
             composer.u(false);
             Kx0 popupLayout = (Kx0) rememberedValue;
-            Effects.sideEffect(popupLayout, new PopupShowEffect(popupLayout, currentActionItem, popupProperties, testTag, layoutDirection), composer);
+            Effects.sideEffect(popupLayout, new ViewAttachAction(popupLayout, currentActionItem, popupProperties, testTag, layoutDirection), composer);
             Effects.disposableEffect(new PopupParametersUpdate(popupLayout, currentActionItem, popupProperties, testTag, layoutDirection), composer);
-            Effects.sideEffect(popupPositionProvider, new ScrollLambda(popupLayout, 0, popupPositionProvider), composer);
+            Effects.sideEffect(popupPositionProvider, new PopupPositionEffect(popupLayout, popupPositionProvider), composer);
             Effects.launchedEffect(composer, new PopupContentEffect(popupLayout, null), popupLayout);
             ri0 modifier = androidx.compose.ui.layout.b.a(FillBoxScope.DEFAULT, new ModifierBlock(popupLayout, 0));
             LayoutDirectionMeasurePolicy layoutDirectionMeasurePolicy = new LayoutDirectionMeasurePolicy(popupLayout, layoutDirection);
             composer.Y(-1323940314);
             int compoundKeyHash = composer.P;
             ComposerSlots currentLocalMap = composer.p();
-            ComposeNodeApi.Companion.getClass();
+            UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeComposeFns.CONSTRUCTOR;
             ComposableFunction materialize = ElementFactory.materialize(modifier);
             // The applier must be a ComposeNodeHolder; the throw null ends this path either way.

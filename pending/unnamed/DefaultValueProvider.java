@@ -11,7 +11,7 @@ import java.util.UUID;
  * Zero-argument producers of default or fresh values, with one shared instance per kind. The
  * method b switches on kind.
  */
-public final class DefaultValueProvider extends m70 implements FU {
+public final class DefaultValueProvider extends m70 implements ActionItem {
 
     /**
      * Kinds 0 and 2 each return a new random UUID on every call, so no two calls share a value.
