@@ -10,7 +10,7 @@ public abstract class iR0 {
     public int r;
     public int s;
     public int insertDepth;
-    /** The parent group, the current slot, and the slot gap: its start, length and owner group. */
+    /** The parent group, the current slot, the slot gap (its start, length and owner group) and the group gap's start. */
     public int savedParent;
     public int startSlot;
     public int gapBefore;
@@ -55,9 +55,10 @@ public abstract class iR0 {
 
     public abstract Object E(int group, int slot, Object value);
 
-    /** insertSlots and insertGroups. */
+    /** insertSlots: room for size slots in group. */
     public abstract void updateGroupSize(int size, int group);
 
+    /** insertGroups: room for size groups at the current one. */
     public abstract void shrinkGap(int size);
 
     public abstract int totalSize();
