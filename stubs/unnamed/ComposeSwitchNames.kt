@@ -26,8 +26,5 @@ interface Bj
 
 interface wK0
 
-/** A merged lambda of three captured values and a kind; no file calls it. */
-class yj(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val third: Any?, @JvmField val kind: Int)
-
 /** Animation's AnimatedVisibilityScope, the extended FAB text row's receiver. */
 typealias Q8 = VisibilityScope
