@@ -8,7 +8,7 @@ import java.util.List;
  * One list with two uses: constraint controllers built from trackers, or an int max-heap from the
  * no-arg constructor. The heap methods apply only to the second.
  */
-public final class ConstraintSet {
+public final class ConstraintSet implements ConstraintTracker {
     public final List items;
 
     public ConstraintSet(Trackers trackers) {
@@ -74,7 +74,12 @@ public final class ConstraintSet {
         this.items = new ArrayList();
     }
 
-    public boolean hasNoUnmetConstraints(WorkSpec workSpec) {
+    @Override
+    public List getItems() {
+        return items;
+    }
+
+    public boolean hasNoUnmetConstraints(WorkSpecData workSpec) {
         boolean unconstrained;
         Iterable<BaseConstraintController> iterable = this.items;
         ArrayList arrayList = new ArrayList();
