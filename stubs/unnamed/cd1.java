@@ -91,4 +91,9 @@ public abstract class cd1 {
         }
         ui.render(presenter.create(0, (ComposeContext) composer), (Modifier2) contentModifier, (UiComposer) composer, 0);
     }
+
+    // DataStore's preferencesDataStore(name, corruptionHandler): the delegate that makes the store.
+    public static by0 M(String name, CorruptionHandler corruptionHandler) {
+        return new by0(name, corruptionHandler);
+    }
 }

@@ -9,7 +9,7 @@ public final class ConfigRepository implements PL0 {
     /**
      * Static, so every instance shares one data store.
      */
-    public static final by0 dataStore = cd1.M(OL0.a, new HH(FH0.F));
+    public static final by0 dataStore = cd1.M(OL0.a, new CorruptionHandler(FH0.F));
     public final Context context;
     public final Fw scope;
     public final sR flow;
