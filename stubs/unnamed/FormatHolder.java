@@ -1,7 +1,8 @@
-// Stands in for kotlinx-datetime's format classes over a structure (UtcOffsetFormat, DateTimeComponentsFormat: their actualFormat).
+// Stands in for kotlinx-datetime's format classes over a structure (UtcOffsetFormat, DateTimeComponentsFormat: their actualFormat;
+// the LocalDate, LocalTime, UtcOffset and LocalDateTime formats under their shrunk names extend it).
 package unnamed;
 
-public final class FormatHolder {
+public class FormatHolder {
     // The format that ParserFunction.ALTERNATIVE_FORMAT parses as an alternative; no file gives which.
     public static final kotlin.Lazy defaultFormat = kotlin.LazyKt.lazy(() -> {
         throw new UnsupportedOperationException("FormatHolder.defaultFormat");

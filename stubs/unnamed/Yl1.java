@@ -14,6 +14,10 @@ public final class Yl1 {
         return parameter == other;
     }
 
+    // Ktor's ByteWriteChannel.close(): a channel over its bytes (nk) has no writer to end; its reads end where its bytes do.
+    public static void P(nk channel) {
+    }
+
     public static Producer h0(Continuation continuation) {
         return continuation instanceof Job ? ((Job) continuation).intercepted() : Rv.of(IntrinsicsKt.intercepted(continuation));
     }

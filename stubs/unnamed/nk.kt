@@ -14,6 +14,9 @@ class nk(content: ByteBuffer) :
     ByteReadChannel by ByteReadChannel(content.array(), content.arrayOffset() + content.position(), content.remaining()), qk {
     private val capacity = content.remaining()
 
+    /** ByteChannel(autoFlush): a new channel, here one over no bytes, as no file writes into it. */
+    constructor(autoFlush: Boolean, pool: sn0, reservedSize: Int) : this(ByteBuffer.allocate(0))
+
     /** The writer parked until there is room. */
     @Volatile @JvmField var _writeOp: Any? = null
     @JvmField var writeSuspensionSize = 0

@@ -38,4 +38,9 @@ public final class z60 {
     public static Throwable j0(Throwable cause) {
         return AppUtils.unwrapCancellation(cause);
     }
+
+    /** kotlinx-datetime's char(value). */
+    public static void h(pB builder, char value) {
+        builder.f(String.valueOf(value));
+    }
 }

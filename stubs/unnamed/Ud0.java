@@ -1,0 +1,18 @@
+// Stands in for kotlinx-datetime's format blocks under their shrunk name (w the LocalTime format's, A the UtcOffset format's),
+// which DefaultValueProvider's kinds 19 and 20 apply to a new builder; no file gives their bodies, and nothing here builds those formats.
+package unnamed;
+
+public final class Ud0 {
+    public static final Ud0 w = new Ud0("Ud0.w");
+    public static final Ud0 A = new Ud0("Ud0.A");
+
+    private final String name;
+
+    private Ud0(String name) {
+        this.name = name;
+    }
+
+    public Object n(Object builder) {
+        throw new UnsupportedOperationException(name);
+    }
+}

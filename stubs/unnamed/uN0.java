@@ -1,0 +1,5 @@
+// Stands in for a library class under its shrunk name that DefaultValueProvider (kind 24) builds as a default; no file names its members.
+package unnamed;
+
+public final class uN0 {
+}
