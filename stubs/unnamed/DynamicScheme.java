@@ -1,16 +1,16 @@
-// material-color-utilities' DynamicScheme: a scheme's variant, darkness, contrast level (tone) and the palettes its colours take tones from.
+// material-color-utilities' DynamicScheme: a scheme's variant, darkness, contrast level (tone), source colour and the palettes its colours take tones from.
 package unnamed;
 
 public class DynamicScheme {
     public final Variant variant;
     public final boolean isDark;
     public final double tone;
-    public final Object primaryPalette;
-    public final Object secondaryPalette;
-    public final Object neutralPalette;
-    public final Object neutralVariantPalette;
+    public final HueChroma primaryPalette;
+    public final HueChroma secondaryPalette;
+    public final HueChroma neutralPalette;
+    public final HueChroma neutralVariantPalette;
 
-    public DynamicScheme(Variant variant, boolean isDark, double tone, Object primaryPalette, Object secondaryPalette, Object neutralPalette, Object neutralVariantPalette) {
+    public DynamicScheme(Variant variant, boolean isDark, double tone, HueChroma primaryPalette, HueChroma secondaryPalette, HueChroma neutralPalette, HueChroma neutralVariantPalette) {
         this.variant = variant;
         this.isDark = isDark;
         this.tone = tone;
@@ -20,6 +20,7 @@ public class DynamicScheme {
         this.neutralVariantPalette = neutralVariantPalette;
     }
 
-    public Object tertiaryPalette;
-    public Object errorPalette;
+    public HueChroma tertiaryPalette;
+    public HueChroma errorPalette;
+    public CmcColor sourceColorHct;
 }

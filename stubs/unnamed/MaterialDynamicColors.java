@@ -1,4 +1,4 @@
-// material-color-utilities' MaterialDynamicColors: the checks its colour roles make of a scheme, the surface roles SchemeColorSelector's tones give, and the roles that SchemeValueMapper's lambdas read, whose definitions are in no file.
+// material-color-utilities' MaterialDynamicColors: the checks its colour roles make of a scheme, the surface roles SchemeColorSelector's tones give, inverse surface, and the roles that SchemeValueMapper's and SchemeEvaluator's lambdas read, whose definitions are in no file.
 package unnamed;
 
 public abstract class MaterialDynamicColors {
@@ -7,6 +7,10 @@ public abstract class MaterialDynamicColors {
 
     public static boolean isMonochrome(DynamicScheme scheme) {
         return scheme.variant == Variant.MONOCHROME;
+    }
+
+    public static DynamicColor inverseSurface() {
+        return new DynamicColor("inverse_surface", new CallbackLambda(21), scheme -> ((DynamicScheme) scheme).isDark ? 90.0 : 20.0, false, null, null, null);
     }
 
     public static DynamicColor highestSurface(DynamicScheme scheme) {
@@ -29,4 +33,16 @@ public abstract class MaterialDynamicColors {
     public abstract DynamicColor surfaceColor();
 
     public abstract DynamicColor surfaceVariantColor();
+
+    public abstract DynamicColor secondary();
+
+    public abstract DynamicColor secondaryContainer();
+
+    public abstract DynamicColor tertiary();
+
+    public abstract DynamicColor tertiaryContainer();
+
+    public abstract DynamicColor error();
+
+    public abstract DynamicColor errorContainer();
 }

@@ -16,4 +16,8 @@ public final class MergeRegistry {
     public static double foregroundTone(double bgTone, double ratio) {
         return ErrorStubs.solveTone(bgTone, ratio);
     }
+
+    public static double roundTo(double bgTone, double ratio) {
+        return foregroundTone(bgTone, ratio);
+    }
 }

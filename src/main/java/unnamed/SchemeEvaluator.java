@@ -31,7 +31,7 @@ public final class SchemeEvaluator implements ClickFunction
                 Checks.checkNotNullParameter("it", (Object)scheme);
                 // A new DynamicColor is built on every call, so callers must not compare results
                 // by identity.
-                return new DynamicColor("background", new PaletteSelector(21), new ToneSelector(0), true, null, null, null);
+                return new DynamicColor("background", new CallbackLambda(21), new SchemeColorSelector(0), true, null, null, null);
             }
             case 1: {
                 final DynamicScheme scheme = (DynamicScheme)value;
@@ -121,7 +121,7 @@ public final class SchemeEvaluator implements ClickFunction
                 if (this.owner.isCustom(scheme)) {
                     // The tone is solved from the hue and chroma of scheme.g combined with the
                     // tone of scheme.a.
-                    return ToneSolver.solve(CmcFactory.from(scheme.g.hue, scheme.g.chroma, scheme.a.tone)).tone;
+                    return ToneSolver.solve(CmcFactory.from(scheme.tertiaryPalette.hue, scheme.tertiaryPalette.chroma, scheme.sourceColorHct.tone)).tone;
                 }
                 double dark2;
                 if (scheme.isDark) {
@@ -205,7 +205,7 @@ public final class SchemeEvaluator implements ClickFunction
                 // Here the order is reversed from case 10. Custom wins over monochrome and returns
                 // scheme.a's tone as is.
                 if (this.owner.isCustom(scheme)) {
-                    return scheme.a.tone;
+                    return scheme.sourceColorHct.tone;
                 }
                 if (SchemeUtils.isMonochrome(scheme)) {
                     double dark4;
@@ -292,7 +292,7 @@ public final class SchemeEvaluator implements ClickFunction
                     return dark5;
                 }
                 if (this.owner.isCustom(scheme)) {
-                    final HueChroma accentSpec = scheme.f;
+                    final HueChroma accentSpec = scheme.secondaryPalette;
                     final double hue = accentSpec.hue;
                     final double targetChroma = accentSpec.chroma;
                     // The search walks toward lighter tones in dark schemes and darker ones in
