@@ -18,6 +18,11 @@ abstract class N70 : ContentDrawingScope {
 
     override fun getSize(): Long = s.size
 
+    /** The canvas draw scope that Haze's renderer records through. */
+    val canvasScope: DrawScopeContext get() = s
+
+    open val layoutDirection: w70 get() = w70.Ltr
+
     fun d(brush: PainterDelegate, start: Long, end: Long, strokeWidth: Float, cap: Int, alpha: Float, pathEffect: Any?, mask: Int) {}
 }
 

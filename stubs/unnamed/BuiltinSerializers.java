@@ -133,4 +133,13 @@ public final class BuiltinSerializers {
     public static void renderSlot(Object key, int index, Object pinnedItems, ComposableFunction content, SlotComposer composer, int changed) {
         content.invoke(composer, (changed >> 9) & 14);
     }
+
+    // kotlin.ranges' coerceIn and until.
+    public static int coerceIn(int value, int minimum, int maximum) {
+        return Math.max(minimum, Math.min(maximum, value));
+    }
+
+    public static IndexRange until(int first, int end) {
+        return new IndexRange(first, end - 1);
+    }
 }

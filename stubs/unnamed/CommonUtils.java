@@ -26,4 +26,9 @@ public final class CommonUtils {
     public static void parameter(io.ktor.client.request.HttpRequestBuilder builder, String key, Object value) {
         io.ktor.client.request.UtilsKt.parameter(builder, key, value);
     }
+
+    // Haze's path pool: a path no longer used goes back to it.
+    public static void releasePath(Object pool, HazePath path) {
+        throw new UnsupportedOperationException("CommonUtils.releasePath");
+    }
 }

@@ -46,6 +46,10 @@ class ReportLogger(private val tag: String) {
         if (Log.isLoggable(tag, Log.DEBUG)) Log.d(tag, message)
     }
 
+    fun warn(message: String, error: Throwable?) {
+        if (Log.isLoggable(tag, Log.WARN)) Log.w(tag, message, error)
+    }
+
     companion object {
         @JvmField val DEFAULT = ReportLogger("FirebaseCrashlytics")
     }

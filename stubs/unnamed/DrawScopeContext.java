@@ -8,6 +8,17 @@ public final class DrawScopeContext {
     private final Transform transform = new Transform();
     private long size;
 
+    // The canvas draw scope's context (t), as Haze's renderer reads it.
+    public final CanvasContext t = new CanvasContext();
+
+    public CanvasContext getContext() {
+        return t;
+    }
+
+    public long size() {
+        return size;
+    }
+
     public Transform getTransform() {
         return transform;
     }
@@ -18,6 +29,28 @@ public final class DrawScopeContext {
 
     public void setSize(long size) {
         this.size = size;
+    }
+
+    /** Compose UI's CanvasDrawScope's draw context: its scope (u, a dm with the draw parameters), the canvas and size drawn into. */
+    public static final class CanvasContext {
+        public final Object u = new dm();
+        private long size;
+
+        public Object getDrawScope() {
+            return u;
+        }
+
+        public WrappedCanvas canvas() {
+            return ((dm) u).s.canvas;
+        }
+
+        public long size() {
+            return size;
+        }
+
+        public void setSize(long size) {
+            this.size = size;
+        }
     }
 
     /** Compose UI's DrawTransform. */

@@ -9,4 +9,20 @@ public interface FloatSpec {
     long d(float initialValue, float targetValue, float initialVelocity);
 
     float e(float initialValue, float targetValue, float initialVelocity);
+
+    default long durationNanos(float initialValue, float targetValue, float initialVelocity) {
+        return d(initialValue, targetValue, initialVelocity);
+    }
+
+    default float valueAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+        return b(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
+
+    default float velocityAt(long playTimeNanos, float initialValue, float targetValue, float initialVelocity) {
+        return c(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
+
+    default float endVelocityAt(float initialValue, float targetValue, float initialVelocity) {
+        return e(initialValue, targetValue, initialVelocity);
+    }
 }

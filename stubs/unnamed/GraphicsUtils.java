@@ -9,4 +9,9 @@ public final class GraphicsUtils {
     public static boolean intsMatch(int first, int second) {
         return first == second;
     }
+
+    // Compose's Color.toArgb for an sRGB colour: the ARGB in its high half.
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

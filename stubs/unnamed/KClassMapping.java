@@ -18,4 +18,9 @@ public final class KClassMapping {
     public static void renderActions(String title, ActionItem first, ActionItem second, ActionItem third, ri0 modifier, GroupComposer composer, int changed) {
         LayoutNode.emit(composer, modifier.k(new LayoutElement("actions", title, first, second, third)));
     }
+
+    // Compose's Path.addOutline.
+    public static void addOutline(HazePath path, Object outline) {
+        throw new UnsupportedOperationException("KClassMapping.addOutline");
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Provider4 {
+
+    // kotlin.math's roundToInt.
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
 }

@@ -5,4 +5,8 @@ public interface ScreenDensity extends aE {
     default int toPixels(float dp) {
         return Math.round(z(dp));
     }
+
+    default float dpToPx(float dp) {
+        return z(dp);
+    }
 }

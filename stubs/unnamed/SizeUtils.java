@@ -25,4 +25,8 @@ public final class SizeUtils {
     public static int sizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    public static boolean sameSize(long first, long second) {
+        return first == second;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface Handler2 {
 
-    boolean tryHandle(EventContext context, EventSource key, long now, EventFilter filter, w70 durationProvider);
+    boolean update(HazeAreaState state, LayerStyle defaultStyle, long position, ScreenDensity density, w70 layoutDirection);
 
-    void accept(InputEvent event);
+    void accept(N70 scope);
 }

@@ -428,4 +428,17 @@ public final class ProfileInstallerHelpers implements HitTestTarget, Diagnostics
             Log.d("FirebaseCrashlytics", "Skipping logging Crashlytics event to Firebase, no Firebase Analytics", null);
         }
     }
+
+    // Haze's render-node helpers: a node's size, its vertical translation, a canvas clip.
+    public static void setSize(android.graphics.RenderNode node, int width, int height) {
+        node.setPosition(0, 0, width, height);
+    }
+
+    public static void setTranslationY(android.graphics.RenderNode node, float y) {
+        node.setTranslationY(y);
+    }
+
+    public static void clipRect(android.graphics.Canvas canvas, float left, float top, float right, float bottom) {
+        canvas.clipRect(left, top, right, bottom);
+    }
 }

@@ -23,6 +23,9 @@ public final class ProgressDao {
     // The TV show service on this client, built on first use.
     public final kotlin.Lazy<TvShowApi> shows = kotlin.LazyKt.lazy(() -> new TvShowApi(getHttpClient(this).client));
 
+    // The TV season service on this client, built on first use.
+    public final kotlin.Lazy<TmdbSeasonDataSource> seasonsApi = kotlin.LazyKt.lazy(() -> new TmdbSeasonDataSource(getHttpClient(this).client));
+
     // The configuration service on this client, built on first use.
     public final kotlin.Lazy<ConfigurationApi> configuration = kotlin.LazyKt.lazy(() -> new ConfigurationApi(getHttpClient(this).client));
 

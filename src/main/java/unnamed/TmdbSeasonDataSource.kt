@@ -18,7 +18,7 @@ class TmdbSeasonDataSource(
         tmdbId: Int,
         seasonNumber: Int,
         language: String?,
-        appendTo: Iterable<AppendToResponse>,
+        appendTo: Iterable<AppendToResponse>?,
         includeImageLanguage: String?
     ): TmdbSeasonDetail {
         val statement = client.get {

@@ -1,5 +1,5 @@
 // Stands in for WorkManager's Room database (not served here): statements and transactions on one SQLite database, with the
-// work specs and their unique names.
+// work specs, their unique names and their job scheduler ids.
 package androidx.work.impl;
 
 import android.content.Context;
@@ -22,6 +22,8 @@ public class WorkDatabase {
                 + " interval_duration INTEGER NOT NULL, initial_delay INTEGER NOT NULL, last_enqueue_time INTEGER NOT NULL,"
                 + " period_count INTEGER NOT NULL DEFAULT 0, schedule_requested_at INTEGER NOT NULL DEFAULT -1)");
         database.execSQL("CREATE TABLE IF NOT EXISTS workname (name TEXT NOT NULL, work_spec_id TEXT NOT NULL, PRIMARY KEY (name, work_spec_id))");
+        database.execSQL("CREATE TABLE IF NOT EXISTS SystemIdInfo (work_spec_id TEXT NOT NULL, generation INTEGER NOT NULL DEFAULT 0,"
+                + " system_id INTEGER NOT NULL, PRIMARY KEY (work_spec_id, generation))");
         return new WorkDatabase(new SqlDatabase(database));
     }
 
@@ -47,5 +49,14 @@ public class WorkDatabase {
 
     public void endTransaction() {
         db.database.endTransaction();
+    }
+
+    // Room's query: a bound query's rows.
+    public android.database.Cursor query(unnamed.BoundQuery query, android.os.CancellationSignal signal) {
+        String[] arguments = new String[query.arguments.length];
+        for (int i = 0; i < arguments.length; i++) {
+            arguments[i] = query.arguments[i] == null ? null : String.valueOf(query.arguments[i]);
+        }
+        return db.database.rawQuery(query.sql, arguments, signal);
     }
 }

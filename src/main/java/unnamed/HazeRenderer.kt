@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit
  * and each method casts them to the type it expects. Calling a method on an instance built for
  * another role fails with a ClassCastException.
  */
-class HazeRenderer : DurationProvider, StateSaver, Handler2, AnalyticsListener, DefaultDisabled {
+class HazeRenderer : ParamValue, SeasonDetailsSource, Handler2, AnalyticsListener, DefaultDisabled {
     @JvmField
     var source: Any? = null
 
@@ -38,7 +38,7 @@ class HazeRenderer : DurationProvider, StateSaver, Handler2, AnalyticsListener, 
     @JvmField
     var blurCache: Any? = null
 
-    constructor(source: ResetStateCoroutine, tmdb: ProgressDao, mapper: SeasonMapper, showMapper: SharedContext) {
+    constructor(source: ShowIdToTmdbIdMapper, tmdb: ProgressDao, mapper: SeasonMapper, showMapper: SharedContext) {
         this.source = source
         this.state = tmdb
         this.renderNode = mapper
@@ -105,7 +105,7 @@ class HazeRenderer : DurationProvider, StateSaver, Handler2, AnalyticsListener, 
         for (layer in state as List<HazeLayer>) {
             if (layer.positionDirty) {
                 ProfileInstallerHelpers.setSize(layer.renderNode, layer.bounds.width().toInt(), layer.bounds.height().toInt())
-                RenderNodeCompat.setTranslationX(layer.renderNode, layer.bounds.left)
+                RenderNodeCompat.setNodeTranslationX(layer.renderNode, layer.bounds.left)
                 ProfileInstallerHelpers.setTranslationY(layer.renderNode, layer.bounds.top)
                 layer.positionDirty = false
             }
@@ -145,9 +145,9 @@ class HazeRenderer : DurationProvider, StateSaver, Handler2, AnalyticsListener, 
                 val tint = layer.tint
                 // A nearly transparent tint is skipped rather than adding a no-op filter.
                 if (ColorValues.alpha(tint) >= 0.005f) {
-                    RenderNodeCompat.ensureColorFilterSupport()
+                    RenderNodeCompat.doNothing()
                     effect = RenderEffect.createColorFilterEffect(
-                        RenderNodeCompat.createBlendModeColorFilter(GraphicsUtils.toArgb(tint), BlendMode.SRC_OVER),
+                        RenderNodeCompat.createBlendModeFilter(GraphicsUtils.toArgb(tint), BlendMode.SRC_OVER),
                         effect
                     )
                 }
@@ -201,11 +201,11 @@ class HazeRenderer : DurationProvider, StateSaver, Handler2, AnalyticsListener, 
         }
     }
 
-    override fun durationNanos(start: FloatStore, end: FloatStore, velocity: FloatStore): Long {
+    override fun getDurationNanos(start: FloatStore, end: FloatStore, velocity: FloatStore): Long {
         // This is the longest duration of any component. It is 0 when the vectors are empty.
         val iterator = BuiltinSerializers.until(0, start.size()).iterator()
         var duration = 0L
-        while (iterator.hasMore) {
+        while (iterator.hasNext()) {
             val index = iterator.nextInt()
             duration = maxOf(
                 duration,
@@ -218,7 +218,7 @@ class HazeRenderer : DurationProvider, StateSaver, Handler2, AnalyticsListener, 
     override suspend fun fetchShowDetails(showId: Long, seasonNumber: Int): Any? {
         val dataSource = (state as ProgressDao).seasonsApi.value as TmdbSeasonDataSource
         // A show without a TMDb ID throws IllegalStateException rather than returning null.
-        val tmdbId = (source as ResetStateCoroutine).tmdbIdFor(showId)
+        val tmdbId = (source as ShowIdToTmdbIdMapper).tmdbIdFor(showId)
             ?: throw IllegalStateException(("No TMDb ID for show with ID: " + showId).toString())
         val detail = dataSource.getSeasonDetails(tmdbId, seasonNumber, null, null, null)
         return SeasonMapper.map(detail as TmdbSeasonDetail)
@@ -255,7 +255,7 @@ class HazeRenderer : DurationProvider, StateSaver, Handler2, AnalyticsListener, 
         map.clear()
         var count = 0
         for (layer in this.state as List<HazeLayer>) {
-            var bounds = UiHelpers.boundsRelativeTo(layer.area, position)
+            var bounds = boundsRelativeTo(layer.area, position)
             var insetBounds = LayerRect.EMPTY
             // A missing position becomes an empty rectangle. The layer then gets empty bounds and
             // empty inset bounds.
@@ -263,7 +263,7 @@ class HazeRenderer : DurationProvider, StateSaver, Handler2, AnalyticsListener, 
                 bounds = insetBounds
             }
             val area = layer.area
-            val style = UiHelpers.mergeStyle(defaultStyle, area.style.value as LayerStyle)
+            val style = mergeStyle(defaultStyle, area.style.value as LayerStyle)
             val blurRadius = density.dpToPx(style.blurRadius)
             val shape = area.shape.value as LayerShape
             val effectDirty = layer.renderEffectDirty
@@ -369,11 +369,11 @@ class HazeRenderer : DurationProvider, StateSaver, Handler2, AnalyticsListener, 
         }
     }
 
-    fun submit(callable: Callable<*>): PendingTask {
+    fun submit(callable: Callable<*>): TaskResult {
         // The lock makes reading and replacing the tail of the chain atomic, so callables run one
         // after another in submission order.
         synchronized(renderNode!!) {
-            val task = (state as PendingTask).continueWith(source as Executor, MultiCallback(12, callable))
+            val task = (state as TaskResult).continueWith(source as Executor, MultiCallback(12, callable))
             val step = ContinuationStep(12)
             // The next submission chains onto this step rather than onto the returned task.
             state = task.continueWith(source as Executor, step)
@@ -381,9 +381,9 @@ class HazeRenderer : DurationProvider, StateSaver, Handler2, AnalyticsListener, 
         }
     }
 
-    fun submitTask(callable: Callable<*>): PendingTask {
+    fun submitTask(callable: Callable<*>): TaskResult {
         synchronized(renderNode!!) {
-            val task = (state as PendingTask).continueWithTask(source as Executor, MultiCallback(12, callable))
+            val task = (state as TaskResult).continueWithTask(source as Executor, MultiCallback(12, callable))
             val step = ContinuationStep(12)
             state = task.continueWith(source as Executor, step)
             return task
@@ -399,7 +399,7 @@ class HazeRenderer : DurationProvider, StateSaver, Handler2, AnalyticsListener, 
         }
     }
 
-    override fun velocityFromNanos(playTime: Long, start: FloatStore, end: FloatStore, velocity: FloatStore): FloatStore {
+    override fun getVelocityFromNanos(playTime: Long, start: FloatStore, end: FloatStore, velocity: FloatStore): FloatStore {
         // The output vector is created once and reused. Each call overwrites the result of the
         // previous one.
         if (renderNode == null) {
@@ -418,7 +418,7 @@ class HazeRenderer : DurationProvider, StateSaver, Handler2, AnalyticsListener, 
         return result
     }
 
-    override fun valueFromNanos(playTime: Long, start: FloatStore, end: FloatStore, velocity: FloatStore): FloatStore {
+    override fun getValueFromNanos(playTime: Long, start: FloatStore, end: FloatStore, velocity: FloatStore): FloatStore {
         // This uses its own field so that values and velocities never share a vector.
         if (state == null) {
             state = start.newInstance()
@@ -436,7 +436,7 @@ class HazeRenderer : DurationProvider, StateSaver, Handler2, AnalyticsListener, 
         return result
     }
 
-    override fun endVelocity(start: FloatStore, end: FloatStore, velocity: FloatStore): FloatStore {
+    fun endVelocity(start: FloatStore, end: FloatStore, velocity: FloatStore): FloatStore {
         if (blurCache == null) {
             blurCache = velocity.newInstance()
         }
@@ -480,7 +480,7 @@ class HazeRenderer : DurationProvider, StateSaver, Handler2, AnalyticsListener, 
 
     companion object {
         @JvmStatic
-        fun updateLayers(layer: HazeLayer, layoutDirection: WritingDirection, density: ScreenDensity) {
+        fun updateLayers(layer: HazeLayer, layoutDirection: WritingDirection, density: aE) {
             val path = layer.path
             // Rewinding keeps the path's storage. Empty bounds leave an empty path.
             path.internalPath.rewind()

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The screen density a Handler2 renderer updates with. */
-public interface EventFilter {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The draw scope a Handler2 renderer draws into. */
-public interface InputEvent {
-}
