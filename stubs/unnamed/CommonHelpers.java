@@ -13,4 +13,16 @@ public final class CommonHelpers {
     public static void actionButton(ActionItem onClick, ri0 modifier, GroupComposer composer, int changed) {
         LayoutNode.emit(composer, (modifier == null ? oi0.c : modifier).k(new androidx.compose.foundation.layout.LayoutElement("actionButton", onClick)));
     }
+
+    // datatransport's Logging: its tag for a class, and a debug line formatted with one argument.
+    public static String logTag(String tag) {
+        return "TRuntime." + tag;
+    }
+
+    public static void logFormatted(String tag, String format, int argument) {
+        String logTag = logTag(tag);
+        if (android.util.Log.isLoggable(logTag, android.util.Log.DEBUG)) {
+            android.util.Log.d(logTag, String.format(format, argument));
+        }
+    }
 }

@@ -11,4 +11,8 @@ public final class Config {
     public long getTime() {
         return kind == 1 ? android.os.SystemClock.elapsedRealtime() : System.currentTimeMillis();
     }
+
+    public long currentTime() {
+        return getTime();
+    }
 }

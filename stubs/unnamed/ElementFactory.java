@@ -127,4 +127,15 @@ public final class ElementFactory {
         task.setResult(result);
         return task;
     }
+
+    /** Play services' Tasks.forException and Tasks.forResult, as EventStoreTask names them. */
+    public static InstallationTask failedTask(Exception error) {
+        TaskResult task = new TaskResult();
+        task.setException(error);
+        return task;
+    }
+
+    public static InstallationTask completedTask(Object result) {
+        return forResult(result);
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class FvHolder {
+    public final PageCountSize storageMetrics;
+
+    public FvHolder(PageCountSize storageMetrics) {
+        this.storageMetrics = storageMetrics;
+    }
 }

@@ -6,12 +6,41 @@ import android.database.sqlite.SQLiteDatabase;
 public class SqliteEventStore implements EventRepository, StoreGuard {
     public final SQLiteDatabase database;
 
+    // Its wall clock, and the package name that client metrics carry.
+    public final Config clock = new Config(0);
+    public Provider2 nameProvider;
+
     public SqliteEventStore(SQLiteDatabase database) {
         this.database = database;
     }
 
     public SQLiteDatabase getDatabase() {
         return database;
+    }
+
+    public SQLiteDatabase database() {
+        return getDatabase();
+    }
+
+    // Runs function over the database in one transaction.
+    public Object inTransaction(EventStoreOwner function) {
+        SQLiteDatabase database = getDatabase();
+        database.beginTransaction();
+        try {
+            Object result = function.apply(database);
+            database.setTransactionSuccessful();
+            return result;
+        } finally {
+            database.endTransaction();
+        }
+    }
+
+    public static Object tryWithCursor(android.database.Cursor cursor, EventStoreOwner function) {
+        try {
+            return function.apply(cursor);
+        } finally {
+            cursor.close();
+        }
     }
 
     public SQLiteDatabase a() {

@@ -13,4 +13,7 @@ public final class UploadScheduler {
         this.repository = repository;
         this.settings = settings;
     }
+
+    public void schedule(TransportContext transportContext, int attemptNumber, boolean force) {
+    }
 }

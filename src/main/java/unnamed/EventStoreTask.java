@@ -41,17 +41,17 @@ public final class EventStoreTask
         // transportContext is the destination and event is the payload.
         EventStoreBundle bundle = (EventStoreBundle) this.store;
         SqliteEventStore sqliteEventStore = (SqliteEventStore) bundle.eventStore;
-        TransportTarget transportContext = (TransportTarget) this.transportContext;
+        TransportContext transportContext = (TransportContext) this.transportContext;
         EventPayload event = (EventPayload) this.event;
 
-        EventPriority priority = transportContext.priority;
+        Priority priority = transportContext.priority;
         String eventName = event.name;
 
         String tag = CommonHelpers.logTag("SQLiteEventStore");
         // Level 3 is Log.DEBUG, so the message string is only built when debug logging is on for
         // this tag.
         if (Log.isLoggable(tag, 3)) {
-            Log.d(tag, "Storing event with priority=" + priority + ", name=" + eventName + " for destination " + transportContext.destination);
+            Log.d(tag, "Storing event with priority=" + priority + ", name=" + eventName + " for destination " + transportContext.backendName);
         }
 
         // The insert runs inside a store transaction, and the row id comes back as a Long.
