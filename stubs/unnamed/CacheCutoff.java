@@ -4,6 +4,7 @@ package unnamed;
 public final class CacheCutoff {
     // Offset.Zero.
     public static final long b = 0L;
+    public static final long ZERO = b;
 
     public final long value;
 

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface DrawCanvas {
+    default void save() {
+    }
+
+    default void restore() {
+    }
+
+    static void clipRect(DrawCanvas canvas, FC0 rect) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's DrawContext (nothing is drawn here): the size drawn into and its transform, kept in a Matrix and a clip rectangle.
+// Stands in for Compose UI's DrawContext (nothing is drawn here): the size drawn into, its canvas (drawing nothing) and its transform, kept in a Matrix and a clip rectangle.
 package unnamed;
 
 import android.graphics.Matrix;
@@ -7,6 +7,12 @@ import android.graphics.RectF;
 public final class DrawScopeContext {
     private final Transform transform = new Transform();
     private long size;
+    private final DrawCanvas canvas = new DrawCanvas() {
+    };
+
+    public DrawCanvas getCanvas() {
+        return canvas;
+    }
 
     public Transform getTransform() {
         return transform;

@@ -1,4 +1,4 @@
-// Stands in for the merged class FlowUtils; its members here are kotlinx.coroutines' flow operators, forwarding to the served ones, the activity lifecycle's start, a layout node's owner, two layouts (a toggled content, Material 3's SnackbarHost) and Coil's Dimension.toPx.
+// Stands in for the merged class FlowUtils; its members here are kotlinx.coroutines' flow operators, forwarding to the served ones, the activity lifecycle's start, a layout node's owner, two layouts (a toggled content, Material 3's SnackbarHost) Coil's Dimension.toPx, and Compose's TextOverflow equality and Constraints.fixed.
 package unnamed
 
 import coil3.size.pxOrElse
@@ -28,6 +28,14 @@ abstract class FlowUtils {
 
         @JvmStatic
         fun v(source: Nm): DQ = DQ.of(source)
+
+        /** Compose UI text's TextOverflow equality. */
+        @JvmStatic
+        fun isSameValue(overflow: Int, other: Int): Boolean = overflow == other
+
+        /** Compose UI's Constraints.fixed(width, height). */
+        @JvmStatic
+        fun fixedConstraints(width: Int, height: Int): Long = Bx.b(width, width, height, height)
 
         /** Compose UI's LayoutNode.requireOwner(). */
         @JvmStatic

@@ -1,4 +1,4 @@
-// R8-merged static helpers: here kotlinx.serialization's EMPTY_SERIALIZER_ARRAY, kotlinx.coroutines' CancellationException(message, cause) its flowScope (runWithScope) and CoroutineScope(context) (wrap).
+// R8-merged static helpers: here kotlinx.serialization's EMPTY_SERIALIZER_ARRAY, kotlinx.coroutines' CancellationException(message, cause) its flowScope (runWithScope) CoroutineScope(context) (wrap) and kotlin.math's Float.roundToInt.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -15,6 +15,9 @@ object NoSerializers {
 
     /** The block runs in a scope of its own, with value, and returns once it and its children are done. */
     suspend fun runWithScope(value: Any?, block: suspend CoroutineScope.(Any?) -> Unit) = coroutineScope { block(value) }
+
+    @JvmStatic
+    fun roundToInt(value: Float): Int = Math.round(value)
 
     @JvmStatic
     fun wrap(context: kotlin.coroutines.CoroutineContext): CoroutineScope = CoroutineErrorHandler.scopeOf(context)

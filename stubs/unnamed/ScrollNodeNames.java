@@ -205,7 +205,10 @@ final class ScrollGestureNode extends qi0 {
     }
 }
 
-/** Merged Function1 lambdas (kind, receiver): kind 10 is ScrollNode's focused-bounds callback, the coordinates kept on its content-in-view node. */
+/**
+ * Merged Function1 lambdas (kind, receiver): kind 10 is ScrollNode's focused-bounds callback, the coordinates kept on its content-in-view node.
+ * MeasuringLayoutNode's semantics actions (receiver, kind 0 to 2) have bodies in no file.
+ */
 final class NodeAction implements IU {
     final int kind;
     final Object receiver;
@@ -215,8 +218,15 @@ final class NodeAction implements IU {
         this.receiver = receiver;
     }
 
+    NodeAction(Object receiver, int kind) {
+        this(kind, receiver);
+    }
+
     @Override
     public Object invoke(Object arg) {
+        if (receiver instanceof MeasuringLayoutNode) {
+            throw new UnsupportedOperationException(new String[]{"MeasuringLayoutNode.semanticsHandler", "MeasuringLayoutNode.layoutAction", "MeasuringLayoutNode.substitutionAction"}[kind]);
+        }
         if (kind != 10) {
             throw new IllegalArgumentException("kind " + kind);
         }

@@ -7,4 +7,8 @@ import java.util.Map;
 public final class SemanticsConfig {
     public boolean isClearingSemantics;
     public final Map<AccessibilityKey, Object> props = new LinkedHashMap<>();
+
+    public void set(AccessibilityKey key, Object value) {
+        props.put(key, value);
+    }
 }

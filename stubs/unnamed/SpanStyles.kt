@@ -28,7 +28,11 @@ class FontFamilyValue
 
 class BaselineShiftValue
 
-class TextDecorationValue
+class TextDecorationValue {
+    companion object {
+        @JvmField val NONE = TextDecorationValue()
+    }
+}
 
 class ShadowValue
 

@@ -11,4 +11,9 @@ public abstract class um0 implements v70 {
     // invalidateLayer: the renderer stand-in draws no layers.
     public void Q0() {
     }
+
+    /** invalidateLayer under the text node's name. */
+    public void refresh() {
+        Q0();
+    }
 }

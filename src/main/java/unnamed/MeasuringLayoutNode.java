@@ -10,17 +10,17 @@ import java.util.Map;
  * Text modifier node that measures, draws and reports semantics for styled text. Layout caching
  * lives in ParagraphLayoutCache.
  */
-public final class MeasuringLayoutNode extends BaseModifierNode implements LayoutProvider, DrawProvider, SemanticsProvider {
+public final class MeasuringLayoutNode extends qi0 implements LayoutProvider, DrawProvider, SemanticsProvider {
     public StyledText text;
     public TextStyleSpec style;
     public FontResolver fontFamilyResolver;
-    public ResultCallback onTextLayout;
+    public LayoutCallback onTextLayout;
     public int overflow;
     public boolean softWrap;
     public int maxLines;
     public int minLines;
     public List placeholders;
-    public ResultCallback onPlaceholderLayout;
+    public LayoutCallback onPlaceholderLayout;
     public ParagraphLayoutCache measureHelper;
     public NodeAction semanticsHandler;
     public Map alignmentLines;
@@ -30,7 +30,7 @@ public final class MeasuringLayoutNode extends BaseModifierNode implements Layou
      */
     public final ParcelableSnapshotMutableState paragraphCache;
 
-    public MeasuringLayoutNode(StyledText text, TextStyleSpec style, FontResolver fontFamilyResolver, ResultCallback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public MeasuringLayoutNode(StyledText text, TextStyleSpec style, FontResolver fontFamilyResolver, LayoutCallback onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines) {
         super();
         this.text = text;
         this.style = style;
@@ -57,13 +57,13 @@ public final class MeasuringLayoutNode extends BaseModifierNode implements Layou
             this.semanticsHandler = handler;
         }
 
-        SemanticsProps.setText(configuration, this.text);
+        TextSemantics.setText(configuration, this.text);
         TextSubstitutionState substitution = this.getParagraphCache();
         // The substitution keys are set only while a substitution state exists.
         if (substitution != null) {
             StyledText substitutedText = substitution.getSubstitution();
             SemanticsKey textKey = SemanticsPropertyKeys.SUBSTITUTED_TEXT;
-            PropertyHandle[] properties = SemanticsProps.properties;
+            PropertyHandle[] properties = TextSemantics.properties;
             PropertyHandle textProperty = properties[12];
             textKey.set(configuration, substitutedText);
             boolean showing = substitution.isShowingSubstitution();
@@ -78,18 +78,18 @@ public final class MeasuringLayoutNode extends BaseModifierNode implements Layou
         configuration.set(SemanticsKeys.SUBSTITUTION_ACTION, new LabeledAction(null, substitutionAction));
         IndexedNodeLambda toggleAction = new IndexedNodeLambda(8, this);
         configuration.set(SemanticsKeys.TOGGLE_ACTION, new LabeledAction(null, toggleAction));
-        SemanticsProps.setResetAction(configuration, handler);
+        TextSemantics.setResetAction(configuration, handler);
     }
 
     @Override
     public final void draw(NodeDrawScope drawScope) {
         // A detached node draws nothing.
-        if (!this.attached) {
+        if (!this.E) {
             return;
         }
 
         DrawCanvas canvas = drawScope.canvasScope.drawContext.getCanvas();
-        TextLayoutOutput paragraph = this.getLayoutHelper(drawScope).layoutResult;
+        TextLayoutData paragraph = this.getLayoutHelper(drawScope).layoutResult;
         // Drawing needs a layout result from an earlier measure, otherwise it throws.
         if (paragraph == null) {
             throw new IllegalStateException("You must call layoutWithConstraints first");
@@ -100,7 +100,7 @@ public final class MeasuringLayoutNode extends BaseModifierNode implements Layou
         if (clip) {
             long textSize = paragraph.size;
             // The packed size holds width in the high 32 bits and height in the low 32 bits.
-            RectBounds clipRect = MiscUtils.toRect(CacheCutoff.ZERO, NodeLocals.packSize((int) (textSize >> 32), (int) (textSize & 0xFFFFFFFFL)));
+            FC0 clipRect = MiscUtils.toRect(CacheCutoff.ZERO, NodeLocals.packSize((int) (textSize >> 32), (int) (textSize & 0xFFFFFFFFL)));
             // Saved before clipping and restored in finally, so a failure while painting does not
             // leave the canvas clipped.
             canvas.save();
@@ -237,7 +237,7 @@ public final class MeasuringLayoutNode extends BaseModifierNode implements Layou
         // least the laid-out width, and max lines were not exceeded. For example, text laid out
         // 120 wide can be reused under a new max width of 150. Any other case lays the text out
         // again.
-        TextLayoutOutput paragraphResult = helper.layoutResult;
+        TextLayoutData paragraphResult = helper.layoutResult;
         if (paragraphResult != null) {
             MultiParagraphData intrinsicInfo = paragraphResult.multiParagraph;
             if (!intrinsicInfo.intrinsics.hasStaleFonts()) {
@@ -248,14 +248,14 @@ public final class MeasuringLayoutNode extends BaseModifierNode implements Layou
                             || ConstraintsOps.maxHeight(constraints) == ConstraintsOps.maxHeight(intrinsicConstraints)
                                     && !(ConstraintsOps.maxWidth(constraints) < intrinsicInfo.width)
                                     && !intrinsicInfo.didExceedMaxLines) {
-                        TextLayoutOutput currentResult = helper.layoutResult;
+                        TextLayoutData currentResult = helper.layoutResult;
                         Checks.checkNotNull(currentResult);
                         // Identical constraints leave the result untouched and skip the callbacks
                         // below.
                         if (ConstraintsOps.equal(constraints, currentResult.input.constraints)) {
                             recompute = false;
                         } else {
-                            TextLayoutOutput currentResult2 = helper.layoutResult;
+                            TextLayoutData currentResult2 = helper.layoutResult;
                             Checks.checkNotNull(currentResult2);
                             helper.layoutResult = helper.buildResult(layoutDirection, constraints, currentResult2.multiParagraph);
                         }
@@ -272,7 +272,7 @@ public final class MeasuringLayoutNode extends BaseModifierNode implements Layou
             helper.layoutResult = helper.buildResult(layoutDirection, constraints, helper.layoutText(constraints, layoutDirection));
         }
 
-        TextLayoutOutput result = helper.layoutResult;
+        TextLayoutData result = helper.layoutResult;
         if (result == null) {
             throw new IllegalStateException("You must call layoutWithConstraints first");
         }
@@ -281,18 +281,18 @@ public final class MeasuringLayoutNode extends BaseModifierNode implements Layou
         // alignmentLines is set before the check below.
         if (recompute) {
             ComposeHelpers3.getCoordinatorFor(this, 2).refresh();
-            ResultCallback textLayoutCallback = this.onTextLayout;
+            LayoutCallback textLayoutCallback = this.onTextLayout;
             if (textLayoutCallback != null) {
                 textLayoutCallback.onResult(result);
             }
 
             // Baselines are rounded to whole pixels.
-            KeyValue[] baselines = new KeyValue[]{new KeyValue(AlignmentLines.FIRST_BASELINE, NoSerializers.roundToInt(result.firstBaseline)), new KeyValue(AlignmentLines.LAST_BASELINE, NoSerializers.roundToInt(result.lastBaseline))};
+            kotlin.Pair[] baselines = new kotlin.Pair[]{new kotlin.Pair(AlignmentLines.FIRST_BASELINE, NoSerializers.roundToInt(result.firstBaseline)), new kotlin.Pair(AlignmentLines.LAST_BASELINE, NoSerializers.roundToInt(result.lastBaseline))};
             this.alignmentLines = MapBuilders.mapOf(baselines);
         }
 
         // The placeholder callback runs on every measure, even when nothing was recomputed.
-        ResultCallback placeholderCallback = this.onPlaceholderLayout;
+        LayoutCallback placeholderCallback = this.onPlaceholderLayout;
         if (placeholderCallback != null) {
             placeholderCallback.onResult(result.placeholderRects);
         }
@@ -312,7 +312,7 @@ public final class MeasuringLayoutNode extends BaseModifierNode implements Layou
      * Does nothing while the node is detached.
      */
     public final void invalidateLayout(boolean contentChanged, boolean layoutNeedsRemeasure, boolean reset, boolean relayoutDraw) {
-        if (!this.attached) {
+        if (!this.E) {
             return;
         }
 
@@ -359,7 +359,7 @@ public final class MeasuringLayoutNode extends BaseModifierNode implements Layou
     /**
      * Returns true when the text-layout callback changed or a placeholder callback was cleared.
      */
-    public final boolean updateOnTextLayout(ResultCallback onTextLayout) {
+    public final boolean updateOnTextLayout(LayoutCallback onTextLayout) {
         boolean relayoutDraw = false;
         if (!Checks.areEqual(this.onTextLayout, onTextLayout)) {
             this.onTextLayout = onTextLayout;
