@@ -1,4 +1,4 @@
-// Stands in for Compose UI's AnnotatedString: the text alone, as the renderer draws no spans.
+// Stands in for Compose UI's AnnotatedString: the text, and the span styles, paragraph styles and annotations it is given (the renderer draws no spans).
 package unnamed;
 
 public final class AnnotatedString {
@@ -8,7 +8,18 @@ public final class AnnotatedString {
     public final String raw;
     public final String value;
 
+    public final java.util.List spanStyles;
+    public final java.util.List paragraphStyles;
+    public final java.util.List annotations;
+
     public AnnotatedString(String text) {
+        this(text, null, null, null);
+    }
+
+    public AnnotatedString(String text, java.util.List spanStyles, java.util.List paragraphStyles, java.util.List annotations) {
+        this.spanStyles = spanStyles;
+        this.paragraphStyles = paragraphStyles;
+        this.annotations = annotations;
         this.text = text;
         this.s = text;
         this.raw = text;

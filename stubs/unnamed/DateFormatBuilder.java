@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlinx.datetime.format.Padding;
 
-public class DateFormatBuilder implements pB, CompositeBase {
+public class DateFormatBuilder implements nB {
     public final StructureBuilder builder;
 
     public DateFormatBuilder(eG0 structure) {

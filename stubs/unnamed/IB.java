@@ -73,6 +73,11 @@ public class IB {
         return ((dQ.a(v0) & 0xffffL) << 48) | ((dQ.a(v1) & 0xffffL) << 32) | ((dQ.a(v2) & 0xffffL) << 16) | (alpha10 << 6) | (colorSpace.c & 0x3fL);
     }
 
+    // Compose UI's Color(argb): the 8-bit ARGB in the high half.
+    public static long d(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
     public static int a0(long color) {
         return GraphicsUtils.packedChannelA(color);
     }

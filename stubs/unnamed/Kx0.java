@@ -1,4 +1,4 @@
-// Stands in for Compose UI's PopupLayout under its shrunk name: the popup's view, the view it is anchored to and the window manager (C) that shows it with its layout params (D); j updates the dismiss callback, properties and layout direction; i sets the parent composition, M holds the content, N whether its composition is made when attached.
+// Stands in for Compose UI's PopupLayout under its shrunk name: the popup's view, the view it is anchored to and the window manager (C) that shows it with its layout params (D); j updates the dismiss callback, properties and layout direction; i sets the parent composition, M holds the content, N whether its composition is made when attached; l updates its position.
 package unnamed;
 
 import android.content.Context;
@@ -41,6 +41,10 @@ public class Kx0 extends AbstractComposeView implements ViewTreeObserver.OnGloba
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;
+    }
+
+    // updatePosition: the renderer stand-in places nothing.
+    public void l() {
     }
 
     // Repositions the popup after its anchor's layout; the renderer stand-in places nothing.

@@ -5,6 +5,8 @@ public final class Pp extends ColorValue {
     /** Color.Black and Color.Transparent. */
     public static final long b = DEFAULT_FILL;
     public static final long h = BAR_COLOR;
+    /** Color.Unspecified. */
+    public static final long i = Colors.UNSPECIFIED;
 
     public final long a;
 

@@ -26,11 +26,18 @@ class FontSynthesisValue
 
 class FontFamilyValue
 
-class BaselineShiftValue
+/** BaselineShift: the shift as a multiple of the font's ascent. */
+class BaselineShiftValue(@JvmField val multiplier: Float)
 
 class TextDecorationValue
 
-class ShadowValue
+/** Shadow: its colour, offset (packed) and blur radius. */
+class ShadowValue(@JvmField val color: Long, @JvmField val offset: Long, @JvmField val blurRadius: Float) {
+    companion object {
+        /** Shadow's $stable. */
+        const val d = 0
+    }
+}
 
 class PlatformStyleValue
 

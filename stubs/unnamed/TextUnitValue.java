@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class TextUnitValue {
+    /** TextUnit's $stable. */
+    public static final int b = 0;
     public final long packed;
 
     public TextUnitValue(long packed) {

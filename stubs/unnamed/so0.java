@@ -4,6 +4,8 @@ package unnamed;
 public final class so0 {
     public static final long b = 0L;
     public static final long d = OffsetUtils.UNSPECIFIED;
+    /** Offset's $stable. */
+    public static final int e = 0;
     public final long a;
 
     public so0(long a) {

@@ -1,4 +1,4 @@
-// R8-merged static helpers: Kotlin's with(receiver, block) (T); kotlinx-datetime's format helpers (e, l); M is kotlinx.coroutines' handleUncaughtCoroutineException.
+// R8-merged static helpers: Kotlin's with(receiver, block) (T); kotlinx-datetime's format helpers (e, l, c, R); M is kotlinx.coroutines' handleUncaughtCoroutineException.
 package unnamed;
 
 public final class z60 {
@@ -13,6 +13,20 @@ public final class z60 {
     public static void M(Fw context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+    /** kotlinx-datetime's alternativeParsing(alternatives, primary) and optional(ifZero, block): each block run on a new builder. */
+    public static void c(pB builder, kotlin.jvm.functions.Function1[] alternatives, kotlin.jvm.functions.Function1 primary) {
+        BuilderHelpers.addSlots(structureOf(builder), alternatives, primary);
+    }
+
+    public static void R(pB builder, String ifZero, kotlin.jvm.functions.Function1 block) {
+        BuilderHelpers.addNamed(structureOf(builder), ifZero, block);
+    }
+
+    /** The builder that appends a format builder's structures. */
+    public static ContentBuilder structureOf(pB builder) {
+        return builder instanceof DateFormatBuilder ? ((DateFormatBuilder) builder).builder : (ContentBuilder) builder;
     }
 
     /** kotlinx-datetime's basicFormats collection (AppUtils.collectNodeValues) and ParserStructure concat (AppUtils.mergeAllTrees). */

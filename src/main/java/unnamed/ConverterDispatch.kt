@@ -319,7 +319,7 @@ class ConverterDispatch(
                         (GH0.p.t as (Any?) -> Any?)(third) as c21
                     })!!
                     val fourth = it[3]
-                    D11.c
+                    D11.None
                     // Unlike the third value, an absent fourth value is passed on as null.
                     val fourthValue = if (fourth == false || fourth == null) {
                         null
