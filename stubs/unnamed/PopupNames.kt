@@ -1,4 +1,4 @@
-// Stands in for the pieces of Compose UI's Popup that ComposePopupHelper names: the popup's content (its current content composed inside), the SideEffect that hands the popup its parameters, the DisposableEffect that hands it its position provider, the LaunchedEffect that follows its location on screen, and the onGloballyPositioned block (ComposableRestart, its restart, waits with it in pending/). Nothing is positioned here, so there is no location to follow and no coordinates come.
+// Stands in for the pieces of Compose UI's Popup that ComposePopupHelper names: the popup's content (its current content composed inside), the SideEffect that hands the popup its parameters, the DisposableEffect that hands it its position provider, the LaunchedEffect that follows its location on screen, and the onGloballyPositioned block (ComposableRestart is its restart). Nothing is positioned here, so there is no location to follow and no coordinates come.
 package unnamed
 
 import kotlin.coroutines.Continuation
