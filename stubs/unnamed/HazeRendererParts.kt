@@ -148,6 +148,9 @@ object RenderNodeEffects {
 }
 
 object ColorValues {
+    @JvmField val UNSPECIFIED: Long = Colors.UNSPECIFIED
+    @JvmField val BLACK: Long = Colors.black
+
     /** A packed sRGB Color's alpha. */
     @JvmStatic fun alpha(color: Long): Float = ((color ushr 56) and 0xFF).toFloat() / 255f
 

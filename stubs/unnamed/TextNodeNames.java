@@ -136,12 +136,6 @@ final class FillStyle implements DrawStyleSpec {
     static final FillStyle INSTANCE = new FillStyle();
 }
 
-/** Color.Unspecified and Color.Black. */
-final class ColorValues {
-    static final long UNSPECIFIED = Colors.UNSPECIFIED;
-    static final long BLACK = Colors.black;
-}
-
 /** MultiParagraphLayoutCache. -1 marks the intrinsic height, and the width it was computed for, as not computed. */
 final class ParagraphLayoutCache {
     StyledText text;
