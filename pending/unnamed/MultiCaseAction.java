@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Ref;
 import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -90,9 +92,9 @@ public final class MultiCaseAction extends AbstractArityLambda implements Action
                 {
                     // Returns the given bounds, otherwise a rect from zero to the coordinates'
                     // size, or null when neither exists.
-                    RectBounds bounds = (RectBounds) subject;
+                    FC0 bounds = (FC0) subject;
                     if (bounds == null) {
-                        Coordinates coordinates = ((LayoutHolder) target).coordinates();
+                        Coordinates coordinates = ((BringIntoViewNode) target).coordinates();
                         if (coordinates != null) {
                             long size = NodeUtils.toSize(coordinates.size());
                             result = MiscUtils.rectOf(Position.ZERO, size);
@@ -104,7 +106,7 @@ public final class MultiCaseAction extends AbstractArityLambda implements Action
                 }
             case 2:
                 {
-                    ActionRunner actions = ((TextFieldState) subject).keyboardActions;
+                    KeyboardActionRunner actions = ((TextFieldInputState) subject).keyboardActions;
                     int imeAction = ((ImeOptions) target).imeAction;
                     actions.invoke(new ImeActionValue(imeAction));
                     // The action always reports itself handled.
@@ -113,21 +115,21 @@ public final class MultiCaseAction extends AbstractArityLambda implements Action
             case 3:
                 {
                     ReadResult value = ((LocalReader) target).readValue();
-                    ((ValueRef) subject).element = value;
+                    ((Ref.ObjectRef) subject).element = value;
                     return unit;
                 }
             case 4:
                 {
-                    LocalKey key = LocalsKeys.KEY;
+                    ValueTransformer key = LocalsKeys.KEY;
                     Object value = NodeUtils.currentValueOf((LocalConsumer) target, key);
-                    ((ValueRef) subject).element = value;
+                    ((Ref.ObjectRef) subject).element = value;
                     return unit;
                 }
             case 5:
                 {
                     ResolvedValue value = (ResolvedValue) ((ValueState) subject).getValue();
                     ValueHost host = (ValueHost) target;
-                    DensityPair pair = new DensityPair((LayoutDensity) ((ObservedState) host.source.state).getValue(), value);
+                    DensityPair pair = new DensityPair((LayoutDensity) ((ValueState) host.source.state).getValue(), value);
                     return new ValueResult(host, value, pair);
                 }
             case 6:
@@ -152,8 +154,8 @@ public final class MultiCaseAction extends AbstractArityLambda implements Action
                 return "Only found " + ((DigitRun) subject).count + " digits in a row, but need to parse " + ((NumberField) target).describe();
             case 9:
                 {
-                    EmptyContext context = EmptyContext.INSTANCE;
-                    CollectBlock block = new CollectBlock((FlowSource) target, null);
+                    EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+                    FlowCollectBlock block = new FlowCollectBlock((FlowSource) target, null);
                     return Coroutines.start(context, (ContextElement) subject, false, block).value;
                 }
             case 10:
@@ -164,7 +166,7 @@ public final class MultiCaseAction extends AbstractArityLambda implements Action
                 }
             case 11:
                 {
-                    StateObserver observer = (StateObserver) target;
+                    ScopeValueObserver observer = (ScopeValueObserver) target;
                     Object current = observer.current;
                     ObservedValue value = (ObservedValue) subject;
                     // An equal value changes nothing; otherwise matching observers are removed and
@@ -173,7 +175,7 @@ public final class MultiCaseAction extends AbstractArityLambda implements Action
                         ListOps.removeIf(observer.observers, new ValueFilter(value, 1));
                         RestartScope scope = observer.scope;
                         if (scope != null) {
-                            ScopeOwner scopeOwner = scope.owner;
+                            RecomposeScopeOwner scopeOwner = scope.owner;
                             if (scopeOwner != null) {
                                 scopeOwner.invalidate(scope, null);
                             }
@@ -186,11 +188,11 @@ public final class MultiCaseAction extends AbstractArityLambda implements Action
                     // The packed size has width in its high 32 bits, so (int) (size >> 32) / 2 is
                     // half the width: 40 gives 20.
                     long size = ((IntSizeValue) ((LongState) target).getValue()).packed;
-                    SelectionManager manager = (SelectionManager) subject;
+                    FieldSelectionManager manager = (FieldSelectionManager) subject;
                     Position position = manager.dragPosition();
                     long offset;
                     if (position != null) {
-                        TextFieldState state = manager.textState;
+                        TextFieldInputState state = manager.textState;
                         if (state != null) {
                             LayoutInput input = state.layoutInput;
                             if (input != null) {
@@ -214,7 +216,7 @@ public final class MultiCaseAction extends AbstractArityLambda implements Action
                                 // 7, giving 3 and 7.
                                 if (branch != 1 && branch != 2) {
                                     if (branch != 3) {
-                                        throw new NoMatchingBranchException();
+                                        throw new UnexpectedOrdinal();
                                     }
                                     long selection = manager.currentValue().selection;
                                     int none = TextSpan.NONE;
@@ -225,10 +227,10 @@ public final class MultiCaseAction extends AbstractArityLambda implements Action
                                     packedOffset = selection >> 32;
                                 }
                                 int rawOffset = (int) packedOffset;
-                                TextFieldState layoutState = manager.textState;
-                                TextLayout layout;
-                                if (layoutState != null && (layout = layoutState.layoutResult()) != null) {
-                                    TextFieldState inputState = manager.textState;
+                                TextFieldInputState layoutState = manager.textState;
+                                LayoutHolder layout;
+                                if (layoutState != null && (layout = layoutState.getLayoutResult()) != null) {
+                                    TextFieldInputState inputState = manager.textState;
                                     LayoutInput shownInput;
                                     AnnotatedText shownText;
                                     if (inputState != null && (shownInput = inputState.layoutInput) != null && (shownText = shownInput.text) != null) {
@@ -236,7 +238,7 @@ public final class MultiCaseAction extends AbstractArityLambda implements Action
                                         // so an offset at the end of the text is still valid.
                                         int textOffset = Ranges.clampInt(manager.offsetMapping.toTransformed(rawOffset), 0, shownText.text.length());
                                         float x = Position.xOf(layout.toLocal(position.packed));
-                                        MultiLineLayout lines = layout.lines;
+                                        TextLayout lines = layout.result;
                                         int line = lines.lineForOffset(textOffset);
                                         float left = lines.lineLeft(line);
                                         float right = lines.lineRight(line);

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Coordinates {
     long toGlobal(long localPosition);
+
+    /** Its IntSize, packed: the renderer measures nothing, so no coordinates here know one. */
+    default long size() {
+        throw new UnsupportedOperationException("Coordinates.size");
+    }
 }

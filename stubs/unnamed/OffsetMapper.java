@@ -3,4 +3,9 @@ package unnamed;
 
 public interface OffsetMapper {
     int mapOffset(int offset);
+
+    /** originalToTransformed under the name the selection magnifier gives it. */
+    default int toTransformed(int offset) {
+        return mapOffset(offset);
+    }
 }

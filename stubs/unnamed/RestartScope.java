@@ -4,6 +4,7 @@ package unnamed;
 public class RestartScope extends RecomposeScope {
     public Object restartBlock;
     public Object updateBlock;
+    public RecomposeScopeOwner owner;
 
     @Override
     Object block() {

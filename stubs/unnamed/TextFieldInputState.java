@@ -10,6 +10,9 @@ public final class TextFieldInputState {
     public LayoutHolder layoutResult;
     public boolean hasFocus;
     public Object onImeActionPerformed;
+    // keyboardActionRunner and textDelegate, as the ime action and the magnifier read them.
+    public KeyboardActionRunner keyboardActions;
+    public LayoutInput layoutInput;
 
     public LayoutHolder getLayoutResult() {
         return layoutResult;

@@ -22,4 +22,20 @@ public abstract class TextLayout {
     }
 
     public abstract boolean hasOverflow();
+
+    public float lineLeft(int line) {
+        throw new UnsupportedOperationException("TextLayout.lineLeft");
+    }
+
+    public float lineRight(int line) {
+        throw new UnsupportedOperationException("TextLayout.lineRight");
+    }
+
+    public float lineTop(int line) {
+        throw new UnsupportedOperationException("TextLayout.lineTop");
+    }
+
+    public float lineBottom(int line) {
+        throw new UnsupportedOperationException("TextLayout.lineBottom");
+    }
 }

@@ -321,6 +321,15 @@ final class NodeUtils {
         return (int) Math.ceil(value);
     }
 
+    /** IntSize.toSize, packed. */
+    static long toSize(long size) {
+        return NodeLocals.packSize((int) (size >> 32), (int) size);
+    }
+
+    static Object currentValueOf(Descriptor node, Object local) {
+        return NodeLocals.currentValueOf(node, local);
+    }
+
     /** invalidateMeasurement: the renderer measures nothing. */
     static void remeasure(AD node) {
     }
