@@ -137,7 +137,7 @@ final class ImeActionValue {
     }
 }
 
-/** A node whose read the observer records (FocusTargetNode's fetchFocusProperties), and what it reads. */
+/** A node whose value case 3 reads inside observeReads, and that value. */
 interface LocalReader {
     ReadResult readValue();
 }
