@@ -1,5 +1,5 @@
-// Stands in for kotlinx-datetime's format builders under their shrunk names (LocalDateFormat.Builder Kd0, LocalTimeFormat.Builder
-// Sd0, UtcOffsetFormat.Builder ee0, LocalDateTimeFormat.Builder Dg1) and the formats they build (Ld0, Td0, fe0, Eg1): the chars
+// Stands in for kotlinx-datetime's format builders under their shrunk names (LocalDateFormat.Builder Kd0, UtcOffsetFormat.Builder
+// Sd0, LocalTimeFormat.Builder ee0, LocalDateTimeFormat.Builder Dg1) and the formats they build (Ld0, Td0, fe0, Eg1): the chars
 // and fields appended, in order, to their AppendableFormatStructure (eG0 kind 7), as StructureBuilder appends them.
 package unnamed;
 

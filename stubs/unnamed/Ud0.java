@@ -1,4 +1,4 @@
-// Stands in for kotlinx-datetime's format blocks under their shrunk name (w the LocalTime format's, A the UtcOffset format's),
+// Stands in for kotlinx-datetime's format blocks under their shrunk name (w the UtcOffset format's, A the LocalTime format's, the ISO time that ConverterDispatch's date-time format appends),
 // which DefaultValueProvider's kinds 19 and 20 apply to a new builder; no file gives their bodies, and nothing here builds those formats.
 package unnamed;
 
