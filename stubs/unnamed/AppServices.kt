@@ -19,5 +19,7 @@ object AppServices {
             }
             return currentStatus(type)
         }
+
+        override fun bind(activity: BaseComposeActivity) = controller.bind(activity)
     }
 }

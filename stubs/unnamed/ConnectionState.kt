@@ -1,8 +1,10 @@
-// moko-permissions: PermissionsController under a rewriter-given name (the state of a permission, and asking for it).
+// moko-permissions: PermissionsController under a rewriter-given name (the state of a permission, asking for it, and the activity that asks).
 package unnamed
 
 interface ConnectionState {
     suspend fun currentStatus(type: NotificationType): PermissionResult
 
     suspend fun request(type: NotificationType): PermissionResult
+
+    fun bind(activity: BaseComposeActivity)
 }

@@ -12,11 +12,17 @@ public abstract class BaseComposeActivity extends Activity implements KeyDispatc
     // androidx.activity's FullyDrawnReporter, made on first use.
     public final kotlin.Lazy y = kotlin.LazyKt.lazy(() -> new CancellableTaskQueue(new DrawExecutor(this), new DefaultActionItem(this)));
 
-    // androidx.activity's ActivityResultRegistry: a launch starts the contract's intent for a result, which comes back through onActivityResult.
+    // androidx.activity's ActivityResultRegistry: a launch starts the contract's intent for a result, which comes back through onActivityResult;
+    // a permissions request goes to the system, whose answer comes back through onRequestPermissionsResult.
     public final dr resultRegistry = new dr() {
         @Override
         public void b(int requestCode, ResultContract contract, Object input) {
-            startActivityForResult(contract.createIntent(BaseComposeActivity.this, input), requestCode);
+            Intent intent = contract.createIntent(BaseComposeActivity.this, input);
+            if (RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                requestPermissions(intent.getStringArrayExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS), requestCode);
+            } else {
+                startActivityForResult(intent, requestCode);
+            }
         }
     };
 
@@ -24,6 +30,15 @@ public abstract class BaseComposeActivity extends Activity implements KeyDispatc
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent().putExtra(RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!resultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

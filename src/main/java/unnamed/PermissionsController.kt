@@ -67,6 +67,19 @@ class PermissionsController(val applicationContext: Context) :
     val requestId: String = UUID.randomUUID().toString()
 
     /**
+     * Binds the activity that asks the system: requests launch on its result registry under
+     * requestId, and the answer resumes the pending request.
+     */
+    fun bind(activity: BaseComposeActivity) {
+        val registry = activity.resultRegistry
+        val contract = RequestMultiplePermissions()
+        registry.registerKey(requestId)
+        registry.keyToCallback[requestId] = ResultObserver(registry, requestId, { _: Any? -> permissionRequest?.callback?.invoke() }, contract)
+        activityState.value = activity
+        launcherState.value = ActivityResultLaunch(registry, requestId, contract)
+    }
+
+    /**
      * Returns the current activity at once if set. Otherwise it waits up to 2000 ms, then throws
      * IllegalStateException through error().
      */

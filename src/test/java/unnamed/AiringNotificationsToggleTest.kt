@@ -22,6 +22,8 @@ class AiringNotificationsToggleTest {
             override suspend fun currentStatus(type: NotificationType) = PermissionResult.NotDetermined
 
             override suspend fun request(type: NotificationType): PermissionResult = answer.also { requests.add(type) }
+
+            override fun bind(activity: BaseComposeActivity) {}
         }
         val presenter = StatusViewModel(ScreenNavigator(null, null), preferences, null, lazyOf(controller), false)
         val handler = SettingsEventHandler(presenter, object : BoundScope {

@@ -1,6 +1,7 @@
 package app.tivi;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
 import androidx.activity.compose.ComponentActivityKt;
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.LayoutElement;
 import app.tivi.home.MainActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +32,8 @@ import unnamed.ri0;
 /**
  * The app as its host starts it (TiviApplication, then MainActivity, under Robolectric), and what a
  * user does on the device: tap the control that shows a text, type into the focused text field,
- * press back. Each step lets the main looper and the app's background work settle.
+ * press back, answer the system's permission dialog. Each step lets the main looper and the app's
+ * background work settle.
  */
 public final class RunningApp {
     public final ActivityController<MainActivity> controller;
@@ -39,6 +42,7 @@ public final class RunningApp {
     public final Replacements replacements;
     private Function1 focused;
     private String focusedValue = "";
+    private ShadowActivity.PermissionsRequest answered;
 
     private RunningApp(Replacements replacements, ActivityController<MainActivity> controller) {
         this.replacements = replacements;
@@ -169,16 +173,48 @@ public final class RunningApp {
         settle();
     }
 
-    /** Runs one step as the start command spells it: tap:TEXT, type:TEXT or back. */
+    /**
+     * The user's answer in the system's permission dialog to the app's last request: Robolectric grants
+     * or denies the permissions, and the answer goes to the activity as the system gives it.
+     */
+    public void answerPermissions(boolean allow) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        ShadowActivity.PermissionsRequest request;
+        while ((request = Shadows.shadowOf(activity).getLastRequestedPermission()) == null || request == answered) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("the app asks for no permission:\n" + screen());
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        if (allow) {
+            Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        } else {
+            Shadows.shadowOf(activity.getApplication()).denyPermissions(request.requestedPermissions);
+            Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle();
+    }
+
+    /** Runs one step as the start command spells it: tap:TEXT, type:TEXT, back, or allow or deny for a permission. */
     public void step(String step) {
         if (step.equals("back")) {
             back();
+        } else if (step.equals("allow") || step.equals("deny")) {
+            answerPermissions(step.equals("allow"));
         } else if (step.startsWith("tap:")) {
             tap(step.substring(4));
         } else if (step.startsWith("type:")) {
             type(step.substring(5));
         } else {
-            throw new IllegalArgumentException("a step is tap:TEXT, type:TEXT or back: " + step);
+            throw new IllegalArgumentException("a step is tap:TEXT, type:TEXT, back, allow or deny: " + step);
         }
     }
 

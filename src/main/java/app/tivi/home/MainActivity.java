@@ -18,6 +18,7 @@ public final class MainActivity extends BaseComposeActivity {
         super.onCreate(bundle);
         AppModule appModule = (AppModule) ((TiviApplication) getApplication()).component.getValue();
         AppDependencies component = new AppDependencies(this, appModule);
+        component.permissionsController().bind(this);
         // The root content: the home screen's back stack, starting at Discover.
         ComponentActivityKt.setContent(this, null, new ComposableFunction(new ComposableLambda(component, 6, this), true, 0));
     }

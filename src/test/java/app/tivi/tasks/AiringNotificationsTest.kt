@@ -9,6 +9,7 @@ import android.preference.PreferenceManager
 import app.tivi.RunningApp
 import java.time.temporal.ChronoUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,9 +43,9 @@ class AiringNotificationsTest {
         app.tap("Up Next")
         app.tap("Account")
         app.tap("Settings")
-        // The user allows the app's notifications when asked.
-        shadowOf(app.activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         app.tap("Airing episodes")
+        // The user allows the app's notifications when asked.
+        app.step("allow")
         val preferences = PreferenceManager.getDefaultSharedPreferences(app.activity)
         assertTrue(preferences.getBoolean("pref_notifications", false))
         val alarms = shadowOf(app.activity.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
@@ -59,6 +60,18 @@ class AiringNotificationsTest {
         // Turned off, the scheduling work is cancelled.
         app.tap("Airing episodes")
         assertEquals(5, waitFor { notificationsWorkState(app.activity).takeIf { it == 5 } })
+    }
+
+    @Test
+    fun deniedTheNotificationPermissionStaysOff() {
+        val app = RunningApp.start()
+        app.tap("Account")
+        app.tap("Settings")
+        app.tap("Airing episodes")
+        app.step("deny")
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(app.activity).lastRequestedPermission.requestedPermissions.single())
+        assertFalse(PreferenceManager.getDefaultSharedPreferences(app.activity).getBoolean("pref_notifications", false))
+        assertTrue(app.screen().contains("checkboxPreference[false]\n    \"Airing episodes\""))
     }
 
     private fun notificationsWorkState(context: Context): Int =
