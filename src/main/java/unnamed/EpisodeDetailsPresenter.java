@@ -5,7 +5,8 @@ import kotlin.Lazy;
 
 /**
  * The episode details screen's presenter: the episode with its season and watches, and its show, as
- * their observers give them; its events update the episode, add or remove a watch, or go back.
+ * their observers give them; its events update the episode, add a watch, remove one or all, or go
+ * back.
  */
 public final class EpisodeDetailsPresenter implements ComposableFactory {
     public final EpisodeDetailsScreen screen;

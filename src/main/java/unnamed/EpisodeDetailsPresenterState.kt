@@ -34,6 +34,8 @@ sealed interface EpisodeDetailsUiEvent {
 
     class RemoveWatch(@JvmField val id: Long) : EpisodeDetailsUiEvent
 
+    object RemoveAllWatches : EpisodeDetailsUiEvent
+
     class ClearMessage(@JvmField val id: Long) : EpisodeDetailsUiEvent
 }
 
@@ -71,6 +73,7 @@ fun presentEpisodeDetails(presenter: EpisodeDetailsPresenter): EpisodeDetailsUiS
                     (presenter.addEpisodeWatch.value as AddEpisodeWatch).execute(AddEpisodeWatch.Params(episodeId, AiredDate(Instant.now())))
                 }
                 is EpisodeDetailsUiEvent.RemoveWatch -> scope.run { (presenter.removeEpisodeWatch.value as RemoveEpisodeWatch).execute(EpisodeWatchParams(event.id)) }
+                EpisodeDetailsUiEvent.RemoveAllWatches -> scope.run { (presenter.removeEpisodeWatch.value as RemoveEpisodeWatch).execute(EpisodeParams(episodeId)) }
                 is EpisodeDetailsUiEvent.ClearMessage -> messages.clearMessage(event.id)
             }
         }

@@ -4,12 +4,17 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.LayoutElement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
 
@@ -17,13 +22,17 @@ import kotlinx.coroutines.launch
 @Composable
 private fun Composed(block: (zs) -> Unit) = block(GroupComposer.wrap(currentComposer))
 
-private fun action(block: () -> Unit) = object : FU {
-    override fun b(): Any? = Xd1.a.also { block() }
+private fun action(block: () -> Unit) = object : ActionItem {
+    override fun invoke(): Any? = Xd1.a.also { block() }
 }
 
+@Composable
+private fun IconButton(onClick: () -> Unit, icon: Any) = Composed { IconButtons.iconButton(action(onClick), null, true, null, null, icon, it, 0, 0) }
+
 /**
- * The episode details screen: back, the show's title and refresh; the episode's number and title, its
- * air date and overview; mark watched, or add a watch at a chosen time; then its watches, each with
+ * The episode details screen: navigate up, the show's title, refresh and, while the episode has
+ * watches, delete, which asks before it removes them all; the episode's number and title, its air
+ * date and overview; mark watched, or add a watch at a chosen time; then its watches, each with
  * whether it waits to be sent or removed, and a control that removes it.
  */
 @Composable
@@ -31,13 +40,18 @@ fun EpisodeDetails(state: EpisodeDetailsUiState, modifier: ri0) {
     val eventSink = state.eventSink
     val scope = rememberCoroutineScope()
     val overlayHost = LocalOverlayHost.current
+    val strings = GroupComposer.wrap(currentComposer).consume(TranslationProvider.KEY) as ThemeProvider
+    var confirmRemoveAll by remember { mutableStateOf(false) }
+    val details = state.episode
     Column(modifier) {
         Row {
-            Text("Back", Modifier.clickable { eventSink(EpisodeDetailsUiEvent.NavigateUp) })
+            IconButton({ eventSink(EpisodeDetailsUiEvent.NavigateUp) }, NavIconLambda.INSTANCE_1)
             Text(state.show?.title ?: "")
-            Text("Refresh", Modifier.clickable { eventSink(EpisodeDetailsUiEvent.Refresh(true)) })
+            IconButton({ eventSink(EpisodeDetailsUiEvent.Refresh(true)) }, NavIconLambda.INSTANCE_3)
+            if (details?.watchSummary0?.value == true) {
+                IconButton({ confirmRemoveAll = true }, IconLambda(strings, 0))
+            }
         }
-        val details = state.episode
         val season = state.season
         if (details != null && season != null) {
             val episode = details.episode
@@ -61,5 +75,18 @@ fun EpisodeDetails(state: EpisodeDetailsUiState, modifier: ri0) {
             }
         }
         state.message?.let { Text(it.message, Modifier.clickable { eventSink(EpisodeDetailsUiEvent.ClearMessage(it.id)) }) }
+    }
+    if (confirmRemoveAll) {
+        val dismiss = action { confirmRemoveAll = false }
+        val removeAll = action {
+            confirmRemoveAll = false
+            eventSink(EpisodeDetailsUiEvent.RemoveAllWatches)
+        }
+        Column(Modifier.k(LayoutElement("alertDialog"))) {
+            Composed { IconLambda(strings, 1).invoke(it, 0) }
+            Composed { IconLambda(strings, 2).invoke(it, 0) }
+            Composed { ContentSlot2(removeAll, strings, 0).invoke(it, 0) }
+            Composed { ContentSlot2(dismiss, strings, 1).invoke(it, 0) }
+        }
     }
 }

@@ -18,9 +18,18 @@ import androidx.compose.ui.Modifier
 @Composable
 private fun Composed(block: (zs) -> Unit) = block(GroupComposer.wrap(currentComposer))
 
+/** A button with the label ButtonContentRenderer's kind gives. */
+@Composable
+private fun LabelButton(kind: Int, onClick: () -> Unit) = Composed {
+    val label = ButtonContentRenderer(it.consume(TranslationProvider.KEY) as ThemeProvider, kind)
+    SA0.a(object : FU {
+        override fun b(): Any? = Xd1.a.also { onClick() }
+    }, Modifier, true, null, null, null, null, null, null, ChangedFlags.rememberLambda(it, kind, label), it, 0, 0)
+}
+
 /**
  * The episode-track screen: the episode, the date and the time of the watch to add, each opening its
- * picker, "Now" and, once the episode has aired, "First aired"; Submit, a control only while the
+ * picker, "Set now" and, once the episode has aired, "Set air date"; Submit, a control only while the
  * watch may be added.
  */
 @Composable
@@ -43,9 +52,9 @@ fun EpisodeTrack(state: EpisodeTrackUiState, modifier: ri0) {
             Text(state.selectedTime.value.toString())
         }
         Row {
-            Text("Now", Modifier.clickable { eventSink.invoke(EpisodeTrackUiEvent.SelectNow) })
+            LabelButton(6) { eventSink.invoke(EpisodeTrackUiEvent.SelectNow) }
             if (state.showSetFirstAired) {
-                Text("First aired", Modifier.clickable { eventSink.invoke(EpisodeTrackUiEvent.SelectFirstAired) })
+                LabelButton(5) { eventSink.invoke(EpisodeTrackUiEvent.SelectFirstAired) }
             }
         }
         if (state.canSubmit) {

@@ -12,9 +12,13 @@ class AddEpisodeWatch(private val repository: SeasonsEpisodesRepository, private
     }
 }
 
-/** Removes one watch (its EpisodeWatchParams), from Trakt too. */
+/** Removes one watch (its EpisodeWatchParams), or all an episode's (its EpisodeParams), from Trakt too. */
 class RemoveEpisodeWatch(private val repository: SeasonsEpisodesRepository, private val dispatchers: DispatcherSet) : SuspendFunctionBase() {
     override suspend fun doWork(params: Any?): Any? = withContext(dispatchers.io) {
-        repository.removeEpisodeWatch((params as EpisodeWatchParams).episodeWatchId)
+        if (params is EpisodeParams) {
+            repository.removeEpisodeWatches(params.id)
+        } else {
+            repository.removeEpisodeWatch((params as EpisodeWatchParams).episodeWatchId)
+        }
     }
 }

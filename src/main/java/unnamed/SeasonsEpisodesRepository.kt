@@ -77,12 +77,20 @@ class SeasonsEpisodesRepository(
     /** Removes the watch: at once when Trakt never had it, else once Trakt has taken it out. */
     suspend fun removeEpisodeWatch(watchId: Long) {
         val watch = watch(watchId) ?: return
-        if (watch.traktId == null) {
-            episodeWatchStore.deleteAll(arrayListOf(watchId))
-            return
+        removeWatches(watch.episodeId, listOf(watch))
+    }
+
+    /** Removes all the episode's watches, each as removeEpisodeWatch does. */
+    suspend fun removeEpisodeWatches(episodeId: Long) = removeWatches(episodeId, episodeWatches(episodeId))
+
+    private suspend fun removeWatches(episodeId: Long, watches: List<EpisodeWatchEntry>) {
+        val (sent, local) = watches.partition { it.traktId != null }
+        if (local.isNotEmpty()) {
+            episodeWatchStore.deleteAll(ArrayList(local.map { it.id }))
         }
-        episodeWatchStore.runInTransaction(arrayListOf(watchId), Extras.DELETE)
-        syncEpisodeWatches(watch.episodeId)
+        if (sent.isEmpty()) return
+        episodeWatchStore.runInTransaction(ArrayList<Any>(sent.map { it.id }), Extras.DELETE)
+        syncEpisodeWatches(episodeId)
     }
 
     private fun watch(watchId: Long): EpisodeWatchEntry? =

@@ -29,7 +29,7 @@ public class EpisodeTrackTest {
         app.tap("Season 1");
         app.tap("Drift");
         app.tap("Add episode watch");
-        assertTrue(app.screen(), app.waitFor("First aired"));
+        assertTrue(app.screen(), app.waitFor("Set air date"));
         assertTrue(app.screen(), app.screen().contains("clickable[true] \"Submit\""));
 
         // A watch to come is not offered.
@@ -50,7 +50,7 @@ public class EpisodeTrackTest {
         assertTrue(chosen, chosen.contains("\"" + yesterday + "\"\n") && chosen.contains("\"20:30\"\n"));
         app.tap("Submit");
         String details = app.screen();
-        assertFalse(details, details.contains("\"First aired\""));
+        assertFalse(details, details.contains("\"Set air date\""));
         String day = yesterday.format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US));
         assertTrue(details, details.matches("(?s).*\"" + day + ", 8:30:00.PM\"\n *clickable\\[true\\] \"Remove\".*"));
         boolean inHistory = false;

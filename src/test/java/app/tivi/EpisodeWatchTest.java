@@ -54,9 +54,31 @@ public class EpisodeWatchTest {
         assertEquals(1, driftWatches(app, 1));
         assertEquals(app.screen(), 1, count(app.screen(), "\"Remove\""));
 
-        app.tap("Back");
+        app.tap("Navigate up");
         assertTrue(app.screen(), app.screen().contains("\"Return Burn\""));
         app.tap("Back");
         assertTrue(app.screen(), app.screen().contains("\"Watch stats\""));
+    }
+
+    @Test
+    public void allTheEpisodesWatchesAreRemovedOnceConfirmed() throws Exception {
+        RunningApp app = RunningApp.start();
+        app.tap("Account");
+        app.tap("Login");
+        assertTrue(app.waitFor("Logout"));
+        app.back();
+        app.tap("Orbit Station");
+        app.tap("Season 1");
+        app.tap("Drift");
+        app.tap("Mark watched");
+        assertEquals(2, driftWatches(app, 2));
+        app.tap("Delete");
+        assertTrue(app.screen(), app.screen().contains("\"Are you sure that you want to remove all episode watches?\""));
+        app.tap("Dismiss");
+        assertEquals(app.screen(), 2, count(app.screen(), "\"Remove\""));
+        app.tap("Delete");
+        app.tap("Remove all");
+        assertEquals(0, driftWatches(app, 0));
+        assertEquals(app.screen(), 0, count(app.screen(), "\"Remove\""));
     }
 }
