@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.LayoutElement
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
-// The pieces ComposableLambda4's bodies name, in no other file. No screen that runs builds them.
+// The pieces ComposableLambda4's bodies name, in no other file.
 
 /** A list item's content, as the list scope takes it. */
 private fun item(content: @Composable () -> Unit): ComposableFunction {
@@ -15,23 +16,23 @@ private fun item(content: @Composable () -> Unit): ComposableFunction {
 }
 
 /**
- * The contents of ComposableLambda4's lazy lists, over shows (PageItem) and a callback that opens one: kind 4 a
- * carousel row's posters (as Discover's rows), kind 11 a column's rows, each the show's title.
+ * The contents of ComposableLambda4's lazy lists and a callback: kind 4 a carousel row's posters, over shows (PageItem),
+ * each opening its show (ScopedAction variant 0); kind 11 a column's cards, over libraries (LicenseInfo), each its
+ * name, version and licences (ComposableContent2 kind 4), opening its first licence's URL where it has one.
  */
 class ListContentLambda(private val items: List<*>, private val kind: Int, private val onOpen: Function1<Any?, Any?>) : IU {
     override fun n(p1: Any?): Any? {
         val list = p1 as F90
-        for (entry in items as List<PageItem>) {
-            val show = entry.show
-            list.item(show.id, null, item {
-                if (kind == 4) {
-                    PosterHelpers.ActionButton(show, object : ActionItem {
-                        override fun get(): Any? = onOpen.invoke(show)
-                    }, Modifier, true)
-                } else {
-                    Text(show.title ?: "", Modifier.clickable { onOpen.invoke(show) })
-                }
-            })
+        if (kind == 4) {
+            for (entry in items as List<PageItem>) {
+                list.item(entry.show.id, null, item { PosterHelpers.ActionButton(entry.show, ScopedAction(onOpen as ArgCallback, entry, 0), Modifier, true) })
+            }
+        } else {
+            for (license in items as List<LicenseInfo>) {
+                val url = license.licenses?.firstOrNull()?.url
+                val card: ri0 = if (url == null) Modifier else Modifier.clickable { onOpen.invoke(url) }
+                list.item(license.name, null, item { LayoutNode.emit(GroupComposer.wrap(currentComposer), card.k(LayoutElement("card")), ComposableContent2(4, license)) })
+            }
         }
         return Xd1.a
     }

@@ -13,9 +13,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 
-/** One of the Discover screen's callbacks: the event it makes goes to the screen's event sink. */
-private class DiscoverCallback(private val eventSink: IU, private val event: () -> RefreshState) : ActionItem {
-    override fun invoke(): Any? = eventSink.invoke(event())
+/** One of the Discover screen's callbacks: the event it makes (of the show a row passes) goes to the screen's event sink. */
+private class DiscoverCallback(private val eventSink: IU, private val event: (Any?) -> RefreshState) : ActionItem, ArgCallback {
+    override fun invoke(): Any? = invoke(null)
+
+    override fun invoke(p1: Any?): Any? = eventSink.invoke(event(p1))
 }
 
 /**
@@ -71,7 +73,7 @@ private fun discoverItems(list: F90, state: DiscoverUiState, sink: IU) {
     section(list, "Recommended", state.recommendedItems, state.recommendedRefreshing, sink) { RecommendedClickEvent }
 }
 
-/** A list of shows, shown while it has shows or refreshes: its title (which opens the list's screen) and a row of posters. */
+/** A list of shows, shown while it has shows or refreshes: its title (which opens the list's screen) and its carousel row (ComposableLambda4 case 0). */
 private fun section(list: F90, title: String, items: List<*>, refreshing: Boolean, sink: IU, openList: () -> RefreshState) {
     if (items.isEmpty() && !refreshing) return
     list.item(title, null, item {
@@ -80,14 +82,5 @@ private fun section(list: F90, title: String, items: List<*>, refreshing: Boolea
             if (refreshing) ProgressIndicators.circular(Modifier, 0L, GroupComposer.wrap(currentComposer), 0, 0)
         }
     })
-    list.item("${title}_row", null, item {
-        val rowState = remember { U90() }
-        Fq.c(Modifier, rowState, androidx.compose.foundation.layout.b.a(2, SA0.p(GroupComposer.wrap(currentComposer))), false, null, null, null, true, { row: F90 ->
-            for (entry in items as List<PageItem>) {
-                row.item(entry.show.id, null, item {
-                    PosterHelpers.ActionButton(entry.show, DiscoverCallback(sink) { ShowClickEvent(entry.show.id) }, Modifier, true)
-                })
-            }
-        }, GroupComposer.wrap(currentComposer), 0, 0)
-    })
+    list.item("${title}_row", null, ComposableFunction(ComposableLambda4(items, 0, DiscoverCallback(sink) { ShowClickEvent((it as TiviShow).id) }), true, 0))
 }

@@ -1215,9 +1215,9 @@ object MiscUtils {
         season: Season,
         items: List<Any?>,
         config: U90,
-        onPlay: IU,
+        onPlay: ClickFunction,
         nextPage: zr0,
-        modifier: ri0,
+        modifier: Modifier2,
         composer: zs,
         changed: Int
     ) {

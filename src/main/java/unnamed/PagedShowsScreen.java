@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * The list screen that the Trending, Popular and Recommended shows are paged in (ComposeHelpers.PagedScaffold, which
  * ScreenContentLambda case 4 restarts): the top bar (ComposableContent kind 0: the title, back, refresh, and a tap that
@@ -27,7 +25,7 @@ public final class PagedShowsScreen {
         boolean itemsChanged = composer.changed(lazyPagingItems);
         Object refreshing = composer.rememberedValue();
         if (itemsChanged || refreshing == empty) {
-            refreshing = i30.B((Function0) () -> ((yq) lazyPagingItems.loadStates.getValue()).a instanceof LoadState.Loading);
+            refreshing = i30.B(new PagingActionItem(lazyPagingItems, 0));
             composer.updateValue(refreshing);
         }
         composer.endGroup(false);

@@ -13,7 +13,7 @@ class PagerContent(
         LazyItems.pager(p2 as GroupComposer, oi0.c, pagerState, seasons.size, { (seasons[it as Int] as SeasonEntry).season.id }) { page, composer ->
             val entry = seasons[page as Int] as SeasonEntry
             val listState = pageStates.getOrPut(entry.season.id) { U90() } as U90
-            MiscUtils.ShowEpisodeList(entry.season, entry.episodes, listState, openEpisodeDetails, p1 as zr0, oi0.c, composer as zs, 0)
+            MiscUtils.ShowEpisodeList(entry.season, entry.episodes, listState, openEpisodeDetails as ClickFunction, p1 as zr0, oi0.c, composer as zs, 0)
             Xd1.a
         }
         return Xd1.a

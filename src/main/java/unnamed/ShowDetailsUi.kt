@@ -17,7 +17,7 @@ import java.time.Instant
 import java.time.ZoneOffset
 
 /** One of the show details screen's callbacks: the event it makes of its arguments goes to the screen's event sink. */
-class ShowDetailsCallback(private val eventSink: IU, private val event: (Any?, Any?) -> RefreshState) : ActionItem, Lambda1, Lambda2 {
+class ShowDetailsCallback(private val eventSink: IU, private val event: (Any?, Any?) -> RefreshState) : ActionItem, ArgCallback, Lambda2 {
     override fun invoke(): Any? = invoke(null, null)
 
     override fun invoke(p1: Any?): Any? = invoke(p1, null)
@@ -138,10 +138,7 @@ fun NextEpisodeToWatchItem(next: NextEpisodeToWatch, openEpisodeDetails: IU) {
 @Composable
 fun RelatedShowsRow(related: List<*>, openShowDetails: IU) = Row {
     for (item in related) {
-        val show = (item as PageItem).show
-        PosterHelpers.ActionButton(show, object : ActionItem {
-            override fun invoke(): Any? = openShowDetails.invoke(show.id)
-        }, Modifier, true)
+        PosterHelpers.ActionButton((item as PageItem).show, ScopedAction(openShowDetails as ArgCallback, item, 1), Modifier, true)
     }
 }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -79,7 +80,7 @@ private fun action(block: () -> Unit) = object : ActionItem {
     }
 }
 
-/** The list: the followed-only filter and the sort (ComposeContentLambda 5 kind 4) over the whole width, then one row per episode, swiped to track it. */
+/** The list: the followed-only filter and the sort (ComposeContentLambda 5 kind 4) over the whole width, then one row per episode (ComposableLambda4 case 4), swiped to track it. */
 @Composable
 fun EpisodeScreenContent(
     state: EpisodeState,
@@ -102,7 +103,7 @@ fun EpisodeScreenContent(
         val entry = items.get(index) as CompositeSpec?
         if (entry != null) {
             TopBarAction({ openTrackEpisode(entry.entry.id) }, Modifier) {
-                EpisodeRow(entry.show, entry.entry, entry.season, { openEpisodeDetails(entry.entry.id) }, contentPadding, Modifier)
+                Box(Modifier) { ComposableLambda4(entry, 4, openEpisodeDetails).invoke(this, GroupComposer.wrap(currentComposer), 0) }
             }
         }
     }
