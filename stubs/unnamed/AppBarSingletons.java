@@ -1,16 +1,10 @@
-// The top app bar's two action icons, singleton content lambdas in no file: no file holds the first one's icon, so it shows ButtonContent's placeholder; the second, which a progress bar replaces while compact, is the refresh icon.
+// The top app bar's two action icons, singleton content lambdas in no file: no file holds the first one's icon, so it shows ButtonContent's placeholder; the second, which a progress bar replaces while compact, is the refresh icon (NavIconLambda's).
 package unnamed;
 
 public final class AppBarSingletons {
     public static final ComposableFunction firstAction = ButtonContent.ICON;
 
-    public static final ComposableFunction secondAction = new ComposableFunction(new NU() {
-        @Override
-        public Object j(Object composer, Object changed) {
-            IconViews.icon(PackUtils.refreshIcon(), "Refresh", null, 0L, (GroupComposer) composer, 48, 12);
-            return UnitValue.INSTANCE;
-        }
-    }, false, 0);
+    public static final ComposableFunction secondAction = new ComposableFunction(NavIconLambda.INSTANCE_8, false, 0);
 
     private AppBarSingletons() {
     }

@@ -202,7 +202,7 @@ public final class ComposableContent2 implements Function2 {
                     }
                     ClickCallback onClick = (ClickCallback) remembered;
                     composer4.endGroup(false);
-                    IconButtons.iconButton(onClick, null, false, null, null, ButtonContent.ICON, composer4, 196614, 30);
+                    IconButtons.iconButton(onClick, null, false, null, null, NavIconLambda.INSTANCE_12, composer4, 196614, 30);
                 }
                 return unit;
             case 4:

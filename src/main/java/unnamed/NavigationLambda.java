@@ -25,7 +25,7 @@ public final class NavigationLambda implements NU {
                     return eventSink.invoke(NavigateUp.INSTANCE);
                 }
             };
-            IconButtons.iconButton(onClick, null, false, null, null, ButtonContent.ICON, composer, 196608, 30);
+            IconButtons.iconButton(onClick, null, false, null, null, NavIconLambda.INSTANCE_15, composer, 196608, 30);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -38,12 +38,12 @@ fun BeingWatchedNow(items: PosterViewModel, title: String, onNavigateUp: () -> U
 @Composable
 fun PagedShowsTopBar(title: String, refreshing: Boolean, onNavigateUp: ActionItem, onRefresh: ActionItem, modifier: ri0) =
     Row(modifier) {
-        Text("Back", Modifier.clickable { onNavigateUp.invoke() })
+        IconButton(onNavigateUp, NavIconLambda.INSTANCE_1)
         Text(title)
         if (refreshing) {
             ProgressIndicators.circular(Modifier, 0L, GroupComposer.wrap(currentComposer), 0, 0)
         } else {
-            Text("Refresh", Modifier.clickable { onRefresh.invoke() })
+            IconButton(onRefresh, NavIconLambda.INSTANCE_3)
         }
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.LayoutElement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -85,8 +86,8 @@ fun ShowDetailsScaffold(
         modifier = modifier,
         topBar = {
             Row {
-                Text("Back", Modifier.clickable { navigateUp.invoke() })
-                Text("Refresh", Modifier.clickable { refresh.invoke() })
+                IconButton(navigateUp, NavIconLambda.INSTANCE_1)
+                IconButton(refresh, NavIconLambda.INSTANCE_3)
             }
         },
         snackbarHost = { MessageHost(messageHostState, dismissState) },

@@ -1,13 +1,12 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.ui.Modifier
 
 /** The seasons screen's top bar: back, the show's title and refresh, over the season tabs of the pager. */
 class TopBarContent(
@@ -21,9 +20,9 @@ class TopBarContent(
     private val bar: @Composable () -> Unit = {
         Column {
             Row {
-                Text("Back", Modifier.clickable { navigateUp() })
+                IconButton(navigateUp, NavIconLambda.INSTANCE_15)
                 Text((state.show as TiviShow?)?.title ?: "")
-                Text("Refresh", Modifier.clickable { refresh() })
+                IconButton(refresh, NavIconLambda.INSTANCE_8)
             }
             MiscUtils.ShowPlaylistBar(pagerState, ArrayList(state.seasons), oi0.c, 16L, 16L, GroupComposer.wrap(currentComposer), 0)
         }

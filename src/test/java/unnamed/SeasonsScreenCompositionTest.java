@@ -56,7 +56,7 @@ public class SeasonsScreenCompositionTest {
 
         List<String> shown = new ArrayList<>();
         texts(root, shown);
-        assertEquals(Arrays.asList("Back", "", "Refresh", "Specials", "Season 1"), shown);
+        assertEquals(Arrays.asList("", "Specials", "Season 1"), shown);
         composition.dispose();
     }
 }

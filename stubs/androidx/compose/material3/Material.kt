@@ -1,11 +1,14 @@
-// Stands in for Material 3's Card, DropdownMenuItem, FilterChip and ColorScheme.surfaceColorAtElevation as Kotlin callers import them: layout nodes over the renderer stand-ins.
+// Stands in for Material 3's Card, DropdownMenuItem, FilterChip, IconButton and ColorScheme.surfaceColorAtElevation as Kotlin callers import them: layout nodes over the renderer stand-ins.
 package androidx.compose.material3
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.LayoutElement
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import unnamed.GroupComposer
+import unnamed.IconButtons
 import unnamed.bq
 import unnamed.ri0
 import kotlin.math.ln
@@ -24,6 +27,9 @@ fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> 
         leadingIcon()
         label()
     }
+
+@Composable
+fun IconButton(onClick: () -> Any?, content: Any) = IconButtons.iconButton(onClick, null, true, null, null, content, GroupComposer.wrap(currentComposer), 0, 0)
 
 /** The surface with the surface tint laid over it, the more opaque the higher the elevation. */
 fun bq.surfaceColorAtElevation(elevation: Float): Long {

@@ -56,7 +56,7 @@ public class EpisodeWatchTest {
 
         app.tap("Back");
         assertTrue(app.screen(), app.screen().contains("\"Return Burn\""));
-        app.tap("Back");
+        app.tap("Navigate up");
         assertTrue(app.screen(), app.screen().contains("\"Watch stats\""));
     }
 }

@@ -33,7 +33,7 @@ public class ShowListsTest {
         app.tap("Paper Boats");
         assertTrue(app.screen(), app.waitFor("Follow"));
         app.back();
-        app.tap("Back");
+        app.tap("Navigate up");
         assertEquals(DiscoverScreen.class, HomeTabsTest.navigator(app.root()).currentScreen().getClass());
     }
 }
