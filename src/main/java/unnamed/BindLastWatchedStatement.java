@@ -4,7 +4,7 @@ package unnamed;
  * Binds the four statement parameters in order: show id, episode id, last watched and last
  * updated.
  */
-public final class BindLastWatchedStatement implements kotlin.jvm.functions.Function1 {
+public final class BindLastWatchedStatement implements IU {
     public final java.lang.Long showId;
     public final long episodeId;
     public final unnamed.ShowQueries owner;

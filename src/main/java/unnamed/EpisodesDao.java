@@ -75,26 +75,13 @@ public final class EpisodesDao {
     public final long save(TitledItem episode) {
         EpisodeDatabase queries = database.episodeQueries;
         String sql = episode.id == 0L
-                ? "INSERT INTO episodes (season_id, trakt_id, tmdb_id, title, overview, number, first_aired, trakt_rating, trakt_rating_votes, tmdb_backdrop_path, id) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, nullif(?, 0))"
+                ? "INSERT INTO episodes (id, season_id, trakt_id, tmdb_id, title, overview, number, first_aired, trakt_rating, trakt_rating_votes, tmdb_backdrop_path) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
                 : "UPDATE episodes SET season_id = ?, trakt_id = ?, tmdb_id = ?, title = ?, overview = ?, number = ?, first_aired = ?, trakt_rating = ?, trakt_rating_votes = ?, tmdb_backdrop_path = ? WHERE id = ?";
-        queries.driver.execute(null, sql, new IU() {
-            @Override
-            public Object invoke(Object value) {
-                ExecuteScope statement = (ExecuteScope) value;
-                statement.bindLong(0, episode.seasonId);
-                statement.bindLong(1, episode.traktId != null ? episode.traktId.longValue() : null);
-                statement.bindLong(2, episode.tmdbId != null ? episode.tmdbId.longValue() : null);
-                statement.bindString(episode.title, 3);
-                statement.bindString(episode.summary, 4);
-                statement.bindLong(5, episode.number != null ? episode.number.longValue() : null);
-                statement.bindString(episode.firstAired != null ? episode.firstAired.toString() : null, 6);
-                statement.bindDouble(7, episode.traktRating != null ? episode.traktRating.doubleValue() : null);
-                statement.bindLong(8, episode.traktRatingVotes != null ? episode.traktRatingVotes.longValue() : null);
-                statement.bindString(episode.tmdbBackdropPath, 9);
-                statement.bindLong(10, episode.id);
-                return Xd1.a;
-            }
-        });
+        queries.driver.execute(null, sql, episode.id == 0L
+                ? new ListItemInsertStatement(null, episode.seasonId, episode.traktId, episode.tmdbId, episode.title, episode.summary, episode.number,
+                        episode.firstAired != null ? new h30(episode.firstAired.instant) : null, episode.traktRating, episode.traktRatingVotes, episode.tmdbBackdropPath, queries)
+                : new ShowStatementBinder(episode.seasonId, episode.traktId, episode.tmdbId, episode.title, episode.summary, episode.number, episode.firstAired,
+                        episode.traktRating, episode.traktRatingVotes, episode.tmdbBackdropPath, episode.id, queries));
         queries.notifyQueries("episodes".hashCode(), new IU() {
             @Override
             public Object invoke(Object emit) {

@@ -44,9 +44,9 @@ public final class RefreshSuspendLambda extends ArityLambda implements Lambda2 {
         SizedBufferedFlow timedStore = this.$cache;
         timedStore.getClass();
         AiredDate.Companion.getClass();
-        // Tests the store at the current UTC time plus the window. The result is TRUE only when
+        // Tests the store at the current UTC time minus the window. The result is TRUE only when
         // isStale reports false.
-        if (!timedStore.isStale(new AiredDate(MiscUtilKt.nowUtc("instant(...)")).plus(staleAfter))) {
+        if (!timedStore.isStale(new AiredDate(MiscUtilKt.nowUtc("instant(...)")).d(staleAfter))) {
             return Boolean.TRUE;
         }
         return Boolean.FALSE;

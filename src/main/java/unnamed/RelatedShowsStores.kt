@@ -17,11 +17,9 @@ fun buildRelatedShowsStore(store: RelatedShowsStore): CachedStore {
             if (e is kotlinx.coroutines.CancellationException) throw e
             store.tmdbDataSource.getRelatedShows(showId)
         }
-        val entries = store.transactionRunner.execute {
-            shows.mapIndexed { index, show -> LongIntSpec(0, showId, store.showDao.resolveShowId(show), index) }
-        }
-        TimedStore.updateAt(store.requestStore, showId)
-        entries
+        store.transactionRunner.execute(
+            ShowEntryBuilder(store.requestStore, showId, shows.mapIndexed { index, show -> show to LongIntSpec(0, showId, 0, index) }, store.showDao),
+        )
     }
     val read: (Any?) -> Any? = { showId -> CaseFunction(17, store.relatedDao).invoke(showId) as Flow<*> }
     val write: suspend (Any?, Any?) -> Any? = { showId, entries ->

@@ -38,14 +38,7 @@ public final class SeasonsDao {
 
     public final void updateSeasonIgnoreFlag(boolean ignored, long seasonId) {
         EpisodeDatabase queries = database.episodeQueries;
-        queries.driver.execute(null, "UPDATE seasons SET ignored = ? WHERE id = ?", new IU() {
-            @Override
-            public Object invoke(Object statement) {
-                ((ExecuteScope) statement).bindBoolean(0, ignored);
-                ((ExecuteScope) statement).bindLong(1, seasonId);
-                return Xd1.a;
-            }
-        });
+        queries.driver.execute(null, "UPDATE seasons SET ignored = ? WHERE id = ?", new ExecuteSetting(ignored, seasonId));
         queries.notifyQueries("seasons".hashCode(), IdsQuery.SEASONS);
     }
 
@@ -61,30 +54,10 @@ public final class SeasonsDao {
             ToneSpec season = (ToneSpec) (item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item);
             Long number = season.number != null ? season.number.longValue() : null;
             Long stored = storedSeasonId(showId, number);
-            String sql = stored == null
-                    ? "INSERT INTO seasons (show_id, trakt_id, tmdb_id, title, overview, number, network, ep_count, ep_aired, trakt_rating, trakt_votes, tmdb_poster_path, tmdb_backdrop_path, id) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
-                    : "UPDATE seasons SET show_id = ?, trakt_id = ?, tmdb_id = ?, title = ?, overview = ?, number = ?, network = ?, ep_count = ?, ep_aired = ?, trakt_rating = ?, trakt_votes = ?, tmdb_poster_path = ?, tmdb_backdrop_path = ? WHERE id = ?";
-            queries.driver.execute(null, sql, new IU() {
-                @Override
-                public Object invoke(Object value) {
-                    ExecuteScope statement = (ExecuteScope) value;
-                    statement.bindLong(0, showId);
-                    statement.bindLong(1, season.traktId != null ? season.traktId.longValue() : null);
-                    statement.bindLong(2, season.tmdbId != null ? season.tmdbId.longValue() : null);
-                    statement.bindString(season.title, 3);
-                    statement.bindString(season.summary, 4);
-                    statement.bindLong(5, number);
-                    statement.bindString(season.network, 6);
-                    statement.bindLong(7, season.episodeCount != null ? season.episodeCount.longValue() : null);
-                    statement.bindLong(8, season.episodesAired != null ? season.episodesAired.longValue() : null);
-                    statement.bindDouble(9, season.traktRating != null ? season.traktRating.doubleValue() : null);
-                    statement.bindLong(10, season.traktVotes != null ? season.traktVotes.longValue() : null);
-                    statement.bindString(season.tmdbPosterPath, 11);
-                    statement.bindString(season.tmdbBackdropPath, 12);
-                    statement.bindLong(13, stored);
-                    return Xd1.a;
-                }
-            });
+            queries.driver.execute(null, "INSERT OR REPLACE INTO seasons (id, show_id, trakt_id, tmdb_id, title, overview, number, network, ep_count, ep_aired, trakt_rating, trakt_votes, tmdb_poster_path, tmdb_backdrop_path, ignored) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                    new ExecuteBinding(stored, showId, season.traktId, season.tmdbId, season.title, season.summary, season.number, season.network, season.episodeCount,
+                            season.episodesAired, season.traktRating, season.traktVotes, season.tmdbPosterPath, season.tmdbBackdropPath, stored != null && h(stored).ignored,
+                            database.seasonQueries));
             if (episodes != null) {
                 new EpisodesDao(database, dispatchers).saveSeasonEpisodes(storedSeasonId(showId, number), episodes);
             }

@@ -44,11 +44,11 @@ public final class ShowEntryBuilder implements ActionItem {
         }
         Collection mappedList = (List) mapped;
 
-        // keep only the first entry for each show id
+        // keep only the first entry for each related show
         Set seen = new HashSet();
         ArrayList distinct = new ArrayList();
         for (Object element : mappedList) {
-            long showId = ((LongIntSpec) element).showId;
+            long showId = ((LongIntSpec) element).otherShowId;
             // Set.add returns false for a repeated id, so later duplicates are dropped and input
             // order is kept. For example, ids 5, 7, 5 keep the first 5 and the 7. Empty input
             // gives an empty list.

@@ -46,7 +46,12 @@ public final class TiviShowDao {
         if (stored != null) {
             return stored;
         }
-        driver.execute(null, "INSERT INTO shows (" + COLUMNS + ") VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", binder(show, null));
+        // The binder reads the ResourceFactory adapters, which watched_entries' queries hold.
+        driver.execute(null, "INSERT INTO shows (`id`, " + COLUMNS + ") VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)", new ReminderInsertStatement(null,
+                show.title, show.originalTitle, show.traktId, show.tmdbId, show.imdbId, show.summary, show.homepage, show.traktRating, show.traktVotes,
+                show.certification, show.firstAired != null ? new h30(show.firstAired.instant) : null, show.country, show.network, show.networkLogoPath,
+                show.runtime, show.genres, show.status, show.airsDay, show.airsTime != null ? new de0(show.airsTime.value) : null,
+                show.airsTimeZone != null ? new q31(show.airsTimeZone.zoneId) : null, database.watchedEntriesQueries));
         driver.notifyListeners("shows");
         return (Long) driver.executeQuery(null, "SELECT last_insert_rowid()", new IU() {
             @Override
@@ -70,7 +75,7 @@ public final class TiviShowDao {
         Long airsDay = row.getLong(18);
         String airsTime = row.getString(19);
         String airsTz = row.getString(20);
-        return new TiviShow(row.getLong(0), row.getString(1), row.getString(2), intOf(row.getLong(3)), intOf(row.getLong(4)), row.getString(5),
+        return (TiviShow) ShowEntityFactory.SHOW_CONSTRUCTOR.invoke(row.getLong(0), row.getString(1), row.getString(2), intOf(row.getLong(3)), intOf(row.getLong(4)), row.getString(5),
                 row.getString(6), row.getString(7), rating != null ? rating.floatValue() : null, intOf(row.getLong(9)), row.getString(10),
                 firstAired != null ? AiredDateParser.parse(AiredDate.Companion, firstAired) : null, row.getString(12), row.getString(13),
                 row.getString(14), intOf(row.getLong(15)), row.getString(16), showStatus,
@@ -85,41 +90,10 @@ public final class TiviShowDao {
     /** Writes show's details over the stored show with id. */
     public final void update(long id, TiviShow show) {
         J7 driver = database.episodeQueries.driver;
-        driver.execute(null, "UPDATE shows SET " + COLUMNS.replace("`, ", "` = ?, ") + " = ? WHERE id = ?", binder(show, id));
+        driver.execute(null, "UPDATE shows SET " + COLUMNS.replace("`, ", "` = ?, ") + " = ? WHERE id = ?", new ShowEntity(show.title, show.originalTitle,
+                show.traktId, show.tmdbId, show.imdbId, show.summary, show.homepage, show.traktRating, show.traktVotes, show.certification, show.firstAired,
+                show.country, show.network, show.networkLogoPath, show.runtime, show.genres, show.status, show.airsDay, show.airsTime, show.airsTimeZone, id,
+                database.showQueries));
         driver.notifyListeners("shows");
-    }
-
-    // Binds show's columns in the order of COLUMNS, then id when there is one.
-    static IU binder(TiviShow show, Long id) {
-        return new IU() {
-            @Override
-            public Object invoke(Object statement) {
-                ExecuteScope s = (ExecuteScope) statement;
-                s.bindString(show.title, 0);
-                s.bindString(show.originalTitle, 1);
-                s.bindLong(2, show.traktId != null ? Long.valueOf(show.traktId) : null);
-                s.bindLong(3, show.tmdbId != null ? Long.valueOf(show.tmdbId) : null);
-                s.bindString(show.imdbId, 4);
-                s.bindString(show.summary, 5);
-                s.bindString(show.homepage, 6);
-                s.bindDouble(7, show.traktRating != null ? Double.valueOf(show.traktRating) : null);
-                s.bindLong(8, show.traktVotes != null ? Long.valueOf(show.traktVotes) : null);
-                s.bindString(show.certification, 9);
-                s.bindString(show.firstAired != null ? show.firstAired.toString() : null, 10);
-                s.bindString(show.country, 11);
-                s.bindString(show.network, 12);
-                s.bindString(show.networkLogoPath, 13);
-                s.bindLong(14, show.runtime != null ? Long.valueOf(show.runtime) : null);
-                s.bindString(show.genres, 15);
-                s.bindString(show.status != null ? show.status.s : null, 16);
-                s.bindLong(17, show.airsDay != null ? Long.valueOf(show.airsDay.getValue()) : null);
-                s.bindString(show.airsTime != null ? show.airsTime.toString() : null, 18);
-                s.bindString(show.airsTimeZone != null ? show.airsTimeZone.zoneId.getId() : null, 19);
-                if (id != null) {
-                    s.bindLong(20, id);
-                }
-                return Xd1.a;
-            }
-        };
     }
 }

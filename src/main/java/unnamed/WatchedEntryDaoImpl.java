@@ -52,7 +52,7 @@ public final class WatchedEntryDaoImpl implements WatchedEntryDao, SegmentSink {
         Intrinsics.checkParameterIsNotNull("last_watched", lastWatched);
         Intrinsics.checkParameterIsNotNull("last_updated", lastUpdated);
         Integer identifier = -364420913;
-        InsertWatchedEntryBinder binder = new InsertWatchedEntryBinder(id, showId, queries, lastWatched, lastUpdated);
+        BindLastWatchedStatement binder = new BindLastWatchedStatement(id, showId, database.watchedEntriesQueries, lastWatched, lastUpdated);
         queries.driver.execute(identifier,
                 "INSERT INTO watched_entries (\n    `id`,\n    `show_id`,\n    `last_watched`,\n    `last_updated`\n) VALUES (\n    nullif(?, 0),\n    ?,\n    ?,\n    ?\n)",
                 binder);
