@@ -6,6 +6,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.LayoutElement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -25,9 +26,6 @@ private fun Composed(block: (zs) -> Unit) = block(GroupComposer.wrap(currentComp
 private fun action(block: () -> Unit) = object : ActionItem {
     override fun invoke(): Any? = Xd1.a.also { block() }
 }
-
-@Composable
-private fun IconButton(onClick: () -> Unit, icon: Any) = Composed { IconButtons.iconButton(action(onClick), null, true, null, null, icon, it, 0, 0) }
 
 /**
  * The episode details screen: navigate up, the show's title, refresh and, while the episode has
