@@ -203,7 +203,7 @@ fun LibraryScreen(
 
 /**
  * The library grid (ComposeHelpers.MeasuredContent): over the whole width the filter field
- * (ComposeLambdaWrapper kind 1), seeded from the state's filter, and the filter panel's followed-only
+ * (ComposeLambdaWrapper kind 1), seeded from the state's filter, once opened (ComposableContent2 kind 3), and the filter panel's followed-only
  * chip and sort (ComposeContentLambda5 kind 2); then one item per show, tapped to open its details.
  */
 @Composable
@@ -222,7 +222,11 @@ fun LibraryGrid(
     val filter = remember { ThunkDispatch(8, state).invoke() as Kj0<Any?> }
     val filterExpanded = remember { StateFactory.mutableStateOf(false, StatePolicies.DEFAULT_POLICY) }
     val panel: @Composable (Any?) -> Unit = {
-        ComposeLambdaWrapper(filter, onFilterChanged, items, filterExpanded, 1).j(GroupComposer.wrap(currentComposer), 0)
+        if (filterExpanded.value as Boolean) {
+            ComposeLambdaWrapper(filter, onFilterChanged, items, filterExpanded, 1).j(GroupComposer.wrap(currentComposer), 0)
+        } else {
+            ComposableContent2(3, filterExpanded).invoke(GroupComposer.wrap(currentComposer), 0)
+        }
         ComposeContentLambda5(state, onToggleFollowed, onSortSelected, 2).h(qq.INSTANCE, GroupComposer.wrap(currentComposer), 0)
     }
     val show: @Composable (Any?, Int) -> Unit = { _, index ->

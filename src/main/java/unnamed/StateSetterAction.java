@@ -8,7 +8,7 @@ import kotlin.Unit;
  * set showDialog true, 2 and 4 set it false, 5 and 6 set a flag true, and anything else sets
  * false.
  */
-public final class StateSetterAction implements ActionItem {
+public final class StateSetterAction implements ClickCallback {
 	public final int action;
 	public final MutableState state;
 

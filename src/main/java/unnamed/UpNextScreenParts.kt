@@ -4,6 +4,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -132,12 +134,14 @@ fun FilterChipIcon(selected: Boolean) {
     if (selected) Text("✓")
 }
 
+/** The current sort on a chip (ComposableContent2's SortOption variant); tapped, a menu of the options (SortOptionsRow), closed when one is chosen. */
 @Composable
 fun SortChip(sorts: List<SortOption>, current: SortOption, modifier: ri0?, onSelect: (SortOption) -> Unit) {
-    val strings = TranslationProvider.translations.current
-    Row(modifier ?: Modifier) {
-        for (sort in sorts) {
-            Text(sort.sortOptionLabel(strings), Modifier.clickable { onSelect(sort) }, fontWeight = if (sort == current) androidx.compose.ui.text.font.FontWeight.Bold else null)
+    val expanded = remember { StateFactory.mutableStateOf(false, StatePolicies.DEFAULT_POLICY) }
+    Box(modifier ?: Modifier) {
+        FilterChip(false, { StateSetterAction(expanded, 6).invoke() }, { ComposableContent2(9, current).invoke(GroupComposer.wrap(currentComposer), 0) }, {})
+        DropdownMenu(expanded.value as Boolean, { StateSetterAction(expanded, 7).invoke() }) {
+            SortOptionsRow(sorts, { onSelect(it); StateSetterAction(expanded, 7).invoke() }, Modifier, current)
         }
     }
 }

@@ -1,8 +1,10 @@
-// Stands in for Material 3's Card, DropdownMenuItem, FilterChip, IconButton and ColorScheme.surfaceColorAtElevation as Kotlin callers import them: layout nodes over the renderer stand-ins.
+// Stands in for Material 3's Card, DropdownMenu, DropdownMenuItem, FilterChip, IconButton and ColorScheme.surfaceColorAtElevation as Kotlin callers import them: layout nodes over the renderer stand-ins.
 package androidx.compose.material3
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.LayoutElement
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -16,6 +18,11 @@ import kotlin.math.roundToLong
 
 @Composable
 fun Card(modifier: ri0 = Modifier, content: @Composable () -> Unit) = Box(modifier.k(LayoutElement("card"))) { content() }
+
+@Composable
+fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
+    if (expanded) Column(Modifier.k(LayoutElement("dropdownMenu", onDismissRequest))) { content() }
+}
 
 @Composable
 fun DropdownMenuItem(text: @Composable () -> Unit, onClick: () -> Unit, modifier: ri0 = Modifier) =

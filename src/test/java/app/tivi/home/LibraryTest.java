@@ -11,6 +11,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.FU;
+
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     private static void tapWhenShown(RunningApp app, String text) {
@@ -22,14 +24,15 @@ public class LibraryTest {
     private static void assertListed(RunningApp app, String... shows) {
         app.settle();
         String screen = app.screen();
-        String grid = screen.substring(screen.indexOf("\"A-Z\""));
+        String grid = screen.substring(screen.indexOf("\"Followed shows only\""));
         int at = 0;
         for (String show : shows) {
             int found = grid.indexOf("\"" + show + "\"", at);
             assertTrue(screen, found > at);
             at = found;
         }
-        assertEquals(screen, shows.length, grid.split("clickable\\[true\\]\n").length - 1);
+        // The sort chip, then the shows.
+        assertEquals(screen, shows.length + 1, grid.split("clickable\\[true\\]\n").length - 1);
     }
 
     @Test
@@ -55,8 +58,10 @@ public class LibraryTest {
         app.tap("Library");
         assertTrue(app.screen(), app.waitFor("Harbour Lights") && app.waitFor("Copper Valley"));
         assertListed(app, "Harbour Lights", "Orbit Station", "Copper Valley");
+        app.tap("Last watched");
         app.tap("A-Z");
         assertListed(app, "Copper Valley", "Harbour Lights", "Orbit Station");
+        app.tap("A-Z");
         app.tap("Date followed");
         assertListed(app, "Copper Valley", "Orbit Station", "Harbour Lights");
         app.tap("Followed shows only");
@@ -64,8 +69,14 @@ public class LibraryTest {
         app.tap("Followed shows only");
         assertListed(app, "Copper Valley", "Orbit Station", "Harbour Lights");
 
+        // The filter field opens from its icon; its clear closes it.
+        assertFalse(app.screen(), app.screen().contains("searchTextField"));
+        app.tap("Open more");
         app.type("ight");
         assertListed(app, "Harbour Lights");
+        ((FU) UpNextTest.element(app.root(), "searchTextField").values[3]).invoke();
+        assertListed(app, "Copper Valley", "Orbit Station", "Harbour Lights");
+        assertTrue(app.screen(), app.screen().contains("icon:\"Open more\""));
         app.tap("Harbour Lights");
         assertEquals(ShowDetailsScreen.class, HomeTabsTest.navigator(app.root()).currentScreen().getClass());
         assertFalse(app.screen(), app.screen().contains("\"Filter 1 shows\""));

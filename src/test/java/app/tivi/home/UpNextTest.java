@@ -19,7 +19,7 @@ import unnamed.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpNextTest {
-    private static LayoutElement element(LayoutNode node, String name) {
+    static LayoutElement element(LayoutNode node, String name) {
         for (Object element : RunningApp.elements(node)) {
             if (element instanceof LayoutElement && ((LayoutElement) element).name.equals(name)) {
                 return (LayoutElement) element;
@@ -42,7 +42,7 @@ public class UpNextTest {
     /** The shows' rows in the order listed: each show's title, then its next episode's number and title. */
     private static void assertListed(RunningApp app, String... rows) {
         String screen = app.screen();
-        int at = screen.indexOf("\"Air date\"");
+        int at = screen.indexOf("\"Followed shows only\"");
         for (String row : rows) {
             int found = screen.indexOf(row, at);
             assertTrue(screen, found > at);
@@ -70,8 +70,11 @@ public class UpNextTest {
         app.back();
         assertTrue(app.screen(), app.waitFor("Drift"));
         assertListed(app, "\"Orbit Station\"\n    \"S01E02\"\n    \"Drift\"", "\"Copper Valley\"\n    \"S01E01\"\n    \"Shift Change\"");
+        // The sort chip shows the current sort and opens the options; one chosen, the menu closes.
+        app.tap("Last watched");
         app.tap("Air date");
-        assertListed(app, "\"Copper Valley\"", "\"Orbit Station\"");
+        assertNull(element(app.root(), "dropdownMenu"));
+        assertListed(app, "\"Air date\"", "\"Copper Valley\"", "\"Orbit Station\"");
 
         app.tap("Account");
         assertNotNull(app.screen(), element(app.root(), "bottomSheet"));
