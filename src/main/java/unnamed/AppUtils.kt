@@ -1293,6 +1293,8 @@ object AppUtils {
                 } catch (e: Exception) {
                     // After an inflation failure XE0.b supplies the list, and nothing is cached.
                     Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e)
+                } finally {
+                    xml.close()
                 }
             }
             val list = inflated
