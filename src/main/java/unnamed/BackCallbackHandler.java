@@ -56,6 +56,7 @@ public final class BackCallbackHandler extends AbstractArityLambda implements Un
                 KtRuntime.checkNotNullParameter("backEvent", backEvent2);
                 BackDispatcher backDispatcher2 = this.$tmp0;
                 BackCallback backCallback2 = backDispatcher2.current;
+                backDispatcher2.current = null;
                 // Prefers the callback chosen when the gesture started. Only without one does it
                 // search the stack again from the top for an enabled callback.
                 if (backCallback2 == null) {
