@@ -91,7 +91,7 @@ internal class BlockstoreTokenStore(
 
         val response = client.retrieveBytes(request).await()
         // A key absent from the response gives null.
-        val bytes = response.blockstoreDataMap[key]?.bytes ?: return null
+        val bytes = response.blockstoreDataMap[key]?.bytes?.takeIf { it.isNotEmpty() } ?: return null
         return SerializedTokenData(String(bytes, Charsets.UTF_8))
     }
 }
