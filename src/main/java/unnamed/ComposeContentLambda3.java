@@ -124,7 +124,7 @@ implements ThreeArgFunction2 {
                 // scope.
                 if ((((changed & 6) == 0 ? changed | (composer.changed(visible) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (!visible) {
+                } else if (visible) {
                     CommonHelpers.actionButton((ActionItem)this.content, null, composer, 0);
                 }
                 return Unit.INSTANCE;
