@@ -1267,7 +1267,7 @@ fun buildJsonConfig(builderAction: IU): C50 {
                 "Class discriminator should not be specified when array polymorphism is specified",
             )
         }
-        if (discriminatorMode != ClassDiscriminatorMode.POLYMORPHIC) {
+        if (builder.i != ClassDiscriminatorMode.POLYMORPHIC) {
             throw IllegalArgumentException(
                 "useArrayPolymorphism option can only be used if classDiscriminatorMode in a default POLYMORPHIC state.",
             )
@@ -1275,16 +1275,16 @@ fun buildJsonConfig(builderAction: IU): C50 {
     }
 
     if (!builder.e) {
-        if (indent != "    ") {
+        if (builder.f != "    ") {
             throw IllegalArgumentException("Indent should not be specified when default printing mode is used")
         }
-    } else if (indent != "    ") {
+    } else if (builder.f != "    ") {
         // A custom indent may hold only spaces, tabs, carriage returns and newlines. Any other
         // character throws, and the message includes the indent.
-        for (symbol in indent) {
+        for (symbol in builder.f) {
             if (symbol != ' ' && symbol != '\t' && symbol != '\r' && symbol != '\n') {
                 throw IllegalArgumentException(
-                    "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had $indent",
+                    "Only whitespace, tab, newline and carriage return are allowed as pretty print symbols. Had ${builder.f}",
                 )
             }
         }
