@@ -10,6 +10,7 @@ public final class WindowHorizontalPosition implements MenuPositionProvider {
 
     @Override
     public int calculatePosition(AnchorBounds anchorBounds, long windowSize, int menuWidth, w70 layoutDirection) {
-        return alignment.align(menuWidth, (int) (windowSize >> 32), layoutDirection);
+        // Window edges are absolute: start is the left edge and end the right one in any layout direction.
+        return alignment.align(menuWidth, (int) (windowSize >> 32), w70.Ltr);
     }
 }

@@ -65,8 +65,8 @@ public final class DropdownMenuPositionProvider implements PopupPositioner {
         // windowSize and popupContentSize pack width in the high 32 bits and height in the low 32
         // bits.
         int windowWidth = (int) (windowSize >> 32);
-        // An anchor left of the window's middle prefers the window start; for example, width 1080
-        // and centerX 400 pick startOffsetX.
+        // An anchor left of the window's middle prefers the window's left edge, whatever the layout
+        // direction; for example, width 1080 and centerX 400 pick startOffsetX.
         WindowHorizontalPosition windowX = (int) (anchorCenter >> 32) < windowWidth / 2 ? startOffsetX : endOffsetX;
         // Order matters: start-aligned, then end-aligned, then the window edge. The earliest
         // fitting candidate wins.
