@@ -104,7 +104,7 @@ public final class EventStoreTask
             } else {
                 fallback = DropReason.REASON_UNKNOWN;
                 loggerTag = "SQLiteEventStore";
-                CommonHelpers.logFormatted(loggerTag, "%n is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", eventReason);
+                CommonHelpers.logFormatted(loggerTag, "%d is not valid. No matched LogEventDropped-Reason found. Treated it as REASON_UNKNOWN", eventReason);
                 reason = fallback;
             }
 
