@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class FlowCollectLambda2(
     val source: FlowSource,
     val collector: CollectTarget,
@@ -7,13 +9,22 @@ class FlowCollectLambda2(
 ) : ArityLambda(2, completion),
     NU {
 
+    private var collectStarted = false
+
     override fun invokeSuspend(result: Any?): Any? {
+        if (collectStarted) {
+            CoroutineSupport.throwOnFailure(result)
+            return Xd1.a
+        }
         // Each run wraps source in a fresh flow and collects it into collector through a kind-4
         // action.
         val qq = FlowBuilders.fromBlock(Unused_FlowCollect(source, 1))
 
         val hl1 = CollectAction(4, collector)
-        qq.collect(hl1, this)
+        collectStarted = true
+        if (qq.collect(hl1, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
 
         return Xd1.a
     }
