@@ -116,38 +116,38 @@ public final class GestureNavDecorationHandler implements nk0 {
                 if (secondPoster != null) {
                     Object current = transition.b();
                     ParcelableSnapshotMutableState settledState = transition.c;
-                    if (f40.k(current, settledState.getValue())) {
-                        ParcelableSnapshotMutableLongState seekTime = transition.f;
-                        // Long.MIN_VALUE in the seek time marks it as unset. Only when it is set
-                        // are the from and to entries checked against secondPoster.
-                        if (((zS0) uS0.s(seekTime.t, seekTime)).c != Long.MIN_VALUE) {
-                            GestureNavTransitionHolder from = (GestureNavTransitionHolder) transition.b();
-                            f40.t("it", from);
-                            if (f40.k(from.record, secondPoster)) {
-                                break showBackground;
-                            }
-
-                            GestureNavTransitionHolder to = (GestureNavTransitionHolder) settledState.getValue();
-                            f40.t("it", to);
-                            if (f40.k(to.record, secondPoster)) {
-                                break showBackground;
-                            }
+                    ParcelableSnapshotMutableLongState seekTime = transition.f;
+                    // Long.MIN_VALUE in the seek time marks it as unset. Only when it is set, or
+                    // current and target differ, are the from and to entries checked against
+                    // secondPoster.
+                    if (!f40.k(current, settledState.getValue())
+                            || ((zS0) uS0.s(seekTime.t, seekTime)).c != Long.MIN_VALUE) {
+                        GestureNavTransitionHolder from = (GestureNavTransitionHolder) transition.b();
+                        f40.t("it", from);
+                        if (f40.k(from.record, secondPoster)) {
+                            break showBackground;
                         }
-                        composer.Y(-1141953397);
-                        Object rememberZIndex = composer.M();
-                        if (rememberZIndex == slotsHost) {
-                            rememberZIndex = new StateSetterAction(bg, 0);
-                            composer.k0(rememberZIndex);
-                        }
-                        FU setZIndex = (FU) rememberZIndex;
-                        composer.u(false);
 
-                        // 0x186 is the packed flag word (390) passed with the setter and the
-                        // background content.
-                        Bx.e(setZIndex, null, SA0.n(composer,
-                                1780332649, new ComposeContentLambda2(content,
-                                        0, secondPoster)), composer, 0x186);
+                        GestureNavTransitionHolder to = (GestureNavTransitionHolder) settledState.getValue();
+                        f40.t("it", to);
+                        if (f40.k(to.record, secondPoster)) {
+                            break showBackground;
+                        }
                     }
+                    composer.Y(-1141953397);
+                    Object rememberZIndex = composer.M();
+                    if (rememberZIndex == slotsHost) {
+                        rememberZIndex = new StateSetterAction(bg, 0);
+                        composer.k0(rememberZIndex);
+                    }
+                    FU setZIndex = (FU) rememberZIndex;
+                    composer.u(false);
+
+                    // 0x186 is the packed flag word (390) passed with the setter and the
+                    // background content.
+                    Bx.e(setZIndex, null, SA0.n(composer,
+                            1780332649, new ComposeContentLambda2(content,
+                                    0, secondPoster)), composer, 0x186);
                 }
             }
             composer.u(false);
