@@ -99,8 +99,8 @@ public final class InstrumentedInputStream extends InputStream {
                 this.endTimeUs = now;
                 networkMetrics.setEndTime(now);
                 networkMetrics.finish();
-            } else {
-                this.bytesRead++;
+            } else if (read != -1) {
+                this.bytesRead = this.bytesRead == -1L ? 1 : this.bytesRead + 1;
                 networkMetrics.setBytesRead(this.bytesRead);
             }
             return read;
@@ -139,7 +139,7 @@ public final class InstrumentedInputStream extends InputStream {
                 this.endTimeUs = now;
                 networkMetrics.setEndTime(now);
             } else {
-                this.bytesRead += skip;
+                this.bytesRead = this.bytesRead == -1L ? skip : this.bytesRead + skip;
                 networkMetrics.setBytesRead(this.bytesRead);
             }
             return skip;
@@ -163,9 +163,9 @@ public final class InstrumentedInputStream extends InputStream {
                 this.endTimeUs = now;
                 networkMetrics.setEndTime(now);
                 networkMetrics.finish();
-            } else {
+            } else if (read != -1) {
                 // Counts add up across calls, e.g. reads of 100 then 50 bytes add 150.
-                this.bytesRead += read;
+                this.bytesRead = this.bytesRead == -1L ? read : this.bytesRead + read;
                 networkMetrics.setBytesRead(this.bytesRead);
             }
             return read;
@@ -189,8 +189,8 @@ public final class InstrumentedInputStream extends InputStream {
                 this.endTimeUs = now;
                 networkMetrics.setEndTime(now);
                 networkMetrics.finish();
-            } else {
-                this.bytesRead += read;
+            } else if (read != -1) {
+                this.bytesRead = this.bytesRead == -1L ? read : this.bytesRead + read;
                 networkMetrics.setBytesRead(this.bytesRead);
             }
             return read;
