@@ -35,7 +35,7 @@ public final class LazyItemsWrapper implements LazyItemProvider {
 
    @Override
    public final void renderItem(int index, Object key, SlotComposer composer, int changed) {
-      composer.startReplaceGroup(1493551140);
+      composer.startRestartGroup(1493551140);
       Object items = this.stateHolder.items;
       int lambdaKey = 726189336;
       ComposableFunction itemLambda = ChangedFlags.rememberComposableLambda(composer, lambdaKey, new ItemSlotContent(index, 2, this));
