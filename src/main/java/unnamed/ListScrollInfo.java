@@ -18,9 +18,9 @@ public final class ListScrollInfo implements ScrollInfo {
 
     @Override
     public int getLastVisibleIndex() {
-        // Needs a non-empty items list. The result is the first visible index plus offset, capped
-        // at itemCount - 1: first 10, offset 3, 12 items gives 11.
-        return Math.min(getItemCount() - 1, ((VisibleItem) HeaderValueSorter.first(owner.getLayoutInfo().visibleItems)).index + offset);
+        // Needs a non-empty items list. The result is the last visible index plus offset, capped
+        // at itemCount - 1: last 10, offset 3, 12 items gives 11.
+        return Math.min(getItemCount() - 1, ((VisibleItem) HeaderValueSorter.last(owner.getLayoutInfo().visibleItems)).index + offset);
     }
 
     @Override
