@@ -722,6 +722,10 @@ class MultiTypeHolder : ResultMapper2, L20, MenuCallback, EventCallback, Binding
     override fun toString(): String {
         when (this.switching_field) {
             7 -> {
+                // The integer constructor gives kind 7 a state flow in second and no name.
+                if (this.second !is ListBuilder) {
+                    return super.toString()
+                }
                 val builder = StringBuilder(32)
                 builder.append(this.first as String?)
                 builder.append('{')
