@@ -7,7 +7,6 @@ import android.util.Base64;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.Set;
 
 /**
@@ -74,10 +73,7 @@ public final class PackageSignatureInfo {
       // packageName and versionName must be non-null for equals and hashCode.
       int hash = HashMath.combine(this.packageName.hashCode() * 92821, 92821, this.versionName);
       int result = (this.isDebug.booleanValue() ? 1 : 0) + hash;
-      Iterator iterator = this.signatureHashes.iterator();
-      while(iterator.hasNext()) {
-         result = result * 92821 + ((String)iterator.next()).hashCode();
-      }
+      result = result * 92821 + this.signatureHashes.hashCode();
       return result;
    }
 }
