@@ -51,7 +51,7 @@ public final class PaintWrapper implements VectorAnimationSource {
         }
         // Velocity comes from the values one millisecond apart, scaled by 1000 to units per
         // second.
-        FloatStore valueVector = getValueVector((jCoerceIn - 1) * 1000000, vectorValue, vectorValue2, vectorValue3);
+        FloatStore valueVector = getValueVector((jCoerceIn - 1) * 1000000, vectorValue, vectorValue2, vectorValue3).copy();
         FloatStore valueVector2 = getValueVector(jCoerceIn * 1000000, vectorValue, vectorValue2, vectorValue3);
         // Result vectors are copied from the initial value once, then reused, so each call
         // overwrites the vector returned by the previous one.
@@ -66,7 +66,7 @@ public final class PaintWrapper implements VectorAnimationSource {
                 RuntimeHelpers.throwUninitialized("velocityVector");
                 throw null;
             }
-            vectorValue4.setFloat(i, (valueVector.getFloat(i) - valueVector2.getFloat(i)) * 1000.0f);
+            vectorValue4.setFloat(i, (valueVector2.getFloat(i) - valueVector.getFloat(i)) * 1000.0f);
         }
         FloatStore vectorValue5 = (FloatStore) this.colorFilter;
         if (vectorValue5 != null) {
