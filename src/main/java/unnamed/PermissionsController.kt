@@ -279,7 +279,7 @@ class PermissionsController(val applicationContext: Context) :
                 )
             }
             Permission.MOTION -> {
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     listOf(
                         Manifest.permission.ACTIVITY_RECOGNITION,
                         Manifest.permission.BODY_SENSORS
