@@ -151,8 +151,8 @@ class PosterHelpers(
                 callback.invoke(state)
                 return
             }
-            // The retry queries REMOTE_NOTIFICATION, whatever type was passed.
-            val finalState = retryRequest(connection, NotificationType.REMOTE_NOTIFICATION)
+            // The retry queries the type that was passed.
+            val finalState = retryRequest(connection, type)
             callback.invoke(finalState)
         }
 
