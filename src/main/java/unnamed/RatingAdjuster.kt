@@ -20,7 +20,7 @@ public class RatingAdjuster(
 ): Measurer {
 
   /**
-   * Returns the leftover distance only when the request reports a non-zero value; otherwise
+   * Returns the leftover velocity only when the request reports a zero remaining value; otherwise
    * returns 0.
    */
   override suspend fun measure(
@@ -28,7 +28,7 @@ public class RatingAdjuster(
     velocityFraction: Float,
   ): Float {
     val request = requestValue(scope, velocityFraction)
-    return if(request.value != 0f) request.source.value else 0f
+    return if(request.value == 0f) request.source.velocity else 0f
   }
 
   private val defaultDuration = 400f
@@ -46,14 +46,14 @@ public class RatingAdjuster(
   ): FloatStatePair {
     val consumed = FloatHolder()
     // Read before animateToTarget moves the animatable, so the clamp compares against the starting
-    // value.
-    val targetPeak = offsetAnimatableFloat.value
-    val belowTrajectory = offsetAnimatableFloat.value != 0f
+    // velocity.
+    val targetPeak = offsetAnimatableFloat.velocity
+    val belowTrajectory = offsetAnimatableFloat.velocity != 0f
     val step = OffsetStep(this@RatingAdjuster, velocityTracker, consumed, this)
     offsetAnimatableFloat.animateToTarget(delta, pointFloatByFloat, belowTrajectory, step)
-    val currentValue = offsetAnimatableFloat.value
-    // The end velocity may not pass the starting value in its own direction, and is 0 when that
-    // value was 0.
+    val currentValue = offsetAnimatableFloat.velocity
+    // The end velocity may not pass the starting velocity in its own direction, and is 0 when that
+    // velocity was 0.
     val clamped = clampDelta(currentValue, targetPeak)
     // The remaining delta is whatever the step did not record as consumed.
     val adjustedDelta = delta - consumed.value
@@ -69,7 +69,7 @@ public class RatingAdjuster(
     accuracyConfig: DecayAnimationSpec,
   ): FloatStatePair {
     val consumed = FloatHolder()
-    val belowTrajectory = offsetAnimatableFloat.value != 0f
+    val belowTrajectory = offsetAnimatableFloat.velocity != 0f
     val state = offsetAnimatableFloat
     val step = OffsetStep(velocityFraction, this@RatingAdjuster, consumed, scope)
     state.animateDecay(accuracyConfig, belowTrajectory, step)
