@@ -12,6 +12,7 @@ import app.tivi.screens.EpisodeDetailsScreen
 import app.tivi.screens.ShowDetailsScreen
 import app.tivi.screens.ShowSeasonsScreen
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
@@ -75,6 +76,8 @@ fun handleShowDetailsEvent(scope: CoroutineScope, presenter: ShowDetailsPresente
     fun launchReporting(block: suspend () -> Unit) = scope.launch {
         try {
             block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             presenter.logger.reportError(e)
             uiMessageManager.emitMessage(UiMessage(e.message ?: e.toString(), UUID.randomUUID().mostSignificantBits))
