@@ -56,12 +56,12 @@ public final class ShowsPagingLambda implements UnaryFunction {
                 TransitionScope transitionScope = (TransitionScope)object;
                 KtRuntime.checkNotNullParameter("$this$AnimatedContent", transitionScope);
                 // If the first elements match, the size difference decides the direction. For
-                // example, initial size 3 and target size 2 give n3 = 1, which selects forward. A
-                // negative n3 selects backward. Any other case, including differing first
+                // example, initial size 3 and target size 2 give n3 = -1, which selects backward. A
+                // positive n3 selects forward. Any other case, including differing first
                 // elements, builds a new holder from default specs.
                 int n = ((List)transitionScope.getInitialState()).size();
                 int n2 = ((List)transitionScope.getTargetState()).size();
-                int n3 = n - n2;
+                int n3 = n2 - n;
                 boolean bl = KtRuntime.areEqual(HeaderValueSorter.firstOrNull((List)transitionScope.getInitialState()), HeaderValueSorter.firstOrNull((List)transitionScope.getTargetState()));
                 NavTransitions contentStates = NavTransitions.INSTANCE;
                 object2 = bl && n3 > 0 ? (ProgressHolder)NavTransitions.forward.getValue() : (bl && n3 < 0 ? (ProgressHolder)NavTransitions.backward.getValue() : new ProgressHolder(EnterExit.fadeIn(null, 0.0f, 3), EnterExit.fadeOut(null, 3)));
