@@ -21,6 +21,9 @@ public final class TraktClient {
 
     public TraktClient(TraktClientConfig traktClientConfig) {
         this.config = traktClientConfig;
+        if ((String) traktClientConfig.apiKey == null) {
+            throw new IllegalArgumentException("Trakt API key unavailable. Set the traktApiKey field in the class TraktClientConfig when instantiate the Trakt client.".toString());
+        }
         LazyValue defaultValue = LazyDefaults.VALUE;
         ClientBuilder clientBuilder = new ClientBuilder(false, traktClientConfig, 2);
         ClientOverrides overrides = (ClientOverrides) traktClientConfig.overrides;
@@ -45,8 +48,8 @@ public final class TraktClient {
         // phase.
         httpClient.pipeline.register(phase, interceptor);
         this.clientStore = httpClient;
-        // A null apiKey aborts construction. This check comes after the HTTP client is built and
-        // its interceptor registered.
+        // A null apiKey aborts construction. It is first checked before the HTTP client is built,
+        // so no client or engine is created for a config without one.
         if ((String) traktClientConfig.apiKey == null) {
             throw new IllegalArgumentException("Trakt API key unavailable. Set the traktApiKey field in the class TraktClientConfig when instantiate the Trakt client.".toString());
         } else {
