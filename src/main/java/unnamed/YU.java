@@ -48,7 +48,7 @@ public class YU extends Al implements WU, f60, KU {
 
             return true;
         } else {
-            if (other instanceof YU) {
+            if (other instanceof f60) {
                 f60 reflected = this.s;
                 if (reflected == null) {
                     this.a();
