@@ -5,6 +5,7 @@ import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
+import kotlinx.coroutines.internal.MainDispatchersKt;
 
 public abstract class lC {
     public static final Delay a;
@@ -27,7 +28,7 @@ public abstract class lC {
             final Dispatchers dispatchers = bG.a;
             final MainCoroutineDispatcher main = MainDispatcherLoader.dispatcher;
             final MainCoroutineDispatcher inner = main.getImmediate();
-            delay = !(main instanceof Delay) ? DefaultExecutor.INSTANCE : (Delay) main;
+            delay = (MainDispatchersKt.isMissing(main) || !(main instanceof Delay)) ? DefaultExecutor.INSTANCE : (Delay) main;
         }
         a = delay;
     }
