@@ -19,11 +19,10 @@ public final class ComponentState {
     }
 
     /**
-     * True only when backgroundColor is specified and the contentColor value counts as an
-     * unspecified size.
+     * True only when backgroundColor is specified and the contentColor value is specified too.
      */
     public final boolean isBorderVisible() {
-        return ((UQ0)this.backgroundColor.getValue()).value != UQ0.c && MiscUtils.isUnspecifiedSize(((CacheCutoff)this.contentColor.getValue()).value) && !UQ0.e(((UQ0)this.backgroundColor.getValue()).value);
+        return ((UQ0)this.backgroundColor.getValue()).value != UQ0.c && MiscUtils.isSpecified(((CacheCutoff)this.contentColor.getValue()).value) && !UQ0.e(((UQ0)this.backgroundColor.getValue()).value);
     }
 
 }

@@ -31,7 +31,7 @@ class DeferredAction : Lambda<Any?>, Function0<Any?> {
             1 -> {
                 var param = operand
                 param as OffsetProvider
-                return MiscUtils.isUnspecifiedSize(param.offset())
+                return MiscUtils.isSpecified(param.offset())
             }
 
             2 -> {

@@ -279,7 +279,7 @@ object MiscUtils {
     }
 
     @JvmStatic
-    fun isUnspecifiedSize(rawSize: Long) = rawSize != so0.d
+    fun isSpecified(rawSize: Long) = rawSize != so0.d
 
     @JvmStatic
     fun isWhitespaceOrSpace(char: Char): Boolean {

@@ -14,7 +14,7 @@ public final class PlatformMagnifier extends FrameworkMagnifier {
         if (!Float.isNaN(zoom))
             magnifier.setZoom(zoom);
 
-        if (MiscUtils.isUnspecifiedSize(magnifierCenter))
+        if (MiscUtils.isSpecified(magnifierCenter))
             magnifier.show(CacheCutoff.xOf(sourceCenter), CacheCutoff.yOf(sourceCenter), CacheCutoff.xOf(magnifierCenter), CacheCutoff.yOf(magnifierCenter));
         else
             magnifier.show(CacheCutoff.xOf(sourceCenter), CacheCutoff.yOf(sourceCenter));

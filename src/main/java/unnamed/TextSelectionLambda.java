@@ -44,7 +44,7 @@ public final class TextSelectionLambda extends AbstractArityLambda implements Un
          long offset = ((OffsetProvider)target).offset();
          AccessibilityKey key = SemanticsKeys.selection;
          // The last argument records whether the offset is unspecified.
-         SelectionHandleInfo value = new SelectionHandleInfo(startHandle ? HandleType.SelectionStart : HandleType.SelectionEnd, offset, !collapsed ? 3 : 1, MiscUtils.isUnspecifiedSize(offset));
+         SelectionHandleInfo value = new SelectionHandleInfo(startHandle ? HandleType.SelectionStart : HandleType.SelectionEnd, offset, !collapsed ? 3 : 1, MiscUtils.isSpecified(offset));
          scope.set(key, value);
          return unit;
       }
