@@ -557,7 +557,7 @@ class DataAdapter(@JvmField val kind: Int, @JvmField var target: Any?) :
     }
 
     @Throws(ProtoWriteException::class)
-    fun writeSInt64(value: Long, fieldNumber: Int) {
+    fun writeInt64(value: Long, fieldNumber: Int) {
         (target as CodedOutput).writeUInt64(value, fieldNumber)
     }
 
