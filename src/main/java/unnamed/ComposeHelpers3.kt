@@ -1244,12 +1244,10 @@ fun buildJsonConfig(builderAction: IU): C50 {
     builder.enableFlag = defaults.b
     builder.d = defaults.c
     builder.e = defaults.e
-    val indent = defaults.g
-    builder.f = indent
+    builder.f = defaults.g
     builder.g = defaults.h
     builder.h = defaults.j
-    val discriminatorMode = defaults.p
-    builder.i = discriminatorMode
+    builder.i = defaults.p
     builder.j = defaults.l
     builder.k = defaults.m
     builder.l = defaults.n
