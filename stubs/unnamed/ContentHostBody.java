@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's CoreTextField inner text field (what the decoration box places) as a renderer node keeping the field's value and state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentHostBody implements NU {
     public final TextFieldInputState state;
     public final TextFieldValue value;
@@ -15,6 +17,6 @@ public final class ContentHostBody implements NU {
     @Override
     public Object j(Object composer, Object changed) {
         LayoutNode.emit((GroupComposer) composer, modifier.k(new androidx.compose.foundation.layout.LayoutElement("coreTextField", value.text.text, state)));
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

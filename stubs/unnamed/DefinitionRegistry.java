@@ -3,12 +3,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class DefinitionRegistry {
     private final List<ModuleDefinition> definitions = new ArrayList<>();
 
     public Object register(ModuleDefinition definition) {
         definitions.add(definition);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

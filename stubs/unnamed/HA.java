@@ -1,6 +1,8 @@
 // Stands in for the year cell's click lambda under its shrunk name: selects its year.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HA implements FU {
     private final int year;
     private final IU onYearSelected;
@@ -13,6 +15,6 @@ public final class HA implements FU {
     @Override
     public Object b() {
         onYearSelected.n(year);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

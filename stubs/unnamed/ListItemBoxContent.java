@@ -1,6 +1,8 @@
 // Stands in for the inner content of ListItemLayouts.ListItemBox as a renderer stand-in: one layout node holding the leading slot, the content and the trailing slot.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListItemBoxContent implements NU {
     public final TwoArgFunction leading;
     public final TwoArgFunction trailing;
@@ -15,6 +17,6 @@ public final class ListItemBoxContent implements NU {
     @Override
     public Object invoke(Object composer, Object changed) {
         LayoutNode.emit((GroupComposer) composer, oi0.c, this.leading, this.content, this.trailing);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

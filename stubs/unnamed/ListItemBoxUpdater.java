@@ -1,6 +1,8 @@
 // The restart block of ListItemLayouts.ListItemBox: reruns it with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListItemBoxUpdater implements NU {
     public final ComposableFunction content;
     public final Modifier2 modifier;
@@ -25,6 +27,6 @@ public final class ListItemBoxUpdater implements NU {
     @Override
     public Object invoke(Object composer, Object changed) {
         ListItemLayouts.ListItemBox(this.content, this.modifier, this.leading, this.trailing, this.shape, this.containerColor, this.headlineColor, (SlotComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Merged measure lambdas: case 2 is BoxWithConstraints' (its content subcomposed with the constraints; a renderer stand-in measures nothing).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -19,7 +20,7 @@ public final class M3 implements NU {
     public Object j(Object scope, Object constraints) {
         BoxConstraintsScope boxScope = new BoxConstraintsScope(((Gu) constraints).a);
         Function3 content = (Function3) this.c;
-        ((SubcomposeScope) scope).subcompose(Xd1.a, (Function2) (composer, changed) -> content.invoke(boxScope, composer, 0));
+        ((SubcomposeScope) scope).subcompose(Unit.INSTANCE, (Function2) (composer, changed) -> content.invoke(boxScope, composer, 0));
         return null;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the year cell's text lambda under its shrunk name: the year as text.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Nz implements NU {
     private final String text;
 
@@ -16,6 +18,6 @@ public final class Nz implements NU {
         } else {
             TitleText.render(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ class OverlayHostImpl : OverlayHost {
                 currentOverlayData = OverlayState(overlay, object : IU {
                     override fun n(p1: Any?): Any? {
                         if (continuation.isActive) continuation.resume(p1)
-                        return Xd1.a
+                        return Unit
                     }
                 })
             }

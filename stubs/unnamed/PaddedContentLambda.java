@@ -1,6 +1,8 @@
 // The list content of PaddedContent's LazyColumn, a lambda in no file: a renderer stand-in, one item keeping its inputs.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaddedContentLambda implements IU {
     public final Kj0 refreshing;
     public final IU header;
@@ -27,6 +29,6 @@ public final class PaddedContentLambda implements IU {
                 return UnitValue.INSTANCE;
             }
         }, false, 0), 3);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

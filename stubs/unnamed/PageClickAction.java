@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class PageClickAction implements ActionItem {
     public final TabsUiState state;
@@ -20,6 +21,6 @@ public final class PageClickAction implements ActionItem {
 
     @Override
     public Object invoke() {
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // SQLDelight android-driver: AndroidQuery's bind of a Long (kind 0) or String (kind 1) at index (from 0)
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParameterBinding implements UnaryCallback {
     public final int index;
     public final int kind;
@@ -22,6 +24,6 @@ public final class ParameterBinding implements UnaryCallback {
         } else {
             args.i((String) value, index + 1);
         }
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

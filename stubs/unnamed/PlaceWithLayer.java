@@ -1,6 +1,8 @@
 // Stands in for EnterExitTransitionNode's placement block: places the child at its aligned and slid position plus the animated offset, with its layer.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceWithLayer implements IU {
     public final qw0 placeable;
     public final long placement;
@@ -17,6 +19,6 @@ public final class PlaceWithLayer implements IU {
     @Override
     public Object n(Object scope) {
         if0.d((if0) scope, placeable, (int) (placement >> 32) + (int) (offset >> 32), (int) placement + (int) offset);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for Compose UI's placement blocks of layout modifiers (BlockGraphicsLayerModifier needs kind 4, place with the layer block): the renderer places nothing.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementLambda extends Lambda implements IU {
     public final Object placeable;
     public final int kind;
@@ -16,6 +18,6 @@ public final class PlacementLambda extends Lambda implements IU {
     @Override
     public Object n(Object scope) {
         PlacementContext.place((PlacementContext) scope, (Placeable) this.placeable, 0L);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ class PopupContentBlock(@JvmField val popup: Kx0, @JvmField val kind: Int, @JvmF
     override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         (content.value as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-        return Xd1.a
+        return Unit
     }
 }
 
@@ -20,7 +20,7 @@ class PopupParametersUpdate(
 ) : FU {
     override fun b(): Any? {
         popup.j(onDismissRequest, properties, layoutDirection)
-        return Xd1.a
+        return Unit
     }
 }
 

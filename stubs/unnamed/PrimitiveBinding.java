@@ -1,6 +1,8 @@
 // SQLDelight android-driver: AndroidQuery's bind of a Boolean (kind 0, as 1 or 0) or Double (kind 1) at index (from 0)
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PrimitiveBinding implements UnaryCallback {
     public final int index;
     public final int kind;
@@ -22,6 +24,6 @@ public final class PrimitiveBinding implements UnaryCallback {
         } else {
             args.u((Double) value, index + 1);
         }
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ class eD(private val backStack: RecordStack, private val navigator: M31, private
         } else {
             NavigationScaffold(backStack, navigator, modifier, composer, 0)
         }
-        return Xd1.a
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class ShowQueries2 {
     public final J7 driver;
@@ -18,7 +19,7 @@ public abstract class ShowQueries2 {
             @Override
             public Object invoke(Object table) {
                 names.add((String) table);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         });
         driver.notifyListeners(names.toArray(new String[0]));

@@ -1,6 +1,8 @@
 // The restart block of ListItemLayouts.ListItemSlot: reruns it with the same offset, width and content.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SlotUpdater implements NU {
     public final float offset;
     public final float width;
@@ -17,6 +19,6 @@ public final class SlotUpdater implements NU {
     @Override
     public Object invoke(Object composer, Object changed) {
         ListItemLayouts.ListItemSlot(this.offset, this.width, this.content, (SlotComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the snackbar slot that ComposableLambda case 1 hands to SnackbarHost, as Material 3's Snackbar: one layout node keeping the snackbar shown and the captured source.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SnackbarContent implements ThreeArgFunction2 {
     public final ContentSource source;
     public final int kind;
@@ -13,6 +15,6 @@ public final class SnackbarContent implements ThreeArgFunction2 {
     @Override
     public Object h(Object snackbar, Object composer, Object changed) {
         LayoutNode.emit((GroupComposer) composer, oi0.c.k(new androidx.compose.foundation.layout.LayoutElement("snackbar", snackbar, source)));
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

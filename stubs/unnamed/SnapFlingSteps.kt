@@ -47,7 +47,7 @@ class OffsetStep private constructor(private val target: Float, private val deca
         val scrolled = scope.transform(delta)
         consumed.value = value
         if (reached || abs(delta - scrolled) > 0.5f) state.a()
-        return Xd1.a
+        return Unit
     }
 }
 

@@ -1,6 +1,8 @@
 // Stands in for a list screen's no-argument callbacks (kinds 0 to 3): each sends its kind to the state's event sink.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateActionLambda implements ActionItem {
     public final ScreenState state;
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateActionLambda implements ActionItem {
     @Override
     public Object invoke() {
         state.eventSink.n(kind);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

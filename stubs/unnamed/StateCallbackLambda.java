@@ -1,6 +1,8 @@
 // Stands in for a list screen's one-argument callbacks (kinds 0 and 1): each sends its argument to the state's event sink.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateCallbackLambda implements IU {
     public final ScreenState state;
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateCallbackLambda implements IU {
     @Override
     public Object n(Object value) {
         state.eventSink.n(value);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

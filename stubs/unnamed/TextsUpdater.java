@@ -1,6 +1,8 @@
 // The restart block of ListItemLayouts.ListItemTexts: reruns it with the same slots.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextsUpdater implements NU {
     public final ComposableFunction title;
     public final ComposableFunction text;
@@ -15,6 +17,6 @@ public final class TextsUpdater implements NU {
     @Override
     public Object invoke(Object composer, Object changed) {
         ListItemLayouts.ListItemTexts(this.title, this.text, (SlotComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ class Z90(@JvmField val l: PosterViewModel) : PagingPresenter() {
                 presenter.e.E(source!!, mediator)
             }
             presenter.f.forEach { it.b() }
-            return Xd1.a
+            return Unit
         }
 
         /** LazyPagingItems.collectPagingData: each paged data the flow emits is presented until the next one comes. */
@@ -137,6 +137,6 @@ class SingleRunner {
 class FetchLambda(private val presenter: Z90, private val input: ShowInput, completion: Rv?, kind: Int) : suspend () -> Unit {
     override suspend fun invoke() {
         presenter.uiReceiver = input.uiReceiver
-        input.history.collect { PagingEventHandler(it as Gr0, presenter, input, null).A(Xd1.a) }
+        input.history.collect { PagingEventHandler(it as Gr0, presenter, input, null).A(Unit) }
     }
 }

@@ -1,6 +1,8 @@
 // Merged composable lambdas: case 1 composes the content it wraps (a surface's content slot; SwitchableComposeLambda's leading slot as kind 4).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class bL implements NU {
     public final int a;
     public final Object b;
@@ -18,6 +20,6 @@ public final class bL implements NU {
         } else {
             ((kotlin.jvm.functions.Function2) this.b).invoke(c, 0);
         }
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the middle slot of a navigation item as a renderer stand-in: one layout node holding its content.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class gA implements NU {
     public final NU primaryContent;
     public final NU secondaryContent;
@@ -15,6 +17,6 @@ public final class gA implements NU {
     @Override
     public Object invoke(Object composer, Object changed) {
         LayoutNode.emit((GroupComposer) composer, oi0.c, this.trailingContent);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

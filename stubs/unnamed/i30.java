@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.Unit;
 
 public final class i30 {
     public static q60 o(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
@@ -87,7 +88,7 @@ public final class i30 {
                 TitleText.text("Refresh", androidx.compose.foundation.a.d(oi0.c, true, onFirstActionClick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
             TitleText.text(account, androidx.compose.foundation.a.d(oi0.c, true, onSecondActionClick, 0), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-            return Xd1.a;
+            return Unit.INSTANCE;
         }, actions);
     }
 

@@ -5,10 +5,10 @@ class jA0(@JvmField val state: kA0, @JvmField val offset: Float, completion: Rv?
     override fun A(result: Any?): Any? {
         Rw.W(result)
         state.i.h(offset)
-        return Xd1.a
+        return Unit
     }
 
-    override fun j(p1: Any?, p2: Any?): Any? = (y(p2 as Rv, p1) as jA0).A(Xd1.a)
+    override fun j(p1: Any?, p2: Any?): Any? = (y(p2 as Rv, p1) as jA0).A(Unit)
 
     override fun y(completion: Rv?, value: Any?): Rv = jA0(state, offset, completion)
 }

@@ -17,6 +17,6 @@ class r3(@JvmField val kind: Int, @JvmField val captured: Any?) : m70(1), IU {
         val data = plugin.create(client.builder.configurators[plugin.key] as UnaryFunction)
         plugin.apply(data, client.client)
         installed.put(plugin.key as AttributeKey<Any>, data)
-        return Xd1.a
+        return Unit
     }
 }

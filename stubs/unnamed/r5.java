@@ -1,6 +1,8 @@
 // Merged composable lambdas: a lazy layout item's content, the provider's item at its index and key.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class r5 implements NU {
     public final int a;
     public final f90 b;
@@ -20,6 +22,6 @@ public final class r5 implements NU {
         } else {
             b.a(a, this.c, c, 0);
         }
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

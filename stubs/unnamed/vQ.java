@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Stands in for a shrunk class of lambda singletons; z is HttpClientConfig's default engine block, which sets nothing.
 public final class vQ extends m70 implements ConfigBlock {
     public static final vQ z = new vQ();
@@ -14,6 +16,6 @@ public final class vQ extends m70 implements ConfigBlock {
 
     @Override
     public Object invoke(Object config) {
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.function.Consumer;
+import kotlin.Unit;
 
 public final class yj implements IU {
     public final Object first;
@@ -23,6 +24,6 @@ public final class yj implements IU {
             throw new UnsupportedOperationException("yj kind " + kind);
         }
         ((Consumer) second).accept(((EditProcessor) first).merge((List) commands));
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,7 +24,7 @@ public final class AccountContentKt {
             @Override
             public Object b() {
                 eventSink.invoke(event);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -50,7 +51,7 @@ public final class AccountContentKt {
                 content.endReplaceableGroup(false);
             }
             LayoutNode.emit(content, androidx.compose.foundation.a.d(oi0.c, true, openSettings, 0), new IconLambda(strings, 3));
-            return Xd1.a;
+            return Unit.INSTANCE;
         });
         oC0 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -78,7 +79,7 @@ public final class AccountContentKt {
             }
             content.endReplaceableGroup(false);
             TitleText.text(user.username, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 131070);
-            return Xd1.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -47,7 +47,7 @@ fun presentAccount(presenter: AccountPresenter): AccountUiState {
                     Login -> scope.launch { loginService.login() }
                     Logout -> scope.launch { loginService.logout() }
                 }
-                return Xd1.a
+                return Unit
             }
         }
     }

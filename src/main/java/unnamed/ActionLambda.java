@@ -25,7 +25,7 @@ public final class ActionLambda extends AbstractArityLambda implements IU {
 
     @Override
     public final Object n(Object obj) {
-        Unit unit = Xd1.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;

@@ -42,7 +42,7 @@ public final class ActivityLifecycleTracker implements Application.ActivityLifec
         Unit unit = null;
         if (lifecycleHandler2 != null) {
             lifecycleHandler2.k();
-            unit = Xd1.a;
+            unit = Unit.INSTANCE;
         }
         // no handler yet: remember the resume for later
         if (unit == null) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.Unit;
 
 public final class AnchoredDragState implements ZI0 {
     public final IU onValueChange;
@@ -27,9 +28,9 @@ public final class AnchoredDragState implements ZI0 {
 
     @Override
     public final Object d(Tj0 priority, NU block, Rv continuation) {
-        // Passes the suspended marker back so the caller suspends; otherwise reports Xd1.a.
+        // Passes the suspended marker back so the caller suspends; otherwise reports Unit.INSTANCE.
         Object s = Rw.y(new TC(this, priority, block, null), continuation);
-        return s == Sw.COROUTINE_SUSPENDED ? s : Xd1.a;
+        return s == Sw.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one call so the composable can be re-run with exactly those arguments.
  */
@@ -34,6 +36,6 @@ public final class AnimatedContentLambda extends m70 implements NU {
         int updatedChanged = SA0.L(this.changed | 1);
         // The arguments are passed in the same order the constructor received them.
         androidx.compose.animation.a.a(this.transition, this.contentKey, this.content, this.modifier, this.sizeTransform, this.contentCallback, (Ar) this.composable, composer, updatedChanged);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

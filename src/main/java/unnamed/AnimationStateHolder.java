@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.Unit;
 
 /**
  * Wraps an animatable with optional bounds. The bounds start as infinities, so coerceInBounds
@@ -96,7 +97,7 @@ public final class AnimationStateHolder {
         if (objA == Sw.COROUTINE_SUSPENDED) {
             return objA;
         }
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 
     public AnimationStateHolder(Object obj, Gc1 gc1, Object obj2, int i) {

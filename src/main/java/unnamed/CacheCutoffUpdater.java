@@ -22,7 +22,7 @@ public final class CacheCutoffUpdater extends JX0 implements OU {
         long cacheCutoff = this.cutoff;
         this.target.J = so0.d(cacheCutoff);
         this.target.K = so0.e(cacheCutoff);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -36,7 +36,7 @@ public final class CacheCutoffUpdater extends JX0 implements OU {
         Rv next = (Rv) obj3;
         CacheCutoffUpdater updater = new CacheCutoffUpdater(this.target, next);
         updater.cutoff = cacheCutoff;
-        Unit unit = Xd1.a;
+        Unit unit = Unit.INSTANCE;
         updater.A(unit);
         return unit;
     }

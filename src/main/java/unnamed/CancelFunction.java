@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adapts the two-argument cancel function to a one-argument call, as the signature recorded in
  * INSTANCE describes.
@@ -11,10 +13,10 @@ public final class CancelFunction extends FunctionRef implements IU {
     public final Object n(Object obj) {
         Qw scope = (Qw) obj;
         f40.t("p0", scope);
-        // Passes null as the CancellationException; the call always returns Xd1.a.
+        // Passes null as the CancellationException; the call always returns Unit.INSTANCE.
         Rw.o(scope, null);
 
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 
     public CancelFunction(int number, int value, Class clazz, Object object, String string, String string2) {

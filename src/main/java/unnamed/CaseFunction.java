@@ -8,6 +8,7 @@ import app.tivi.home.MainActivity;
 import com.slack.circuit.runtime.screen.PopResult;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 /**
  * Each instance runs one fixed behaviour picked by caseId, and captured holds the one value that
@@ -54,7 +55,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 // captured SF.
                 IOException exception = (IOException) obj;
                 ((SF) this.captured).D = true;
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 K7 statement = (K7) obj;
@@ -64,7 +65,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 // Passes the captured query's id at index 0. Cases 12, 18 to 22, 25 to 27 and
                 // default do the same thing for their query types.
                 statement.l(0, query.id);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             // Cases 5 to 9 are identical. If one of them changes, keep the others in step.
             case 5: {
@@ -73,7 +74,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.rowId);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 K7 statement = (K7) obj;
@@ -81,7 +82,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.rowId);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 K7 statement = (K7) obj;
@@ -89,7 +90,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.rowId);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 K7 statement = (K7) obj;
@@ -97,7 +98,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.rowId);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 K7 statement = (K7) obj;
@@ -105,7 +106,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.rowId);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 xF0 layer = (xF0) obj;
@@ -116,7 +117,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 // value unless the state changes between the two reads.
                 layer.f(((Number) scaleState.getValue()).floatValue());
                 layer.g(((Number) scaleState.getValue()).floatValue());
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String str = (String) obj;
@@ -134,7 +135,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.id);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // The pop result is not read. The dispatcher's d() runs for every result.
@@ -142,7 +143,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 op0 dispatcher = (op0) this.captured;
                 f40.t("$onBackPressedDispatcher", dispatcher);
                 dispatcher.d();
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Unboxing throws NullPointerException if obj is null.
@@ -166,7 +167,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 // Swapping them binds the wrong values.
                 statement.l(0, query.id);
                 statement.l(1, query.secondId);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 K7 statement = (K7) obj;
@@ -175,7 +176,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.id);
                 statement.l(1, query.secondId);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 long jLongValue = ((Long) obj).longValue();
@@ -194,7 +195,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.showId);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 K7 statement = (K7) obj;
@@ -202,7 +203,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.showId);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 K7 statement = (K7) obj;
@@ -210,7 +211,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.id);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 K7 statement = (K7) obj;
@@ -218,7 +219,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.id);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 K7 statement = (K7) obj;
@@ -226,7 +227,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.id);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ShowImage image = (ShowImage) obj;
@@ -255,7 +256,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.id);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 K7 statement = (K7) obj;
@@ -263,7 +264,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.id);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 K7 statement = (K7) obj;
@@ -271,7 +272,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.id);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 long jLongValue = ((Long) obj).longValue();
@@ -290,7 +291,7 @@ public final class CaseFunction implements IU, OneArgFunction {
                 f40.t("this$0", query);
                 f40.t("$this$executeQuery", statement);
                 statement.l(0, query.id);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlin.Unit;
 
 /**
  * One lambda type serves three bodies chosen by i: 0, 1, and every other value, which falls
@@ -45,7 +46,7 @@ public final class CaseLambda extends m70 implements IU {
 					if(callback != null) {callback.n(animts);}
 				}
 
-				return Xd1.a;
+				return Unit.INSTANCE;
 
 			case 1:
 				if0 drawScope = (if0) animation;
@@ -64,7 +65,7 @@ public final class CaseLambda extends m70 implements IU {
 					} while (++position < count);
 				}
 
-             	return Xd1.a;
+             	return Unit.INSTANCE;
 
 		}
 		long animTime = ((Number)animation).longValue();
@@ -145,6 +146,6 @@ public final class CaseLambda extends m70 implements IU {
 			animatorExecution.d.setValue(running);
 		}
 
-		return Xd1.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Transaction body that marks the captured followed shows entries as having no pending action. */
 public final class ClearPendingActionTask implements IU {
@@ -22,11 +23,11 @@ public final class ClearPendingActionTask implements IU {
                 public Object invoke(Object statement) {
                     ((ExecuteScope) statement).bindString(Extras.NOTHING.key, 0);
                     ((ExecuteScope) statement).bindLong(1, ((Number) id).longValue());
-                    return Xd1.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
         entries.notifyQueryChange(sql.hashCode(), new ShowsPagingLambda(2));
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

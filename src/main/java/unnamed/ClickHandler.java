@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickHandler implements SuspendingHandler {
     public final int kind;
     public final SessionOwner owner;
@@ -26,7 +28,7 @@ public final class ClickHandler implements SuspendingHandler {
                     str = str2;
                 }
                 channel.send(str);
-                return Xd1.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 s81 it = (s81) value;
@@ -37,7 +39,7 @@ public final class ClickHandler implements SuspendingHandler {
                     CollectLambda5 function2 = new CollectLambda5(sessionController, null);
                     f40.launch(sessionController.scope, null, null, function2, 3);
                 }
-                return Xd1.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for an ActionButtonCore.render call, which j replays with the given
  * composer.
@@ -39,6 +41,6 @@ public final class ClickableWrapper implements NU {
         ActionButtonCore.render(
                 this.enabled, onClick, clickable, interactionSource, composer1, changedFlags
         );
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

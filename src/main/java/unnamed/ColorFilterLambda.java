@@ -4,6 +4,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.Unit;
 
 public final class ColorFilterLambda extends m70 implements IU {
     public final int kind;
@@ -45,7 +46,7 @@ public final class ColorFilterLambda extends m70 implements IU {
                 rW handle = rW.Cursor;
                 long j3 = this.color;
                 semanticsProperties.set(cursorKey, new PK0(handle, j3, 2, true));
-                return Xd1.a;
+                return Unit.INSTANCE;
         }
     }
 }

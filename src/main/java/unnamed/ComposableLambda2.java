@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 // Re-invokes one of several composables; mode selects which one.
 public final class ComposableLambda2 extends m70 implements NU {
@@ -60,14 +61,14 @@ public final class ComposableLambda2 extends m70 implements NU {
          NU third = (NU)this.third;
          Ar content = (Ar)this.content;
          MH0.a(this.value, (NU)this.first, content, (NU)this.second, third, (Ej1)this.extra, (NU)this.last, composer, updated);
-         return Xd1.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          int updated = SA0.L(this.flags | 1);
          NU third = (NU)this.third;
          Ar content = (Ar)this.content;
          MH0.c(this.value, (NU)this.first, content, (NU)this.second, third, (Ej1)this.extra, (NU)this.last, composer, updated);
-         return Xd1.a;
+         return Unit.INSTANCE;
       }
       // Any mode other than 0 or 1 lands here, so the fields must hold the mode-2 types or the
       // casts throw.
@@ -76,7 +77,7 @@ public final class ComposableLambda2 extends m70 implements NU {
          int flags = this.flags;
          Ar extra = (Ar)this.extra;
          ZX0.a((UF)this.first, (ri0)this.second, (Set)this.third, (IU)this.last, this.content, extra, composer, updated, flags);
-         return Xd1.a;
+         return Unit.INSTANCE;
       }
       }
    }

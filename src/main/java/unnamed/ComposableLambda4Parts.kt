@@ -34,7 +34,7 @@ class ListContentLambda(private val items: List<*>, private val kind: Int, priva
                 list.item(license.name, null, item { LayoutNode.emit(GroupComposer.wrap(currentComposer), card.k(LayoutElement("card")), ComposableContent2(4, license)) })
             }
         }
-        return Xd1.a
+        return Unit
     }
 }
 

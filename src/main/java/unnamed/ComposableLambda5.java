@@ -30,7 +30,7 @@ public final class ComposableLambda5 implements NU {
     @Override
     public final Object j(Object obj, Object obj2) {
         EmptySlot emptySlot = Slots.a;
-        Unit unit = Xd1.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object fifth = this.fifth;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,6 +26,6 @@ public final class ComposableRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         ComposePopupHelper.ComposePopupContent(positionProvider, onDismissRequest, properties, content, (zs) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

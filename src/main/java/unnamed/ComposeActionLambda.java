@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind is set by the constructor: 0 calls BackHandler, 1 ShowContent, 2 Banner. The casts in j
  * rely on that match.
@@ -55,7 +57,7 @@ public final class ComposeActionLambda implements NU {
                 // Sets the lowest bit before updateChangedFlags, e.g. 6 becomes 7.
                 int updateChangedFlags = ChangedFlags.updateChangedFlags(this.flags | 1);
                 ToneUtils.BackHandler(onBackProgress, this.enabled, onBackInvoked, composer, updateChangedFlags);
-                return Xd1.a;
+                return Unit.INSTANCE;
             case 1:
                 changedFlags.getClass();
                 TiviShow show = (TiviShow) this.subject;
@@ -64,7 +66,7 @@ public final class ComposeActionLambda implements NU {
                 Modifier2 modifier = (Modifier2) this.callback;
                 boolean z = this.enabled;
                 ComposeUiUtilKt.ShowContent(show, modifier, z, composer, updateChangedFlags2);
-                return Xd1.a;
+                return Unit.INSTANCE;
             default:
                 changedFlags.intValue();
                 Theme icon = (Theme) this.subject;
@@ -74,7 +76,7 @@ public final class ComposeActionLambda implements NU {
                 int updateChangedFlags3 = ChangedFlags.updateChangedFlags(this.flags | 1);
                 boolean z2 = this.enabled;
                 UiHelpers.Banner(z2, icon, onClick, composer.runtime, updateChangedFlags3);
-                return Xd1.a;
+                return Unit.INSTANCE;
         }
     }
 }

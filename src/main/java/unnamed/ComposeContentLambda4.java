@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One composable body per kind. Kinds 1 and 3 nest new instances of this class with kinds 0 and 2.
  */
@@ -37,7 +39,7 @@ public final class ComposeContentLambda4 extends m70 implements NU {
                     Integer zero = 0;
                     this.$content.j(composer, zero);
                 }
-                return Xd1.a;
+                return Unit.INSTANCE;
             case 1:
                 zs composer2 = (zs) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -84,7 +86,7 @@ public final class ComposeContentLambda4 extends m70 implements NU {
                     ListItemLayouts.ListItemSlot(f, 12, ChangedFlags.rememberLambda(composer2, 1789213604, new ComposeContentLambda4(this.$before, (ComposableFunction) this.$content, 0)), composer2, 438);
                     MiscUtilKt.encodeFourFlags(composer2, false, true, false, false);
                 }
-                return Xd1.a;
+                return Unit.INSTANCE;
             case 2:
                 zs composer3 = (zs) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -100,7 +102,7 @@ public final class ComposeContentLambda4 extends m70 implements NU {
                     Integer zero3 = 0;
                     this.$content.j(composer3, zero3);
                 }
-                return Xd1.a;
+                return Unit.INSTANCE;
             default:
                 zs composer4 = (zs) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -113,7 +115,7 @@ public final class ComposeContentLambda4 extends m70 implements NU {
                     // height.
                     PosterPlaceholders.PosterPlaceholder(f2, f3, ChangedFlags.rememberLambda(composer4, -330605494, new ComposeContentLambda4(this.$before, (ComposableFunction) this.$content, 2)), composer4, 438);
                 }
-                return Xd1.a;
+                return Unit.INSTANCE;
         }
     }
 }

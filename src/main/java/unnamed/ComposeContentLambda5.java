@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.slack.circuit.runtime.screen.Screen;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Five composable bodies are picked by kind. first, second and third are cast differently per
@@ -175,7 +176,7 @@ public final class ComposeContentLambda5 implements OU {
                     T8.z(composer, false, false, true, false);
                     composer.u(false);
                 }
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final qq qq2 = (qq) o;
@@ -208,7 +209,7 @@ public final class ComposeContentLambda5 implements OU {
                                 SA0.n(composer4, 2058849955, new vX(xx, 2)), false, null, null, composer4, 1769856);
                     }
                 }
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final qq wg0 = (qq) o;
@@ -231,7 +232,7 @@ public final class ComposeContentLambda5 implements OU {
                     final SortOption sortOptions = zb0.h;
                     gw0.e(zb0.g, sortOptions, null, (IU) this.third, composer5, 0);
                 }
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final zr0 zr0 = (zr0) o;
@@ -278,7 +279,7 @@ public final class ComposeContentLambda5 implements OU {
                         composer6.u(false);
                     }
                 }
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final androidx.compose.foundation.lazy.grid.a a8 = (androidx.compose.foundation.lazy.grid.a) o;
@@ -295,7 +296,7 @@ public final class ComposeContentLambda5 implements OU {
                     final IU function3 = (IU) this.third;
                     UiHelpers.SortOptionsMenu(h, (FU) this.second, df1.e, df1.f, function3, null, composer7.runtime, 0, 32);
                 }
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         }
     }

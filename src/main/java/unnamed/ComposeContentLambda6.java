@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays one content call with the arguments captured at construction, so it can run again later
  * with the same inputs.
@@ -39,6 +41,6 @@ public final class ComposeContentLambda6 extends AbstractArityLambda implements 
         U01 modifier = (U01) shape;
         ComposableFunction composableFunction = (ComposableFunction) border;
         owner.content(source, start, end, modifier, enabled, composableFunction, composer, updateChangedFlags);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of ActionItemUi.content, so the call can be repeated with the same
  * values and rebuilt flags.
@@ -52,6 +54,6 @@ public final class ComposeDisplayLambda extends AbstractArityLambda implements N
       // The constructor accepts only a ComposableFunction here, so this cast always succeeds.
       ComposableFunction trailing = (ComposableFunction)this.trailingContent;
       ActionItemUi.content(this.action, this.modifier, this.style, this.contentPadding, this.leftIcon, this.iconColor, this.contentTextColor, this.contentColor, this.backgroundColor, this.onAction, shape, this.border, trailing, composerValue, dirtyFlags, defaultFlags);
-      return Xd1.a;
+      return Unit.INSTANCE;
    }
 }

@@ -393,7 +393,7 @@ fun startCancellable(
     // A failure while starting is reported to the completion and then rethrown, so both the caller
     // and the completion observe it.
     try {
-        ss1.c0(Yl1.h0(continuation), Xd1.a, null)
+        ss1.c0(Yl1.h0(continuation), Unit, null)
     } catch (e: Throwable) {
         fatalCompletion.m(Rw.z(e))
         throw e
@@ -406,7 +406,7 @@ fun startCoroutineCancellable(
     completion: Rv,
 ) {
     try {
-        ss1.c0(Yl1.h0(Yl1.S(completion, block, receiver)), Xd1.a, null)
+        ss1.c0(Yl1.h0(Yl1.S(completion, block, receiver)), Unit, null)
     } catch (e: Throwable) {
         completion.m(Rw.z(e))
         throw e

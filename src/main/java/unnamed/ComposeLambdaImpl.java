@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeLambdaImpl extends m70 implements NU {
     public final Object arg0;
     public final Object arg1;
@@ -33,19 +35,19 @@ public final class ComposeLambdaImpl extends m70 implements NU {
                 zs composer = (zs) obj;
                 deferredAction = (DeferredAction) this.arg1;
                 ActionScreens.ActionScreen((ActionScreenProps) this.arg0, deferredAction, this.flag, composer, SA0.L(this.changed | 1));
-                return Xd1.a;
+                return Unit.INSTANCE;
             case 1:
                 zs composer2 = (zs) obj;
                 HandleDirection toggleItem2 = (HandleDirection) this.arg0;
                 bounds = (SelectionController) this.arg1;
                 UiHelpers.ToggleContent(this.flag, toggleItem2, bounds, composer2.runtime, SA0.L(this.changed | 1));
-                return Xd1.a;
+                return Unit.INSTANCE;
             default:
                 zs composer3 = (zs) obj;
                 iconSpec = (IconSpec) this.arg1;
                 boolean z = this.flag;
                 ItemRenderer.render((ItemSpec) this.arg0, iconSpec, z, composer3, SA0.L(this.changed | 1));
-                return Xd1.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -31,7 +31,7 @@ public final class ComposeLambdaWrapper implements NU {
 	public final Object j(Object p1, Object p2) {
 		K4 empty = rs.a;
 		oi0 modifierCompanion = oi0.c;
-		Unit unit = Xd1.a;
+		Unit unit = Unit.INSTANCE;
 		Object tmp0 = first;
 		Object tmp1 = second;
 		Object tmp2 = third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 holds the grid's columns in target and kind 1 its slots; j casts target by kind.
  */
@@ -68,7 +70,7 @@ public final class ComposeLayoutLambda extends m70 implements NU {
                 int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
                 int i = this.defaultFlags;
                 FlowLayouts.FlowRow((ArrangementState) this.target, this.modifier, this.state, this.shape, this.allowed, this.textStyle, this.colors, this.scrollState, this.visible, this.onAction, composer, updateChangedFlags, i);
-                return Xd1.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
@@ -76,7 +78,7 @@ public final class ComposeLayoutLambda extends m70 implements NU {
                 boolean z = this.visible;
                 VerticalArrangement textStyleHolder = this.textStyle;
                 FlowLayouts.LazyGrid(this.modifier, this.state, this.target, this.shape, this.allowed, this.scrollState, z, textStyleHolder, this.colors, this.onAction, composer, updateChangedFlags2, updateChangedFlags3);
-                return Xd1.a;
+                return Unit.INSTANCE;
         }
     }
 }

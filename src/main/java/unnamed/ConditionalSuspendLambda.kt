@@ -10,7 +10,7 @@ class ConditionalSuspendLambda(
     override fun invokeSuspend(result: Any?): Any? {
         val s = this.scope as SendScope?
         if (!owner.active) {
-            return Xd1.a
+            return Unit
         }
         // The send lambda gets the scope captured by create, not the one at construction.
         val h = ScopedSendLambda(
@@ -21,7 +21,7 @@ class ConditionalSuspendLambda(
 
         CoroutineSupport.runScoped(h, this)
 
-        return Xd1.a
+        return Unit
     }
 
     override fun create(completion: Producer?, value: Any?): Producer {
@@ -32,6 +32,6 @@ class ConditionalSuspendLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Producer?, p1 as SendScope?) as ConditionalSuspendLambda).invokeSuspend(Xd1.a)
+        return (create(p2 as Producer?, p1 as SendScope?) as ConditionalSuspendLambda).invokeSuspend(Unit)
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.launch
 class ContentClickLambda(private val scope: CoroutineScope, private val gridState: Parameters, kind: Int) : FU {
     override fun invoke(): Any? {
         scope.launch { (gridState as GridScrollState).scrollPosition.requestPosition(0, 0) }
-        return Xd1.a
+        return Unit
     }
 }

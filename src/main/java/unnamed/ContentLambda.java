@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one N9.b call so that the call can be repeated with the same values.
  */
@@ -34,6 +36,6 @@ public final class ContentLambda extends m70 implements NU {
         // Bit 0 is set on changed for the re-run, and defaults is passed through unchanged.
         int updatedChanged = SA0.L(this.changed | 1);
         N9.b((Ar) this.content, this.modifier, this.extraContent, this.decoration, this.style, this.spacing, this.appearance, composer, updatedChanged, this.defaults);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda2 extends m70 implements NU {
     public final tt0 owner;
     public final String label;
@@ -25,6 +27,6 @@ public final class ContentLambda2 extends m70 implements NU {
         ((Number) obj2).intValue();
         // Bit 0 of flags is always set before SA0.L; other bits pass through.
         L00.b((xh1) this.owner, this.label, this.config, this.duration, composer, SA0.L(this.flags | 1));
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

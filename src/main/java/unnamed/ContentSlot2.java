@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both modes render the content with a remembered button lambda. They differ only in the group key
  * and the renderer variant passed, 3 or 4.
@@ -32,7 +34,7 @@ public final class ContentSlot2 implements NU {
                     ComposableFunction composableLambda = ChangedFlags.rememberLambda(st, -1730116517, new ButtonContentRenderer(this.slot, 3));
                     ChangedFlags.render(this.content, null, false, null, null, null, null, null, null, composableLambda, st, 805306368, 510);
                 }
-                return Xd1.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int it2 = (((Number) i).intValue() & 3) == 2 ? 1 : 0;
@@ -43,7 +45,7 @@ public final class ContentSlot2 implements NU {
                     ComposableFunction composableLambda2 = ChangedFlags.rememberLambda(st, -1242069411, new ButtonContentRenderer(this.slot, 4));
                     ChangedFlags.render(this.content, null, false, null, null, null, null, null, null, composableLambda2, st, 805306368, 510);
                 }
-                return Xd1.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

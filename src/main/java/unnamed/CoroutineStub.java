@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CoroutineStub extends ArityLambda implements IU {
@@ -15,7 +16,7 @@ public final class CoroutineStub extends ArityLambda implements IU {
    @Override
    public final Object n(Object value) {
       Producer completion = (Producer)value;
-      (new CoroutineStub(1, completion)).invokeSuspend(Xd1.a);
+      (new CoroutineStub(1, completion)).invokeSuspend(Unit.INSTANCE);
       return null;
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A generated count query; kind picks it. Kind 3 counts the up-next shows that UpNextShowsQuery pages, flag as its first argument. */
 public final class CountQuery extends QueryBase {
     private static final String[] UP_NEXT_TABLES = {"shows", "seasons", "episodes", "episode_watch_entries", "myshows_entries"};
@@ -28,7 +30,7 @@ public final class CountQuery extends QueryBase {
                     @Override
                     public Object invoke(Object statement) {
                         ((ExecuteScope) statement).bindLong(0, flag);
-                        return Xd1.a;
+                        return Unit.INSTANCE;
                     }
                 });
     }

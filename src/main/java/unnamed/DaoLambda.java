@@ -20,7 +20,7 @@ public final class DaoLambda implements IU {
 
     @Override
     public final Object n(final Object p1) {
-        final Unit a = Xd1.a;
+        final Unit a = Unit.INSTANCE;
         final Object target = this.target;
         switch (kind) {
             case 0: {

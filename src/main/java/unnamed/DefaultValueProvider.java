@@ -6,6 +6,7 @@ import android.os.Looper;
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * Zero-argument producers of default or fresh values, with one shared instance per kind. The
@@ -108,7 +109,7 @@ public final class DefaultValueProvider extends m70 implements ActionItem {
                 return Float.valueOf(0.0f);
             }
             case 13: {
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Bound to the main looper, so posted work runs on the main thread whatever thread

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * A single class covers 23 providers selected by classId. b() builds the value on each call.
@@ -96,7 +97,7 @@ public final class DefaultValueProvider2 extends m70 implements FU {
                 // must not be sorted.
                 return new dd1(hd1.d, hd1.e, hd1.f, hd1.g, hd1.h, hd1.i, hd1.m, hd1.n, hd1.o, hd1.a, hd1.b, hd1.c, hd1.j, hd1.k, hd1.l);
             case 21:
-                return Xd1.a;
+                return Unit.INSTANCE;
             case 22:
                 return new FixedInsets();
             // Any classId outside 0 to 22 ends up here.

@@ -12,7 +12,7 @@ class DelayLambda2(
             timeMillis,
             this
         )
-        return Xd1.a
+        return Unit
     }
 
     override fun create(completion: Producer?, value: Any?): Producer {
@@ -29,6 +29,6 @@ class DelayLambda2(
             p2 as Producer?,
             (p1 as Number).toLong())
                 as DelayLambda2
-        ).invokeSuspend(Xd1.a)
+        ).invokeSuspend(Unit)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DerivedStateObserver extends m70 implements IU {
     public final mE derivedState;
     public final A30 snapshot;
@@ -44,6 +46,6 @@ public final class DerivedStateObserver extends m70 implements IU {
             dependencies.b[slot] = o;
             dependencies.c[slot] = min;
         }
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One class behind several one-argument lambdas, chosen by kind; capturedA and capturedB hold what the case needs. */
 public final class DispatchingLambda extends m70 implements ConfigBlock, UnaryFunction {
     public final int kind;
@@ -21,6 +23,6 @@ public final class DispatchingLambda extends m70 implements ConfigBlock, UnaryFu
             ((IU) this.capturedA).invoke(config);
         }
         ((IU) this.capturedB).invoke(config);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawPositionAction extends m70 implements FU {
     public final LayoutOwner owner;
     public final qr0 callback;
@@ -41,6 +43,6 @@ public final class DrawPositionAction extends m70 implements FU {
         NodeLookaheadDelegate target = node.getOuterCoordinator().getLookaheadDelegate();
         f40.q(target);
         if0.e(target, this.position, 0.0f);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

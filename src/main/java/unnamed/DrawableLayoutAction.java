@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DrawableLayoutAction extends AbstractArityLambda implements IU {
     public final int kind;
     public final qw0 backdrop;
@@ -37,7 +39,7 @@ public final class DrawableLayoutAction extends AbstractArityLambda implements I
                 }
                 if0.g(scope, this.foreground, this.foregroundX, this.foregroundY);
                 if0.g(scope, this.badge, this.badgeX, this.badgeY);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         }
         if0 scope = (if0)object;
@@ -46,6 +48,6 @@ public final class DrawableLayoutAction extends AbstractArityLambda implements I
         }
         if0.g(scope, this.foreground, this.foregroundX, this.foregroundY);
         if0.g(scope, this.badge, this.badgeX, this.badgeY);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

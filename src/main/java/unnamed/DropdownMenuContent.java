@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DropdownMenuContent implements OU {
     public final ToneSpec menuState;
     public final IU expandedContent;
@@ -154,6 +156,6 @@ public final class DropdownMenuContent implements OU {
                 Vg1.f(rangeLabel, onClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
         }
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

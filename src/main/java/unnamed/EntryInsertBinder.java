@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds a myshows_entries insert: id, show_id, followed_at (as text), pending_action (its key), trakt_id. */
 public final class EntryInsertBinder implements IU {
     public final Long id;
@@ -26,6 +28,6 @@ public final class EntryInsertBinder implements IU {
         scope.bindString(followedAt != null ? followedAt.toString() : null, 2);
         scope.bindString(pendingAction.key, 3);
         scope.bindLong(4, traktId);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds a myshows_entries update: show_id, followed_at (as text), pending_action (its key), trakt_id, then the id. */
 public final class EntryUpdateBinder implements IU {
     public final long showId;
@@ -26,6 +28,6 @@ public final class EntryUpdateBinder implements IU {
         scope.bindString(pendingAction.key, 2);
         scope.bindLong(3, traktId);
         scope.bindLong(4, id);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

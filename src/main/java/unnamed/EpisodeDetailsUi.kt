@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 private fun Composed(block: (zs) -> Unit) = block(GroupComposer.wrap(currentComposer))
 
 private fun action(block: () -> Unit) = object : ActionItem {
-    override fun invoke(): Any? = Xd1.a.also { block() }
+    override fun invoke(): Any? = Unit.also { block() }
 }
 
 /**

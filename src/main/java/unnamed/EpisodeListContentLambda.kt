@@ -20,7 +20,7 @@ class EpisodeListContentLambda(
             val row: @Composable (Any?) -> Unit = { EpisodeWithWatchesRow(entry, season) { onPlay(entry.episode.id) } }
             (p1 as F90).item(entry.episode.id, null, ComposableFunction(row as ComposableLambda))
         }
-        return Xd1.a
+        return Unit
     }
 }
 

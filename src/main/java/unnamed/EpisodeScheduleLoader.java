@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.ArrayList;
 
@@ -21,7 +22,7 @@ public final class EpisodeScheduleLoader extends JX0 implements NU {
     public final Object j(Object obj, Object obj2) {
         Qw scope = (Qw) obj;
         // Binds a fresh copy to the continuation, then runs it at once.
-        return ((EpisodeScheduleLoader) y((Rv) obj2, scope)).A(Xd1.a);
+        return ((EpisodeScheduleLoader) y((Rv) obj2, scope)).A(Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ private fun Composed(block: (zs) -> Unit) = block(GroupComposer.wrap(currentComp
 private fun LabelButton(kind: Int, onClick: () -> Unit) = Composed {
     val label = ButtonContentRenderer(it.consume(TranslationProvider.KEY) as ThemeProvider, kind)
     SA0.a(object : FU {
-        override fun b(): Any? = Xd1.a.also { onClick() }
+        override fun b(): Any? = Unit.also { onClick() }
     }, Modifier, true, null, null, null, null, null, null, ChangedFlags.rememberLambda(it, kind, label), it, 0, 0)
 }
 
@@ -66,9 +66,9 @@ fun EpisodeTrack(state: EpisodeTrackUiState, modifier: ri0) {
     }
     if (pickDate) {
         DatePickerDialog(object : Func0 {
-            override fun b(): Any? = Xd1.a.also { pickDate = false }
+            override fun b(): Any? = Unit.also { pickDate = false }
         }, object : Func1 {
-            override fun n(p1: Any?): Any? = Xd1.a.also {
+            override fun n(p1: Any?): Any? = Unit.also {
                 pickDate = false
                 eventSink.invoke(EpisodeTrackUiEvent.SelectDate(p1 as SerializableLocalDate))
             }
@@ -76,9 +76,9 @@ fun EpisodeTrack(state: EpisodeTrackUiState, modifier: ri0) {
     }
     if (pickTime) {
         TimePickerDialog(object : FU {
-            override fun b(): Any? = Xd1.a.also { pickTime = false }
+            override fun b(): Any? = Unit.also { pickTime = false }
         }, object : IU {
-            override fun n(p1: Any?): Any? = Xd1.a.also {
+            override fun n(p1: Any?): Any? = Unit.also {
                 pickTime = false
                 eventSink.invoke(EpisodeTrackUiEvent.SelectTime(p1 as AirTime))
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The episodes rows: queries on database, run on dispatchers' io. */
 public final class EpisodesDao {
     public final ShowDao database;
@@ -64,7 +66,7 @@ public final class EpisodesDao {
                 public Object invoke(Object statement) {
                     ((ExecuteScope) statement).bindLong(0, seasonId);
                     ((ExecuteScope) statement).bindLong(1, episode.number != null ? episode.number.longValue() : null);
-                    return Xd1.a;
+                    return Unit.INSTANCE;
                 }
             }).getValue();
             save(TitledItem.copy(episode, stored != null ? stored : 0L, seasonId, null, null, null, null, null, null, null, null, null, 0x7fc));
@@ -86,7 +88,7 @@ public final class EpisodesDao {
             @Override
             public Object invoke(Object emit) {
                 ((IU) emit).invoke("episodes");
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         });
         if (episode.id != 0L) {

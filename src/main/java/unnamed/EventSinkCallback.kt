@@ -5,6 +5,6 @@ class EventSinkCallback(private val kind: Int, private val eventSink: UnaryFunct
     override fun n(p1: Any?): Any? {
         val id = (p1 as Number).toLong()
         eventSink.invoke(if (kind == 14) OpenEpisodeDetails(id) else ClearMessage(id))
-        return Xd1.a
+        return Unit
     }
 }

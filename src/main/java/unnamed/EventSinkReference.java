@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EventSinkReference extends YU implements IU {
    public final Qw scope;
    public final Kj0 eventState;
@@ -33,6 +35,6 @@ public final class EventSinkReference extends YU implements IU {
       Mv scope = (Mv)this.scope;
       Kj0 value = (Kj0)this.eventValue;
       EpisodeTrackPresenter.eventSink(scope, this.messageManager, this.presenter, this.eventState, value, this.errorState, this.event, uiEvent);
-      return Xd1.a;
+      return Unit.INSTANCE;
    }
 }

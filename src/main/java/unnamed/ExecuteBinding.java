@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds fifteen values to placeholders 0 through 14 in field order. Owner is never bound; it only
  * supplies the helpers used during conversion.
@@ -137,6 +139,6 @@ public final class ExecuteBinding implements IU {
         executeAsOne.bindString(this.region, 13);
         // enabled is a primitive, so index 14 is never bound as null.
         executeAsOne.bindBoolean(14, Boolean.valueOf(this.enabled));
-        return Xd1.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ExecuteStatementBinder implements IU {
     public final long rowId;
     public final ModelQueries owner;
@@ -24,6 +26,6 @@ public final class ExecuteStatementBinder implements IU {
         ((OptionsSource) owner.queries).getClass();
         executeScope.l(1, (long) Integer.valueOf(this.count).intValue());
         executeScope.l(2, this.updatedAt);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

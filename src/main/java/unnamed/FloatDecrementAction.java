@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A single-arity lambda that decrements a FloatHolder's value by the invoked float value,
  * then wraps the result in a Float and dispatches it to the provided callback.
@@ -29,14 +31,14 @@ public final class FloatDecrementAction extends AbstractArityLambda implements I
                 this.f.value -= amount;
                 // Dispatch the result of the arithmetic operation
                 this.dispatch.n(Float.valueOf(this.f.value));
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 float amount = ((Number) input).floatValue();
                 this.f.value -= amount;
                 // Dispatch the result of the arithmetic operation
                 this.dispatch.n(Float.valueOf(this.f.value));
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ final class FlowCollectCoroutine(
 
     override fun A(o: Any?): Any? {
         val sw = Sw.COROUTINE_SUSPENDED
-        val a = Xd1.a
+        val a = Unit
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -34,7 +34,7 @@ final class FlowCollectCoroutine(
     }
 
     override fun j(o: Any?, o1: Any?): Any? {
-        return (y(o1 as Rv, o as Qw) as FlowCollectCoroutine).A(Xd1.a)
+        return (y(o1 as Rv, o as Qw) as FlowCollectCoroutine).A(Unit)
     }
 
     override fun y(rv: Rv?, o: Any?): Rv {

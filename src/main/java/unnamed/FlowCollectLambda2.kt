@@ -14,7 +14,7 @@ class FlowCollectLambda2(
     override fun invokeSuspend(result: Any?): Any? {
         if (collectStarted) {
             CoroutineSupport.throwOnFailure(result)
-            return Xd1.a
+            return Unit
         }
         // Each run wraps source in a fresh flow and collects it into collector through a kind-4
         // action.
@@ -26,7 +26,7 @@ class FlowCollectLambda2(
             return COROUTINE_SUSPENDED
         }
 
-        return Xd1.a
+        return Unit
     }
 
     override fun create(completion: Producer?, value: Any?): Producer =
@@ -34,7 +34,7 @@ class FlowCollectLambda2(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 is only type-checked; source and collector come from construction.
-        return (create(p2 as Producer?, p1 as ContentBase?) as FlowCollectLambda2).invokeSuspend(Xd1.a)
+        return (create(p2 as Producer?, p1 as ContentBase?) as FlowCollectLambda2).invokeSuspend(Unit)
     }
 
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps upstream so that each value passes through a MappingCollector in the mode given by index.
  * Every index above 1 uses mode 2.
@@ -25,10 +27,10 @@ public final class FlowWrapper implements SuspendBlock {
             default -> new MappingCollector(collector, action, 2);
         };
         result = upstream.invoke(collector, completion);
-        // The suspension marker is passed on unchanged. Otherwise the call completes with Xd1.a.
+        // The suspension marker is passed on unchanged. Otherwise the call completes with Unit.INSTANCE.
         if (result == Sw.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import androidx.activity.compose.ComponentActivityKt.RootView;
+import kotlin.Unit;
 
 public final class FocusToggleAction extends m70 implements FU {
     public final int kind;
@@ -36,10 +37,10 @@ public final class FocusToggleAction extends m70 implements FU {
                 // A true flag clears focus, and a false flag requests it.
                 if (clear) {
                     view.clearFocus();
-                    return Xd1.a;
+                    return Unit.INSTANCE;
                 }
                 view.requestFocus();
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object state = this.target;
@@ -59,7 +60,7 @@ public final class FocusToggleAction extends m70 implements FU {
             }
             default: {
                 ((IU) this.target).n(this.flag ^ true);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Maps a value to a result chosen by caseIndex; 29 and any other index, negative included, take
  * the default branch.
@@ -42,10 +44,10 @@ public final class FormatterLambda implements IU {
         switch (this.caseIndex) {
             case 0:
                 ((Long) obj).longValue();
-                return Xd1.a;
+                return Unit.INSTANCE;
             case 1:
                 Object selectionItem = obj;
-                return Xd1.a;
+                return Unit.INSTANCE;
             case 2:
                 return (SortOption) obj;
             case 3:

@@ -29,6 +29,6 @@ class GridContentLambda(
             val progress: @Composable (Any?) -> Unit = { ProgressIndicators.circular(Modifier, 0L, GroupComposer.wrap(currentComposer), 0, 0) }
             grid.item("append", { GridItemSpan.FullLine }, null, ComposableFunction(progress as ComposableLambda))
         }
-        return Xd1.a
+        return Unit
     }
 }

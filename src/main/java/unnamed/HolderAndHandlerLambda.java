@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutElement;
+import kotlin.Unit;
 
 /** The search screen's snackbar host slot: the host's message, dismissed by a swipe through dismissState. */
 public final class HolderAndHandlerLambda implements NU {
@@ -15,6 +16,6 @@ public final class HolderAndHandlerLambda implements NU {
     @Override
     public Object j(Object composer, Object changed) {
         LayoutNode.emit((GroupComposer) composer, oi0.c.k(new LayoutElement("snackbarHost", holder.a.getValue(), dismissState)));
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ private fun update(interactor: Any?, params: Any?, presenter: HomeScreenPresente
 class MessageEventCoroutine(private val manager: UiMessageManager, private val event: Any?, completion: Continuation<*>?) : NU {
     override fun j(p1: Any?, p2: Any?): Any? {
         manager.clearMessage((event as ClearMessage).id)
-        return Xd1.a
+        return Unit
     }
 }
 
@@ -55,7 +55,7 @@ class InitLoadCoroutine(private val presenter: HomeScreenPresenter, completion: 
         }
         (presenter.loginHolder.value as ProducerFactory).params.tryEmit(Unit)
         (presenter.settingsHolder.value as ProducerFactory).params.tryEmit("me")
-        return Xd1.a
+        return Unit
     }
 
     companion object {
@@ -73,7 +73,7 @@ class StateCollectorCoroutine(
 ) : NU {
     override fun j(p1: Any?, p2: Any?): Any? {
         HomeScreenPresenter.handleEvent(scope, presenter, manager, loginState, RefreshEvent(false))
-        return Xd1.a
+        return Unit
     }
 }
 
@@ -86,6 +86,6 @@ class HomeEventSink(
 ) : IU {
     override fun n(p1: Any?): Any? {
         HomeScreenPresenter.handleEvent(scope, presenter, manager, loginState, p1 as RefreshState)
-        return Xd1.a
+        return Unit
     }
 }

@@ -118,7 +118,7 @@ public final class HomeScreenPresenter implements xy0 {
         Kj0 loginState = ss1.t((SuspendBlock) ((AuthStatusObserver) this.loginHolder.getValue()).flow, s81.LOGGED_OUT, composer);
         ZU0 settingsState = ss1.t((SuspendBlock) ((UserDetailsObserver) this.settingsHolder.getValue()).flow, null, composer);
         ZU0 messageState = i30.m(uiMessageManager.message, null, null, composer, 48, 2);
-        Unit unit = Xd1.a;
+        Unit unit = Unit.INSTANCE;
         composer.Y(-622842013);
         // the presenter itself is a key of the remembered values below
         int changedBits = i & 0xe ^ 6;

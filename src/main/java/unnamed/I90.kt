@@ -24,6 +24,6 @@ class I90(
             modifier, state, contentPadding, centered, vertical, flingBehavior, userScrollEnabled, columns, seenMarker,
             lockMarker, runningMarker, selectedMarker, openDetails, p1 as zs, SA0.L(changed or 1), SA0.L(changed1), defaults
         )
-        return Xd1.a
+        return Unit
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** showPreviousSeasonIds: the ids of the seasons of the same show numbered before the season (the specials left out). */
 public final class IdsQuery extends QueryBase {
     static final IU SEASONS = new IU() {
         @Override
         public Object invoke(Object emit) {
             ((IU) emit).invoke("seasons");
-            return Xd1.a;
+            return Unit.INSTANCE;
         }
     };
 
@@ -26,7 +28,7 @@ public final class IdsQuery extends QueryBase {
             public Object invoke(Object statement) {
                 ((ExecuteScope) statement).bindLong(0, seasonId);
                 ((ExecuteScope) statement).bindLong(1, seasonId);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -9,6 +9,6 @@ class IndexedRecompose(private val changed: Int, private val kind: Int, private 
             6 -> MiscUtils.ShowErrorBanner(value as Season, modifier, composer, flags)
             else -> MiscUtils.ShowSeasonsPage(value as SeasonsUiState, modifier, composer, flags)
         }
-        return Xd1.a
+        return Unit
     }
 }

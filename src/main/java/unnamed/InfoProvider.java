@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * id picks the branch. receiver must have the type that branch casts to, or a ClassCastException
@@ -37,7 +38,7 @@ public final class InfoProvider implements FU {
                 while (it.hasNext()) {
                     ((gb) it.next()).a();
                 }
-                return Xd1.a;
+                return Unit.INSTANCE;
             case 1:
                 Kh kh = (Kh) this.receiver;
                 f40.t("this$0", kh);

@@ -16,7 +16,7 @@ class InputEventLambda(
         // Registers the uri and event through the handler's registrar, passing this lambda as the
         // continuation.
         handler.registrar.register(uri, event, this)
-        return Xd1.a
+        return Unit
     }
 
     override fun create(completion: Producer?, value: Any?): Producer =
@@ -25,6 +25,6 @@ class InputEventLambda(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 is only type-checked; the uri and event captured at construction are what get
         // registered.
-        return (create(p2 as Producer?, p1 as ContentBase?) as InputEventLambda).invokeSuspend(Xd1.a)
+        return (create(p2 as Producer?, p1 as ContentBase?) as InputEventLambda).invokeSuspend(Unit)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds a paged entries insert: id (0 for a new row), show_id, page, then the row's order in the page (page_order or watchers). */
 public final class InsertBinder implements IU {
     public final Long id;
@@ -25,6 +27,6 @@ public final class InsertBinder implements IU {
         scope.bindLong(1, showId);
         scope.bindLong(2, (long) page);
         scope.bindLong(3, (long) order);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds a recommended_entries row to the insert: id, show_id, then page. */
 public final class InsertStatementBinder implements IU {
     public final long id;
@@ -23,6 +25,6 @@ public final class InsertStatementBinder implements IU {
         executeScope.l(1, this.showId);
         ((OptionsSource) owner.queries).getClass();
         executeScope.l(2, (long) this.page);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

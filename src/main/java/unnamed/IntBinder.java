@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds the int as parameter 0 of the statement. Kind only picks the adapter type the owner's
  * resource is cast to, and any kind other than 0 or 1 takes the default branch.
@@ -28,7 +30,7 @@ public final class IntBinder implements IU {
                 tableAdapter.getClass();
                 // The int is widened to long, so negative values keep their sign.
                 statement.l(0, (long) Integer.valueOf(this.value).intValue());
-                return Xd1.a;
+                return Unit.INSTANCE;
             case 1:
                 ModelQueries forYouQueries = (ModelQueries) this.owner;
                 f40.t("this$0", forYouQueries);
@@ -36,7 +38,7 @@ public final class IntBinder implements IU {
                 OptionsSource recordAdapter = (OptionsSource) forYouQueries.queries;
                 recordAdapter.getClass();
                 statement.l(0, (long) Integer.valueOf(this.value).intValue());
-                return Xd1.a;
+                return Unit.INSTANCE;
             default:
                 ShowQueries calendarEntryQueries = (ShowQueries) this.owner;
                 f40.t("this$0", calendarEntryQueries);
@@ -44,7 +46,7 @@ public final class IntBinder implements IU {
                 OptionsSource recordAdapter2 = (OptionsSource) calendarEntryQueries.queries;
                 recordAdapter2.getClass();
                 statement.l(0, (long) Integer.valueOf(this.value).intValue());
-                return Xd1.a;
+                return Unit.INSTANCE;
         }
     }
 }

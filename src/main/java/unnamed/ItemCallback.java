@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A row's click: hands the row's item to the callback (kind 10, the one that ShowInfoRowContent builds). */
 public final class ItemCallback implements ClickCallback {
     public final ClickFunction callback;
@@ -15,6 +17,6 @@ public final class ItemCallback implements ClickCallback {
     @Override
     public Object invoke() {
         this.callback.invoke(this.item);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ConstraintsBox with the arguments of its last run. */
 public final class Ki implements NU {
     public final ri0 a;
@@ -19,6 +21,6 @@ public final class Ki implements NU {
     @Override
     public Object j(Object composer, Object changed) {
         ComposeHelpers3.ConstraintsBox(a, b, c, d, (zs) composer, SA0.L(e | 1));
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

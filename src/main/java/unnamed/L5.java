@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts SubcomposeItem with the arguments of its last run. */
 public final class L5 implements NU {
     public final f90 a;
@@ -19,6 +21,6 @@ public final class L5 implements NU {
     @Override
     public Object j(Object composer, Object changed) {
         ComposeHelpers3.SubcomposeItem(a, b, c, d, (zs) composer, SA0.L(e | 1));
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class serves several lazy-list items chosen by index; any index other than 0 to 2
@@ -53,7 +54,7 @@ public final class LazyItemRenderer implements ThreeArgFunction2 {
 							scale, null, null, composer, changed, 0x18);
 				}
 
-				return Xd1.a;
+				return Unit.INSTANCE;
 			case 1:
 				androidx.compose.foundation.lazy.a scope2 = (androidx.compose.foundation.lazy.a)obj;
 				composer = (zs)obj2;
@@ -69,7 +70,7 @@ public final class LazyItemRenderer implements ThreeArgFunction2 {
 					ActionButtonCore.ActionButton(this.state, modifier2, composer, 0x30);
 				}
 
-				return Xd1.a;
+				return Unit.INSTANCE;
 			case 2:
 				androidx.compose.foundation.lazy.a scope4 = (androidx.compose.foundation.lazy.a)obj;
 				composer = (zs)obj2;
@@ -93,7 +94,7 @@ public final class LazyItemRenderer implements ThreeArgFunction2 {
 							composer, 0, 0x3c);
 				}
 
-				return Xd1.a;
+				return Unit.INSTANCE;
 
 			default:
 				androidx.compose.foundation.lazy.a scope6 = (androidx.compose.foundation.lazy.a)obj;
@@ -108,7 +109,7 @@ public final class LazyItemRenderer implements ThreeArgFunction2 {
 					ActionButtonCore.ActionList((List)this.state.lazyValue.getValue(), composer, 0);
 				}
 
-				return Xd1.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

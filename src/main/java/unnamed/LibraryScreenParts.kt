@@ -114,14 +114,14 @@ fun presentLibrary(presenter: LibraryPresenter): ScreenState {
 private fun action(block: () -> Unit) = object : ActionItem {
     override fun get(): Any? {
         block()
-        return Xd1.a
+        return Unit
     }
 }
 
 private fun callback(block: (Any?) -> Unit) = object : Invocable1 {
     override fun n(p1: Any?): Any? {
         block(p1)
-        return Xd1.a
+        return Unit
     }
 }
 
@@ -151,12 +151,12 @@ fun LibraryUi(state: ScreenState, modifier: Modifier2) {
 private class GridToTop(private val grid: GridScrollState) : K80 {
     override suspend fun scrollToItem(index: Int): Any? {
         grid.scrollPosition.requestPosition(index, 0)
-        return Xd1.a
+        return Unit
     }
 
     override fun c() = false
 
-    override fun d(priority: Tj0?, block: NU?, continuation: Rv?): Any? = Xd1.a
+    override fun d(priority: Tj0?, block: NU?, continuation: Rv?): Any? = Unit
 
     override fun e(delta: Float) = 0f
 }
@@ -244,7 +244,7 @@ fun LibraryGrid(
             grid.items(items.itemCount, object : IU {
                 override fun n(p1: Any?): Any? = (items.peek(p1 as Int) as TiviShow?)?.id ?: p1
             }, null, null, ComposableFunction(show as androidx.compose.runtime.internal.ComposableLambda))
-            return Xd1.a
+            return Unit
         }
     }
     FlowLayouts.FlowRow(ArrangementState(3), modifier, gridState, contentPadding, false, null, null, null, true, content, GroupComposer.wrap(currentComposer), 0, 0)

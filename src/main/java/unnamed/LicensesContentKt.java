@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutElement;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,11 +18,11 @@ public final class LicensesContentKt {
         Function1 eventSink = state.eventSink;
         Function2 title = (c, flags) -> {
             TitleText.text("Open source licenses", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (GroupComposer) c, 0, 0, 131070);
-            return Xd1.a;
+            return Unit.INSTANCE;
         };
         Function2 topBar = (c, flags) -> {
             N9.b(new ComposableFunction(title, true, -1069322475), null, new NavigationLambda(2, eventSink), null, null, null, null, (GroupComposer) c, 0, 0);
-            return Xd1.a;
+            return Unit.INSTANCE;
         };
         Function2 content = (c, flags) -> new ComposableLambda4(state.licenses, 2, (Function1) url -> eventSink.invoke(new OpenLicenseUrl((String) url)))
                 .invoke(Fq.PaddingZero.INSTANCE, c, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds the fields to statement positions 0 to 10 in a fixed order. The owner is used only for its
  * adapter and is never bound.
@@ -109,6 +111,6 @@ public final class ListItemInsertStatement implements IU {
 		}
 		rx.l(9, countValue);
 		rx.i(this.note, 10);
-		return Xd1.a;
+		return Unit.INSTANCE;
 	}
 }

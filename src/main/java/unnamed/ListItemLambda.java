@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds all arguments of one a41.e call so it can be repeated on recomposition. The parameter list
  * is long enough that its flags take two words, changed and changed1. Kinds 0 and 1 repeat a
@@ -82,13 +84,13 @@ public final class ListItemLambda extends m70 implements NU {
                 // Bit 1 is set on the captured changed flags before SA0.L converts them.
                 int v = SA0.L(changed | 1);
                 Fq.b(modifier, state, contentPadding, reverseLayout, (Lb) first, (j3) second, flingBehavior, scrollEnabled, content, composer, v, defaults);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) obj2).intValue();
                 int v = SA0.L(changed | 1);
                 Fq.c(modifier, state, contentPadding, reverseLayout, (Hb) first, (th) second, flingBehavior, scrollEnabled, content, composer, v, defaults);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         }
         ((Number) obj2).intValue();
@@ -99,6 +101,6 @@ public final class ListItemLambda extends m70 implements NU {
         // The argument order must match a41.e exactly. Several of these arguments share a type, so
         // a swap would still compile.
         a41.e(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.vertical, this.flingBehavior, this.scrollEnabled, this.beyondBoundsCount, this.horizontalAlignment, this.verticalArrangement, this.verticalAlignment, this.horizontalArrangement, this.content, composer, updatedChanged, updatedChanged1, this.defaults);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** TranslationHelper.LocalizedContent's restart block (kind 8): runs it again with its inputs and the original flags, bit 0 forced on. */
@@ -19,6 +20,6 @@ public final class LocalizedContentRestart implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         TranslationHelper.LocalizedContent(languageConfig, content, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

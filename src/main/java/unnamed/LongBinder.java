@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one long to placeholder 0. The kind only selects a branch, and every branch, including
  * default, does the same thing.
@@ -30,79 +32,79 @@ public final class LongBinder implements IU {
                 f40.checkNotNullParameter("$this$execute", executeAsOne);
                 // The primitive is boxed, so index 0 is never bound as null.
                 executeAsOne.bindLong(0, Long.valueOf(this.value));
-                return Xd1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 executeAsOne = (ExecuteScope) obj;
                 f40.checkNotNullParameter("$this$execute", executeAsOne);
                 executeAsOne.bindLong(0, Long.valueOf(this.value));
-                return Xd1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 executeAsOne = (ExecuteScope) obj;
                 f40.checkNotNullParameter("$this$execute", executeAsOne);
                 executeAsOne.bindLong(0, Long.valueOf(this.value));
-                return Xd1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 executeAsOne = (ExecuteScope) obj;
                 f40.checkNotNullParameter("$this$execute", executeAsOne);
                 executeAsOne.bindLong(0, Long.valueOf(this.value));
-                return Xd1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 executeAsOne = (ExecuteScope) obj;
                 f40.checkNotNullParameter("$this$execute", executeAsOne);
                 executeAsOne.bindLong(0, Long.valueOf(this.value));
-                return Xd1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 executeAsOne = (ExecuteScope) obj;
                 f40.checkNotNullParameter("$this$execute", executeAsOne);
                 executeAsOne.bindLong(0, Long.valueOf(this.value));
-                return Xd1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 executeAsOne = (ExecuteScope) obj;
                 f40.checkNotNullParameter("$this$execute", executeAsOne);
                 executeAsOne.bindLong(0, Long.valueOf(this.value));
-                return Xd1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 executeAsOne = (ExecuteScope) obj;
                 f40.checkNotNullParameter("$this$execute", executeAsOne);
                 executeAsOne.bindLong(0, Long.valueOf(this.value));
-                return Xd1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 executeAsOne = (ExecuteScope) obj;
                 f40.checkNotNullParameter("$this$execute", executeAsOne);
                 executeAsOne.bindLong(0, Long.valueOf(this.value));
-                return Xd1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 executeAsOne = (ExecuteScope) obj;
                 f40.checkNotNullParameter("$this$execute", executeAsOne);
                 executeAsOne.bindLong(0, Long.valueOf(this.value));
-                return Xd1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 executeAsOne = (ExecuteScope) obj;
                 f40.checkNotNullParameter("$this$execute", executeAsOne);
                 executeAsOne.bindLong(0, Long.valueOf(this.value));
-                return Xd1.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 executeAsOne = (ExecuteScope) obj;
                 f40.checkNotNullParameter("$this$execute", executeAsOne);
                 executeAsOne.bindLong(0, Long.valueOf(this.value));
-                return Xd1.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 executeAsOne = (ExecuteScope) obj;
                 f40.checkNotNullParameter("$this$execute", executeAsOne);
                 executeAsOne.bindLong(0, Long.valueOf(this.value));
-                return Xd1.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -26,7 +27,7 @@ public final class LongCheckCoroutine extends ArityLambda implements NU {
         long packed = ((PackedPair) obj).packed;
         LongCheckCoroutine longCheckCoroutine = new LongCheckCoroutine(2, (Producer) other);
         longCheckCoroutine.value = packed;
-        return longCheckCoroutine.A(Xd1.a);
+        return longCheckCoroutine.A(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Bound method references as functions; kind picks the method. */
 public final class MethodReference extends BoundFunctionReference implements Lambda1 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class MethodReference extends BoundFunctionReference implements Lam
     public final Object invoke(Object p1) {
         // kind 0: OverlayState.finish
         ((OverlayState) this.receiver).finish(p1);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for Circuit's NavigableCircuitContent: one layout node (the modifier, keeping the navigator and the pop callback for a back gesture) showing the back stack's top record, in a group keyed by the record's key, through the record content (ComposableLambda5 mode 2) over the circuit that HomeContent provides.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class NavigableContent {
@@ -12,7 +13,7 @@ public final class NavigableContent {
         @Override
         public Object x(Object screen, Object modifier, Object composer, Object changed) {
             LayoutNode.emit((GroupComposer) composer, ((ri0) modifier).k(new androidx.compose.foundation.layout.LayoutElement("unavailable", screen)));
-            return Xd1.a;
+            return Unit.INSTANCE;
         }
     };
 
@@ -39,7 +40,7 @@ public final class NavigableContent {
             ((Cj0) lifecycle).isActive = true;
             new ComposableLambda5(top, lifecycle, lastNavigator, lastCircuit, lastUnavailable, 2).j(c, 0);
             c.u(false);
-            return Xd1.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.slack.circuit.runtime.screen.Screen;
+import kotlin.Unit;
 
 /** Merged navigation lambdas: case 0 takes the navigator to a home destination's screen. */
 public final class NavigateToScreen implements IU {
@@ -15,6 +16,6 @@ public final class NavigateToScreen implements IU {
     @Override
     public Object n(Object screen) {
         ComposeHelpers3.navigateToScreen(a, (Screen) screen);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

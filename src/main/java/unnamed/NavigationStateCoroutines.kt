@@ -24,7 +24,7 @@ class ListEventSink(private val presenter: NavigationStateProvider) :
     override fun n(p1: Any?): Any? {
         if (p1 == NavigateUp) presenter.navigator.b(null)
         if (p1 is OpenLicenseUrl) presenter.navigator.goTo(UrlScreen(p1.url))
-        return Xd1.a
+        return Unit
     }
 }
 
@@ -66,6 +66,6 @@ class SearchEventSink(
             is ResultOpenedEvent -> presenter.navigator.c(ShowDetailsScreen(p1.showId))
             is ResultToggledEvent -> f40.H(scope, null, null, MessageEventCoroutine(manager, ClearMessage(p1.id), null), 3)
         }
-        return Xd1.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaddedContent implements ThreeArgFunction2 {
     public final Kj0 theme;
     public final ActionItem content;
@@ -97,6 +99,6 @@ public final class PaddedContent implements ThreeArgFunction2 {
 
             MiscUtilKt.encodeFourFlags(comp, false, true, false, false);
         }
-        return Xd1.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

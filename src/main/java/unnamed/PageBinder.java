@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds the page of a paged entries statement to its one placeholder. */
 public final class PageBinder implements IU {
     public final ShowQueries2 queries;
@@ -15,6 +17,6 @@ public final class PageBinder implements IU {
     @Override
     public final Object invoke(Object obj) {
         ((ExecuteScope) obj).bindLong(0, (long) page);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,8 @@ class PagerContent(
             val entry = seasons[page as Int] as SeasonEntry
             val listState = pageStates.getOrPut(entry.season.id) { U90() } as U90
             MiscUtils.ShowEpisodeList(entry.season, entry.episodes, listState, openEpisodeDetails as ClickFunction, p1 as zr0, oi0.c, composer as zs, 0)
-            Xd1.a
+            Unit
         }
-        return Xd1.a
+        return Unit
     }
 }

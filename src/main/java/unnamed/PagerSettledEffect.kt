@@ -9,6 +9,6 @@ class PagerSettledEffect(private val pagerState: Os0, private val scrolledToInit
         if (pagerState.k.c() > 0) {
             (scrolledToInitial as Kj0<Boolean>).value = true
         }
-        return Xd1.a
+        return Unit
     }
 }

@@ -17,7 +17,7 @@ final class PagingEventHandler(
 
     override fun A(o: Any?): Any? {
         val sw = Sw.COROUTINE_SUSPENDED
-        val a = Xd1.a
+        val a = Unit
         var handleInsert = false
         var handleDrop = false
 
@@ -150,7 +150,7 @@ final class PagingEventHandler(
     }
 
     override fun j(o: Any?, o1: Any?): Any? {
-        return (y(o1 as Rv, o as Qw) as PagingEventHandler).A(Xd1.a)
+        return (y(o1 as Rv, o as Qw) as PagingEventHandler).A(Unit)
     }
 
     override fun y(rv: Rv?, o: Any?): Rv {

@@ -22,14 +22,14 @@ public final class PagingSendCoroutine extends ArityLambda implements NU {
             f40.t("message", text);
             Log.v("Paging", text, null);
         }
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object j(Object obj, Object other) {
         // Each call makes a fresh instance, so concurrent sends never share item.
         PagingSendCoroutine pagingSendCoroutine = (PagingSendCoroutine) y((Producer) other, (PagerMessage) obj);
-        Unit unit = Xd1.a;
+        Unit unit = Unit.INSTANCE;
         pagingSendCoroutine.A(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The bound reference navigator::pop, adapted to a callback that pops with no result. */
 public final class PopReference extends BoundFunctionReference implements PopCallback {
     public PopReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -9,6 +11,6 @@ public final class PopReference extends BoundFunctionReference implements PopCal
     @Override
     public final Object b() {
         ((Navigator) this.receiver).pop(null);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

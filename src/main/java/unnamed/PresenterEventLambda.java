@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One lambda class for two presenters; caseId picks the target: 0 sends events to
  * ShowDetailsPresenter, 1 to ShowSeasonsPresenter.
@@ -36,13 +38,13 @@ public final class PresenterEventLambda extends FunctionRef implements UnaryFunc
                 RefreshState showDetailsUiEvent = (RefreshState) obj;
                 f40.t("p0", showDetailsUiEvent);
                 ShowDetailsPresenter.handleEvent((Mv) this.scope, (ShowDetailsPresenter) this.presenter, this.uiMessageManager, showDetailsUiEvent);
-                return Xd1.a;
+                return Unit.INSTANCE;
             // Every caseId other than 0 goes to the seasons handler.
             default:
                 RefreshState showSeasonsUiEvent = (RefreshState) obj;
                 f40.t("p0", showSeasonsUiEvent);
                 ShowSeasonsPresenter.handleEvent((Mv) this.scope, (ShowSeasonsPresenter) this.presenter, this.uiMessageManager, showSeasonsUiEvent);
-                return Xd1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -79,7 +79,7 @@ final class ProgressAnimationCoroutine(
     }
 
     override fun j(o: Any?, o1: Any?): Any? {
-        (y(o1 as Rv, o as Qw) as ProgressAnimationCoroutine).A(Xd1.a)
+        (y(o1 as Rv, o as Qw) as ProgressAnimationCoroutine).A(Unit)
         return Sw.COROUTINE_SUSPENDED
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** One-argument lambdas of the generated queries; kind picks the body. */
 public final class QueryCallback implements IU {
     public final Object owner;
@@ -44,7 +46,7 @@ public final class QueryCallback implements IU {
                 entries.driver.execute(sql.hashCode(), sql, new LongBinder(((Number) id).longValue(), 0));
             }
             entries.notifyQueryChange(sql.hashCode(), new ShowsPagingLambda(0));
-            return Xd1.a;
+            return Unit.INSTANCE;
         }
         ModelQueries queries = (ModelQueries) this.owner;
         switch (this.kind) {
@@ -65,7 +67,7 @@ public final class QueryCallback implements IU {
                 f40.t("$this$executeQuery", executeScope);
                 ((OptionsSource) queries.queries).getClass();
                 executeScope.l(0, (long) ((RecommendedEntriesInPageQuery) this.captured).page);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         }
     }

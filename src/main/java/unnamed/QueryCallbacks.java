@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A filter field's clear action: empties the query, passes the empty text on, and closes the field. */
 public final class QueryCallbacks implements FU {
     public final IU onQueryChange;
@@ -17,6 +19,6 @@ public final class QueryCallbacks implements FU {
         query.setValue(new z11(6, 0L, ""));
         onQueryChange.n("");
         expanded.setValue(Boolean.FALSE);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

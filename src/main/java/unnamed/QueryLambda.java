@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind picks one small function, and the argument must have the type that kind casts to. A
  * wrong type fails with ClassCastException.
@@ -37,7 +39,7 @@ public final class QueryLambda implements UnaryFunction {
                 emit.n("shows");
                 emit.n("trending_shows");
                 emit.n("watched_entries");
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final EpisodeWithWatches it3 = (EpisodeWithWatches)p0;
@@ -46,7 +48,7 @@ public final class QueryLambda implements UnaryFunction {
             }
             case 4: {
                 f40.t("$this$layout", (PlacementContext)p0);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final A5 cursor = (A5)p0;
@@ -61,13 +63,13 @@ public final class QueryLambda implements UnaryFunction {
                 f40.t("emit", emit2);
                 // Kinds 6 and 7 do the same thing. Changing one does not change the other.
                 emit2.n("show_images");
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final IU emit3 = (IU)p0;
                 f40.t("emit", emit3);
                 emit3.n("show_images");
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 final Integer n = (Integer)p0;
@@ -78,19 +80,19 @@ public final class QueryLambda implements UnaryFunction {
                 f40.t("emit", emit4);
                 // Kinds 9, 10 and 11 all emit only "trending_shows".
                 emit4.n("trending_shows");
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final IU emit5 = (IU)p0;
                 f40.t("emit", emit5);
                 emit5.n("trending_shows");
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final IU emit6 = (IU)p0;
                 f40.t("emit", emit6);
                 emit6.n("trending_shows");
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final A5 cursor2 = (A5)p0;
@@ -116,7 +118,7 @@ public final class QueryLambda implements UnaryFunction {
                 f40.t("emit", emit7);
                 // Kinds 15, 17, 18, 20 and 22 all emit only "users".
                 emit7.n("users");
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final A5 cursor4 = (A5)p0;
@@ -129,13 +131,13 @@ public final class QueryLambda implements UnaryFunction {
                 final IU emit8 = (IU)p0;
                 f40.t("emit", emit8);
                 emit8.n("users");
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final IU emit9 = (IU)p0;
                 f40.t("emit", emit9);
                 emit9.n("users");
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final A5 cursor5 = (A5)p0;
@@ -148,7 +150,7 @@ public final class QueryLambda implements UnaryFunction {
                 final IU emit10 = (IU)p0;
                 f40.t("emit", emit10);
                 emit10.n("users");
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 final A5 cursor6 = (A5)p0;
@@ -161,7 +163,7 @@ public final class QueryLambda implements UnaryFunction {
                 final IU emit11 = (IU)p0;
                 f40.t("emit", emit11);
                 emit11.n("users");
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 // Unlike the other kinds, this one makes no f40.t call before using its argument.
@@ -179,19 +181,19 @@ public final class QueryLambda implements UnaryFunction {
                 f40.t("emit", emit12);
                 // Kinds 25, 26 and the default all emit only "watched_entries".
                 emit12.n("watched_entries");
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 final IU emit13 = (IU)p0;
                 f40.t("emit", emit13);
                 emit13.n("watched_entries");
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final IU emit14 = (IU)p0;
                 f40.t("emit", emit14);
                 emit14.n("watched_entries");
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         }
     }

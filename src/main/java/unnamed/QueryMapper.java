@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds the one id of a one-id query to its placeholder: ShowWatchQuery's (kind 4 episode_id, 12 and 29 show_id) and SeasonsQuery's (kinds 20 to 22). */
 public final class QueryMapper implements IU {
     public final int kind;
@@ -14,6 +16,6 @@ public final class QueryMapper implements IU {
     public final Object invoke(Object obj) {
         long id = kind >= 20 && kind <= 22 ? ((SeasonsQuery) query).id : ((ShowWatchQuery) query).id;
         ((ExecuteScope) obj).bindLong(0, id);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

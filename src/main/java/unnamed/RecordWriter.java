@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Binds one row's values into an execute scope at parameter positions 0 to 6, in a fixed order.
  */
@@ -48,6 +50,6 @@ public final class RecordWriter implements IU {
         scope.bindBoolean(5, this.compressed);
         long length = this.length;
         scope.bindLong(6, length);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

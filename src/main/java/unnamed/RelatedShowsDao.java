@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The related_shows rows: queries on database, run on dispatchers' io. */
 public final class RelatedShowsDao {
     public final ShowDao database;
@@ -27,7 +29,7 @@ public final class RelatedShowsDao {
                 ((ExecuteScope) statement).bindLong(1, entry.showId);
                 ((ExecuteScope) statement).bindLong(2, entry.otherShowId);
                 ((ExecuteScope) statement).bindLong(3, (long) entry.extra);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         });
         queries.b("related_shows".hashCode(), TABLES);
@@ -37,7 +39,7 @@ public final class RelatedShowsDao {
         @Override
         public Object invoke(Object emit) {
             ((IU) emit).n("related_shows");
-            return Xd1.a;
+            return Unit.INSTANCE;
         }
     };
 }

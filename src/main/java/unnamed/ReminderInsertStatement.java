@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.DayOfWeek;
+import kotlin.Unit;
 
 /**
  * Binds 21 values to statement positions 0 to 20 in field order. The owner is used only for its
@@ -175,6 +176,6 @@ public final class ReminderInsertStatement implements IU {
 			zoneId = timeZone.zoneId.getId();
 		}
 		rx.i(zoneId, 20);
-		return Xd1.a;
+		return Unit.INSTANCE;
 	}
 }

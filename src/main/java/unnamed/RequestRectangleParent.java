@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
 
 public final class RequestRectangleParent implements Pi {
    public final Descriptor owner;
@@ -31,6 +32,6 @@ public final class RequestRectangleParent implements Pi {
          view.requestRectangleOnScreen(new Rect((int)translated.a, (int)translated.b, (int)translated.c, (int)translated.d), false);
       }
 
-      return Xd1.a;
+      return Unit.INSTANCE;
    }
 }

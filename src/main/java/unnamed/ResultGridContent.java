@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The search results grid's content: one result card per show, keyed by its id, tapped to open it. */
 public final class ResultGridContent implements IU {
@@ -27,8 +28,8 @@ public final class ResultGridContent implements IU {
                     return onItemClick.invoke(show);
                 }
             }), (Composer) composer, 0);
-            return Xd1.a;
+            return Unit.INSTANCE;
         }, true, -1893366370));
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The binders of the episodes and related shows queries; kind picks one. */
 public final class RowMapper implements IU {
     public final int kind;
@@ -22,7 +24,7 @@ public final class RowMapper implements IU {
                 ExecuteScope scope = (ExecuteScope) statement;
                 f40.t("$this$executeQuery", scope);
                 scope.bindLong(0, ((EpisodeQuery) this.query).rowId);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             // Kinds 18 and 19 bind the show whose related shows a RelatedShowsEntriesQuery reads.
             case 18:
@@ -30,7 +32,7 @@ public final class RowMapper implements IU {
                 ExecuteScope scope = (ExecuteScope) statement;
                 f40.t("$this$executeQuery", scope);
                 scope.bindLong(0, ((RelatedShowsEntriesQuery) this.query).showId);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("No binder of kind " + this.kind);

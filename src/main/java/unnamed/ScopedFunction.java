@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ScopedFunction implements FU {
    public final int index;
@@ -58,7 +59,7 @@ public final class ScopedFunction implements FU {
             Dq1.P(target, position, items);
          }
 
-         return Xd1.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          Qw coroutineScope = (Qw)this.scope;
@@ -69,7 +70,7 @@ public final class ScopedFunction implements FU {
          Os0 pager = (Os0)state;
          // The scroll is launched in the coroutine scope, and b() returns without waiting for it.
          f40.H(coroutineScope, null, null, new ScrollToPageTask(pager, page, null), 3);
-         return Xd1.a;
+         return Unit.INSTANCE;
       }
       default: {
          int position = this.index;
@@ -83,7 +84,7 @@ public final class ScopedFunction implements FU {
             Dq1.P(target, position, items);
          }
 
-         return Xd1.a;
+         return Unit.INSTANCE;
       }
       }
    }

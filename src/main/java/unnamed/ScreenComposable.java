@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.slack.circuit.runtime.screen.Screen;
+import kotlin.Unit;
 
 public final class ScreenComposable implements NU {
     public final Screen screen;
@@ -34,6 +35,6 @@ public final class ScreenComposable implements NU {
         f40.t("$navigator", navigator);
         int flags = ChangedFlags.update(changedFlags | 1);
         cd1.d(screen, navigator, stateHolder, eventSink, content, key, composer, flags, defaultFlags);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ScreenContent implements NU {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        Unit unit = Xd1.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object fourth = this.fourth;
         K4 emptySlot = rs.a;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument lambda that re-invokes ToneUtils.ScreenContent with the captured arguments and the
- * composer passed to j. j always returns Xd1.a.
+ * composer passed to j. j always returns Unit.INSTANCE.
  */
 public final class ScreenContentFunction extends AbstractArityLambda implements NU {
     public final ActionItem content;
@@ -43,6 +45,6 @@ public final class ScreenContentFunction extends AbstractArityLambda implements 
         // The constructor accepts only a Facet2, so this cast matches what was stored.
         Facet2 modifier = (Facet2) this.modifier;
         ToneUtils.ScreenContent(this.content, modifier, this.state, this.onClick, this.onLongClick, this.onDismiss, this.scope, startTime, this.endTime, this.shape, composer, updateChangedFlags);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

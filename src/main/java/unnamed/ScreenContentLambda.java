@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -119,7 +120,7 @@ public final class ScreenContentLambda implements NU {
                 f40.t("$logout", logout);
                 // SA0.L always receives changed with bit 0 set. Every branch does the same.
                 AccountContentKt.AccountContent(viewState, openSettings, login, logout, (ri0) this.fifth, composer, SA0.L(this.changed | 1));
-                return Xd1.a;
+                return Unit.INSTANCE;
             case 1:
                 FU onDismissRequest = (FU) this.first;
                 f40.t("$onDismissRequest", onDismissRequest);
@@ -128,14 +129,14 @@ public final class ScreenContentLambda implements NU {
                 String positiveText = (String) this.fourth;
                 String negativeText = (String) this.fifth;
                 ComposeHelpers.TimePickerDialog(onDismissRequest, onTimeChanged, (AirTime) this.third, positiveText, negativeText, composer, SA0.L(this.changed | 1));
-                return Xd1.a;
+                return Unit.INSTANCE;
             case 2:
                 String str2 = (String) this.second;
                 f40.t("$value", str2);
                 FU onClick = (FU) this.first;
                 f40.t("$onClick", onClick);
                 ErrorStubs.ErrorText(str2, onClick, (ri0) this.fifth, (NU) this.third, (Provider4) this.fourth, composer, SA0.L(this.changed | 1));
-                return Xd1.a;
+                return Unit.INSTANCE;
             case 3:
                 TiviShow show = (TiviShow) this.second;
                 f40.t("$show", show);
@@ -146,7 +147,7 @@ public final class ScreenContentLambda implements NU {
                 FU onClick2 = (FU) this.first;
                 f40.t("$onClick", onClick2);
                 DataHolder.showEpisode(show, season, episode, (ri0) this.fifth, onClick2, composer, SA0.L(this.changed | 1));
-                return Xd1.a;
+                return Unit.INSTANCE;
             case 4:
                 PosterViewModel lazyPagingItems = (PosterViewModel) this.second;
                 f40.t("$lazyPagingItems", lazyPagingItems);
@@ -157,7 +158,7 @@ public final class ScreenContentLambda implements NU {
                 IU onOpenShowDetails = (IU) this.fourth;
                 f40.t("$onOpenShowDetails", onOpenShowDetails);
                 ComposeHelpers.PagedScaffold(lazyPagingItems, title, onNavigateUp, onOpenShowDetails, (ri0) this.fifth, composer, SA0.L(this.changed | 1));
-                return Xd1.a;
+                return Unit.INSTANCE;
             case 5:
                 SearchState state = (SearchState) this.second;
                 f40.t("$state", state);
@@ -168,7 +169,7 @@ public final class ScreenContentLambda implements NU {
                 IU onMessageShown = (IU) this.fourth;
                 f40.t("$onMessageShown", onMessageShown);
                 ComposeUiHelpers.SearchContent(state, openShowDetails, onSearchQueryChanged, onMessageShown, (Modifier2) this.fifth, composer, SA0.L(this.changed | 1));
-                return Xd1.a;
+                return Unit.INSTANCE;
             case 6:
                 Parameters gridState = (Parameters) this.second;
                 f40.t("$gridState", gridState);
@@ -177,7 +178,7 @@ public final class ScreenContentLambda implements NU {
                 IU onShowClicked = (IU) this.third;
                 f40.t("$onShowClicked", onShowClicked);
                 ComposeUiHelpers.ChipRow(gridState, results, onShowClicked, (Modifier2) this.fifth, (zr0) this.fourth, composer, SA0.L(this.changed | 1));
-                return Xd1.a;
+                return Unit.INSTANCE;
             default:
                 SortMenuScope SortDropdownMenuContent = (SortMenuScope) this.second;
                 f40.t("$this_SortDropdownMenuContent", SortDropdownMenuContent);
@@ -186,7 +187,7 @@ public final class ScreenContentLambda implements NU {
                 IU onItemClick = (IU) this.third;
                 f40.t("$onItemClick", onItemClick);
                 UiHelpers.SortOptionsRow(SortDropdownMenuContent, sortOptions, onItemClick, (ri0) this.fifth, (SortOption) this.fourth, composer, SA0.L(this.changed | 1));
-                return Xd1.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Replays ActionButtonCore.s with the same captured inputs and change flags.
  */
@@ -78,6 +80,6 @@ public final class ScreenContentLambda2 implements NU {
         // Argument order must match ActionButtonCore.s exactly. Many neighbouring parameters share
         // the type IU, so swapping two still compiles.
         ActionButtonCore.s(viewState, navigateUp, openShowDetails, openEpisodeDetails, refresh, onMessageShown, openSeason, onSeasonFollowed, onSeasonUnfollowed, unfollowPreviousSeasons, onMarkSeasonWatched, onMarkSeasonUnwatched, onToggleShowFollowed, this.modifier, composer, changedFlags, defaultFlags);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

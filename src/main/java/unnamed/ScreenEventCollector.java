@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenEventCollector implements EQ {
     public final Qw scope;
     public final Qw innerScope;
@@ -22,6 +24,6 @@ public final class ScreenEventCollector implements EQ {
         s81 event = (s81) obj;
         wb0 flag = new wb0(false);
         pb0.b(this.scope, this.innerScope, this.screen, this.state, this.otherState, this.target, flag);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ import kotlin.coroutines.Continuation
 class ScrollToPageEffect(private val pagerState: Os0, private val page: Int, completion: Continuation<*>?) : NU {
     override fun j(p1: Any?, p2: Any?): Any? {
         pagerState.scrollToPage(page)
-        return Xd1.a
+        return Unit
     }
 }

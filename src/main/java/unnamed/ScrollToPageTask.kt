@@ -6,6 +6,6 @@ import kotlin.coroutines.Continuation
 class ScrollToPageTask(private val pager: Os0, private val page: Int, completion: Continuation<*>?) : NU {
     override fun j(p1: Any?, p2: Any?): Any? {
         Os0.moveTo(pager, page)
-        return Xd1.a
+        return Unit
     }
 }

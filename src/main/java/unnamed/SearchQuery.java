@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The show search over the stored shows: those whose title matches pattern (a LIKE pattern), by title. */
 public final class SearchQuery extends QueryBase {
     public final QueryHost queries;
@@ -17,7 +19,7 @@ public final class SearchQuery extends QueryBase {
             @Override
             public Object invoke(Object statement) {
                 ((ExecuteScope) statement).bindString(pattern, 0);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         });
     }

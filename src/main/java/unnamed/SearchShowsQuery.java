@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The library's shows: the followed shows and, unless exclude is 1, the shows watched (on Trakt, or
  * with a watch entry in the app), whose title holds pattern (a LIKE pattern; null matches all).
@@ -49,7 +51,7 @@ public final class SearchShowsQuery extends QueryBase {
                     scope.bindLong(5, limit);
                     scope.bindLong(6, offset);
                 }
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         };
         if (sort == null) {

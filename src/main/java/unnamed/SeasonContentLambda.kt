@@ -11,6 +11,6 @@ class SeasonContentLambda(private val season: Season, kind: Int) : NU {
             L11.b(title, oi0.c, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.m(fd1.a) as dd1).k, composer, 0, 0, 65534)
         }
-        return Xd1.a
+        return Unit
     }
 }

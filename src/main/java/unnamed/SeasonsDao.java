@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The seasons rows: queries on database, run on dispatchers' io. */
 public final class SeasonsDao {
     public final ShowDao database;
@@ -31,7 +33,7 @@ public final class SeasonsDao {
             @Override
             public Object invoke(Object statement) {
                 ((ExecuteScope) statement).bindLong(0, number.longValue());
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         }).getValue();
     }
@@ -77,7 +79,7 @@ public final class SeasonsDao {
             public Object invoke(Object statement) {
                 ((ExecuteScope) statement).bindLong(0, showId);
                 ((ExecuteScope) statement).bindLong(1, number);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         }).getValue();
     }

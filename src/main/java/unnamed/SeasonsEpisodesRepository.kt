@@ -98,7 +98,7 @@ class SeasonsEpisodesRepository(
             override fun invoke(cursor: Any?): Any? =
                 MappedResult(if ((cursor as SqlCursor).next()) PagedEntryMapper(PendingActionFactory.CONSTRUCTOR, watchQueries, 1).invoke(cursor) else null)
         }, 1, object : IU {
-            override fun invoke(statement: Any?): Any? = Xd1.a.also { (statement as ExecuteScope).bindLong(0, watchId) }
+            override fun invoke(statement: Any?): Any? = Unit.also { (statement as ExecuteScope).bindLong(0, watchId) }
         }).value as EpisodeWatchEntry?
 
     /** Sends the episode's pending watches to Trakt, then takes Trakt's watches of it as they are. */

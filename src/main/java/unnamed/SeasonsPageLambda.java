@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls ShowPlaylistBar again with the captured arguments; both variants make the same call.
@@ -38,7 +39,7 @@ public final class SeasonsPageLambda implements NU {
                 // changed | 1 sets bit 0 before SA0.L; for example 6 becomes 7.
                 int updateChangedFlags = SA0.L(this.changed | 1);
                 MiscUtils.ShowPlaylistBar((Os0) pagerState, (ArrayList) seasons, this.modifier, this.containerColor, this.contentColor, composer, updateChangedFlags);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             // Every variant other than 0 lands here with the same call.
             default: {
@@ -50,7 +51,7 @@ public final class SeasonsPageLambda implements NU {
                 f40.t("$seasons", seasons);
                 int updateChangedFlags = SA0.L(this.changed | 1);
                 MiscUtils.ShowPlaylistBar((Os0) pagerState, (ArrayList) seasons, this.modifier, this.containerColor, this.contentColor, composer, updateChangedFlags);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         }
     }

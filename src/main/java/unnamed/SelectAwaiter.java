@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 
 /**
  * index 0 parks or resumes a continuation; any other index closes the channel with an optional
@@ -67,7 +68,7 @@ public final class SelectAwaiter extends m70 implements IU {
           }
           // No wait is needed: resume right away with Unit, then still follow the k(i) and suspend
           // path.
-          ucont.m(Xd1.a);
+          ucont.m(Unit.INSTANCE);
           this.channel.k(i);
           this.channel.getClass();
           return Sw.COROUTINE_SUSPENDED;
@@ -82,7 +83,7 @@ public final class SelectAwaiter extends m70 implements IU {
         if (cause != null) {
           closingChannel.i(z60.j0(cause));
         }
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the content: 0 to 6 each render one settings row, and any other value renders the
  * whole list inside the given content padding.
@@ -49,7 +51,7 @@ public final class SettingsItemContent implements OU {
             UiHelpers.ThemeSection(theme, onSelect, null, composer.runtime, 0, 4);
          }
 
-         return Xd1.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)receiver;
@@ -76,7 +78,7 @@ public final class SettingsItemContent implements OU {
             SettingsViews.checkboxPreference(useDynamicColors, onToggle, "Dynamic colors", null, "Use colors derived from your wallpaper", null, composer, 0, 40);
          }
 
-         return Xd1.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)receiver;
@@ -103,7 +105,7 @@ public final class SettingsItemContent implements OU {
             SettingsViews.checkboxPreference(useLessData, onToggle, "Data saver", null, "Automatically enabled due to system setting", "Fetch data less often and display lower quality images", composer, 0, 8);
          }
 
-         return Xd1.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)receiver;
@@ -128,7 +130,7 @@ public final class SettingsItemContent implements OU {
             SettingsViews.checkboxPreference(ignoreSpecials, onToggle, "Ignore specials", null, "Automatically ignore specials", null, composer, 0, 40);
          }
 
-         return Xd1.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)receiver;
@@ -153,7 +155,7 @@ public final class SettingsItemContent implements OU {
             SettingsViews.checkboxPreference(airingEpisodeNotificationsEnabled, onToggle, "Airing episodes", null, "Notify when episodes for followed shows are airing", null, composer, 0, 40);
          }
 
-         return Xd1.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)receiver;
@@ -178,7 +180,7 @@ public final class SettingsItemContent implements OU {
             SettingsViews.checkboxPreference(crashDataReportingEnabled, onToggle, "Report app crashes", null, "Send anonymous reports about application crashes and other issues.", null, composer, 0, 40);
          }
 
-         return Xd1.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a)receiver;
@@ -203,7 +205,7 @@ public final class SettingsItemContent implements OU {
             SettingsViews.checkboxPreference(analyticsDataReportingEnabled, onToggle, "Report app usage", null, "Send anonymous details about how you use the application.", null, composer, 0, 40);
          }
 
-         return Xd1.a;
+         return Unit.INSTANCE;
       }
       default: {
          zr0 contentPadding = (zr0)receiver;
@@ -246,7 +248,7 @@ public final class SettingsItemContent implements OU {
             Fq.b(modifier, null, contentPadding, false, null, null, null, false, content, composer, changed << 6 & 896 | 6, 250);
          }
 
-         return Xd1.a;
+         return Unit.INSTANCE;
       }
       }
    }

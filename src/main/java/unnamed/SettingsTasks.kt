@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 open class TogglePreferenceTask(private val preference: () -> Any?) : NU {
     override fun j(p1: Any?, p2: Any?): Any? {
         (preference() as StateArgs).toggle()
-        return Xd1.a
+        return Unit
     }
 }
 
@@ -32,6 +32,6 @@ class ToggleAnalyticsReportingTask(presenter: StatusViewModel, completion: Conti
 class SetThemeTask(private val presenter: StatusViewModel, private val event: SettingsUiEvent, completion: Continuation<*>?) : NU {
     override fun j(p1: Any?, p2: Any?): Any? {
         (presenter.preferences.theme.value as SharingParams).set((event as SetTheme).theme)
-        return Xd1.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The last_requests rows: when a request was last made for an entity, one row per request and entity. */
 public final class ShowDatabase {
     public final ShowDao database;
@@ -25,7 +27,7 @@ public final class ShowDatabase {
                 ExecuteScope scope = (ExecuteScope) statement;
                 scope.bindString(request.key, 0);
                 scope.bindLong(1, entityId);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         }).getValue();
     }
@@ -40,7 +42,7 @@ public final class ShowDatabase {
                 ExecuteScope scope = (ExecuteScope) statement;
                 scope.bindString(entry.request.key, 0);
                 scope.bindLong(1, entry.entityId);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         });
         driver.execute(null, "INSERT INTO last_requests (`id`, `entity_id`, `request`, `timestamp`) VALUES (nullif(?, 0), ?, ?, ?)",

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the content of the Show Details screen using LazyColumn.
@@ -175,6 +176,6 @@ public final class ShowDetailsContent implements IU {
         ComposableFunction paddingRenderer = new ComposableFunction(paddingItem, true, -1648923878);
         F90.f(lazyScope, null, paddingRenderer, 3);
 
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

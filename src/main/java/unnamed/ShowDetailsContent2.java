@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Captures the details state and callbacks so the whole show-details layout is drawn from a single
  * composable call.
@@ -47,6 +49,6 @@ public final class ShowDetailsContent2 implements NU {
 		} else {
 			composer.R();
 		}
-		return Xd1.a;
+		return Unit.INSTANCE;
 	}
 }

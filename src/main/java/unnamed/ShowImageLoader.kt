@@ -22,5 +22,5 @@ class ShowImageLoader(
     override fun create(completion: Producer?, value: Any?): Producer = ShowImageLoader(lazyValue, completion)
 
     // Ktor hands a Kotlin continuation: Rv.of lets it stand as the Producer.
-    override fun invoke(p1: Any?): Any? = (create(Rv.of(p1), null) as ShowImageLoader).invokeSuspend(Xd1.a)
+    override fun invoke(p1: Any?): Any? = (create(Rv.of(p1), null) as ShowImageLoader).invokeSuspend(Unit)
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import kotlin.Unit;
 
 /**
  * Row content for one item. A weighted column holds the title, a stats line and, for enabled items
@@ -49,11 +50,11 @@ public final class ShowInfoRowContent implements NU {
     public final Object j(Object composerObj, Object changedFlags) {
         zs composer = (zs) composerObj;
         // When the low two bits of changedFlags equal 2 and composer.C() is true, R() is called
-        // and Xd1.a is returned at once, so nothing below runs on that pass.
+        // and Unit.INSTANCE is returned at once, so nothing below runs on that pass.
         if ((((Number) changedFlags).intValue() & 3) == 2)
             if (composer.C()) {
                 composer.R();
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         // Bounds come from the composer under EdgeSelector.key and are applied to the caller's
         // modifier first; the rest of the chain is built onto that result.
@@ -413,7 +414,7 @@ public final class ShowInfoRowContent implements NU {
                                     StringBuilders.z(composer, false, true, false, false);
 
                                     StringBuilders.z(composer, false, true, false, false);
-                                    return Xd1.a;
+                                    return Unit.INSTANCE;
                                 }
                                 // Reached only when composer.a is not a ComposeNodeHolder at the
                                 // menu box; it ends the same way as the row's fallback.
@@ -548,7 +549,7 @@ public final class ShowInfoRowContent implements NU {
                             StringBuilders.z(composer, false, true, false, false);
 
                             StringBuilders.z(composer, false, true, false, false);
-                            return Xd1.a;
+                            return Unit.INSTANCE;
                         }
                         MiscUtils.G();
                         throw null;
@@ -659,7 +660,7 @@ public final class ShowInfoRowContent implements NU {
                     StringBuilders.z(composer, false, true, false, false);
 
                     StringBuilders.z(composer, false, true, false, false);
-                    return Xd1.a;
+                    return Unit.INSTANCE;
                 }
                 // Menu box fallback for a composer.a that is not a ComposeNodeHolder.
                 MiscUtils.G();

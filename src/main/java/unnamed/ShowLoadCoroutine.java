@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class ShowLoadCoroutine extends JX0 implements NU {
     @Override
     public final Object j(Object obj, Object obj2) {
         Qw coroutineScope = (Qw) obj;
-        return ((ShowLoadCoroutine) y((Rv) obj2, coroutineScope)).A(Xd1.a);
+        return ((ShowLoadCoroutine) y((Rv) obj2, coroutineScope)).A(Unit.INSTANCE);
     }
 
     @Override

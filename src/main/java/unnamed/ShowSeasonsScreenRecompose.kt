@@ -14,6 +14,6 @@ class ShowSeasonsScreenRecompose(
         MiscUtils.ShowSeasonsScreen(
             state, navigateUp, openEpisodeDetails, refresh, onMessageShown, modifier, p1 as zs, SA0.L(changed or 1)
         )
-        return Xd1.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** popular_shows' query callbacks: kinds 12 and 13 name the table to its listeners, 14 reads the last inserted row id. */
 public final class ShowsQueryLambda implements UnaryFunction {
     public final int kind;
@@ -20,6 +22,6 @@ public final class ShowsQueryLambda implements UnaryFunction {
         IU emit = (IU) p0;
         f40.t("emit", emit);
         emit.n("popular_shows");
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

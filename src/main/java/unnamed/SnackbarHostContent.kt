@@ -9,6 +9,6 @@ class SnackbarHostContent(private val hostState: ER0, private val dismissState: 
             L11.b(message, oi0.c, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 (composer.m(fd1.a) as dd1).k, composer, 0, 0, 65534)
         }
-        return Xd1.a
+        return Unit
     }
 }

@@ -24,7 +24,7 @@ public final class StateLoadingCoroutine extends ArityLambda implements IU {
         Object coerceInBounds = animationStateHolder.coerceInBounds(this.$data);
         animationStateHolder.animatable.t.setValue(coerceInBounds);
         animationStateHolder.valueState.setValue(coerceInBounds);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class StateLoadingCoroutine extends ArityLambda implements IU {
         // Builds a fresh instance bound to the given continuation and runs its body directly,
         // returning unit.
         StateLoadingCoroutine coroutine = new StateLoadingCoroutine(this.$viewModel, this.$data, (Rv) obj);
-        Unit unit = Xd1.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.A(unit);
         return unit;
     }

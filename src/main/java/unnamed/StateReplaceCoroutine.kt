@@ -29,7 +29,7 @@ final class StateReplaceCoroutine(
                 val resumedLocation = pending as LongValueHolder
                 Rw.W(o)
                 state.setValue(resumedLocation)
-                return Xd1.a
+                return Unit
             }
             val previousState = pending as Kj0<Any?>
             Rw.W(o)
@@ -59,11 +59,11 @@ final class StateReplaceCoroutine(
         }
         state.setValue(newLocation)
 
-        return Xd1.a
+        return Unit
     }
 
     override fun j(o: Any?, o1: Any?): Any? {
-        return (y(o1 as Rv, o as Qw) as StateReplaceCoroutine).A(Xd1.a)
+        return (y(o1 as Rv, o as Qw) as StateReplaceCoroutine).A(Unit)
     }
 
     override fun y(rv: Rv?, o: Any?): Rv {

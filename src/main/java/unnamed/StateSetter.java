@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One action class for several boolean state changes, chosen by index.
  */
@@ -21,32 +23,32 @@ public final class StateSetter implements ClickCallback {
                 Kj0 state = this.state;
                 f40.t("$openDialog$delegate", state);
                 state.setValue(true);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Kj0 state = this.state;
                 f40.t("$openDialog$delegate", state);
                 state.setValue(false);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Kj0 state = this.state;
                 f40.t("$expanded$delegate", state);
                 // The cast and unboxing throw if expanded holds null or a non-Boolean.
                 state.setValue(!(Boolean) state.getValue());
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             default:
                 if (index == 3) {
                     Kj0 state = this.state;
                     f40.t("$showMenu$delegate", state);
                     state.setValue(true);
-                    return Xd1.a;
+                    return Unit.INSTANCE;
                 } else {
                     Kj0 state = this.state;
                     f40.t("$showMenu$delegate", state);
                     state.setValue(false);
-                    return Xd1.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

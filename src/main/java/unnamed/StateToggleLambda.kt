@@ -5,6 +5,6 @@ class StateToggleLambda(private val state: Kj0<*>, kind: Int) : FU {
     @Suppress("UNCHECKED_CAST")
     override fun b(): Any? {
         (state as Kj0<Boolean>).value = !(state.value as Boolean)
-        return Xd1.a
+        return Unit
     }
 }

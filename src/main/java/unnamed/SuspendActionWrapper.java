@@ -24,10 +24,10 @@ public final class SuspendActionWrapper extends JX0 implements IU {
             case 0:
                 CoroutineSingletons suspended = Sw.COROUTINE_SUSPENDED;
                 Rw.W(resumedResult);
-                // Label 0 resets the captured holder and returns Xd1.a. Labels 1 and 2 only touch
+                // Label 0 resets the captured holder and returns Unit.INSTANCE. Labels 1 and 2 only touch
                 // the receiver through getClass, which throws on null, and return null.
                 AnimationStateHolder.endAnimation((AnimationStateHolder) capture);
-                return Xd1.a;
+                return Unit.INSTANCE;
             case 1:
                 CoroutineSingletons invalid = Sw.COROUTINE_SUSPENDED;
                 Rw.W(resumedResult);
@@ -47,7 +47,7 @@ public final class SuspendActionWrapper extends JX0 implements IU {
 
     /**
      * Builds a fresh wrapper with the same label and receiver but the given continuation, and runs
-     * A on it at once with Xd1.a.
+     * A on it at once with Unit.INSTANCE.
      */
     @Override
     public final Object n(Object obj) {
@@ -57,17 +57,17 @@ public final class SuspendActionWrapper extends JX0 implements IU {
         switch (i) {
             case 0:
                 SuspendActionWrapper arityLambda2 = new SuspendActionWrapper(0, continuation, (AnimationStateHolder) o);
-                Unit unit = Xd1.a;
+                Unit unit = Unit.INSTANCE;
                 arityLambda2.A(unit);
                 return unit;
             case 1:
-                new SuspendActionWrapper(1, continuation, (MemoryCache) o).A(Xd1.a);
+                new SuspendActionWrapper(1, continuation, (MemoryCache) o).A(Unit.INSTANCE);
                 return null;
             case 2:
-                new SuspendActionWrapper(2, continuation, (TraktClientConfig) o).A(Xd1.a);
+                new SuspendActionWrapper(2, continuation, (TraktClientConfig) o).A(Unit.INSTANCE);
                 return null;
             default:
-                return new SuspendActionWrapper(3, continuation, (FU) o).A(Xd1.a);
+                return new SuspendActionWrapper(3, continuation, (FU) o).A(Unit.INSTANCE);
         }
     }
 }

@@ -12,7 +12,7 @@ class SuspendInvoker(
 
     /** A second class under this name: DataStore's coordinator producer and corruption handler (kind 0), which Pipeline holds and never calls. */
     constructor(kind: Int) : this(object : NU {
-        override fun j(p1: Any?, p2: Any?): Any? = Xd1.a
+        override fun j(p1: Any?, p2: Any?): Any? = Unit
     }, DecoderHolder(), null)
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -25,6 +25,6 @@ class SuspendInvoker(
     override fun create(completion: Producer?, value: Any?): Producer = SuspendInvoker(block, source, completion)
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 is only cast for its type; source.value, not p1, is what reaches block.
-        return (create(p2 as Producer?, p1 as ContentBase?) as SuspendInvoker).invokeSuspend(Xd1.a)
+        return (create(p2 as Producer?, p1 as ContentBase?) as SuspendInvoker).invokeSuspend(Unit)
     }
 }

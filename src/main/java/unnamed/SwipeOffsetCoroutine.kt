@@ -77,11 +77,11 @@ final class SwipeOffsetCoroutine(
         } else {
             Eh1.a(0.0f, consumed, 1, startOffset)
         }
-        return Xd1.a
+        return Unit
     }
 
     override fun j(o: Any?, o1: Any?): Any? {
-        return (y(o1 as Rv, o as FloatTransform) as SwipeOffsetCoroutine).A(Xd1.a)
+        return (y(o1 as Rv, o as FloatTransform) as SwipeOffsetCoroutine).A(Unit)
     }
 
     override fun y(rv: Rv?, o: Any?): Rv {

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds many no-argument bodies in one class: kind selects the case in b(), and arg1/arg2 hold its
@@ -35,7 +36,7 @@ public final class SwitchedThunk implements FU {
         ti presenter = (ti) this.arg2;
         f40.t("this$0", presenter);
         navigator.b(presenter.s.b());
-        return Xd1.a;
+        return Unit.INSTANCE;
       case 1:
         return Ip.a0(new vt0((XN) this.arg1, (g60) this.arg2));
       case 2:
@@ -44,7 +45,7 @@ public final class SwitchedThunk implements FU {
         U90 lazyListState = (U90) this.arg2;
         f40.t("$lazyListState", lazyListState);
         f40.H(coroutineScope, null, null, new VE(lazyListState, null), 3);
-        return Xd1.a;
+        return Unit.INSTANCE;
       case 3:
         LK enumSerializer = (LK) this.arg1;
         f40.t("this$0", enumSerializer);
@@ -72,14 +73,14 @@ public final class SwitchedThunk implements FU {
         onRemoveAllWatches.b();
         // The dialog closes only after the removal callback has returned.
         openDialog.setValue(Boolean.FALSE);
-        return Xd1.a;
+        return Unit.INSTANCE;
       case 5:
         IU onNavigationSelected = (IU) this.arg1;
         f40.t("$onNavigationSelected", onNavigationSelected);
         xX item = (xX) this.arg2;
         f40.t("$item", item);
         onNavigationSelected.n(item.a);
-        return Xd1.a;
+        return Unit.INSTANCE;
       case 6:
         return "Matched database entity for remote ID "
             + this.arg1
@@ -135,7 +136,7 @@ public final class SwitchedThunk implements FU {
         if (((RecordStack) backStack).records.size() > 1) {
           backNavigator.b(null);
         }
-        return Xd1.a;
+        return Unit.INSTANCE;
       case 9:
         String serialName = (String) this.arg1;
         f40.t("$serialName", serialName);
@@ -152,12 +153,12 @@ public final class SwitchedThunk implements FU {
         ToneSpec season = (ToneSpec) this.arg2;
         f40.t("$season", season);
         openSeason.n(season.a);
-        return Xd1.a;
+        return Unit.INSTANCE;
       case 11:
         IU openEpisodeDetails = (IU) this.arg1;
         f40.t("$openEpisodeDetails", openEpisodeDetails);
         openEpisodeDetails.n(((NextEpisodeToWatch) this.arg2).episode.a);
-        return Xd1.a;
+        return Unit.INSTANCE;
       case 12:
         Screen screen = (Screen) this.arg1;
         f40.t("$screen", screen);

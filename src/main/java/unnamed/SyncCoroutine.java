@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -28,7 +29,7 @@ public final class SyncCoroutine extends JX0 implements NU {
         FloatTransform state = (FloatTransform) this.capturedValue;
         dataSource.consumeFling(state, this.showId, 4);
         
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,8 +39,8 @@ public final class SyncCoroutine extends JX0 implements NU {
         // Each call to j gets a fresh coroutine from y instead of reusing this one, so
         // capturedValue is never shared between calls.
         SyncCoroutine coroutine = (SyncCoroutine) y(continuation, state);
-        coroutine.A(Xd1.a);
-        return Xd1.a;
+        coroutine.A(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

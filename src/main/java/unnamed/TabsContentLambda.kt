@@ -20,6 +20,6 @@ class TabsContentLambda(
             L11.b(title, androidx.compose.foundation.a.d(oi0.c, true, onClick, 0), 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 1, 0, null, (composer.m(fd1.a) as dd1).k, composer, 0, 0, 65534)
         }
-        return Xd1.a
+        return Unit
     }
 }

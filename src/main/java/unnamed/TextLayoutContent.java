@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TextLayoutContent extends m70 implements NU {
     public final ri0 state;
@@ -41,6 +42,6 @@ public final class TextLayoutContent extends m70 implements NU {
         float amount = this.amount;
         long packed = this.packed;
         tw0.b(state, style, items, otherItems, amount, packed, (Ar) this.content, composer, flags);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

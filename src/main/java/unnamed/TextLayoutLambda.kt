@@ -5,6 +5,6 @@ class TextLayoutLambda(private val expanded: Kj0<*>, kind: Int, private val canE
     @Suppress("UNCHECKED_CAST")
     override fun n(p1: Any?): Any? {
         (canExpand as Kj0<Boolean>).value = expanded.value as Boolean || (p1 as TextLayoutOutput).hasVisualOverflow()
-        return Xd1.a
+        return Unit
     }
 }

@@ -25,14 +25,14 @@ class TimedRequestLambda(
             ErrorReporter.report(owner, errorSink, e)
         }
 
-        return Xd1.a
+        return Unit
     }
 
     override fun create(completion: Producer?, value: Any?): Producer =
         TimedRequestLambda(owner, config, errorSink, completion)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Producer?, p1 as ContentBase?) as TimedRequestLambda).invokeSuspend(Xd1.a)
+        return (create(p2 as Producer?, p1 as ContentBase?) as TimedRequestLambda).invokeSuspend(Unit)
     }
 
 }

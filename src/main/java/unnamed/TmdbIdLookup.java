@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Finds a show's TMDb id from the shows DAO. */
 public final class TmdbIdLookup implements IdLookupMechanism {
     public final TiviShowDao showDao;
@@ -26,7 +28,7 @@ public final class TmdbIdLookup implements IdLookupMechanism {
             @Override
             public Object invoke(Object statement) {
                 ((ExecuteScope) statement).bindLong(0, showId);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         }).getValue();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The content of CardLambda's toggled container: the captured content, composed as is. */
 public final class ToggleContentLambda implements NU {
     public final ComposableFunction content;
@@ -11,6 +13,6 @@ public final class ToggleContentLambda implements NU {
     @Override
     public final Object j(Object composer, Object changed) {
         this.content.invoke(composer, 0);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

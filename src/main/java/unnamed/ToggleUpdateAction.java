@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * The constructor fixes kind, 0 for the kA0 form and 1 for the r3 form, and b branches on it.
@@ -61,7 +62,7 @@ public final class ToggleUpdateAction extends m70 implements FU {
                         f40.H(scope, null, null, new jA0(renderer, secondValue, null), 3);
                     }
                 }
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final GN0 gn0 = (GN0) this.firstSource;
@@ -73,7 +74,7 @@ public final class ToggleUpdateAction extends m70 implements FU {
                 // the owner's n.
                 final Boolean value = gn0.a.getBoolean(key, this.enabled);
                 ((IU) this.owner).n(value);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         }
     }

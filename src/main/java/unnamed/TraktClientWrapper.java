@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.client.engine.okhttp.OkHttpConfig;
+import kotlin.Unit;
 import okhttp3.OkHttpClient;
 
 /** The Trakt HTTP client's engine block: the OkHttp engine runs on the app's OkHttp client. */
@@ -16,6 +17,6 @@ public final class TraktClientWrapper implements Invokable {
     @Override
     public final Object invoke(Object config) {
         ((OkHttpConfig) config).setPreconfigured(this.client);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

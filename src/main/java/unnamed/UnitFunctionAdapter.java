@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * kind 0 routes to if0.d and every other kind to if0.g; both always return Xd1.a.
+ * kind 0 routes to if0.d and every other kind to if0.g; both always return Unit.INSTANCE.
  */
 public final class UnitFunctionAdapter implements IU {
     public final int kind;
@@ -19,10 +21,10 @@ public final class UnitFunctionAdapter implements IU {
         switch (i) {
             case 0 :
                 if0.d(p0, this.owner, 0, 0);
-                return Xd1.a;
+                return Unit.INSTANCE;
             default :
                 if0.g(p0, this.owner, 0, 0);
-                return Xd1.a;
+                return Unit.INSTANCE;
         }
     }
 }

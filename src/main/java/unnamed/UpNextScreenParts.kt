@@ -53,12 +53,12 @@ sealed interface EpisodeEvent {
 
 /** Shows screen in a bottom sheet until it pops; its other navigation goes to hostNavigator, when given. */
 suspend fun OverlayHost.showInBottomSheet(screen: Screen, hostNavigator: Navigator?): Any? = show(
-    ti(Xd1.a, object : FU {
-        override fun b(): Any? = Xd1.a
+    ti(Unit, object : FU {
+        override fun b(): Any? = Unit
     }, object : PU {
         override fun x(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
             NavEventNavigator.content(screen, SwitchLambda(p2, 0, hostNavigator), p3 as GroupComposer)
-            return Xd1.a
+            return Unit
         }
     }),
 )
@@ -77,7 +77,7 @@ fun EpisodeTopBar(state: EpisodeState, refresh: () -> Unit, openUser: () -> Unit
 private fun action(block: () -> Unit) = object : ActionItem {
     override fun get(): Any? {
         block()
-        return Xd1.a
+        return Unit
     }
 }
 
@@ -97,7 +97,7 @@ fun EpisodeScreenContent(
     val sortMenu = ComposableFunction(ComposeContentLambda5(state, action(onToggleFollowedShowsOnly), object : IU {
         override fun n(p1: Any?): Any? {
             onSortSelected(p1 as SortOption)
-            return Xd1.a
+            return Unit
         }
     }, 4), true, -1295418937)
     val row: @Composable (Any?, Int) -> Unit = { _, index ->
@@ -115,7 +115,7 @@ fun EpisodeScreenContent(
             grid.items(items.itemCount, object : IU {
                 override fun n(p1: Any?): Any? = (items.peek(p1 as Int) as CompositeSpec?)?.show?.id ?: p1
             }, null, null, ComposableFunction(row as androidx.compose.runtime.internal.ComposableLambda))
-            return Xd1.a
+            return Unit
         }
     }
     FlowLayouts.FlowRow(ArrangementState(1), Modifier, null, contentPadding, false, null, null, null, true, content, GroupComposer.wrap(currentComposer), 0, 0)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds a paged entries update: show_id, page, the row's order in the page (watchers), then the id of the row. */
 public final class UpdateBinder implements IU {
     public final long showId;
@@ -25,6 +27,6 @@ public final class UpdateBinder implements IU {
         scope.bindLong(1, (long) page);
         scope.bindLong(2, (long) order);
         scope.bindLong(3, id);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

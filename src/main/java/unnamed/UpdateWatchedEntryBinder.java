@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds a watched_entries update: show_id, last_watched, last_updated, then the id of the row. */
 public final class UpdateWatchedEntryBinder implements IU {
     public final long showId;
@@ -24,6 +26,6 @@ public final class UpdateWatchedEntryBinder implements IU {
         scope.bindString(lastWatched.toString(), 1);
         scope.bindString(lastUpdated.toString(), 2);
         scope.bindLong(3, id);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

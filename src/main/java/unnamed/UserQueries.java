@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The generated queries of the users table (users.sq). */
 public final class UserQueries extends sb1 {
     static final String COLUMNS = "SELECT `users`.`id`, `users`.`username`, `users`.`name`, `users`.`joined_date`, `users`.`location`, `users`.`about`, `users`.`avatar_url`, `users`.`vip`, `users`.`is_me` FROM users";
@@ -31,7 +33,7 @@ public final class UserQueries extends sb1 {
             public Object invoke(Object statement) {
                 ((ExecuteScope) statement).bindLong(0, user.id);
                 bindColumns((ExecuteScope) statement, user, 1);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         });
         notifyQueries(-1479484316, usersTable());
@@ -43,7 +45,7 @@ public final class UserQueries extends sb1 {
             public Object invoke(Object statement) {
                 bindColumns((ExecuteScope) statement, user, 0);
                 ((ExecuteScope) statement).bindLong(8, user.id);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         });
         notifyQueries(-1207826542, usersTable());
@@ -86,7 +88,7 @@ public final class UserQueries extends sb1 {
             @Override
             public Object invoke(Object emit) {
                 ((IU) emit).invoke("users");
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         };
     }

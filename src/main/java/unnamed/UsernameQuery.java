@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** getEntryForUsername: the users row with the given username. */
@@ -19,7 +20,7 @@ public final class UsernameQuery extends QueryBase {
             @Override
             public Object invoke(Object statement) {
                 ((ExecuteScope) statement).bindString(username, 0);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         });
     }

@@ -6,6 +6,6 @@ import kotlin.coroutines.Continuation
 class VE(private val lazyListState: U90, completion: Continuation<*>?) : NU {
     override fun j(p1: Any?, p2: Any?): Any? {
         lazyListState.scrollToItem(0)
-        return Xd1.a
+        return Unit
     }
 }

@@ -27,6 +27,6 @@ class ValueMappingLambda(
     override fun create(completion: Producer?, value: Any?): Producer =
         ValueMappingLambda(lazyValue, completion)
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Producer?, p1 as RefreshTokensParams?) as ValueMappingLambda).invokeSuspend(Xd1.a)
+        return (create(p2 as Producer?, p1 as RefreshTokensParams?) as ValueMappingLambda).invokeSuspend(Unit)
     }
 }

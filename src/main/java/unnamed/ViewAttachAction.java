@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.WindowManager;
+import kotlin.Unit;
 
 public final class ViewAttachAction extends m70 implements IU {
     public final int kind;
@@ -94,7 +95,7 @@ public final class ViewAttachAction extends m70 implements IU {
                     animation.a();
                 }
                 ((nC) this.fourth).getClass();
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewStateEventSender implements IU {
     public final int mode;
     public final wL viewState;
@@ -19,13 +21,13 @@ public final class ViewStateEventSender implements IU {
                 wL state = this.viewState;
                 f40.t("$viewState", state);
                 state.g.n(new tL(longValue));
-                return Xd1.a;
+                return Unit.INSTANCE;
             default:
                 long longValue2 = (Long) value;
                 wL state2 = this.viewState;
                 f40.t("$viewState", state2);
                 state2.g.n(new nL(longValue2));
-                return Xd1.a;
+                return Unit.INSTANCE;
         }
     }
 }

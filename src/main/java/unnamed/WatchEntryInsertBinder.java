@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds an episode_watch_entries insert: id (0 becomes NULL in the statement), episode_id, trakt_id, watched_at, pending_action. */
 public final class WatchEntryInsertBinder implements IU {
     public final Long id;
@@ -26,6 +28,6 @@ public final class WatchEntryInsertBinder implements IU {
         scope.bindLong(2, traktId);
         scope.bindString(watchedAt.toString(), 3);
         scope.bindString(pendingAction.key, 4);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binds an episode_watch_entries update: episode_id, trakt_id, watched_at, pending_action, then the id of the row. */
 public final class WatchEntryUpdateBinder implements IU {
     public final long episodeId;
@@ -26,6 +28,6 @@ public final class WatchEntryUpdateBinder implements IU {
         scope.bindString(watchedAt.toString(), 2);
         scope.bindString(pendingAction.key, 3);
         scope.bindLong(4, id);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

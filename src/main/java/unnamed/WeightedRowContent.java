@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * Compose content lambda with two bodies chosen by caseIndex. 0 layers three color-provided slots;
@@ -87,7 +88,7 @@ public final class WeightedRowContent extends m70 implements NU {
             composer.R();
          }
 
-         return Xd1.a;
+         return Unit.INSTANCE;
       default:
          zs composer2 = (zs)composerObject;
          if ((((Number)changed).intValue() & 3) != 2 || !composer2.C()) {
@@ -224,13 +225,13 @@ public final class WeightedRowContent extends m70 implements NU {
 
                      T8.z(composer2, false, false, true, false);
                      composer2.u(false);
-                     return Xd1.a;
+                     return Unit.INSTANCE;
                   }
                }
             }
          } else {
             composer2.R();
-            return Xd1.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -29,7 +29,7 @@ class WindowSizeClassLambda private constructor(
     constructor(content: M31, config: gD, params: RecordStack, state: ri0) : this(1, content, config, params, state)
 
     override fun j(o: Any?, o1: Any?): Any? {
-        val a = Xd1.a
+        val a = Unit
         if (index == 0) {
             val composer = o as zs
             // Flag bits 2 together with a skipping composer mean nothing changed, so the body is

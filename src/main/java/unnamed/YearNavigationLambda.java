@@ -3,6 +3,7 @@ package unnamed;
 import app.tivi.R;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.ranges.IntRange;
 
 /**
@@ -91,6 +92,6 @@ public final class YearNavigationLambda extends m70 implements PU {
             Ar content = SA0.n($composer, 882189459, new Nz(yearText, 2));
             PA.l(mods, isSelected, isCurrentYear, selectYear, isEnabled, desc, this.colors, content, $composer, 12582912);
         }
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged restart lambdas: case 2 restarts NavigationScaffold. */
 public final class Yn implements NU {
     public final int a;
@@ -19,6 +21,6 @@ public final class Yn implements NU {
     @Override
     public Object j(Object composer, Object changed) {
         ComposeHelpers3.NavigationScaffold(c, d, e, (zs) composer, SA0.L(a | 1));
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Binder lambdas under their shrunk name: kinds 15 and 16 bind ShowEntriesQuery's LIMIT and OFFSET (popular_shows, recommended_entries), as DaoLambda 4 does for trending_shows. */
 public final class bo implements IU {
     public final int kind;
@@ -15,6 +17,6 @@ public final class bo implements IU {
         ExecuteScope scope = (ExecuteScope) obj;
         scope.bindLong(0, query.rangeStart);
         scope.bindLong(1, query.rangeEnd);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

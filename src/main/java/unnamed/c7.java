@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged navigator lambdas: case 5 goes back to the root of the navigator's back stack. */
 public final class c7 implements IU {
     public final int a;
@@ -15,6 +17,6 @@ public final class c7 implements IU {
         while (b.peekRoot().size() > 1) {
             b.pop(null);
         }
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

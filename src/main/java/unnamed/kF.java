@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An episode image's state callback: when the episode's image fails to load, the show's backdrop takes its place. */
 public final class kF implements IU {
     public final TiviShow show;
@@ -17,6 +19,6 @@ public final class kF implements IU {
         if (state instanceof coil3.request.ErrorResult) {
             model.setValue(new ShowImageModel(show.id, PosterType.BACKDROP));
         }
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

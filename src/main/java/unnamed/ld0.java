@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts AppUtils.toggleButton with the values its last composition resolved. */
 public final class ld0 implements NU {
     public final boolean a;
@@ -35,6 +37,6 @@ public final class ld0 implements NU {
     @Override
     public final Object j(Object composer, Object flags) {
         AppUtils.toggleButton(a, b, c, d, e, f, g, h, i, j, k, (zs) composer, ChangedFlags.updateChangedFlags(l | 1), ChangedFlags.updateChangedFlags(m));
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.slack.circuit.runtime.screen.Screen;
 import java.util.List;
+import kotlin.Unit;
 
 /** Merged restart lambdas: case 0 restarts NavigationContentPane, case 1 NavigationItemsList. */
 public final class oX implements NU {
@@ -28,6 +29,6 @@ public final class oX implements NU {
         } else {
             ComposeHelpers3.NavigationItemsList(a, b, c, d, (zs) composer, SA0.L(e | 1));
         }
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

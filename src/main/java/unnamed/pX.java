@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged click lambdas: case 0 (a tab or drawer item) and case 1 (a rail item) select the item's screen. */
 public final class pX implements FU {
     public final IU a;
@@ -15,6 +17,6 @@ public final class pX implements FU {
     @Override
     public Object b() {
         a.n(b.screen);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

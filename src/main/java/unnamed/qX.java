@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts GradientBorderSurface with the arguments of its last run. */
 public final class qX implements NU {
     public final ri0 a;
@@ -23,6 +25,6 @@ public final class qX implements NU {
     @Override
     public Object j(Object composer, Object changed) {
         ComposeHelpers3.GradientBorderSurface(a, b, c, d, e, f, (zs) composer, SA0.L(g | 1));
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

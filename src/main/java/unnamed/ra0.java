@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts AppUtils.verticalLazyLayout with the arguments of its last composition. */
 public final class ra0 implements NU {
     public final Ea0 a;
@@ -33,6 +35,6 @@ public final class ra0 implements NU {
     @Override
     public final Object j(Object composer, Object flags) {
         AppUtils.verticalLazyLayout(a, b, c, d, e, f, g, h, i, j, (zs) composer, ChangedFlags.updateChangedFlags(k | 1), l);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The episodes of followed shows airing from now up to a limit (kind 1), ordered by air date; the limit is bound in its string form. */
 public final class sM extends QueryBase {
     public final uM database;
@@ -20,7 +22,7 @@ public final class sM extends QueryBase {
             @Override
             public Object invoke(Object statement) {
                 ((ExecuteScope) statement).bindString(limit, 0);
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         });
     }

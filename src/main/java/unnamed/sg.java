@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts NavigationItemIcon with the arguments of its last run. */
 public final class sg implements NU {
     public final NavigationItem a;
@@ -15,6 +17,6 @@ public final class sg implements NU {
     @Override
     public Object j(Object composer, Object changed) {
         ComposeHelpers3.NavigationItemIcon(a, b, (zs) composer, SA0.L(c | 1));
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

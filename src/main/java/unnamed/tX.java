@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutElement;
 import com.slack.circuit.runtime.screen.Screen;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,8 +38,8 @@ public final class tX implements OU {
                 ComposeHelpers3.NavigationItemsList(screen, b, new NavigateToScreen(this.c, 0), oi0.c.k(androidx.compose.foundation.layout.d.b), row, 0);
             }
             ContentWithOverlays.show(oi0.c, SA0.n(row, 1208307443, new ComposableLambda(this.c, 4, e)), row);
-            return Xd1.a;
+            return Unit.INSTANCE;
         });
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

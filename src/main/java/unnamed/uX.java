@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutElement;
 import com.slack.circuit.runtime.screen.Screen;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Merged composable lambdas: case 0 is the tab row's content, a tab for each destination (selected while its screen is the current one) with its icon and label. */
@@ -24,7 +25,7 @@ public final class uX implements NU {
         GroupComposer c = (GroupComposer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.C()) {
             c.R();
-            return Xd1.a;
+            return Unit.INSTANCE;
         }
         LayoutNode.emit(c, oi0.c.k(new LayoutElement("row")), (Function2) (rowComposer, flags) -> {
             for (Object destination : a) {
@@ -35,12 +36,12 @@ public final class uX implements NU {
                 LayoutNode.emit(itemComposer, oi0.c.k(new LayoutElement("tab", selected, new pX(this.c, item, 0))),
                         (Function2) (iconComposer, iconFlags) -> {
                             ComposeHelpers3.NavigationItemIcon(item, selected, (zs) iconComposer, 0);
-                            return Xd1.a;
+                            return Unit.INSTANCE;
                         }, new vX(item, 0));
                 itemComposer.u(false);
             }
-            return Xd1.a;
+            return Unit.INSTANCE;
         });
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged composable lambdas of a navigation item: case 1 its icon, cases 0 and 2 (the rail's) its label. */
 public final class vX implements NU {
     public final NavigationItem a;
@@ -20,6 +22,6 @@ public final class vX implements NU {
         } else {
             L00.a(a.icon, a.contentDescription, null, ColorValue.DEFAULT_VALUE, c, 0, 12);
         }
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

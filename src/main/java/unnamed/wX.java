@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged crossfade contents: case 0 a navigation item's icon, its selected icon while selected. */
 public final class wX implements OU {
     public final int a;
@@ -13,6 +15,6 @@ public final class wX implements OU {
     @Override
     public Object h(Object selected, Object composer, Object changed) {
         L00.a((Boolean) selected ? b.selectedIcon : b.icon, b.contentDescription, null, ColorValue.DEFAULT_VALUE, (GroupComposer) composer, 0, 12);
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

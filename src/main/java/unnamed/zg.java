@@ -2,6 +2,7 @@ package unnamed;
 
 import com.slack.circuit.runtime.screen.Screen;
 import java.util.List;
+import kotlin.Unit;
 
 /** Merged restart lambdas: case 2 restarts TabsRow. */
 public final class zg implements NU {
@@ -24,6 +25,6 @@ public final class zg implements NU {
     @Override
     public Object j(Object composer, Object changed) {
         ComposeHelpers3.TabsRow(a, b, c, d, (zs) composer, SA0.L(e | 1));
-        return Xd1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 
 import android.database.sqlite.SQLiteDatabase;
@@ -41,7 +42,7 @@ public class EpisodeQueryTest {
             @Override
             public Object invoke(Object emit) {
                 ((IU) emit).invoke("episodes");
-                return Xd1.a;
+                return Unit.INSTANCE;
             }
         };
         episodes.notifyQueries(1, episodesTable);
