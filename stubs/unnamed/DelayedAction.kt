@@ -1,6 +1,8 @@
 // Stands in for Paging Compose's withContext block in collectAsLazyPagingItems: the items' collection, run in the context ConditionalRunContinuation gives.
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DelayedAction(@JvmField val action: PosterViewModel, completion: Rv?) : JX0(2, completion), NU {
     @JvmField
     var label: Int = 0
@@ -10,7 +12,7 @@ class DelayedAction(@JvmField val action: PosterViewModel, completion: Rv?) : JX
         when (label) {
             0 -> {
                 label = 1
-                if (action.execute(this) === Sw.COROUTINE_SUSPENDED) return Sw.COROUTINE_SUSPENDED
+                if (action.execute(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> {}
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AnchoredDragState implements ZI0 {
     public final IU onValueChange;
@@ -30,7 +31,7 @@ public final class AnchoredDragState implements ZI0 {
     public final Object d(Tj0 priority, NU block, Rv continuation) {
         // Passes the suspended marker back so the caller suspends; otherwise reports Unit.INSTANCE.
         Object s = Rw.y(new TC(this, priority, block, null), continuation);
-        return s == Sw.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
+        return s == CoroutineSingletons.COROUTINE_SUSPENDED ? s : Unit.INSTANCE;
     }
 
     @Override

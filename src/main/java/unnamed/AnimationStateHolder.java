@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps an animatable with optional bounds. The bounds start as infinities, so coerceInBounds
@@ -94,7 +95,7 @@ public final class AnimationStateHolder {
         StateLoadingCoroutine coroutine = new StateLoadingCoroutine(this, obj, null);
         Object objA = bk0.a(this.mutatorMutex, coroutine, continuation);
         // The suspension marker is passed through. Otherwise the result is unit.
-        if (objA == Sw.COROUTINE_SUSPENDED) {
+        if (objA == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objA;
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class CacheCutoffUpdater extends JX0 implements OU {
      */
     @Override
     public final Object A(Object $result) {
-        CoroutineSingletons suspended = Sw.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Rw.W($result);
         long cacheCutoff = this.cutoff;
         this.target.J = so0.d(cacheCutoff);

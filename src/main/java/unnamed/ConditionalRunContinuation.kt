@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend block that runs [action] directly when [runContext] equals `zJ.s`,
  * and otherwise runs it in [runContext].
@@ -14,7 +16,7 @@ class ConditionalRunContinuation(
     var label: Int = 0
 
     override fun A(result: Any?): Any? {
-        val suspended = Sw.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             // Label 1 marks the direct path and label 2 the path through f40.X. Both resume to the

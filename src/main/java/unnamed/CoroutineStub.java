@@ -22,7 +22,7 @@ public final class CoroutineStub extends ArityLambda implements IU {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = Sw.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Rw.W(result);
       return null;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DeferredValue extends JobSupport implements AwaitableValue {
     public DeferredValue(JobHandle parent) {
         super(true);
@@ -10,7 +12,7 @@ public final class DeferredValue extends JobSupport implements AwaitableValue {
     @Override
     public final Object await(Producer producer) {
         Object result = awaitInternal(producer);
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = Sw.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DelegatingCollector implements DQ {
 
@@ -24,27 +25,27 @@ public final class DelegatingCollector implements DQ {
             new ll((EQ) collection, 0);
         Object outcome = upstream.c(collector, $completion);
         // Suspension is passed through; any other upstream result is replaced by Unit.
-        return outcome == Sw.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
       case 1:
         ll collector2 =
             new ll((EQ) collection, 1);
         Object outcome2 = upstream.c(collector2, $completion);
-        return outcome2 == Sw.COROUTINE_SUSPENDED ? outcome2 : Unit.INSTANCE;
+        return outcome2 == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome2 : Unit.INSTANCE;
       case 2:
         ll collector3 =
             new ll((EQ) collection, 4);
         Object outcome3 = upstream.c(collector3, $completion);
-        return outcome3 == Sw.COROUTINE_SUSPENDED ? outcome3 : Unit.INSTANCE;
+        return outcome3 == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome3 : Unit.INSTANCE;
       case 3:
         ll collector4 =
             new ll((EQ) collection, 5);
         Object outcome4 = upstream.c(collector4, $completion);
-        return outcome4 == Sw.COROUTINE_SUSPENDED ? outcome4 : Unit.INSTANCE;
+        return outcome4 == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome4 : Unit.INSTANCE;
       default:
         ll collector5 =
             new ll((EQ) collection, 7);
         Object outcome5 = upstream.c(collector5, $completion);
-        return outcome5 == Sw.COROUTINE_SUSPENDED ? outcome5 : Unit.INSTANCE;
+        return outcome5 == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome5 : Unit.INSTANCE;
     }
   }
 }

@@ -33,7 +33,7 @@ public final class EpisodeScheduleLoader extends JX0 implements NU {
 
     @Override
     public final Object A(Object result) {
-        CoroutineSingletons coroutineSingletons = Sw.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Rw.W(result);
         WH0 state = this.viewState;
         ScheduleRepository store = (ScheduleRepository) state.f.getValue();

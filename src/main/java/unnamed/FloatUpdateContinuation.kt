@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend block that animates the animation held by [receiver] to [amount] using [target].
  */
@@ -17,7 +19,7 @@ class FloatUpdateContinuation(
     val target: ParamConverter = target
 
     override fun A(result: Any?): Any? {
-        val suspended = Sw.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Collects the source flow into the collector through the dB and ll wrappers. There is a single
  * suspension point.
@@ -13,7 +15,7 @@ final class FlowCollectCoroutine(
     @JvmField var label: Int = 0
 
     override fun A(o: Any?): Any? {
-        val sw = Sw.COROUTINE_SUSPENDED
+        val sw = COROUTINE_SUSPENDED
         val a = Unit
         if (label != 0) {
             if (label != 1) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps upstream so that each value passes through a MappingCollector in the mode given by index.
@@ -28,7 +29,7 @@ public final class FlowWrapper implements SuspendBlock {
         };
         result = upstream.invoke(collector, completion);
         // The suspension marker is passed on unchanged. Otherwise the call completes with Unit.INSTANCE.
-        if (result == Sw.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -15,7 +15,7 @@ public final class LongCheckCoroutine extends ArityLambda implements NU {
 
     @Override
     public final Object A(Object obj) {
-        CoroutineSingletons sw = Sw.COROUTINE_SUSPENDED;
+        CoroutineSingletons sw = CoroutineSingletons.COROUTINE_SUSPENDED;
         Rw.W(obj);
         long packed = this.value;
         return !(PackedPair.first(packed) == 0 || PackedPair.second(packed) == 0);

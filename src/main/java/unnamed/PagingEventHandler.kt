@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Coroutine body that applies one paging event to the presenter. The label field records which
@@ -16,7 +17,7 @@ final class PagingEventHandler(
     @JvmField var label = 0
 
     override fun A(o: Any?): Any? {
-        val sw = Sw.COROUTINE_SUSPENDED
+        val sw = COROUTINE_SUSPENDED
         val a = Unit
         var handleInsert = false
         var handleDrop = false

@@ -12,7 +12,7 @@ public final class PagingSendCoroutine extends ArityLambda implements NU {
 
     @Override
     public final Object A(Object obj) {
-        CoroutineSingletons sw = Sw.COROUTINE_SUSPENDED;
+        CoroutineSingletons sw = CoroutineSingletons.COROUTINE_SUSPENDED;
         Rw.W(obj);
         PagerMessage message = (PagerMessage) this.item;
         // Checking the level first means the message string is only built when verbose logging is

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Runs block i8 repeatedly and never completes normally. A always returns COROUTINE_SUSPENDED.
  */
@@ -14,7 +16,7 @@ final class ProgressAnimationCoroutine(
     @JvmField var scope: Any? = null
 
     override fun A(o: Any?): Any? {
-        val sw = Sw.COROUTINE_SUSPENDED
+        val sw = COROUTINE_SUSPENDED
         val progress: IC0
         val scope: Qw
 
@@ -80,7 +82,7 @@ final class ProgressAnimationCoroutine(
 
     override fun j(o: Any?, o1: Any?): Any? {
         (y(o1 as Rv, o as Qw) as ProgressAnimationCoroutine).A(Unit)
-        return Sw.COROUTINE_SUSPENDED
+        return COROUTINE_SUSPENDED
     }
 
     override fun y(rv: Rv?, o: Any?): Rv {

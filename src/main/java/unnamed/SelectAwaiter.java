@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * index 0 parks or resumes a continuation; any other index closes the channel with an optional
@@ -60,7 +61,7 @@ public final class SelectAwaiter extends m70 implements IU {
                   }
                   this.channel.k(i);
                   this.channel.getClass();
-                  return Sw.COROUTINE_SUSPENDED;
+                  return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
               } while (updater.get(target) == null);
             }
@@ -71,7 +72,7 @@ public final class SelectAwaiter extends m70 implements IU {
           ucont.m(Unit.INSTANCE);
           this.channel.k(i);
           this.channel.getClass();
-          return Sw.COROUTINE_SUSPENDED;
+          return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         In1.l(closed.a());
         throw null;

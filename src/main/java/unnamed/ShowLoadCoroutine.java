@@ -33,7 +33,7 @@ public final class ShowLoadCoroutine extends JX0 implements NU {
 
     @Override
     public final Object A(Object obj) {
-        CoroutineSingletons suspended = Sw.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Rw.W(obj);
         ShowStore showStore = this.show;
         // Returns whatever dispatcher.run returns; StoreAction variant 2 carries showStore, shows

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /** Suspend block that runs [StoreCollectBlock] for [store]. */
 class StateCollectionContinuation(
     @JvmField val store: StoreHolder,
@@ -10,7 +12,7 @@ class StateCollectionContinuation(
     var label: Int = 0
 
     override fun A(result: Any?): Any? {
-        val suspended = Sw.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val state = label
         if (state != 0) {
             if (state != 1) {

@@ -15,7 +15,7 @@ public final class StateLoadingCoroutine extends ArityLambda implements IU {
 
     @Override
     public final Object A(Object obj) {
-        CoroutineSingletons coroutineSingletons = Sw.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Rw.W(obj);
         AnimationStateHolder animationStateHolder = this.$viewModel;
         // Reset runs first, then one coerced value goes to both the animatable and valueState so

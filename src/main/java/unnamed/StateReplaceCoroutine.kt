@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Replaces the press (LongValueHolder) held in state with one built from value. When a saver exists, the old one
  * is handed to it as a cancel (InactiveUpdate) first, and the new one is handed over before it is stored.
@@ -15,7 +17,7 @@ final class StateReplaceCoroutine(
     @JvmField var label: Int = 0
 
     override fun A(o: Any?): Any? {
-        val sw = Sw.COROUTINE_SUSPENDED
+        val sw = COROUTINE_SUSPENDED
         val saver = this.saver
         val state = this.state
 

@@ -22,24 +22,24 @@ public final class SuspendActionWrapper extends JX0 implements IU {
         final Object capture = this.receiver;
         switch (this.label) {
             case 0:
-                CoroutineSingletons suspended = Sw.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Rw.W(resumedResult);
                 // Label 0 resets the captured holder and returns Unit.INSTANCE. Labels 1 and 2 only touch
                 // the receiver through getClass, which throws on null, and return null.
                 AnimationStateHolder.endAnimation((AnimationStateHolder) capture);
                 return Unit.INSTANCE;
             case 1:
-                CoroutineSingletons invalid = Sw.COROUTINE_SUSPENDED;
+                CoroutineSingletons invalid = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Rw.W(resumedResult);
                 ((MemoryCache) capture).getClass();
                 return null;
             case 2:
-                CoroutineSingletons invalid2 = Sw.COROUTINE_SUSPENDED;
+                CoroutineSingletons invalid2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Rw.W(resumedResult);
                 ((TraktClientConfig) capture).getClass();
                 return null;
             default:
-                CoroutineSingletons invalid3 = Sw.COROUTINE_SUSPENDED;
+                CoroutineSingletons invalid3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Rw.W(resumedResult);
                 return ((FU) capture).b();
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Continuation for SharedFlowSource.collect on store. The other fields keep its locals across
  * suspension.
@@ -25,6 +27,6 @@ public final class SuspendLambdaState extends ScopedTask {
         this.label |= Integer.MIN_VALUE;
         // The return value of collect is not used. This method always returns COROUTINE_SUSPENDED.
         this.store.collect(null, this);
-        return Sw.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Flings draggable with velocity projected onto its axis. Then it moves the holder offset from its
  * start by the amount the fling consumed, along that same axis.
@@ -18,7 +20,7 @@ final class SwipeOffsetCoroutine(
     @JvmField var label: Int = 0
 
     override fun A(o: Any?): Any? {
-        val sw = Sw.COROUTINE_SUSPENDED
+        val sw = COROUTINE_SUSPENDED
         val orientation = Jq0.Horizontal
         val startOffset: Long
         val holder: LongHolder

@@ -23,7 +23,7 @@ public final class SyncCoroutine extends JX0 implements NU {
 
     @Override
     public final Object A(Object result) {
-        CoroutineSingletons suspended = Sw.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Rw.W(result);
         
         FloatTransform state = (FloatTransform) this.capturedValue;
