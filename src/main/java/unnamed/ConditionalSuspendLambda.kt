@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class ConditionalSuspendLambda(
     val owner: OwnerScope,
     completion: Producer?
@@ -7,7 +9,13 @@ class ConditionalSuspendLambda(
     NU {
     var scope: Any? = null
 
+    private var runStarted = false
+
     override fun invokeSuspend(result: Any?): Any? {
+        if (runStarted) {
+            CoroutineSupport.throwOnFailure(result)
+            return Unit
+        }
         val s = this.scope as SendScope?
         if (!owner.active) {
             return Unit
@@ -19,7 +27,10 @@ class ConditionalSuspendLambda(
             null
         )
 
-        CoroutineSupport.runScoped(h, this)
+        runStarted = true
+        if (CoroutineSupport.runScoped(h, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
 
         return Unit
     }

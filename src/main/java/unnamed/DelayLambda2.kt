@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class DelayLambda2(
     i: Int,
     completion: Producer?
@@ -7,11 +9,20 @@ class DelayLambda2(
 
     var timeMillis: Long = 0
 
+    private var delayStarted = false
+
     override fun invokeSuspend(result: Any?): Any? {
-        DelayUtils.delay(
+        if (delayStarted) {
+            CoroutineSupport.throwOnFailure(result)
+            return Unit
+        }
+        delayStarted = true
+        if (DelayUtils.delay(
             timeMillis,
             this
-        )
+        ) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
         return Unit
     }
 
