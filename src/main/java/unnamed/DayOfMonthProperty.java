@@ -8,7 +8,7 @@ public final class DayOfMonthProperty extends PropertyReference {
     }
 
     /**
-     * The getter reads getCount and the setter writes setOffset. The setter expects an Integer
+     * The getter reads getCount and the setter writes setCount. The setter expects an Integer
      * value.
      */
     @Override
@@ -18,6 +18,6 @@ public final class DayOfMonthProperty extends PropertyReference {
 
     @Override
     public final void set(Object receiver, Object value) {
-        ((IntegerAccessors) receiver).setOffset((Integer) value);
+        ((IntegerAccessors) receiver).setCount((Integer) value);
     }
 }
