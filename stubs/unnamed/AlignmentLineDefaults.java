@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class AlignmentLineDefaults {
-    public static final AlignmentLine primary = new AlignmentLine(Math::min);
+    public static final AlignmentLine primary = new HorizontalAlignmentLine(Math::min);
 }

@@ -117,7 +117,7 @@ final class PlacementBlock implements IU {
     @Override
     public Object invoke(Object scope) {
         if (kind == 2) {
-            boolean horizontal = line instanceof AlignmentSpec;
+            boolean horizontal = line instanceof HorizontalAlignmentLine;
             boolean fromBefore = !DpUtil.areEqual(before, Float.NaN);
             int x = horizontal ? 0 : fromBefore ? paddingBefore : width - paddingAfter - placeable.width;
             int y = !horizontal ? 0 : fromBefore ? paddingBefore : height - paddingAfter - placeable.height;

@@ -306,7 +306,7 @@ final class ConstraintsOps {
 /** FirstBaseline and LastBaseline. */
 final class AlignmentLines {
     static final AlignmentLine FIRST_BASELINE = AlignmentLineDefaults.primary;
-    static final AlignmentLine LAST_BASELINE = new AlignmentLine(Math::max);
+    static final AlignmentLine LAST_BASELINE = new HorizontalAlignmentLine(Math::max);
 }
 
 /** mapOf(pairs). */

@@ -10,7 +10,7 @@ public final class IndentedLayout extends ModifierNode implements MeasuringNode 
         AlignmentSpec obj = this.alignment;
         float f = this.amountToStart;
         float f2 = this.amountToEnd;
-        boolean z = obj instanceof AlignmentSpec;
+        boolean z = obj instanceof HorizontalAlignmentLine;
         PlaceableNode placeable = measurable.measure(z ? ConstraintValues.copy(j, 0, 0, 0, 0, 11) : ConstraintValues.copy(j, 0, 0, 0, 0, 14));
         int offset = placeable.alignmentOffset(obj);
         if (offset == Integer.MIN_VALUE) {

@@ -141,7 +141,7 @@ public abstract class NodeMeasureState {
                 measure = MiscUtils.packFloats(size, size);
             }
         }
-        int roundToInt = alignmentLine instanceof AlignmentLine ? MathHelpers.roundToInt(CacheCutoff.xOf(measure)) : MathHelpers.roundToInt(CacheCutoff.yOf(measure));
+        int roundToInt = alignmentLine instanceof HorizontalAlignmentLine ? MathHelpers.roundToInt(CacheCutoff.yOf(measure)) : MathHelpers.roundToInt(CacheCutoff.xOf(measure));
         HashMap hashMap = nodeMeasureState.cache;
         // An existing value is combined with the new one by the line's merger instead of being
         // overwritten.
