@@ -55,7 +55,8 @@ public final class LogBuffer implements AppLogger {
             // The value is read again on each pass, so a retry works on the newest buffer.
             b = this.buffer;
             current = b.getValue();
-            rb = (RingBuffer) current;
+            // A copy is changed and set, so the held buffer stays as it was until the set succeeds.
+            rb = new RingBuffer((RingBuffer) current);
             // Drop the oldest entries so the new one fits into the capacity
             while (rb.size > capacity - 1) {
                 rb.removeFirst();

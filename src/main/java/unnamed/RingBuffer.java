@@ -11,6 +11,11 @@ public final class RingBuffer {
         this.entries = new ArrayDeque<>(capacity);
     }
 
+    public RingBuffer(RingBuffer other) {
+        this.entries = new ArrayDeque<>(other.entries);
+        this.size = other.size;
+    }
+
     public void add(LogEntry entry) {
         entries.addLast(entry);
         size++;
