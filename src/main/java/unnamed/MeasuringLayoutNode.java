@@ -233,10 +233,9 @@ public final class MeasuringLayoutNode extends qi0 implements LayoutProvider, Dr
         }
 
         // The old paragraph is reused only if fonts are not stale, the direction matches, and
-        // either the constraints are equal or the max height is unchanged, the new max width is at
-        // least the laid-out width, and max lines were not exceeded. For example, text laid out
-        // 120 wide can be reused under a new max width of 150. Any other case lays the text out
-        // again.
+        // either the constraints are equal or the max width is unchanged, the new max height is at
+        // least the laid-out height, and max lines were not exceeded, so the line breaks stay the
+        // same. Any other case lays the text out again.
         TextLayoutData paragraphResult = helper.layoutResult;
         if (paragraphResult != null) {
             MultiParagraphData intrinsicInfo = paragraphResult.multiParagraph;
@@ -245,8 +244,8 @@ public final class MeasuringLayoutNode extends qi0 implements LayoutProvider, Dr
                 if (layoutDirection == paragraphIntrinsic.layoutDirection) {
                     long intrinsicConstraints = paragraphIntrinsic.constraints;
                     if (ConstraintsOps.equal(constraints, intrinsicConstraints)
-                            || ConstraintsOps.maxHeight(constraints) == ConstraintsOps.maxHeight(intrinsicConstraints)
-                                    && !(ConstraintsOps.maxWidth(constraints) < intrinsicInfo.width)
+                            || ConstraintsOps.maxWidth(constraints) == ConstraintsOps.maxWidth(intrinsicConstraints)
+                                    && !(ConstraintsOps.maxHeight(constraints) < intrinsicInfo.height)
                                     && !intrinsicInfo.didExceedMaxLines) {
                         TextLayoutData currentResult = helper.layoutResult;
                         Checks.checkNotNull(currentResult);
