@@ -16,7 +16,7 @@ public final class TraktUserListItemCompanion {
                         (AiredDate) v[2], (String) v[3], (TraktMovie) v[4], (TraktShow) v[5], (TraktEpisode) v[6], null),
                 value -> {
                     TraktUserListItem item = (TraktUserListItem) value;
-                    return new Object[]{item.id, item.rank, item.listedAt, item.type, item.movie, item.show, item.episode, null};
+                    return new Object[]{new TextBody(item.id, false), item.rank, item.listedAt, item.type, item.movie, item.show, item.episode, null};
                 });
     }
 }
